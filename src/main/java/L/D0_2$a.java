@@ -1,0 +1,23 @@
+package L;
+
+public final class D0_2$a extends b9.m_2 implements a9.l_2 {
+    public static final D0_2$a a = new D0_2$a(1);
+
+    /**
+     * One 1000-long cycle: value 1 from 0 to 499, then 0 from 500 to 999.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        animation.P_2.b_2 keyframes = (animation.P_2.b_2) obj;
+        keyframes.a = 1000;
+        keyframes.e(1.0F, 0);
+        keyframes.e(1.0F, 499);
+        keyframes.e(0.0F, 500);
+        keyframes.e(0.0F, 999);
+        return N8.x_2.a;
+    }
+
+    public D0_2$a(int arity) {
+        super(arity);
+    }
+}

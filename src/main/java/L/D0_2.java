@@ -1,0 +1,23 @@
+package L;
+
+public final class D0_2 {
+    public static final float a_5;
+
+    static {
+        // The keyframe spec's result is not kept here; only the static width a_5 = 2 is stored.
+        y.l_2.b(D0_2$a.a);
+        a_5 = 2;
+    }
+
+    /**
+     * Returns the bare modifier unless clipToBounds is true.
+     */
+    public static final m0.h_2 a(o0_2 borderState, a1.G_2 coords, a1.y_2 measurer, t0.o_2 shape, boolean clipToBounds) {
+        m0.h_2 masked = m0.h_2.a_2.a;
+        if (clipToBounds) {
+            C0_2 borderModifier = new C0_2(shape, borderState, coords, measurer);
+            masked = m0.g_2.a(masked, M0.I0.a_5, borderModifier);
+        }
+        return masked;
+    }
+}

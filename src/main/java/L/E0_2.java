@@ -1,0 +1,75 @@
+package L;
+
+import java.io.Serializable;
+import java.util.List;
+
+public final class E0_2 extends b9.m_2 implements a9.l_2 {
+    public final int a;
+    public final Object b;
+    public final Object c;
+    public final Serializable d;
+
+    public E0_2(Object receiver, Object target, Serializable content, int kind) {
+        super(1);
+        a = kind;
+        b = receiver;
+        c = target;
+        d = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.a) {
+            case 0:
+                {
+                    List list = (List) obj;
+                    // session can still be null if this runs during platform.c in E_2, before
+                    // sessionRef.a is set; then only the value is forwarded.
+                    a1.N_2 session = (a1.N_2) ((b9.z_2) this.d).a;
+                    a1.G_2 value = ((J3.d_2) this.b).c(list);
+                    if (session != null) {
+                        session.a(null, value);
+                    }
+                    ((a9.l_2) c).invoke(value);
+                    return N8.x_2.a;
+                }
+            default:
+                {
+                    p0.f_2 node = (p0.f_2) obj;
+                    L0.J0_2 traversal;
+                    // A node with J false is skipped together with its whole subtree.
+                    if (!node.J) {
+                        traversal = L0.J0_2.SkipSubtreeAndContinueTraversal;
+                    } else {
+                        // A leftover N means an earlier session was not cleared, and this fails
+                        // the traversal instead of continuing.
+                        if (node.N != null) {
+                            F6.b_2.h("DragAndDropTarget self reference must be null at the start of a drag and drop session");
+                            throw null;
+                        }
+                        p0.b_2 event = (p0.b_2) this.b;
+                        p0.h_2 dragAndDropTarget = node.N = node.K.invoke(event);
+                        boolean z = false;
+                        int contains;
+                        if (dragAndDropTarget != null) {
+                            contains = 1;
+                        } else {
+                            contains = 0;
+                        }
+                        // Only nodes that returned a target are registered with the drag-and-drop
+                        // manager.
+                        if (contains != 0) {
+                            L0.k.g((p0.f_2) c).getDragAndDropManager().b(node);
+                        }
+                        b9.v_2 handled = (b9.v_2) this.d;
+                        // handled stays true once any node accepted; it is never reset here.
+                        handled.a = handled.a || contains != 0 ? true : z;
+                        // Accepting nodes still continue traversal, so nested nodes can accept
+                        // too.
+                        traversal = L0.J0_2.ContinueTraversal;
+                    }
+                    return traversal;
+                }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package L;
+
+public final class E_2 extends b9.m_2 implements a9.l_2 {
+    public final o0_2 a;
+    public final a1.H_2 b;
+    public final a1.G_2 c;
+    public final a1.q_2 d;
+
+    public E_2(o0_2 borderState, a1.H_2 measurer, a1.G_2 coords, a1.q_2 modifier) {
+        super(1);
+        a = borderState;
+        b = measurer;
+        c = coords;
+        d = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Z.J_2 scope = (Z.J_2) obj;
+        o0_2 borderState = a;
+        // Nothing starts unless borderState.b() is true.
+        if (borderState.b()) {
+            b9.z_2 sessionRef = new b9.z_2<>();
+            E0_2 callback = new E0_2(borderState.d, borderState.t, sessionRef, 0);
+            a1.H_2 measurer = b;
+            a1.B_2 platform = measurer.a;
+            // The callback may run before sessionRef.a is set below, which is why E0_2 tolerates a
+            // null session.
+            platform.c(c, d, callback, borderState.u);
+            // The same session is stored in measurer.b, sessionRef and borderState.e.
+            a1.N_2 session = new a1.N_2(measurer, platform);
+            measurer.b.set(session);
+            sessionRef.a = session;
+            borderState.e = session;
+        }
+        // The returned D_2 does nothing when d() is called.
+        return new D_2();
+    }
+}

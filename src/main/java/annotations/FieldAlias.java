@@ -1,0 +1,18 @@
+package annotations;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Target({ElementType.FIELD, ElementType.METHOD})
+@Retention(RetentionPolicy.RUNTIME)
+public @interface FieldAlias {
+    // Primary serialized name for the annotated field or method.
+    String value();
+
+    // Extra names also accepted when reading; empty means only the primary name.
+    String[] alternate() default {};
+}

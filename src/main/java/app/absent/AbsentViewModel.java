@@ -1,0 +1,29 @@
+package app.absent;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import app.base.ViewModelFieldUpdater;
+
+import app.employee.Contact;
+
+import app.repository.ContactRepository;
+import app.repository.ContactUiState;
+
+import java.util.List;
+
+public final class AbsentViewModel extends ViewModelFieldUpdater {
+    /**
+     * Left null by the constructor, unlike items and events.
+     */
+    public LiveData<ContactUiState> uiState;
+    public final LiveData<List<Contact>> items;
+    public final MutableLiveData<ContactUiState> events;
+    public final AbsentViewData viewData = new AbsentViewData(0);
+
+    public AbsentViewModel() {
+        // Items come from the contact DAO, independent of the uiState and events streams.
+        items = ContactRepository.contactDao.getAll();
+        events = new MutableLiveData<>();
+    }
+}

@@ -1,0 +1,10 @@
+package app.actions;
+
+/**
+ * LeaveRequestFragment sets itself as handler on its binding, which calls submit().
+ */
+public interface RequestHandler {
+
+    void submit();
+
+}

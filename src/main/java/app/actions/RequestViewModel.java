@@ -1,0 +1,213 @@
+package app.actions;
+
+import androidx.lifecycle.C_2;
+import androidx.lifecycle.G_2;
+import androidx.lifecycle.H_2;
+
+import application.BaseApplication;
+import app.base.ViewModelFieldUpdater;
+import common.DateUtils2;
+import dates.CalendarFields;
+import app.deeplink.Status;
+import app.employee.LeaveRequest;
+import app.repository.ContactUiState;
+import app.repository.StatusRepository;
+import text.StringUtils;
+import app.ui.AppContext;
+
+import java.util.Date;
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import nl.ixveno.app.R;
+import nl.ixveno.app.data.remote.request.leave.LeaveRequestRequest;
+import nl.ixveno.app.data.remote.request.leave.PayoutRequestRequest;
+
+/**
+ * Shared state of the leave-request screens: the form, start and end dates, the selected month,
+ * holidays, and the summary and result bindings.
+ */
+public final class RequestViewModel extends ViewModelFieldUpdater {
+
+    public final C_2<List<LeaveRequest>> holidays;
+    public final G_2<ContactUiState> startDate;
+    public final G_2<ContactUiState> endDate;
+    public final H_2<SelectedMonth> selectedMonth;
+    public final LeaveViewState form;
+    public C_2<ContactUiState> summary;
+    public C_2<ContactUiState> result;
+
+    public RequestViewModel() {
+        this.form = new LeaveViewState(0);
+
+        H_2<SelectedMonth> selectedMonth = new H_2<>();
+        this.selectedMonth = selectedMonth;
+
+        G_2<ContactUiState> fromDate = new G_2<>();
+        this.startDate = fromDate;
+        G_2<ContactUiState> toDate = new G_2<>();
+        this.endDate = toDate;
+
+        // Reading StatusRepository.instance initialises that class before its static messageDao
+        // and cachedCount are read.
+        StatusRepository.instance.getClass();
+        // Touches Status so that its class is initialised first.
+        Status.StatusParser parser = Status.parser;
+        // The Date passed to observeFrom is taken once, when the view model is built.
+        this.holidays = StatusRepository.messageDao.observeFrom(new Date());
+        // this.summary still holds its default null here, so bindRequest receives no earlier
+        // binding.
+        this.summary = ViewModelFieldUpdater.bindRequest(this.summary, fromDate, RepositoryFetchFunction.INSTANCE);
+
+        refreshSelectedMonth();
+        refreshSelectedMonth();
+    }
+
+    /**
+     * Passes the month and year of DateUtils2.shiftedDay for StatusRepository.cachedCount to
+     * selectedMonth.k. A null cachedCount counts as 0.
+     */
+    public final void refreshSelectedMonth() {
+        StatusRepository.instance.getClass();
+        Integer num = StatusRepository.cachedCount;
+        Date shiftedDay = DateUtils2.shiftedDay(DateUtils2.INSTANCE, null, 0, 0, (num != null ? num.intValue() : 0), 0, 0, 479);
+
+        this.selectedMonth.k(new SelectedMonth(CalendarFields.getMonth(shiftedDay), CalendarFields.getYear(shiftedDay)));
+    }
+
+    /**
+     * Starts with an empty LeaveRequestRequest, all three flags false and both counts at 0.
+     */
+    public static final class LeaveViewState {
+
+        public final observable.ObservableValue<LeaveRequestRequest> request;
+        public final observable.ObservableBoolean isEditable;
+        public final observable.ObservableBoolean isSubmitted;
+        public final observable.ObservableBoolean isChanged;
+        public final observable.CountState partOfDay;
+        public final observable.CountState dayCount;
+
+        public LeaveViewState(int i) {
+            observable.ObservableValue<LeaveRequestRequest> request = new observable.ObservableValue<>(new LeaveRequestRequest(null, null, null, 7, null));
+            observable.ObservableBoolean isEditable = new observable.ObservableBoolean(false);
+            observable.ObservableBoolean isSubmitted = new observable.ObservableBoolean(false);
+            observable.ObservableBoolean isChanged = new observable.ObservableBoolean(false);
+            observable.CountState partOfDay = new observable.CountState(0);
+            observable.CountState dayCount = new observable.CountState(0);
+            new observable.ObservableValue<>(new PayoutRequestRequest(0, 0, 0.0F, 7, null));
+
+            this.request = request;
+            this.isEditable = isEditable;
+            this.isSubmitted = isSubmitted;
+            this.isChanged = isChanged;
+            this.partOfDay = partOfDay;
+            this.dayCount = dayCount;
+        }
+
+        /**
+         * When partOfDay is false, the result is always the part-of-day text. When it is true, a
+         * same-day request gives the full-day text, other requests give a day count, and a null
+         * request gives "".
+         */
+        public static String describeDuration(boolean partOfDay, LeaveRequestRequest leaveRequestRequest) {
+            String string;
+
+            if (partOfDay) {
+                if (leaveRequestRequest != null) {
+                    DateUtils2 dateUtils = DateUtils2.INSTANCE;
+
+                    if (DateUtils2.isSameDay(leaveRequestRequest.getStartTime(), leaveRequestRequest.getEndTime())) {
+                        string = AppContext.getAppContext().getString(R.string.nl_timeoff_full_day);
+                    }
+                    else {
+                        Date date = leaveRequestRequest.getStartTime();
+                        Intrinsics.checkNotNull(date);
+                        Date date2 = leaveRequestRequest.getEndTime();
+                        Intrinsics.checkNotNull(date2);
+                        // Both times must be non-null, or checkNotNull throws
+                        // NullPointerException. Dividing minutes by 1440 keeps whole days, so 2880
+                        // minutes give 2 and 2000 give 1.
+                        int days = DateUtils2.minutesBetween(DateUtils2.shiftedDay(dateUtils, date, 0, 0, 0, 0, 0, 510), DateUtils2.shiftedDay(dateUtils, date2, 0, 0, 0, 0, 0, 510)) / 1440;
+                        BaseApplication application = BaseApplication.instance;
+                        // getQuantityString picks the plural form that matches days and formats
+                        // days into it.
+                        string = BaseApplication.InstanceHolder.getInstance().getResources().getQuantityString(R.plurals.nl_social_days, days, Integer.valueOf(days));
+                    }
+
+                    if (string != null) {
+                        return string;
+                    }
+
+                }
+                string = "";
+            }
+            else {
+                string = AppContext.getAppContext().getString(R.string.nl_leaverequest_part_of_day);
+                Intrinsics.checkNotNull(string);
+            }
+
+            return string;
+        }
+    }
+
+    /**
+     * A value type: two instances are equal when both month and year match.
+     */
+    public static final class SelectedMonth {
+
+        public final int month;
+        public final int year;
+
+        public SelectedMonth(int month, int year) {
+            this.month = month;
+            this.year = year;
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            boolean equals;
+
+            if (this != other) {
+                if (other instanceof SelectedMonth) {
+                    SelectedMonth selectedMonth = (SelectedMonth) other;
+
+                    if (this.month == selectedMonth.month) {
+
+                        equals = this.year == selectedMonth.year;
+                    }
+                    else {
+                        equals = false;
+                    }
+                }
+                else {
+                    return false;
+                }
+            }
+            else {
+                equals = true;
+            }
+            return equals;
+        }
+
+        @Override
+        public final int hashCode() {
+            int iHashCode;
+
+            // Integer.hashCode returns the int itself. For month 3 and year 1000 this gives 3 * 31
+            // + 1000 = 1093.
+            iHashCode = (Integer.hashCode(this.month) * 31) + Integer.hashCode(this.year);
+
+            return iHashCode;
+        }
+
+        @Override
+        public final String toString() {
+            StringBuilder sb = new StringBuilder("SelectedMonth(month=");
+            sb.append(this.month);
+            sb.append(", year=");
+
+            return StringUtils.appendToBuilder(this.year, ")", sb);
+        }
+    }
+}

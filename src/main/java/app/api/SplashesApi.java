@@ -1,0 +1,16 @@
+package app.api;
+
+import R8.d_2;
+
+import nl.ixveno.app.data.remote.response.splashes.SplashesResponse;
+
+import retrofit2.http.GET;
+
+public interface SplashesApi {
+    /**
+     * Suspending call: a non-2xx status raises HttpException because the result is not wrapped in
+     * Response.
+     */
+    @GET("content/splashes")
+    Object getSplashes(d_2<? super SplashesResponse> continuation);
+}

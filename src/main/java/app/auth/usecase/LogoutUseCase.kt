@@ -1,0 +1,40 @@
+package app.auth.usecase
+
+import android.os.Bundle
+import app.common.AnalyticsEvent
+import app.repository.ResourceRequest
+import app.repository.ResourceStatus
+import app.repository.TokenRepository
+import app.result.ErrorType
+import app.result.Result
+import app.session.SessionStore
+
+class LogoutUseCase {
+    val tokenRepository = TokenRepository.instance
+
+    /**
+     * The session is cleared only after the logout request succeeds.
+     */
+    suspend fun logout(): Result<Unit, ErrorType> = when (tokenRepository.resourceStatusOf(ResourceRequest.Logout()).status) {
+        ResourceStatus.Success -> {
+            SessionStore.apply {
+                token = ""
+                refreshToken = ""
+                userId = ""
+                sessionId = ""
+            }
+            tokenRepository.clear()
+
+            AnalyticsEvent.Logout.log(Bundle().apply { putString("METHOD", "email") })
+            Result.Success(Unit)
+        }
+
+        else -> {
+            // Stored tokens are cleared even when the request fails, but SessionStore fields are
+            // kept.
+            tokenRepository.clear()
+
+            Result.Error(ErrorType.UNKNOWN_ERROR)
+        }
+    }
+}

@@ -1,0 +1,141 @@
+package app.availability.listeners;
+
+import app.employee.AssignmentEntity;
+import app.employee.PlanningItem;
+import employee.Timeslot;
+
+import base.ViewDataBase;
+
+import common.StringTemplates;
+
+import databinding.CountState;
+import databinding.ObservableBoolean;
+
+import internal.Intrinsics;
+
+import java.util.ArrayList;
+
+/**
+ * Holds the state of the availability submit screen; equals, hashCode and toString cover all nine
+ * fields in declaration order, so a field added here must be added to all three.
+ */
+public final class AvailabilitySubmitViewData extends ViewDataBase {
+    public ArrayList<AssignmentEntity> availabilities;
+    public ArrayList<PlanningItem> planningItems;
+    public ArrayList<Timeslot> timeslots;
+    public final ObservableBoolean customTimeslots;
+    public final ObservableBoolean hasChanges;
+    public final ObservableBoolean isDaySelected;
+    public final CountState currentWeekIndex;
+    public final ObservableBoolean loading;
+    public final ObservableBoolean isDefaultAvailable;
+
+    public AvailabilitySubmitViewData() {
+        this(null);
+    }
+
+    public AvailabilitySubmitViewData(Object obj) {
+        // The constructor argument is ignored; every field starts empty, false or zero, so a new
+        // instance never holds null lists.
+        super(24);
+        availabilities = new ArrayList<>();
+        planningItems = new ArrayList<>();
+        timeslots = new ArrayList<>();
+        customTimeslots = new ObservableBoolean(false);
+        hasChanges = new ObservableBoolean(false);
+        isDaySelected = new ObservableBoolean(false);
+        currentWeekIndex = new CountState(0);
+        loading = new ObservableBoolean(false);
+        isDefaultAvailable = new ObservableBoolean(false);
+    }
+
+    /**
+     * Equality compares the holder objects themselves, so two instances match only as far as the
+     * lists and observable holders report equality.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AvailabilitySubmitViewData)) {
+            return false;
+        }
+        AvailabilitySubmitViewData other = (AvailabilitySubmitViewData) obj;
+        if (!Intrinsics.areEqual(this.availabilities, other.availabilities)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.planningItems, other.planningItems)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.timeslots, other.timeslots)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.customTimeslots, other.customTimeslots)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.hasChanges, other.hasChanges)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.isDaySelected, other.isDaySelected)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.currentWeekIndex, other.currentWeekIndex)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.loading, other.loading)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.isDefaultAvailable, other.isDefaultAvailable)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Standard 31-multiplier fold: each step multiplies the running hash by 31 and adds the
+        // next field, starting from availabilities and ending with isDefaultAvailable.
+        int iHashCode = this.availabilities.hashCode() * 31;
+        // The nesting order must match the field order; reordering it changes every hash value but
+        // not equality.
+        return this.isDefaultAvailable.hashCode() + StringTemplates.hashCombine(this.loading, (this.currentWeekIndex.hashCode() + StringTemplates.hashCombine(this.isDaySelected, StringTemplates.hashCombine(this.hasChanges, StringTemplates.hashCombine(this.customTimeslots, (this.timeslots.hashCode() + ((this.planningItems.hashCode() + iHashCode) * 31)) * 31, 31), 31), 31)) * 31, 31);
+    }
+
+    /**
+     * Fields are read into locals first, then appended in the same order as equals.
+     */
+    @Override
+    public final String toString() {
+        ArrayList availabilities = this.availabilities;
+        ArrayList planningItems = this.planningItems;
+        ArrayList timeslots = this.timeslots;
+        ObservableBoolean observableBoolean = this.customTimeslots;
+        ObservableBoolean observableBoolean2 = this.hasChanges;
+        ObservableBoolean observableBoolean3 = this.isDaySelected;
+        CountState currentWeekIndex = this.currentWeekIndex;
+        ObservableBoolean observableBoolean4 = this.loading;
+        ObservableBoolean observableBoolean5 = this.isDefaultAvailable;
+        StringBuilder sb = new StringBuilder();
+        sb.append("AvailabilitySubmitViewData(availabilities=");
+        sb.append(availabilities);
+        sb.append(", planningItems=");
+        sb.append(planningItems);
+        sb.append(", timeslots=");
+        sb.append(timeslots);
+        sb.append(", customTimeslots=");
+        sb.append(observableBoolean);
+        sb.append(", hasChanges=");
+        sb.append(observableBoolean2);
+        sb.append(", isDaySelected=");
+        sb.append(observableBoolean3);
+        sb.append(", currentWeekIndex=");
+        sb.append(currentWeekIndex);
+        sb.append(", loading=");
+        sb.append(observableBoolean4);
+        sb.append(", isDefaultAvailable=");
+        sb.append(observableBoolean5);
+        sb.append(")");
+        return sb.toString();
+    }
+}

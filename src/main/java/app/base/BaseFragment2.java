@@ -1,0 +1,48 @@
+package app.base;
+
+import androidx.fragment.app.Fragment;
+
+import com.blueconic.BlueConicClient;
+import com.blueconic.BlueConicClientFactory;
+
+import common.BlueConicTracker;
+import common.BlueConicTracker.UnitProvider;
+
+import e2.k;
+
+/**
+ * Base fragment that tracks its BlueConic page on t0 and drops plugins on s0.
+ */
+public abstract class BaseFragment2 extends Fragment {
+
+    public BlueConicClient blueConicClient;
+
+    public abstract UnitProvider getBlueConicPage();
+
+    @Override
+    public final void s0() {
+        this.Z = true;
+        BaseActivity activity = (BaseActivity) W();
+        BlueConicClient blueConicClient2 = this.blueConicClient;
+        if (blueConicClient2 != null) {
+            blueConicClient2.destroyPlugins();
+        }
+    }
+
+    @Override
+    public final void t0() {
+        this.Z = true;
+        k W = W();
+        // Tracking happens only when attached to a BaseActivity; otherwise nothing is fetched.
+        BaseActivity baseActivity = W instanceof BaseActivity ? (BaseActivity) W : null;
+        if (baseActivity != null) {
+            this.blueConicClient = BlueConicClientFactory.getInstance(baseActivity);
+            UnitProvider blueConicPage = getBlueConicPage();
+            // The check and the track call use the activity's client and extras, not this
+            // fragment's.
+            if (!(blueConicPage == null || baseActivity.blueConicClient == null)) {
+                BlueConicTracker.track(baseActivity.blueConicClient, blueConicPage, baseActivity.getBlueConicExtras());
+            }
+        }
+    }
+}

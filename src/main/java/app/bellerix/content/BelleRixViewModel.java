@@ -1,0 +1,66 @@
+package app.bellerix.content;
+
+import androidx.lifecycle.C_2;
+import androidx.lifecycle.G_2;
+import androidx.lifecycle.H_2;
+
+import app.employee.Onboarding;
+import app.employee.OnboardingItem;
+import app.network.ApiClient;
+import app.repository.ContactUiState;
+import app.repository.OnboardingProgressCallback;
+
+import base.ViewModelFieldUpdater;
+
+import java.util.ArrayList;
+import java.util.Date;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+import nl.ixveno.app.data.remote.request.bellerix.BelleRixProgressRequest;
+
+import onboarding.ItemWithAnswers;
+import onboarding.OnboardingWithChapters;
+
+public final class BelleRixViewModel extends ViewModelFieldUpdater {
+    public final BelleRixContentViewData viewData = new BelleRixContentViewData(null);
+    public final G_2<OnboardingWithChapters> onboardingLiveData = new G_2<>();
+    public C_2<OnboardingWithChapters> onboardingSource;
+    public final G_2<ContactUiState> progressLiveData = new G_2<>();
+    public C_2<ContactUiState> progressSource;
+
+    /**
+     * Does nothing when no onboarding has loaded yet, so no request is sent and progressLiveData
+     * keeps its last value.
+     */
+    public final void submitAnswers(final ItemWithAnswers itemWithAnswers, final boolean z, final ArrayList<String> arrayList) {
+        Intrinsics.checkNotNullParameter(itemWithAnswers, "item");
+        Intrinsics.checkNotNullParameter(arrayList, "answers");
+        final OnboardingWithChapters onboardingWithChapters = (OnboardingWithChapters) this.onboardingLiveData.d();
+        if (onboardingWithChapters != null) {
+            // Replaces any previous progress source, so only the latest submission feeds
+            // progressLiveData.
+            this.progressSource = ViewModelFieldUpdater.replaceSource(this.progressSource, this.progressLiveData, new Function0<H_2<ContactUiState>>() {
+                @Override
+                public H_2<ContactUiState> invoke() {
+                    Onboarding onboarding = onboardingWithChapters.flow;
+                    OnboardingItem item = itemWithAnswers.item;
+                    // Observers first see Loading before the call answers.
+                    ContactUiState loading = new ContactUiState(ContactUiState.Status.Loading, null);
+                    H_2<ContactUiState> liveData = new H_2<>(loading);
+                    Date startedAt = item.startedAt;
+                    // An item never started uses the current time, which makes start and end
+                    // almost equal.
+                    Date startDate = startedAt == null ? new Date() : startedAt;
+                    Date endDate = new Date();
+                    BelleRixProgressRequest request = new BelleRixProgressRequest(item.id, startDate, endDate, z, arrayList);
+                    // The callback receives the same live data and updates it when the request
+                    // finishes.
+                    ApiClient.service.updateOnboardingProgress(onboarding.id, request).enqueue(new OnboardingProgressCallback(z, liveData, item, onboarding));
+                    return liveData;
+                }
+            });
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.channel;
+
+/**
+ * Has no members; RetryingNameResolver casts it back to PlanningUiState.
+ */
+public interface ResolverHooks {}

@@ -1,0 +1,58 @@
+package app.common
+
+import android.content.Context
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
+
+class SettingsDataStore(
+    context: Context,
+) {
+    val archiveSeenFlow: Flow<Boolean> =
+        SettingsFlow(context.dataStore.data)
+
+    companion object {
+        private val Context.dataStore by preferencesDataStore(
+            name = "settings"
+        )
+
+        val hasSeenArchiveKey =
+            booleanPreferencesKey("pref_has_seen_archive")
+    }
+
+    private class SettingsFlowCollector(
+        private val collector: FlowCollector<Boolean>,
+    ) : FlowCollector<Preferences> {
+        override suspend fun emit(
+            value: Preferences,
+        ) {
+            // A missing key counts as false, so a fresh install reports the archive as not seen.
+            val hasSeenArchive = value[hasSeenArchiveKey]
+
+            collector.emit(hasSeenArchive ?: false)
+        }
+    }
+
+    /**
+     * Each collect wraps the downstream collector, so every preferences emission maps to one
+     * Boolean, including repeats of the same value.
+     */
+    private class SettingsFlow(
+        private val flow: Flow<Preferences>,
+    ) : Flow<Boolean> {
+        override suspend fun collect(
+            collector: FlowCollector<Boolean>,
+        ) {
+            flow.collect(
+                collector =
+                    SettingsFlowCollector(
+                        collector = collector
+                    )
+            )
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.compose;
+
+import N8.x_2;
+
+import b9.m_2;
+
+import t0.u_2;
+
+/**
+ * No-argument callback that applies one fixed color to the controller through two calls.
+ */
+public final class ActionInvoker extends m_2 implements a9.a_2 {
+    public final A4.b_2 controller;
+
+    public ActionInvoker(A4.a_2 controller) {
+        super(0);
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object k() {
+        // The same color value is passed to both calls, each with true as the third argument.
+        long color = u_2.i;
+        A4.a_2 target = (A4.a_2)this.controller;
+        A4.b_2.b(target, color, true);
+        A4.b_2.a(target, color, true);
+        return x_2.a;
+    }
+}

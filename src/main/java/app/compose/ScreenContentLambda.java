@@ -1,0 +1,35 @@
+package app.compose;
+
+import N8.x_2;
+
+import Z.j_2;
+
+import app.functions.p_2;
+
+import app.onboarding.NavigateToFirstName;
+
+import b9.m_2;
+
+/**
+ * Restart lambda that recomposes the info screen with the same callback and original flags.
+ */
+public final class ScreenContentLambda extends m_2 implements p_2 {
+    public final a9.a_2<x_2> content;
+    public final int flags;
+
+    public ScreenContentLambda(NavigateToFirstName navigateToFirstName, int flags) {
+        super(2);
+        this.content = navigateToFirstName;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object n(Object composerArg, Object changedArg) {
+        j_2 composer = (j_2)composerArg;
+        ((Number)changedArg).intValue();
+        // Bit 1 is set before the flags are passed on to showInfoScreen.
+        int updatedFlags = D0.d_2.u(this.flags | 1);
+        InfoScreen.showInfoScreen(((NavigateToFirstName)this.content), composer, updatedFlags);
+        return x_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.contact;
+
+import app.collections.ArrayUtilsKt;
+
+import android.content.Context;
+
+import app.internal.Intrinsics;
+
+import app.adapter.DelegateAdapter;
+
+import app.delegate.AdapterDelegate;
+
+import app.delegate.DelegateItem;
+
+import app.delegate.DelegateItemList;
+
+import app.contact2.ContactInfoDelegate;
+
+import app.contact2.OtherContactInfoDelegate;
+
+import app.contactitems.ContactHeaderItem;
+
+import app.contactitems.ContactItem;
+
+import java.util.Iterator;
+
+/**
+ * Starts with an empty item list and registers one delegate per item class.
+ */
+public final class ContactAdapter extends DelegateAdapter<DelegateItem> {
+    public ContactAdapter(Context context) {
+        super(new DelegateItemList());
+        Intrinsics.checkNotNullParameter(context, "context");
+        // ContactItem rows go to OtherContactInfoDelegate and ContactHeaderItem rows go to
+        // ContactInfoDelegate.
+        Iterator it = ArrayUtilsKt.asList(new AdapterDelegate[]{new OtherContactInfoDelegate(context, ContactItem.class), new ContactInfoDelegate(context, ContactHeaderItem.class)}).iterator();
+        while (it.hasNext()) {
+            delegatesManager.addDelegate((AdapterDelegate) it.next());
+        }
+    }
+}

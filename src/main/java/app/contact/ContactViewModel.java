@@ -1,0 +1,32 @@
+package app.contact;
+
+import app.employee.Contact;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import app.repository.ContactRepository;
+import app.repository.ContactUiState;
+
+import app.viewmodel.ViewModelFieldUpdater;
+
+import java.util.List;
+
+/**
+ * Contacts come straight from the DAO, and events start with no value.
+ */
+public final class ContactViewModel extends ViewModelFieldUpdater {
+    public LiveData<ContactUiState> resultState;
+    public final ContactViewData viewData;
+    public final LiveData<List<Contact>> contacts;
+    public final MutableLiveData<ContactUiState> events;
+
+    public ContactViewModel() {
+        this.viewData = new ContactViewData(0);
+        ContactRepository.INSTANCE.getClass();
+        // The list is bound once at construction and updates through LiveData rather than being
+        // reassigned.
+        this.contacts = ContactRepository.contactDao.getAll();
+        this.events = new MutableLiveData<>();
+    }
+}

@@ -1,0 +1,19 @@
+package app.data.dao;
+
+import app.employee.AssignmentEntity;
+
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Data access for stored availability rows.
+ */
+public interface AvailabilityDao {
+   void deleteAll();
+
+   void deleteBetween(Date from, Date to);
+
+   C2.x_2 getBetween(Date from, Date to);
+
+   void insertAll(List<AssignmentEntity> items);
+}

@@ -1,0 +1,15 @@
+package app.data.dao;
+
+/**
+ * Range delete; both bounds are inclusive and bound as epoch millis.
+ */
+public final class AvailabilityDeleteBetweenAdapter extends C2.z_2 {
+   public AvailabilityDeleteBetweenAdapter(C2.r_2 database) {
+      super(database);
+   }
+
+   @Override
+   public final String b() {
+      return "DELETE FROM Availability WHERE date BETWEEN ? AND ?";
+   }
+}

@@ -1,0 +1,103 @@
+package app.data.dao;
+
+import app.employee.AvailabilityTimeslot;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Data access for availability timeslots, with synchronous insert and update and asynchronous
+ * delete, bulk insert and observation.
+ */
+public final class AvailabilityTimeslotDaoImpl implements AvailabilityDao2 {
+
+    public final C2.r_2 database;
+
+    public final AvailabilityTimeslotInsertAdapter insertAdapter;
+
+    public final AvailabilityTimeslotUpdateAdapter updateAdapter;
+
+    public final AvailabilityTimeslotDeleteQuery deleteQuery;
+
+    public AvailabilityTimeslotDaoImpl(C2.r_2 database) {
+        this.database = database;
+        this.insertAdapter = new AvailabilityTimeslotInsertAdapter(database);
+        this.updateAdapter = new AvailabilityTimeslotUpdateAdapter(database);
+        this.deleteQuery = new AvailabilityTimeslotDeleteQuery(database);
+    }
+
+    public void insert(final AvailabilityTimeslot availabilityTimeslot) {
+        // Each write runs the database's pre-write call before opening a transaction, so the
+        // transaction is only committed when the adapter call returns normally.
+        database.b();
+        database.c();
+        try {
+            insertAdapter.g(availabilityTimeslot);
+            database.p();
+        } finally {
+            // Runs even when the adapter throws, so the transaction is always closed; without the
+            // earlier commit call the work is dropped.
+            database.k();
+        }
+    }
+
+    public int update(final AvailabilityTimeslot availabilityTimeslot) {
+        int result = 0;
+        database.b();
+        database.c();
+        try {
+            // Holds the number of rows the update touched, 0 when no row has this id.
+            result += updateAdapter.e(availabilityTimeslot);
+            database.p();
+        } finally {
+            database.k();
+        }
+        return result;
+    }
+
+    @Override
+    public Object deleteAll(R8.d_2<? super N8.x_2> $completion) {
+
+        return C2.f_2.q(database, new Callable<N8.x_2>() {
+
+            @Override
+            public N8.x_2 call() {
+                // The statement is acquired before the transaction and released in the outer
+                // finally, so it goes back even when the delete or commit throws.
+                final I2.f_2 stmt = deleteQuery.a();
+                try {
+                    database.c();
+                    try {
+                        stmt.z();
+                        database.p();
+                        return N8.x_2.a;
+                    } finally {
+                        database.k();
+                    }
+                } finally {
+                    deleteQuery.c(stmt);
+                }
+            }
+        }, $completion);
+    }
+
+    @Override
+    public Object insertAll(List<AvailabilityTimeslot> availabilityTimeslots,
+        R8.d_2<? super N8.x_2> $completion) {
+        return C2.t_2.a(database, new PayoutRequestSyncAction(this, availabilityTimeslots), $completion);
+    }
+
+    @Override
+    public Object insertAsync(AvailabilityTimeslot availabilityTimeslot, TimeslotSyncContinuation $completion) {
+        return C2.t_2.a(database, new PayslipUpsertAction(this, availabilityTimeslot), $completion);
+    }
+
+    @Override
+    public C2.x_2 observeAll() {
+        final C2.v_2 statement = C2.v_2.k(0, "SELECT * FROM AvailabilityTimeslot ORDER BY startTime");
+
+        // The table name tells the observer which table's changes re-run the query; query index 0
+        // selects the timeslot mapping.
+        return database.e.b(new String[]{"AvailabilityTimeslot"},
+                false, new MultiTableQueryCallable(this, statement, 0));
+    }
+}

@@ -1,0 +1,15 @@
+package app.data.dao;
+
+/**
+ * Slot 1 is checkedInAt and slot 2 is the id. It also clears checkedOutAt and sets checkedIn to 1.
+ */
+public final class CheckInPlanningItemQuery extends C2.z_2 {
+    public CheckInPlanningItemQuery(final C2.r_2 roomDatabase) {
+        super(roomDatabase);
+    }
+    
+    @Override
+    public final String b() {
+        return "UPDATE PlanningItem SET checkedInAt=?, checkedOutAt=NULL, checkedIn=1 WHERE id=?";
+    }
+}

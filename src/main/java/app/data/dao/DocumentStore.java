@@ -1,0 +1,23 @@
+package app.data.dao;
+
+import app.employee.Vacancy;
+
+import java.util.ArrayList;
+
+/**
+ * Storage operations on Vacancy records keyed by email.
+ */
+public interface DocumentStore {
+    void clear();
+
+    void insertAll(ArrayList items, boolean flag);
+
+    /**
+     * Suspends and resumes the continuation with the matching Vacancy.
+     */
+    Object findByEmail(String email, R8.d_2<? super Vacancy> continuation);
+
+    C2.x_2 observeByEmail(String email);
+
+    void insert(Vacancy vacancy);
+}

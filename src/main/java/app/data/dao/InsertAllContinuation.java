@@ -1,0 +1,23 @@
+package app.data.dao;
+
+import java.util.List;
+
+/**
+ * Function object that runs the LeaveDao default insertAll with the given items, receiving the
+ * continuation as its single argument.
+ */
+public final class InsertAllContinuation implements a9.l_2 {
+
+  public final LeaveDaoImpl owner;
+  public final List items;
+
+  public InsertAllContinuation(LeaveDaoImpl owner, final List items) {
+    this.owner = owner;
+    this.items = items;
+  }
+
+  @Override
+  public Object invoke(Object p0) {
+    return LeaveDao.DefaultImpls.insertAll(owner, items, (R8.d_2) p0);
+  }
+}

@@ -1,0 +1,23 @@
+package app.data.dao;
+
+import app.employee.Message;
+
+/**
+ * Creates data sources over the loadAll query of MessageDaoImpl.
+ */
+public final class MessageDataSourceFactory extends s2.l_2.b_2<Integer, Message> {
+   public final MessageDaoImpl dao;
+   public final C2.v_2 statement;
+
+   public MessageDataSourceFactory(MessageDaoImpl dao, C2.v_2 statement) {
+      this.dao = dao;
+      this.statement = statement;
+   }
+
+   @Override
+   public final s2.l_2 a() {
+      // Each call builds a new mapper over the same query, tied to the Message table.
+      MessageCursorMapper mapper = new MessageCursorMapper(this.dao.db, this.statement, new String[]{"Message"});
+      return mapper;
+   }
+}

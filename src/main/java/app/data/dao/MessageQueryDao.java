@@ -1,0 +1,21 @@
+package app.data.dao;
+
+import app.deeplink.PayoutRequest;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Data access for stored payout requests, with count helpers.
+ */
+public interface MessageQueryDao {
+   int countByKey(String key);
+
+   int countMatching(ArrayList keys);
+
+   void deleteAll();
+
+   C2.x_2 loadAll();
+
+   void insertAll(List<PayoutRequest> items);
+}

@@ -1,0 +1,18 @@
+package app.data.dao;
+
+import C2.r_2;
+import C2.z_2;
+
+/**
+ * Deletes one PayoutRequest by id; the id is bound at index 1.
+ */
+public final class PayoutRequestDeleteByIdStatement extends z_2 {
+  public PayoutRequestDeleteByIdStatement(r_2 db) {
+    super(db);
+  }
+
+  @Override
+  public final String b() {
+    return "DELETE FROM PayoutRequest WHERE id=?";
+  }
+}

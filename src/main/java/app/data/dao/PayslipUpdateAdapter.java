@@ -1,0 +1,78 @@
+package app.data.dao;
+
+import C2.j_2;
+import C2.r_2;
+import I2.f_2;
+import app.data.converter.TypeConverters;
+import app.deeplink.Granularity;
+import app.employee.Payslip;
+
+/**
+ * Update adapter: binds all ten columns from the insert, then the id again as the WHERE key at
+ * index 11.
+ */
+public final class PayslipUpdateAdapter extends j_2 {
+  public PayslipUpdateAdapter(r_2 db) {
+    super(db, 0);
+  }
+
+  @Override
+  public final String b() {
+    return "UPDATE OR ABORT `Payslip` SET `id` = ?,`createdAt` = ?,`description` = ?,`type` = ?,`year` = ?,`periodNumber` = ?,`startOfPeriod` = ?,`endOfPeriod` = ?,`isNew` = ?,`localFileName` = ? WHERE `id` = ?";
+  }
+
+  @Override
+  public final void d(f_2 statement, Object o) {
+    Payslip entity = (Payslip) o;
+    statement.x(1, entity.id);
+    // The date, type and boolean conversions must stay identical to the insertion adapter, so rows
+    // read back the same way however they were written.
+    Long _tmp = TypeConverters.dateToMillis(entity.createdAt);
+    if (_tmp == null) {
+      statement.B0(2);
+    } else {
+      statement.I(_tmp, 2);
+    }
+
+    statement.x(3, entity.description);
+    String _tmp_1 = null;
+    Granularity _tmp_2;
+    _tmp_2 = entity.type;
+    if (_tmp_2 != null) {
+      _tmp_1 = _tmp_2.getValue();
+    }
+    if (_tmp_1 == null) {
+      statement.B0(4);
+    } else {
+      statement.x(4, _tmp_1);
+    }
+
+    statement.I(entity.year, 5);
+    statement.I(entity.periodNumber, 6);
+    Long _tmp_3 = TypeConverters.dateToMillis(entity.startOfPeriod);
+    if (_tmp_3 == null) {
+      statement.B0(7);
+    } else {
+      statement.I(_tmp_3, 7);
+    }
+
+    Long _tmp_4 = TypeConverters.dateToMillis(entity.endOfPeriod);
+    if (_tmp_4 == null) {
+      statement.B0(8);
+    } else {
+      statement.I(_tmp_4, 8);
+    }
+
+    int _tmp_5 = entity.isNew ? 1 : 0;
+    statement.I(_tmp_5, 9);
+    String _tmp_6 = entity.localFileName;
+    if (_tmp_6 == null) {
+      statement.B0(10);
+    } else {
+      statement.x(10, _tmp_6);
+    }
+
+    // The WHERE id at index 11 must equal the id set at index 1, or the update matches no row.
+    statement.x(11, entity.id);
+  }
+}

@@ -1,0 +1,18 @@
+package app.data.dao;
+
+import C2.r_2;
+import C2.z_2;
+
+/**
+ * Changes only the local file name and leaves every other payslip column untouched.
+ */
+public final class PayslipUpdateLocalFileNameStatement extends z_2 {
+  public PayslipUpdateLocalFileNameStatement(r_2 db) {
+    super(db);
+  }
+
+  @Override
+  public final String b() {
+    return "UPDATE Payslip SET localFileName=? WHERE id=?";
+  }
+}

@@ -1,0 +1,18 @@
+package app.data.dao;
+
+/**
+ * Hands the map to the dao so it can fill the answer lists per item. The result is always Unit.
+ */
+public final class PersonItemsMapFunction implements a9.l_2 {
+   public final BelleRixDao dao;
+
+   public PersonItemsMapFunction(BelleRixDao dao) {
+      this.dao = dao;
+   }
+
+   @Override
+   public final Object invoke(Object p0) {
+      this.dao.fillAnswersByItem((v.a_2)p0);
+      return N8.x_2.a;
+   }
+}

@@ -1,0 +1,56 @@
+package app.data.dao;
+
+import app.deeplink.GeoRestriction;
+import app.employee.PlanningItem;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+public interface PlanningDao {
+
+    void clear();
+
+    PlanningItem findById(long id);
+
+    void updateStartDate(long id, Date startTime);
+
+    void updateEndDate(long id, Date endTime);
+
+    int insertItem(PlanningItem item);
+
+    void insertAll(List<PlanningItem> items);
+
+    /**
+     * Returns a boolean; the id is boxed, so it may be null.
+     */
+    boolean updateCheckIn(Long id, boolean checkedIn, Date checkedInAt, GeoRestriction geoRestriction);
+
+    C2.x_2 observeBetween(Date startTime, Date endTime);
+
+    C2.x_2 observeFromDate(Date dateFrom);
+
+    C2.x_2 observeUntilDate(Date dateUntil);
+
+    C2.x_2 observeRange(ArrayList filteredIds, Date min, Date max);
+
+    s9.Q_2 loadRange(ArrayList filteredIds, Date min, Date max);
+
+    Object fetchRangeAsync(R8.d_2 $completion, ArrayList filteredIds, Date min, Date max);
+
+    void deleteIds(ArrayList<Long> filteredIds, Date min, Date max);
+
+    public static final class DefaultImpls {
+        /* Keeps the locally stored check-in state of an existing item before writing the new one. */
+        public static int insertPreservingFields(PlanningDao planningDao, PlanningItem item) {
+            PlanningItem existing = planningDao.findById(item.id);
+            if (existing != null) {
+                item.checkedIn = existing.checkedIn;
+                item.checkInAllowedFrom = existing.checkInAllowedFrom;
+                item.checkedInAt = existing.checkedInAt;
+                item.checkedOutAt = existing.checkedOutAt;
+                item.checkInGeoRestriction = existing.checkInGeoRestriction;
+            }
+            return planningDao.insertItem(item);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.data.dao;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Wraps a replaceAll call on fixed dao and items so it can be run later with only a continuation.
+ */
+public final class ReplaceAllAction implements a9.l_2 {
+    public final DocumentDaoImpl dao;
+
+    public final List items;
+
+    public ReplaceAllAction(DocumentDaoImpl documentDao, ArrayList arrayList) {
+        this.dao = documentDao;
+        this.items = arrayList;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        R8.d_2 continuation = (R8.d_2) obj;
+        DocumentDaoImpl documentDao = this.dao;
+        // The items are cast back to ArrayList, which the constructor guarantees.
+        return DocumentDao.DefaultImpls.replaceAll(documentDao, (ArrayList) this.items, continuation);
+    }
+}

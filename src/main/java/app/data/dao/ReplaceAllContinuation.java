@@ -1,0 +1,33 @@
+package app.data.dao;
+
+import java.util.List;
+
+/**
+ * Holds the suspended state of replaceAll between its two suspension points.
+ */
+@T8.e_2(c = "nl.ixveno.app.data.local.dao.DocumentDao$DefaultImpls", f = "DocumentDao.kt", l = {27, 28}, m = "replaceAll")
+public final class ReplaceAllContinuation extends T8.c_2 {
+    public DocumentDao dao;
+    public List items;
+    public Object result;
+    public int label;
+
+    public ReplaceAllContinuation() {
+        super(null);
+        throw null;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        this.result = o;
+        // The sign bit marks this call as a resumption of replaceAll.
+        this.label |= Integer.MIN_VALUE;
+        // Passes null dao and items because the resumed call reads them back from this
+        // continuation.
+        return DocumentDao.DefaultImpls.replaceAll(null, null, this);
+    }
+
+    public ReplaceAllContinuation(R8.d_2 continuation) {
+        super(continuation);
+    }
+}

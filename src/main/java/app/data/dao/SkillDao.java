@@ -1,0 +1,24 @@
+package app.data.dao;
+
+import androidx.lifecycle.LiveData;
+import java.util.ArrayList;
+import java.util.Date;
+
+/**
+ * Writes run synchronously on the caller's thread. Reads return LiveData that is refreshed when
+ * the LeaveRequest table changes.
+ */
+public interface SkillDao {
+    public void deleteAll();
+
+    public LiveData getAll();
+
+    public LiveData getById(final long id);
+
+    public LiveData getApprovedEndingAfter(final Date date);
+
+    public LiveData getApprovedEndingAfterByDate(final Date date);
+
+    public void insertAll(final ArrayList requests);
+
+}

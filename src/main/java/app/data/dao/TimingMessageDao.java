@@ -1,0 +1,27 @@
+package app.data.dao;
+
+import app.employee.TimingMessage;
+
+import java.util.ArrayList;
+
+public interface TimingMessageDao {
+   void insertAll(ArrayList messages);
+
+   /**
+    * The message is returned as observable data and is recomputed when TimingMessage changes.
+    */
+   C2.x_2 getMessage(String id);
+
+   TimingMessageFactory getAllMessages();
+
+   /**
+    * Returns how many rows were updated. Zero means no row had that id.
+    */
+   int updateMessage(TimingMessage message);
+
+   void deleteAll();
+
+   void deleteById(String id);
+
+   void upsert(TimingMessage message);
+}

@@ -1,0 +1,24 @@
+package app.data.dao;
+
+import app.employee.TimingMessage;
+
+/**
+ * Builds the paged source of timing messages; each call to a() makes a fresh mapper over the same
+ * query.
+ */
+public final class TimingMessageFactory extends s2.l_2.b_2<Integer, TimingMessage> {
+  public final TimingMessageDaoImpl dao;
+
+  public final C2.v_2 query;
+
+  public TimingMessageFactory(TimingMessageDaoImpl dao, C2.v_2 query) {
+    this.dao = dao;
+    this.query = query;
+  }
+
+  @Override
+  public s2.l_2 a() {
+    // The table name is passed so the mapper can tell when TimingMessage changes.
+    return new TimingMessageCursorMapper(dao.database, query, new String[]{"TimingMessage"});
+  }
+}

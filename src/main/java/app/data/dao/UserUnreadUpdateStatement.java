@@ -1,0 +1,15 @@
+package app.data.dao;
+
+public final class UserUnreadUpdateStatement extends C2.z_2 {
+  public UserUnreadUpdateStatement(C2.r_2 database) {
+    super(database);
+  }
+
+  @Override
+  public String b() {
+    // The second placeholder sets the column that the agency flag is read from, and every row is
+    // changed.
+    final String _query = "UPDATE User SET hasUnreadInternalMessages=?, hasUnreadPlanbitionMessages=?, hasDocumentsAwaitingApproval=?";
+    return _query;
+  }
+}

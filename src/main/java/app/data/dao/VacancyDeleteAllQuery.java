@@ -1,0 +1,17 @@
+package app.data.dao;
+
+import C2.r_2;
+import C2.z_2;
+
+public final class VacancyDeleteAllQuery extends z_2 {
+    public VacancyDeleteAllQuery(final r_2 database) {
+        super(database);
+    }
+
+    @Override
+    public final String b() {
+        // With no WHERE clause, every Vacancy row is removed.
+        final String query = "DELETE FROM Vacancy";
+        return query;
+    }
+}

@@ -1,0 +1,35 @@
+package app.deeplink;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import nl.ixveno.app.ui.availability.chooser.AvailabilityStartActivity;
+import nl.ixveno.app.ui.home.HomeViewModel;
+
+/**
+ * Opens the availability start screen with Planning as the home tab, passing the caller's bundle
+ * through.
+ */
+public final class AvailabilityRequestLauncher extends Lambda implements Function3 {
+    public static final AvailabilityRequestLauncher INSTANCE = new AvailabilityRequestLauncher(3);
+
+    @Override
+    public Object invoke(Object o, Object o2, Object o3) {
+        Context context = (Context) o;
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter((CallToAction) o2, "<anonymous parameter 1>");
+        Bundle bundle = (Bundle) o3;
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
+        int num = AvailabilityStartActivity.DEFAULT_FLAG;
+        // 13 matches AvailabilityRequestPendingIntent.
+        return DeepLinkNavigator.navigate(context, new Intent(context, (Class<?>) AvailabilityStartActivity.class), HomeViewModel.Page.Planning, bundle, 13);
+    }
+
+    public AvailabilityRequestLauncher(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,34 @@
+package app.deeplink;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import nl.ixveno.app.ui.availability.chooser.AvailabilityStartActivity;
+
+/**
+ * Builds a PendingIntent to the availability start screen with a plain explicit intent. The call
+ * to action is not read.
+ */
+public final class AvailabilityRequestPendingIntent extends Lambda implements Function2 {
+    public static final AvailabilityRequestPendingIntent INSTANCE = new AvailabilityRequestPendingIntent(2);
+
+    @Override
+    public Object invoke(Object o, Object o2) {
+        Context context = (Context) o;
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter((CallToAction) o2, "<anonymous parameter 1>");
+        int num = AvailabilityStartActivity.DEFAULT_FLAG;
+        // Request code 13 belongs only to this destination.
+        PendingIntent activity = PendingIntent.getActivity(context, 13, new Intent(context, (Class<?>) AvailabilityStartActivity.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        Intrinsics.checkNotNullExpressionValue(activity, "getActivity(...)");
+        return activity;
+    }
+
+    public AvailabilityRequestPendingIntent(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,34 @@
+package app.deeplink;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import nl.ixveno.app.ui.home.HomeActivity;
+import nl.ixveno.app.ui.home.HomeViewModel;
+
+/**
+ * Opens the home screen on Planning and uses the same page as the home tab.
+ */
+public final class HomeLauncher extends Lambda implements Function3 {
+    public static final HomeLauncher INSTANCE = new HomeLauncher(3);
+
+    @Override
+    public Object invoke(Object o, Object o2, Object o3) {
+        Context context = (Context) o;
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter((CallToAction) o2, "<anonymous parameter 1>");
+        Bundle bundle = (Bundle) o3;
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
+        int num = HomeActivity.DEFAULT_FLAGS;
+        HomeViewModel.Page page = HomeViewModel.Page.Planning;
+        // Mask 56 defaults the last three arguments. 2 matches HomePendingIntent.
+        return DeepLinkNavigator.navigate(context, HomeActivity.Navigator.createIntent$default(context, page, false, false, null, null, 56), page, bundle, 2);
+    }
+
+    public HomeLauncher(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,42 @@
+package app.documents.ui;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.ui.button.TitleTextKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import nl.ixveno.app.R;
+import resources.StringResourcesKt;
+
+/**
+ * Lazy list item showing the pending-documents description text.
+ */
+public final class DescriptionLambda extends Lambda implements Function3 {
+    public static final DescriptionLambda INSTANCE = new DescriptionLambda(3);
+
+    public DescriptionLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object item, Object composer, Object changed) {
+        LazyItemScope $this$item = (LazyItemScope) item;
+        Composer $composer = (Composer) composer;
+        int $changed = ((Number) changed).intValue();
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        if ((($changed & 0x51) == 16 && $composer.getSkipping())) {
+            $composer.skipToGroupEnd();
+        } else {
+            String text = StringResourcesKt.stringResource(R.string.onboarding_pending_documents_description, $composer);
+            // Top padding of 24 and bottom of 8; the mask 5 keeps start and end at their defaults.
+            Modifier modifier$iv = PaddingKt.padding(Modifier.Companion, 0.0F, 24, 0.0F, 8, 5);
+            TitleTextKt.TitleText(modifier$iv, text, $composer, 0, 0);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,93 @@
+package app.documents.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.pullrefresh.RefreshState;
+
+import appbar.AppBarScrollBehavior;
+import appbar.AppBarScrollBehaviorKt;
+
+import common.SnackbarHostContent;
+
+import dimens.Spacing;
+
+import insets.InsetsKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
+
+import refresh.RefreshStates;
+
+import ui.theme.ColorPaletteKt;
+
+public final class DocumentsScreenKt {
+    /**
+     * Root composable of the documents screen; uiState must be non-null.
+     */
+    public static final void DocumentsScreen(DocumentsUiState uiState, OnboardingEventHandler onEvent, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        ComposerImpl composerImpl = composer.startRestartGroup(2091049473);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Object rememberedValue = composerImpl.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
+        // The coroutine scope is created once per composition and held so it is cancelled when the
+        // composition leaves.
+        if (rememberedValue == empty) {
+            ContextScope scope = EffectsKt.createCompositionCoroutineScope(composerImpl);
+            CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(scope);
+            composerImpl.updateRememberedValue(scopeHolder);
+            rememberedValue = scopeHolder;
+        }
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedValue).getCoroutineScope();
+        composerImpl.startReplaceableGroup(-1257520755);
+        Object rememberedValue2 = composerImpl.rememberedValue();
+        // The snackbar state is remembered so messages survive recomposition.
+        if (rememberedValue2 == empty) {
+            rememberedValue2 = new SnackbarHostState();
+            composerImpl.updateRememberedValue(rememberedValue2);
+        }
+        SnackbarHostState snackbarHostState = (SnackbarHostState) rememberedValue2;
+        composerImpl.end(false);
+        AppBarScrollBehavior scrollBehavior = AppBarScrollBehaviorKt.rememberScrollBehavior(composerImpl);
+        composerImpl.startReplaceableGroup(-1257520529);
+        // The refresh lambda is rebuilt only when onEvent is known or found to have changed, so
+        // refreshState keeps a stable callback.
+        int shouldRemember = (changed & 112 ^ 48) > 32 && composerImpl.changed(onEvent) || (changed & 48) == 32 ? 1 : 0;
+        Object rememberedValue3 = composerImpl.rememberedValue();
+        if (shouldRemember != 0 || rememberedValue3 == empty) {
+            rememberedValue3 = new OnRefreshLambda(onEvent);
+            composerImpl.updateRememberedValue(rememberedValue3);
+        }
+        Function0 onRefreshAction = (Function0) rememberedValue3;
+        composerImpl.end(false);
+        RefreshState refreshState = RefreshStates.rememberPullRefreshState(uiState.loading, onRefreshAction, composerImpl);
+        // The effect restarts whenever uiState.error changes, including back to null.
+        EffectsKt.LaunchedEffect(composerImpl, new DocumentsEffect(uiState, (ContextScope) coroutineScope, snackbarHostState, context, onEvent, null), uiState.error);
+        int spacing = Spacing.value;
+        long color = ColorPaletteKt.getPaletteColor5();
+        WindowInsets windowInsets = InsetsKt.insetsOf(0);
+        ScaffoldKt.Scaffold(NestedScrollModifierKt.nestedScroll(SizeKt.FillWholeMaxSize, scrollBehavior.nestedScrollConnection, null),
+                ComposableLambdaKt.rememberComposableLambda(-587587907, new DocumentsScreenHeader(uiState, scrollBehavior, onEvent), composerImpl), null, ComposableLambdaKt.rememberComposableLambda(-298768517, new SnackbarHostContent(1, snackbarHostState), composerImpl), null, 0, color, 0L, windowInsets, ComposableLambdaKt.rememberComposableLambda(-1990847982, new DocumentsScaffoldContent(refreshState, uiState, onEvent), composerImpl), composerImpl, 805309488, 180);
+        // A null scope means nothing read here can trigger a restart.
+        RecomposeScopeImpl updateScope = composerImpl.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = new DocumentsScreenUpdate(uiState, onEvent, changed);
+        }
+    }
+}

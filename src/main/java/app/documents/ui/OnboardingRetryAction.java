@@ -1,0 +1,25 @@
+package app.documents.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Sends OnBackPress, the same event as the start action.
+ */
+public final class OnboardingRetryAction extends Lambda implements Function0 {
+
+    public final Function1 onEvent;
+
+    public OnboardingRetryAction(OnboardingEventHandler onEvent) {
+        super(0);
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public final Object invoke() {
+        onEvent.invoke(DocumentsEvent.OnBackPress.instance);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.drarifen;
+
+import app.functions.Function0;
+import app.functions.Function1;
+
+import core.Unit;
+
+import jvm.Lambda;
+
+/**
+ * Sends the confirm event
+ */
+public final class ConfirmClickHandler extends Lambda implements Function0 {
+    /**
+     * Callback that receives the event; the constructor only ever stores a DrariFenEventHandler
+     * here.
+     */
+    public final Function1<DrariFenEvent, Unit> onEvent;
+
+    @Override
+    public final Object invoke2() {
+        DrariFenEvent.ConfirmEvent confirmEvent = DrariFenEvent.ConfirmEvent.INSTANCE;
+        this.onEvent.invoke(confirmEvent);
+        return Unit.INSTANCE;
+    }
+
+    public ConfirmClickHandler(DrariFenEventHandler eventHandler) {
+        super(0);
+        this.onEvent = eventHandler;
+    }
+}

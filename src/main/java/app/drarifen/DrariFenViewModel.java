@@ -1,0 +1,53 @@
+package app.drarifen;
+
+import androidx.lifecycle.ViewModel;
+
+import channels.BufferedChannel;
+import channels.Channels;
+
+import common.Helpers;
+
+import flow.ChannelFlow;
+
+import runtime.MutableState;
+import runtime.StructuralEqualityPolicy;
+
+import state.SnapshotStates;
+
+/**
+ * View model for the city step
+ */
+public final class DrariFenViewModel extends ViewModel {
+
+    /**
+     * Live UI state for city step screen
+     */
+    public final MutableState uiState = SnapshotStates.mutableStateOf(new DrariFenUiState(0), StructuralEqualityPolicy.INSTANCE);
+
+    /**
+     * Channel behind {@link #effects}
+     */
+    public final BufferedChannel events = Channels.create(0, 7, null);
+
+    /**
+     * Flow read from {@link #events}
+     */
+    public final ChannelFlow effects = Helpers.receiveAsFlow(this.events);
+
+    /**
+     * Sets the first name of the state to the default one
+     */
+    public DrariFenViewModel() {
+        // Mask 6 keeps the current city and error flag and replaces only the first name with the
+        // default one.
+        this.uiState.setValue(DrariFenUiState.copy(getState(), Helpers.defaultFirstName, null, false, 6));
+    }
+
+    /**
+     * Returns current UI state
+     */
+    public final DrariFenUiState getState() {
+        // Reads the snapshot state; the cast holds because only DrariFenUiState values are stored.
+        return (DrariFenUiState) this.uiState.getValue();
+    }
+}

@@ -1,0 +1,73 @@
+package app.employee;
+
+import app.deeplink.Category;
+import app.deeplink.ReasonCode;
+import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Equality and hash disagree in scope: equals looks only at id and whether approvedAt is set,
+ * while hashCode mixes in every field.
+ */
+public final class LegacyPersonalDocument {
+    @NotNull
+    public final String id;
+    @NotNull
+    public final String fileName;
+    @NotNull
+    public final Category type;
+    @Nullable
+    public final ReasonCode template;
+    @NotNull
+    public final String displayName;
+    @Nullable
+    public final String employer;
+    @Nullable
+    public final Date approvedAt;
+
+    public LegacyPersonalDocument(@NotNull String id, @NotNull String fileName,
+                                  @NotNull Category type, @Nullable ReasonCode template,
+                                  @NotNull String displayName, @Nullable String employer,
+                                  @Nullable Date approvedAt) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
+        this.id = id;
+        this.fileName = fileName;
+        this.type = type;
+        this.template = template;
+        this.displayName = displayName;
+        this.employer = employer;
+        this.approvedAt = approvedAt;
+    }
+
+    public final String toString() {
+        return "LegacyPersonalDocument(id=" + this.id + ", fileName=" + this.fileName + ", type=" + this.type + ", template=" + this.template + ", displayName=" + this.displayName + ", employer=" + this.employer + ", approvedAt=" + this.approvedAt + ")";
+    }
+
+    public final int hashCode() {
+        int result = this.id.hashCode();
+        result = result * 31 + this.fileName.hashCode();
+        result = result * 31 + this.type.hashCode();
+        result = result * 31 + (this.template == null ? 0 : this.template.hashCode());
+        result = result * 31 + this.displayName.hashCode();
+        result = result * 31 + (this.employer == null ? 0 : this.employer.hashCode());
+        // Two equal documents with different approval dates or file names produce different
+        // hashes, so hashed collections may hold both.
+        result = result * 31 + (this.approvedAt == null ? 0 : this.approvedAt.hashCode());
+        return result;
+    }
+
+    // Equal when the id matches and both are approved or both are not.
+    public final boolean equals(@Nullable Object other) {
+        LegacyPersonalDocument personaldocument = other instanceof LegacyPersonalDocument ? (LegacyPersonalDocument)other : null;
+        // Only the presence of approvedAt matters; two different approval dates still compare
+        // equal.
+        return personaldocument != null
+                && Intrinsics.areEqual(personaldocument.id, this.id)
+                && (personaldocument.approvedAt == null) == (this.approvedAt == null);
+    }
+}

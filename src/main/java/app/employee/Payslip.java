@@ -1,0 +1,80 @@
+package app.employee;
+
+import app.deeplink.Granularity;
+import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * The identity of a payslip in equals is its id plus the isNew flag; description, period and dates
+ * are ignored.
+ */
+public final class Payslip {
+    @NotNull
+    public final String id;
+    @NotNull
+    public final Date createdAt;
+    @NotNull
+    public final String description;
+    @NotNull
+    public final Granularity type;
+    public final int year;
+    public final int periodNumber;
+    @NotNull
+    public final Date startOfPeriod;
+    @NotNull
+    public final Date endOfPeriod;
+    public final boolean isNew;
+    @Nullable
+    public final String localFileName;
+
+    public Payslip(@NotNull String id, @NotNull Date createdAt, @NotNull String description,
+                   @NotNull Granularity type, int year, int periodNumber, @NotNull Date startOfPeriod,
+                   @NotNull Date endOfPeriod, boolean isNew, @Nullable String localFileName) {
+        // startOfPeriod and endOfPeriod are declared not-null but are not checked here, so a null
+        // only surfaces later in hashCode.
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(type, "type");
+        this.id = id;
+        this.createdAt = createdAt;
+        this.description = description;
+        this.type = type;
+        this.year = year;
+        this.periodNumber = periodNumber;
+        this.startOfPeriod = startOfPeriod;
+        this.endOfPeriod = endOfPeriod;
+        this.isNew = isNew;
+        this.localFileName = localFileName;
+    }
+
+    public final String toString() {
+        return "Payslip(id=" + this.id + ", createdAt=" + this.createdAt + ", description=" + this.description + ", type=" + this.type + ", year=" + this.year + ", periodNumber=" + this.periodNumber + ", startOfPeriod=" + this.startOfPeriod + ", endOfPeriod=" + this.endOfPeriod + ", isNew=" + this.isNew + ", localFileName=" + this.localFileName + ")";
+    }
+
+    public final int hashCode() {
+        int result = this.id.hashCode();
+        result = result * 31 + this.createdAt.hashCode();
+        result = result * 31 + this.description.hashCode();
+        result = result * 31 + this.type.hashCode();
+        result = result * 31 + Integer.hashCode(this.year);
+        result = result * 31 + Integer.hashCode(this.periodNumber);
+        result = result * 31 + this.startOfPeriod.hashCode();
+        result = result * 31 + this.endOfPeriod.hashCode();
+        // localFileName is left out of the hash, yet hashCode includes many fields that equals
+        // ignores, so equal payslips may hash differently.
+        result = result * 31 + Boolean.hashCode(this.isNew);
+        return result;
+    }
+
+    // Equal when the id and the new flag match.
+    public final boolean equals(@Nullable Object other) {
+        Payslip payslip = other instanceof Payslip ? (Payslip)other : null;
+        // Marking a payslip as no longer new yields an instance unequal to the old one.
+        return payslip != null
+                && Intrinsics.areEqual(payslip.id, this.id)
+                && payslip.isNew == this.isNew;
+    }
+}

@@ -1,0 +1,16 @@
+package app.firstname;
+
+import androidx.lifecycle.a0_2;
+
+public final class FirstNameViewModel extends a0_2 {
+    /**
+     * Starts from the default state and holds the current screen state.
+     */
+    public final Z.r0_2 uiState = C2.g_2.F(new FirstNameStepUiState(0), Z.k1_2.a);
+
+    /**
+     * Channel that carries events to the flow exposed below.
+     */
+    public final r9.b_2 eventChannel = r9.i_2.a(0, 7, null);
+    public final s9.c_2 eventFlow = L8.c_2.H(this.eventChannel);
+}

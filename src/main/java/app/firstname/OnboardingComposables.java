@@ -1,0 +1,34 @@
+package app.firstname;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class OnboardingComposables {
+    /**
+     * Shared single content lambda for the button's header image, built once so every composition
+     * passes the same instance.
+     */
+    public static final h0.a_2 contentLambda = new h0.a_2(-395046301, HeaderImageContent.instance, false);
+
+    public static final class HeaderImageContent extends Lambda implements Function2 {
+        public static final HeaderImageContent instance = new HeaderImageContent(2);
+
+        public HeaderImageContent(int arity) {
+            super(arity);
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            Z.j_2 composer = (Z.j_2) composerArg;
+            // Bits 11 of the changed mask equal to 2 means nothing changed; if the composer can
+            // also skip, drawing is skipped and the last output is kept.
+            if (!((((Number) changedArg).intValue() & 11) == 2 && composer.t())) {
+                V.y0_2.a(Q0.d_2.a(R.drawable.img_onboarding_headers, composer, 6), null, null, 0L, composer, 56, 12);
+            } else {
+                composer.x();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.functions;
+
+import core.Function;
+
+/**
+ * Zero-argument callback; the result type R is the only type parameter.
+ */
+public interface Function0<R> extends Function<R> {
+
+    R invoke();
+}

@@ -1,0 +1,11 @@
+package app.functions;
+
+import core.Function;
+
+/**
+ * One-argument callback taking P1 and returning R.
+ */
+public interface Function1<P1, R> extends Function<R> {
+
+    R invoke(P1 p1);
+}

@@ -1,0 +1,11 @@
+package app.functions;
+
+import core.Function;
+
+/**
+ * Two-argument callback taking P1 and P2 and returning R.
+ */
+public interface Function2<P1, P2, R> extends Function<R> {
+
+    R invoke(P1 p1, P2 p2);
+}

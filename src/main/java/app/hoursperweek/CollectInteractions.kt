@@ -1,0 +1,13 @@
+package app.hoursperweek
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.MutableState
+
+// Sets the flag once an interaction of the matching kind is emitted.
+internal suspend fun CollectInteractions(source: MutableInteractionSource, flagState: MutableState<Boolean>) =
+    source.interactions.collect {
+        // The flag is never reset here; it stays true for the rest of the collection.
+        if (it is D.l_2.c_2) {
+            flagState.value = true
+        }
+    }

@@ -1,0 +1,22 @@
+package app.hoursperweek;
+
+import V.x2_2;
+
+/**
+ * Click action bound to one snackbar data instance.
+ */
+public final class DismissDialogAction extends b9.m_2 implements a9.a_2 {
+        public final x2_2 receiver;
+
+        public DismissDialogAction(x2_2 data) {
+            super(0);
+            this.receiver = data;
+        }
+
+        @Override
+        public final Object k() {
+            // Dismisses the snackbar this action was remembered for.
+            this.receiver.dismiss();
+            return N8.x_2.a;
+        }
+    }

@@ -1,0 +1,55 @@
+package app.hoursperweek;
+
+import V.c0_2;
+import V.n0_2;
+
+public final class ExposedDropdownBoxContent extends b9.m_2 implements a9.p_2 {
+    public final boolean $expanded;
+    public final a9.l_2<Boolean, N8.x_2> $onExpandedChange;
+    public final a9.q_2<c0_2, Z.j_2, Integer, N8.x_2> $content;
+    public final m0.h_2 $modifier;
+    public final a9.a_2<N8.x_2> $onDismiss;
+    public final int $step;
+    public final int $min;
+    public final int $max;
+    public final a9.l_2<Integer, N8.x_2> $onSelected;
+
+    public ExposedDropdownBoxContent(boolean expanded, a9.l_2 onExpandedChange, h0.a_2 content, m0.h_2 modifier, a9.a_2 onDismiss, int step, int min, int max, a9.l_2 onSelected)
+    {
+        super(2);
+        $expanded = expanded;
+        $onExpandedChange = onExpandedChange;
+        $content = content;
+        $modifier = modifier;
+        $onDismiss = onDismiss;
+        $step = step;
+        $min = min;
+        $max = max;
+        $onSelected = onSelected;
+    }
+
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        Z.j_2 composer = (Z.j_2) obj;
+        // Skips only when unchanged and skipping is allowed.
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.t()) {
+            a9.l_2<Integer, N8.x_2> onSelected = $onSelected;
+            h0.a_2 content = (h0.a_2) $content;
+            m0.h_2 modifier = $modifier;
+            boolean expanded = $expanded;
+            a9.a_2<N8.x_2> onDismiss = $onDismiss;
+            int step = $step;
+            int min = $min;
+            int max = $max;
+            // Rebuilds the box content with the current arguments on each recomposition.
+            h0.a_2 boxContent = h0.d_2.b(1262175678, new ExposedDropdownContent(content, modifier, expanded, onDismiss, step, min, max, onSelected), composer);
+            // Expansion is controlled from outside; the box reports toggles through
+            // onExpandedChange.
+            n0_2.a(expanded, $onExpandedChange, null, boxContent, composer, 3072);
+        } else {
+            composer.x();
+        }
+        return N8.x_2.a;
+    }
+}

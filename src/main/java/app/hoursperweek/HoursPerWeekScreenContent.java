@@ -1,0 +1,28 @@
+package app.hoursperweek;
+
+import nl.ixveno.app.presentation.hoursperweek.PreferredHoursFinishAction;
+
+public final class HoursPerWeekScreenContent extends b9.m_2 implements a9.p_2 {
+    public final HoursPerWeekViewModel $viewModel;
+    public final a9.a_2<N8.x_2> $onBack;
+    public final int $$changed;
+
+    public HoursPerWeekScreenContent(HoursPerWeekViewModel hoursPerWeekViewModel, PreferredHoursFinishAction preferredHoursFinishAction, int changed)
+    {
+        super(2);
+        $viewModel = hoursPerWeekViewModel;
+        $onBack = preferredHoursFinishAction;
+        $$changed = changed;
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        Z.j_2 composer = (Z.j_2) obj;
+        ((Number) obj2).intValue();
+        // Bit 1 forces the restarted call to recompose instead of skipping.
+        int updateChangedFlags = D0.d_2.u(this.$$changed | 1);
+        PreferredHoursFinishAction onBack = (PreferredHoursFinishAction) $onBack;
+        app.hoursperweek.HoursPerWeekScreenKt.HoursPerWeekScreen($viewModel, onBack, composer, updateChangedFlags);
+        return N8.x_2.a;
+    }
+}

@@ -1,0 +1,66 @@
+package app.hoursperweek;
+
+import P.M_2;
+
+import app.location.map.HowItWorksKt;
+
+import java.util.List;
+
+/**
+ * Restart callback saved on a recompose scope; kind chooses which composable is called again,
+ * using the stored payload and extra.
+ */
+public final class RecomposeWrapper extends b9.m_2 implements a9.p_2 {
+    public final int kind;
+    public final Object payload;
+    public final Object extra;
+    public final int changed;
+
+    public RecomposeWrapper(int changed, int kind, Object payload, Object extra) {
+        super(2);
+        this.kind = kind;
+        this.payload = payload;
+        this.extra = extra;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object n(Object composerObject, Object changedObject) {
+        m0.h_2 modifier;
+        // kind selects which composable is restarted
+        switch (kind) {
+            case 0:
+                Z.j_2 composer = (Z.j_2) composerObject;
+                ((Number) changedObject).intValue();
+                // Bit 1 is forced on the saved change flags before the call is replayed, and the
+                // adjusted value is what the composable receives.
+                int updatedChanged0 = D0.d_2.u(changed | 1);
+                PreferredHoursUiState uiState = (PreferredHoursUiState) payload;
+                // Kind 0 expects the UI state as payload and the event handler as extra; a
+                // mismatch fails with a ClassCastException.
+                HandleUiEventFunction onAction = (HandleUiEventFunction) ((a9.l_2) extra);
+                PreferredHoursScreenKt.PreferredHoursScreen(uiState, onAction, composer, updatedChanged0);
+
+                return N8.x_2.a;
+            case 1:
+                Z.j_2 composer2 = (Z.j_2) composerObject;
+                ((Number) changedObject).intValue();
+                modifier = (m0.h_2) payload;
+                h0.a_2 content = (h0.a_2) ((a9.p_2) extra);
+                int bUpdatedChanged = D0.d_2.u(changed | 1);
+                M_2.b(modifier, content, composer2, bUpdatedChanged);
+                break;
+            // Any kind other than 0 or 1 replays the how-it-works content, with a modifier and a
+            // list of items.
+            default:
+                Z.j_2 composer6 = (Z.j_2) composerObject;
+                ((Number) changedObject).intValue();
+                modifier = (m0.h_2) payload;
+                List items = (List) extra;
+                int updatedChanged6 = D0.d_2.u(changed | 1);
+                HowItWorksKt.HowItWorksContent(modifier, items, composer6, updatedChanged6);
+                break;
+        }
+        return N8.x_2.a;
+    }
+}

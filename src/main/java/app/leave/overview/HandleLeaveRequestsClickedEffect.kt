@@ -1,0 +1,10 @@
+package app.leave.overview
+
+import kotlinx.coroutines.CoroutineScope
+
+class HandleLeaveRequestsClickedEffect(private val viewModel: TorriViaViewModel) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Suspends if the event flow cannot take the event yet.
+        viewModel.mutableEvents.emit(LeaveEvent.ToLeaveRequests)
+    }
+}

@@ -1,0 +1,108 @@
+package app.leave.overview;
+
+import N8.Unit;
+import V.SnackbarData;
+import Z.Composer;
+import app.functions.Function0;
+import app.functions.Function2;
+import app.functions.Function3;
+import b9.Intrinsics;
+import b9.Lambda;
+import app.ui.button.SnackbarContentKt;
+import m0.Modifier;
+import t0.Color;
+import ui.theme.ColorPaletteKt;
+
+public final class TorriViaComposables {
+  public static final h0.a_2 dialogBodyLambda =
+      new h0.a_2(-863597883, DialogBodyContent.INSTANCE, false);
+  public static final h0.a_2 iconLambda =
+      new h0.a_2(390356656, IconContent.INSTANCE, false);
+
+  /**
+   * Body of the snackbar: a full-width message with a close action that dismisses it.
+   */
+  public static final class DialogBodyContent extends Lambda implements Function3 {
+    public static final DialogBodyContent INSTANCE = new DialogBodyContent(3);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+      SnackbarData dialog = (SnackbarData) obj;
+      Composer composer = (Composer) obj2;
+      int intValue = ((Number) obj3).intValue();
+      Intrinsics.f(dialog, "data");
+      // When the caller gave no change bits for the snackbar, work them out here: 4 means it
+      // changed, 2 means it did not.
+      if ((intValue & 14) == 0) {
+        intValue |= composer.K(dialog) ? 4 : 2;
+      }
+      // Skip recomposition only when no argument changed and the composer allows skipping.
+      if ((intValue & 91) == 18 && composer.t()) {
+        composer.x();
+      } else {
+        String text = dialog.a().a();
+        Modifier fillMaxWidth =
+            androidx.compose.foundation.layout.e_2.d(Modifier.a_2.a, 1.0f);
+        int i2 = Color.k;
+        long paletteColor9 = ColorPaletteKt.getPaletteColor9();
+        long paletteColor12 = ColorPaletteKt.getPaletteColor12();
+        composer.L(-1738438834);
+        // The dismiss action is rebuilt only when the snackbar changed, so a new snackbar never
+        // keeps the old dismiss target.
+        boolean z = (intValue & 14) == 4;
+        Object rememberedValue = composer.g();
+        if (z || rememberedValue == Composer.a_2.a) {
+          DismissDialogAction dismissDialogAction = new DismissDialogAction(dialog);
+          composer.D(dismissDialogAction);
+          rememberedValue = dismissDialogAction;
+        }
+        Function0 function0 = (Function0) rememberedValue;
+        composer.C();
+        SnackbarContentKt.SnackbarContent(
+            fillMaxWidth,
+            text,
+            paletteColor9,
+            2131165525,
+            paletteColor12,
+            function0,
+            composer,
+            3078,
+            0);
+      }
+      return Unit.INSTANCE;
+    }
+
+    public DialogBodyContent(int i) {
+      super(i);
+    }
+  }
+
+  /**
+   * Fixed icon content; it takes no arguments, so it may skip whenever the composer allows.
+   */
+  public static final class IconContent extends Lambda implements Function2 {
+    public static final IconContent INSTANCE = new IconContent(2);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+      Composer composer = (Composer) obj;
+      if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
+        composer.x();
+      } else {
+        V.y0_2.a(
+            Q0.d_2.a(2131165390, composer, 6),
+            null,
+            null,
+            0L,
+            composer,
+            56,
+            12);
+      }
+      return Unit.INSTANCE;
+    }
+
+    public IconContent(int i) {
+      super(i);
+    }
+  }
+}

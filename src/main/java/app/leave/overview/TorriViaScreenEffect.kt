@@ -1,0 +1,47 @@
+package app.leave.overview
+
+import android.content.Context
+import androidx.compose.material3.SnackbarHostState
+import app.leave.overview.PayoutBottomSheetType.*
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import nl.ixveno.app.R
+
+class TorriViaScreenEffect(
+    private val state: TorriViaUiState,
+    private val context: Context,
+    private val snackbarState: SnackbarHostState,
+    private val scope: CoroutineScope
+) {
+
+    suspend operator fun invoke() {
+        // NONE and REQUEST_HOURS both yield an empty message.
+        val message = when (state.payoutBottomSheetType) {
+            AVAILABLE_WEEKS -> context.getString(R.string.leave_payout_request_body)
+            NO_WEEKS -> context.getString(R.string.leave_no_weeks_modal_body)
+            NONE -> ""
+            NO_HOURS -> context.getString(R.string.leave_no_hours_modal_body)
+            REQUEST_HOURS -> ""
+        }
+        // Any visible snackbar is dismissed first, even when the new type is NONE, so a stale
+        // message never lingers.
+        snackbarState.currentSnackbarData?.dismiss()
+        // Launched separately because showSnackbar suspends until dismissed and would otherwise
+        // block this effect.
+        if (state.payoutBottomSheetType != NONE) {
+            scope.launch {
+                ShowSnackbarEffect(snackbarState, message).invoke()
+            }
+        }
+    }
+
+    private class ShowSnackbarEffect(
+        private val snackbarState: SnackbarHostState,
+        private val label: String,
+    ) {
+        suspend operator fun invoke() {
+            snackbarState.showSnackbar(label)
+        }
+    }
+
+}

@@ -1,0 +1,28 @@
+package app.leave.timeslot;
+
+import stdlib.Unit;
+
+import app.functions.Function1;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import java.util.List;
+
+/**
+ * A list callback that only rejects a null argument and otherwise does nothing, for use as an
+ * empty listener.
+ */
+public final class TimeslotListConsumer extends Lambda implements Function1 {
+    public static final TimeslotListConsumer instance = new TimeslotListConsumer(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((List) obj, "it");
+        return Unit.INSTANCE;
+    }
+
+    public TimeslotListConsumer(int arity) {
+        super(arity);
+    }
+}

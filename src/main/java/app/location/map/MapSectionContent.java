@@ -1,0 +1,50 @@
+package app.location.map;
+
+import N8.x_2;
+
+import model.GeoLocation;
+
+import nl.ixveno.app.ui.work.detail.MapClickAction;
+
+/**
+ * Restart lambda for MapSection. It holds every argument so that a recomposition can call
+ * MapSection again with the same inputs.
+ */
+public final class MapSectionContent extends b9.m_2 implements a9.p_2 {
+    public final int changedFlags;
+
+    public final m0.h_2 modifier;
+
+    public final String title;
+
+    public final String subtitle;
+
+    public final String description;
+
+    public final GeoLocation geoLocation;
+
+    public final float zoom;
+
+    public final a9.a_2<x_2> onClick;
+
+    public MapSectionContent(m0.h_2 modifier, String title, String subtitle, String description, GeoLocation geoLocation, float zoom, MapClickAction onClick, int changedFlags) {
+        this.modifier = modifier;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.description = description;
+        this.geoLocation = geoLocation;
+        this.zoom = zoom;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+        super(2);
+    }
+
+    @Override
+    public final Object n(Object composer, Object changedObject) {
+        ((Number) changedObject).intValue();
+        Z.j_2 composerArg = (Z.j_2) composer;
+        // The stored flags are passed through D0.d_2.u with bit 1 set before re-entry.
+        MapSectionKt.MapSection(modifier, title, subtitle, description, geoLocation, zoom, (MapClickAction) onClick, composerArg, D0.d_2.u(changedFlags | 1));
+        return x_2.a;
+    }
+}

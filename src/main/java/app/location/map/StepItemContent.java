@@ -1,0 +1,36 @@
+package app.location.map;
+
+import N8.x_2;
+
+/**
+ * Restart lambda for StepItem: it captures the call's arguments so the composer can re-run
+ * StepItem alone when its inputs change.
+ */
+public final class StepItemContent extends b9.m_2 implements a9.p_2 {
+    public final int $changed;
+    public final String $description;
+    public final int $imageRes;
+    public final int $index;
+    public final m0.h_2 $modifier;
+    public final String $title;
+
+    public StepItemContent(m0.h_2 modifier, int index, String title, String description, int imageRes, int changed) {
+        this.$modifier = modifier;
+        this.$index = index;
+        this.$title = title;
+        this.$description = description;
+        this.$imageRes = imageRes;
+        // The low bit of changed is forced on when re-invoking, so the restarted call always
+        // forces a fresh comparison of its arguments.
+        this.$changed = changed;
+        super(2);
+    }
+
+    @Override
+    public final Object n(Object composerArg, Object changedArg) {
+        Z.j_2 composer = (Z.j_2) composerArg;
+        ((Number) changedArg).intValue();
+        HowItWorksKt.StepItem(this.$modifier, this.$index, this.$title, this.$description, this.$imageRes, composer, D0.d_2.u(this.$changed | 1));
+        return x_2.a;
+    }
+}

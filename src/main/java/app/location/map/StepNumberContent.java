@@ -1,0 +1,29 @@
+package app.location.map;
+
+import N8.x_2;
+
+/**
+ * Restart lambda for StepNumber, holding the arguments needed to recompose it in isolation.
+ */
+public final class StepNumberContent extends b9.m_2 implements a9.p_2 {
+    public final int $changed;
+    public final m0.h_2 $modifier;
+    public final int $number;
+
+    public StepNumberContent(m0.h_2 modifier, int number, int changed) {
+        this.$modifier = modifier;
+        this.$number = number;
+        this.$changed = changed;
+        super(2);
+    }
+
+    @Override
+    public final Object n(Object composerArg, Object changedArg) {
+        Z.j_2 composer = (Z.j_2) composerArg;
+        ((Number) changedArg).intValue();
+        // StepNumber takes its arguments in the order number, changed, composer, modifier, unlike
+        // StepItem.
+        HowItWorksKt.StepNumber(this.$number, D0.d_2.u(this.$changed | 1), composer, this.$modifier);
+        return x_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.location.map;
+
+import N8.x_2;
+
+import U0.F_2;
+
+import V.k3_2;
+
+import Z.k0_2;
+
+import Z0.w_2;
+
+import app.ui.theme.AppTypographyDefaults;
+import ui.theme.ColorPaletteKt;
+
+import t0.u_2;
+
+/**
+ * Label of an outlined toggle button. The text depends on the expanded state, so it is read again
+ * whenever that state changes.
+ */
+public final class ToggleButtonLabel extends b9.m_2 implements a9.q_2 {
+    public final k0_2<Boolean> $expandedState;
+
+    public ToggleButtonLabel(k0_2<Boolean> expandedState) {
+        this.$expandedState = expandedState;
+        super(3);
+    }
+
+    @Override
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        E.X_2 rowScope = (E.X_2) scopeArg;
+        Z.j_2 composer = (Z.j_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        b9.l_2.f(rowScope, "$this$OutlinedButton");
+        // 81 covers the changed slots for the scope and the composer. A result of 16 means nothing
+        // changed, so the label is skipped if the composer allows it.
+        if ((intValue & 81) == 16 && composer.t()) {
+            composer.x();
+        } else {
+            // Reading the state value here subscribes this lambda to it, so toggling recomposes
+            // only the label.
+            String label = D3.b_2.B(!this.$expandedState.getValue().booleanValue() ? 2131886419 : 2131886418, composer);
+            F_2 baseStyle = AppTypographyDefaults.defaultTextStyle;
+            w_2 fontWeight = w_2.d;
+            F_2 labelStyle = F_2.a(baseStyle, 0L, A.k.B(16), fontWeight, null, null, 0L, null, 0, A.k.B(24), null, null, 16646137);
+            int colorCompanion = u_2.k;
+            k3_2.b(label, null, ColorPaletteKt.getPaletteColor11(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
+                    65530);
+        }
+        return x_2.a;
+    }
+}

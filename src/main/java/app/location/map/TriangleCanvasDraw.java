@@ -1,0 +1,33 @@
+package app.location.map;
+
+import N8.x_2;
+
+import ui.theme.ColorPaletteKt;
+
+import t0.u_2;
+
+public final class TriangleCanvasDraw extends b9.m_2 implements a9.l_2 {
+    public static final TriangleCanvasDraw INSTANCE = new TriangleCanvasDraw(1);
+
+    @Override
+    public final Object invoke(Object scopeArg) {
+        v0.e_2 drawScope = (v0.e_2) scopeArg;
+        // The draw lambda requires a non-null DrawScope receiver and fails fast otherwise.
+        b9.l_2.f(drawScope, "$this$Canvas");
+        // Right triangle spanning the top edge and the right edge of the canvas
+        t0.h_2 path = t0.j_2.a();
+        // Path runs from the top-left corner to the top-right corner, then down to the
+        // bottom-right, closing back to the top-left.
+        path.o(0.0F, 0.0F);
+        path.u(s0.f_2.d(drawScope.b()), 0.0F);
+        path.u(s0.f_2.d(drawScope.b()), s0.f_2.b(drawScope.b()));
+        path.close();
+        int colorCompanion = u_2.k;
+        v0.e_2.r1(drawScope, path, ColorPaletteKt.getPaletteColor10(), 0.0F, null, 60);
+        return x_2.a;
+    }
+
+    public TriangleCanvasDraw(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,26 @@
+package app.login
+
+private suspend fun LoginRouteEffect(
+    viewModel: LoginViewModel,
+    onLoginClick: () -> Unit,
+    onSignupClick: () -> Unit,
+    onBackClick: () -> Unit
+) {
+    // Suspends for as long as the actions flow stays open, so each event runs exactly one of the
+    // three callbacks.
+    viewModel.actions.collect { action ->
+            when (action) {
+                NavEvent.OpenLanguageSelector -> {
+                    onLoginClick()
+                }
+
+                NavEvent.GoToNext -> {
+                    onSignupClick()
+                }
+
+                NavEvent.GoToCreateAccount -> {
+                    onBackClick()
+                }
+            }
+    }
+}

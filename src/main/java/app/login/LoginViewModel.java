@@ -1,0 +1,36 @@
+package app.login;
+
+import Z.k1_2;
+
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
+
+import app.base.ViewModelFieldUpdater;
+import app.events.EventBus;
+
+import kotlinx.coroutines.BuildersKt;
+
+public final class LoginViewModel extends ViewModelFieldUpdater {
+    public final EventBus eventBus;
+    public final MutableState state;
+    public final r9.b_2 actionChannel;
+    public final s9.c_2 actions;
+
+    public LoginViewModel() {
+        EventBus eventBus = new EventBus(4);
+        this.eventBus = eventBus;
+        // state must be assigned before the coroutines below start, because SetLanguageCoroutine
+        // reads it through getState.
+        this.state = C2.g_2.F(new LoginUiState(0), k1_2.a);
+        this.actionChannel = r9.i_2.a(0, 7, null);
+        this.actions = L8.c_2.H(this.actionChannel);
+
+        // Both start from the constructor, so every new instance rereads the stored language.
+        BuildersKt.c(ViewModelKt.getViewModelScope(this), null, null, new SetLanguageCoroutine(this, null), 3);
+        BuildersKt.c(ViewModelKt.getViewModelScope(this), null, null, new FetchStartupSplashAction(this, null), 3);
+    }
+
+    public final LoginUiState getState() {
+        return (LoginUiState) this.state.getValue();
+    }
+}

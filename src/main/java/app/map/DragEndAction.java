@@ -1,0 +1,41 @@
+package app.map;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
+
+/**
+ * Copies the marker's live position into the wrapper state, then sets the drag state to END.
+ */
+public final class DragEndAction extends b9.m_2 implements a9.l_2 {
+    public final MarkerWrapper wrapper;
+
+    public DragEndAction(MarkerWrapper markerWrapper) {
+        super(1);
+        this.wrapper = markerWrapper;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        r5.g_2 marker = (r5.g_2) value;
+        b9.l_2.f(marker, "it");
+        MarkerWrapper markerWrapper = this.wrapper;
+        MarkerState markerState = markerWrapper.state;
+        LatLng position;
+        // RemoteException is rethrown as the unchecked RuntimeRemoteException, so invoke declares
+        // no checked exception.
+        try {
+            position = marker.a.j();
+        } catch (RemoteException e) {
+            throw new RuntimeRemoteException(e);
+        }
+        b9.l_2.e(position, "getPosition(...)");
+        // Position is written before dragState, so code that reads both after the state change
+        // finds the final position.
+        markerState.position.setValue(position);
+        DragState dragState = DragState.END;
+        markerWrapper.state.dragState.setValue(dragState);
+        return N8.x_2.a;
+    }
+}

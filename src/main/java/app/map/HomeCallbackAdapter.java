@@ -1,0 +1,44 @@
+package app.map;
+
+import android.graphics.ColorSpace;
+
+import androidx.fragment.app.Fragment;
+
+import app.list.scroll.VacancyFragment;
+import nl.ixveno.app.ui.home.HomeActivity;
+
+/**
+ * Switches on kind: f serves both color-conversion variants, and b always casts target to
+ * VacancyFragment.
+ */
+public final class HomeCallbackAdapter implements p5.a_2.u_2, g.b_2, u0.i_2 {
+    public final int kind;
+    public final Object target;
+
+    public HomeCallbackAdapter(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public double f(double d) {
+        // Kind 2 applies the platform EOTF of ColorSpace.Rgb; any other kind casts target to
+        // u0.o_2.
+        switch (this.kind) {
+            case 2:
+                return ((ColorSpace.Rgb) this.target).getEotf().applyAsDouble(d);
+            default:
+                u0.o_2 rgb = (u0.o_2) this.target;
+                return rgb.n.f(h9.j_2.P(d, rgb.e, rgb.f));
+        }
+    }
+
+    @Override
+    public void b(Object result) {
+        g.a_2 activityResult = (g.a_2) result;
+        Fragment fragment = (VacancyFragment) this.target;
+        b9.l_2.f(fragment, "this$0");
+        b9.l_2.f(activityResult, "it");
+        ((HomeActivity) fragment.B0()).setupMenu(activityResult.a == 100);
+    }
+}

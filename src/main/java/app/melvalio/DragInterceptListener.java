@@ -1,0 +1,22 @@
+package app.melvalio;
+
+import android.view.MotionEvent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import internal.Intrinsics;
+
+/**
+ * Intercepts touches on the list only while it is being dragged.
+ */
+public final class DragInterceptListener extends RecyclerView.x_2 {
+
+    @Override
+    public final boolean c(RecyclerView recyclerView, MotionEvent motionEvent) {
+        Intrinsics.checkNotNullParameter(recyclerView, "rv");
+        Intrinsics.checkNotNullParameter(motionEvent, "e");
+        // Scroll state 1 is dragging, so touches go to the list instead of its children during a
+        // drag.
+        return recyclerView.getScrollState() == 1;
+    }
+}

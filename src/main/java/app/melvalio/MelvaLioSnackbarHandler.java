@@ -1,0 +1,57 @@
+package app.melvalio;
+
+import android.widget.ScrollView;
+
+import core.Unit;
+
+import databinding.ActivitySelfPlanBinding;
+
+import app.functions.Function1;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import nl.ixveno.app.R;
+import nl.ixveno.app.ui.selfplanning.MelvaLioActivity;
+
+import app.repository.ContactUiState;
+
+import snackbar.AppSnackbar;
+
+/**
+ * Shows a snackbar for the result of deleting a shift: ordinal 0 is success, 1 is error, other
+ * statuses show nothing.
+ */
+public final class MelvaLioSnackbarHandler extends Lambda implements Function1 {
+
+    public final MelvaLioActivity activity;
+
+    public MelvaLioSnackbarHandler(MelvaLioActivity melvaLioActivity) {
+        super(1);
+        this.activity = melvaLioActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int ordinal = ((ContactUiState) obj).status.ordinal();
+        MelvaLioActivity melvaLioActivity = this.activity;
+        if (ordinal == 0) {
+            AppSnackbar appSnackbar = AppSnackbar.current;
+            int defaultFlags = MelvaLioActivity.DEFAULT_FLAGS;
+            ScrollView scrollView = ((ActivitySelfPlanBinding) melvaLioActivity.getBinding()).rootView;
+            Intrinsics.checkNotNullExpressionValue(scrollView, "rootView");
+            String string = melvaLioActivity.getString(R.string.self_plan_snackbar_deleted);
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+            AppSnackbar.Factory.show(scrollView, string, AppSnackbar.Style.Green, Integer.valueOf(R.drawable.ic_checkbox_confirmed_circle_small), 32);
+        } else if (ordinal == 1) {
+            AppSnackbar appSnackbar2 = AppSnackbar.current;
+            int defaultFlags2 = MelvaLioActivity.DEFAULT_FLAGS;
+            ScrollView scrollView2 = ((ActivitySelfPlanBinding) melvaLioActivity.getBinding()).rootView;
+            Intrinsics.checkNotNullExpressionValue(scrollView2, "rootView");
+            String string2 = melvaLioActivity.getString(R.string.self_plan_delete_snackbar_error);
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+            AppSnackbar.Factory.show(scrollView2, string2, AppSnackbar.Style.Light, null, 56);
+        }
+        return Unit.INSTANCE;
+    }
+}

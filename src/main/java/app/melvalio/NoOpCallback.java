@@ -1,0 +1,19 @@
+package app.melvalio;
+
+import N8.x_2;
+
+/**
+ * Shared singleton with a k() that has no effect and returns x_2.a.
+ */
+public final class NoOpCallback extends b9.m_2 implements a9.a_2 {
+    public static final NoOpCallback INSTANCE = new NoOpCallback(0);
+
+    public NoOpCallback(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object k() {
+        return x_2.a;
+    }
+}

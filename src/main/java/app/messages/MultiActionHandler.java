@@ -1,0 +1,199 @@
+package app.messages;
+
+import M0.K_2;
+
+import S0.w_2;
+import S0.y_2;
+import S0.z_2;
+
+import V.W0_2;
+import V.x2_2;
+
+import Z.J_2;
+
+import Z0.u_2;
+
+import android.app.Dialog;
+
+import androidx.core.os.BundleKt;
+
+import app.actions.TaskLambda;
+import app.ui.binding.HomeBinding;
+import app.common.Analytics;
+import app.contact.ContactAdapter;
+import app.contact.ContactHeaderItem;
+import app.contact.ContactItem;
+import app.deeplink.NotificationType;
+import app.employee.Contact;
+import app.employee.Message;
+import app.employee.User;
+import app.ui.messages.MessageType;
+import app.pages.PageAdapter;
+import app.planning.PlanningFragment;
+import app.planning.PlanningViewModel;
+import app.rating.RatingBottomSheet;
+import app.rating.RatingViewModel;
+import app.support.result.DelegateItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
+
+import nl.ixveno.app.ui.bellerix.content.BelleRixContentActivity;
+import nl.ixveno.app.ui.contact.ContactActivity;
+import nl.ixveno.app.ui.messages.detail.MessageDetailActivity;
+
+/**
+ * One class serves several unrelated callbacks. Each kind expects a specific target type and
+ * argument type, and a mismatched pair fails with ClassCastException.
+ */
+public final class MultiActionHandler extends Lambda implements Function1 {
+    public final int kind;
+    public final Object target;
+
+    public MultiActionHandler(int kind, Object target) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    // kind selects which callback runs against target
+    @Override
+    public final Object invoke(Object o) {
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                {
+                    Message message = (Message) o;
+                    int i = MessageDetailActivity.DEFAULT_INDEX;
+                    // The selected message is updated before the read check, so it changes even if
+                    // marking as read throws.
+                    MessageDetailActivity activity = (MessageDetailActivity) target;
+                    ((MessageDetailViewModel) activity.getViewModel()).uiState.selectedMessage.g(message);
+                    // Only unread messages whose type is not AdHocShift are marked as read.
+                    if (message.unread) {
+                        NotificationType adHocShift = NotificationType.AdHocShift;
+                        if (message.type != adHocShift) {
+                            MessageDetailViewModel viewModel = activity.getViewModel();
+                            MessageType messageType = activity.messageType;
+                            if (messageType == null) {
+                                // Reaching here with messageType unset throws instead of marking
+                                // the message as read.
+                                Intrinsics.throwUninitializedPropertyAccessException("messageType");
+                                throw null;
+                            }
+                            viewModel.markAsRead(messageType);
+                        }
+                    }
+                    // Language and call-to-action are logged as fixed values, whatever the message
+                    // holds.
+                    Analytics.Message.logEvent(BundleKt.bundleOf(new Pair<>("MESSAGE_TITLE", message.title),
+                            new Pair<>("MESSAGE_LANGUAGE", "UNKNOWN"), new Pair<>("MESSAGE_HASCTA", "No")));
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    g1.b_2 density = (g1.b_2) o;
+                    long packedValue = ((s0.c_2) ((Function0) target).invoke()).a;
+                    return new s0.c_2(packedValue);
+                }
+            case 2:
+                {
+                    int intValue = ((Number) o).intValue();
+                    PlanningFragment fragment = (PlanningFragment) target;
+                    ((HomeBinding) fragment.getScreenBinding()).pageIndicator.setCurrentPage(intValue);
+                    ((HomeBinding) fragment.getScreenBinding()).pageDots.setCurrentPage(intValue);
+                    PageAdapter adapter = ((PlanningViewModel) fragment.getScreenViewModel()).pageAdapter;
+                    // The old position is saved before it is overwritten, so both the old and new
+                    // rows redraw. When they are equal, the same row is notified twice.
+                    int previous = adapter.selectedPosition;
+                    adapter.selectedPosition = intValue;
+                    adapter.notifyItemChanged(previous);
+                    adapter.notifyItemChanged(intValue);
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    J_2 scope = (J_2) o;
+                    Dialog dialog = (W0_2) target;
+                    // The dialog is shown before the result is returned.
+                    dialog.show();
+                    return new K_2(1, dialog);
+                }
+            case 4:
+                {
+                    z_2 receiver = (z_2) o;
+                    KProperty<Object>[] properties = w_2.a;
+                    y_2 key = S0.t_2.k;
+                    KProperty<Object> property = w_2.a[3];
+                    S0.g_2 value = new S0.g_2();
+                    receiver.e(key, value);
+                    TaskLambda dismissAction = new TaskLambda(6, (x2_2) target);
+                    receiver.e(S0.k.t, new S0.a_2<>(null, dismissAction));
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    int intValue = ((Number) o).intValue();
+                    int i = BelleRixContentActivity.DEFAULT_INDEX;
+                    ((BelleRixContentActivity) target).showPage(intValue);
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                {
+                    u_2 setting = (u_2) o;
+                    return "'" + setting.c() + "' " + setting.b();
+                }
+            case 7:
+                {
+                    List list = (List) o;
+                    ArrayList<DelegateItem> items = new ArrayList<>();
+                    // A null list throws here.
+                    Intrinsics.checkNotNull(list);
+                    boolean first = true;
+                    for (Contact contact : (List<Contact>) list) {
+                        // Ordinal 0 becomes a header and 1 an item. Contacts of any other kind are
+                        // dropped.
+                        int ordinal = contact.kind.ordinal();
+                        String link = contact.link;
+                        String description = contact.description;
+                        String title = contact.title;
+                        if (ordinal != 0) {
+                            if (ordinal == 1) {
+                                items.add(new ContactItem(title, description, link, first));
+                            }
+                        } else {
+                            items.add(new ContactHeaderItem(title, description, link, first));
+                        }
+                        // first is cleared after every contact, dropped ones included. For
+                        // example, with kinds [2, 0] the header gets first = false.
+                        first = false;
+                    }
+                    int i = ContactActivity.DEFAULT_INDEX;
+                    ((ContactAdapter) ((ContactActivity) target).contactAdapter.getValue()).setItems(items);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    // Every kind outside 0 to 7 lands here, so an unknown kind is handled as the
+                    // rating update.
+                    User user = (User) o;
+                    RatingViewModel viewModel = ((RatingBottomSheet) target).viewModel;
+                    // Throws if the bottom sheet's view model has not been set yet.
+                    if (viewModel == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                        throw null;
+                    }
+                    viewModel.state.user.g(user);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

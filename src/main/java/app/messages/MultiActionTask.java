@@ -1,0 +1,141 @@
+package app.messages;
+
+import N8.x_2;
+
+import V.S0_2;
+import V.X_2;
+import V.b2_2;
+import V.c2_2;
+
+import Z.U_2;
+import Z.V_2;
+import Z.j0_2;
+import Z.t0_2;
+
+import androidx.lifecycle.H_2;
+
+import d.v_2;
+
+import app.employee.Message;
+import app.network.ApiClient;
+import app.repository.MessageRepository;
+import app.repository.Resource;
+import app.repository.ResponseCallback;
+
+import java.util.List;
+
+/**
+ * One class covers several unrelated actions chosen by kind. The expected payload type depends on
+ * kind, and a mismatched payload fails with ClassCastException.
+ */
+public final class MultiActionTask extends b9.m_2 implements a9.a_2 {
+    public final int kind;
+    public final Object payload;
+
+    public MultiActionTask(int kind, Object payload) {
+        super(0);
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object k() {
+        switch (this.kind) {
+            case 0:
+                {
+                    MessageRepository repository = MessageRepository.INSTANCE;
+                    Message message = (Message) this.payload;
+                    b9.l_2.e(message, "$it");
+                    repository.getClass();
+                    // Returned while still Loading; ResponseCallback fills it when requestMessage
+                    // completes.
+                    H_2 liveData = new H_2<>(new Resource(Resource.ResourceStatus.Loading, null));
+                    ApiClient.userService.requestMessage(message.id).enqueue(new ResponseCallback(liveData, message, 1));
+                    return liveData;
+                }
+            case 1:
+                {
+                    // Returns the state's b when both the state and its b are non-null, otherwise
+                    // S0_2.b.
+                    b2_2 state = (b2_2) L0.i_2.a((X_2) this.payload, c2_2.b_5);
+                    if (state != null) {
+                        U.h_2 currentComposer = state.b;
+                        if (currentComposer != null) {
+                            return currentComposer;
+                        }
+                    }
+                    return S0_2.b;
+                }
+            case 2:
+                {
+                    // Groups the entries by key; a key seen more than once collects its entries into a list.
+                    t0_2 field = (t0_2) this.payload;
+                    int size = field.a.size();
+                    v.H_2 groups = new v.H_2<>(size);
+                    List<V_2> entries = field.a;
+                    int count = entries.size();
+                    for (int i = 0; i < count; i++) {
+                        V_2 entry = entries.get(i);
+                        Object value = entry;
+                        Object extraKey = entry.b;
+                        int id = entry.a;
+                        Object key;
+                        // Entries with extra data are keyed by the (id, extra) pair, so entries
+                        // sharing an id but differing in extra land in separate groups.
+                        if (extraKey != null) {
+                            key = new U_2(id, entry.b);
+                        } else {
+                            key = id;
+                        }
+                        // A negative index means the key is absent, and ~index is its insertion
+                        // slot; for example, -3 gives slot 2.
+                        int index = groups.e(key);
+                        boolean replace;
+                        if (index < 0) {
+                            replace = true;
+                        } else {
+                            replace = false;
+                        }
+                        Object currentValue;
+                        if (replace) {
+                            currentValue = null;
+                        } else {
+                            currentValue = groups.c[index];
+                        }
+                        if (currentValue != null) {
+                            // An existing List that is not a c9.a_2, or is also a c9.c_2, gets the
+                            // entry appended in place. Any other existing value is combined with
+                            // the new one by O8.o_2.K.
+                            if (currentValue instanceof List
+                                    && (!(currentValue instanceof c9.a_2) || currentValue instanceof c9.c_2)) {
+                                List list = b9.C_2.b(currentValue);
+                                list.add(value);
+                                value = list;
+                            } else {
+                                value = O8.o_2.K(currentValue, value);
+                            }
+                        }
+                        if (replace) {
+                            int insert = ~index;
+                            groups.b[insert] = key;
+                            groups.c[insert] = value;
+                        } else {
+                            groups.c[index] = value;
+                        }
+                    }
+                    return new j0_2<>(groups);
+                }
+            // Kinds 3 and 4 run the payload; any other kind sets the payload to false. All three
+            // return x_2.a.
+            case 3:
+                ((a9.a_2) this.payload).k();
+                return x_2.a;
+            case 4:
+                ((v_2) this.payload).c();
+                return x_2.a;
+            default:
+                ((Z.k0_2) this.payload).setValue(Boolean.FALSE);
+                return x_2.a;
+        }
+    }
+}

@@ -1,0 +1,180 @@
+package app.planning;
+
+import M0.p0_2;
+
+import androidx.lifecycle.b0_2;
+
+import app.deeplink.ActivityType;
+import app.employee.Payout;
+import app.employee.PlanningItem;
+import app.employee.MelvaLioShift;
+import app.employee.Theme;
+import app.employee.User;
+import app.event.EventBus;
+import home.ui.HomeNonWorkingUiState;
+import onboarding.OnboardingWithChapters;
+import app.repository.ApiResult;
+import app.repository.OnboardingRepository;
+import app.repository.PlanningRepository;
+import app.repository.Resource;
+import app.repository.ShiftRepository;
+import app.repository.ThemeRepository;
+import app.repository.TokenRepository;
+import app.repository.UserRepository;
+import app.store.CalendarStore;
+import app.store.SettingsStore;
+import app.ui.layout.PlanningAdapter;
+import app.ui.layout.PlanningItems;
+import app.util.DateUtils;
+import app.viewmodel.ViewModelFieldUpdater;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import nl.ixveno.app.domain.model.garlanix.Garlanix;
+
+import s9.P_2;
+import s9.d0_2;
+import s9.e0_2;
+
+import b9.Intrinsics;
+
+/**
+ * Holds the planning screen state: database-backed streams, per-action trigger sources, derived
+ * event streams and a UI state flow.
+ */
+public final class PlanningViewModel extends ViewModelFieldUpdater {
+    /**
+     * These event streams are not final because they are rebound to trigger sources after
+     * construction, for example when the user gains clock in/out.
+     */
+    public androidx.lifecycle.C_2<ApiResult> selfPlanningEvent;
+    public androidx.lifecycle.C_2<ApiResult> dismissEvent;
+    public androidx.lifecycle.C_2<ApiResult> scrollEvent;
+    public androidx.lifecycle.C_2<Resource<List<Garlanix>>> garlanixList;
+    public androidx.lifecycle.C_2<ApiResult> navigateEvent;
+    public androidx.lifecycle.C_2<Resource<Payout>> leaveBalanceResult;
+    public androidx.lifecycle.C_2<ApiResult> errorEvent;
+    public androidx.lifecycle.C_2<ApiResult> clockInOutEvent;
+    public androidx.lifecycle.C_2<ApiResult> planbitionEvent;
+    public final CalendarStore calendarStore;
+    public final SettingsStore settingsStore;
+    public final p0_2 preferences;
+    public final PlanningViewData planningViewData;
+    public final PlanningAdapter melvaLioData;
+    public final PlanningItems onboardingData;
+    public final androidx.lifecycle.C_2<User> planningState;
+    public final androidx.lifecycle.C_2<List<PlanningItem>> shiftsLiveData;
+    public final androidx.lifecycle.H_2<ArrayList<PlanningWeek>> headerData;
+    public final androidx.lifecycle.C_2<List<MelvaLioShift>> melvaLioShifts;
+    public final androidx.lifecycle.C_2<List<OnboardingWithChapters>> onboardingList;
+    public final androidx.lifecycle.C_2<Theme> theme;
+    public final androidx.lifecycle.H_2 themeHome;
+    public final androidx.lifecycle.G_2<ApiResult> clockInOutTrigger;
+    public final androidx.lifecycle.G_2<ApiResult> planbitionTrigger;
+    public final androidx.lifecycle.G_2<ApiResult> selfPlanningTrigger;
+    public final androidx.lifecycle.G_2<ApiResult> garlanixTrigger;
+    public final androidx.lifecycle.G_2<ApiResult> previousWeekTrigger;
+    public final androidx.lifecycle.G_2<ApiResult> nextWeekTrigger;
+    public final androidx.lifecycle.G_2<Resource<List<Garlanix>>> garlanixListState;
+    public final androidx.lifecycle.G_2<ApiResult> refreshTrigger;
+    public final androidx.lifecycle.G_2<Resource<Payout>> leaveBalanceState;
+    public final d0_2 mutableUiState;
+    public final P_2 uiState;
+    public final EventBus eventBus;
+
+    public PlanningViewModel() {
+        this.calendarStore = new CalendarStore(0);
+        this.settingsStore = new SettingsStore();
+        this.preferences = new p0_2();
+        // Fails fast if the token repository instance is null, before any stream is created.
+        Intrinsics.f(TokenRepository.instance, "tokenRepository");
+        this.planningViewData = new PlanningViewData(null);
+        PlanningAdapter planningAdapter = new PlanningAdapter();
+        // Item lists start empty, never null, so adapters can be bound immediately.
+        planningAdapter.items = new ArrayList<>();
+        this.melvaLioData = planningAdapter;
+        PlanningItems planningItems = new PlanningItems();
+        planningItems.items = new ArrayList<>();
+        this.onboardingData = planningItems;
+        UserRepository.instance.getClass();
+        // Emits the stored user; the state handler reacts to every emission, including null.
+        this.planningState = UserRepository.userDao.getUser();
+        PlanningRepository.instance.getClass();
+        DateUtils dateUtils = DateUtils.INSTANCE;
+        Date weekStart = DateUtils.currentWeekStart();
+        // The query window starts at the current week's start; the end comes from adding weeks to
+        // that start and taking the end of that week, fixed when the view model is built.
+        Date weekEnd = DateUtils.endOfWeek(DateUtils.addWeeks(dateUtils, weekStart, 0, 0, -1, 4, 0, 414));
+        // Only shift and stand-by activities are loaded into the planning list.
+        ArrayList activityTypes = O8.o_2.F(new ActivityType[]{ActivityType.Shift, ActivityType.StandBy});
+        this.shiftsLiveData = PlanningRepository.planningDao.getPlanning(activityTypes, weekStart, weekEnd);
+        // Header data starts with an empty list, so observers never receive null.
+        this.headerData = new androidx.lifecycle.H_2<>(new ArrayList());
+        ShiftRepository.instance.getClass();
+        this.melvaLioShifts = ShiftRepository.shiftDao.getMelvaLioShifts();
+        this.onboardingList = OnboardingRepository.instance.getOnboarding();
+        ThemeRepository.instance.getClass();
+        this.theme = ThemeRepository.themeDao.getTheme();
+        this.themeHome = ThemeRepository.getThemeHome();
+        this.clockInOutTrigger = new androidx.lifecycle.G_2<>();
+        this.planbitionTrigger = new androidx.lifecycle.G_2<>();
+        this.selfPlanningTrigger = new androidx.lifecycle.G_2<>();
+        this.garlanixTrigger = new androidx.lifecycle.G_2<>();
+        this.previousWeekTrigger = new androidx.lifecycle.G_2<>();
+        this.nextWeekTrigger = new androidx.lifecycle.G_2<>();
+        this.garlanixListState = new androidx.lifecycle.G_2<>();
+        this.refreshTrigger = new androidx.lifecycle.G_2<>();
+        this.leaveBalanceState = new androidx.lifecycle.G_2<>();
+        // The mutable UI state starts in the default non-working state, and only the read-only
+        // view is exposed through uiState.
+        this.mutableUiState = e0_2.a(new HomeNonWorkingUiState(0));
+        this.uiState = L8.c_2.h(this.mutableUiState);
+        this.eventBus = new EventBus();
+        // All three jobs run in the view model's scope, so they are cancelled when the view model
+        // is cleared. They are launched last so that every field they use is already set.
+        p9.b0_2.c(b0_2.a(this), null, null, new LoadPlanningJob(this, null), 3);
+        p9.b0_2.c(b0_2.a(this), null, null, new ObserveGarlanixJob(this, null), 3);
+        p9.b0_2.c(b0_2.a(this), null, null, new ObserveStateJob(this, null), 3);
+    }
+
+    /**
+     * Bindable header state for one week column plus its width, which starts at 0.
+     */
+    public static final class HeaderViewData {
+        public final S1.j_2<PlanningWeek> weekData;
+        public final S1.k width;
+
+        public HeaderViewData() {
+            this(null);
+        }
+
+        public HeaderViewData(Object obj) {
+            this.weekData = new S1.j_2<>();
+            this.width = new S1.k(0);
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof HeaderViewData)) {
+                return false;
+            }
+            HeaderViewData headerViewData = (HeaderViewData) obj;
+            return Intrinsics.a(this.weekData, headerViewData.weekData) && Intrinsics.a(this.width, headerViewData.width);
+        }
+
+        @Override
+        public final int hashCode() {
+            return this.width.hashCode() + (this.weekData.hashCode() * 31);
+        }
+
+        @Override
+        public final String toString() {
+            return "HeaderViewData(weekData=" + this.weekData + ", width=" + this.width + ")";
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.presentation.me
+
+internal suspend fun MeViewModel.handleAppPreferencesPress() {
+    // Suspends until the event channel accepts the event.
+    eventChannel.emit(MeNavigationEvent.ToAppPreferences)
+}

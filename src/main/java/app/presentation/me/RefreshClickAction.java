@@ -1,0 +1,19 @@
+package app.presentation.me;
+
+/**
+ * Click action that sends WorkPreferencesPress to the menu callback.
+ */
+public final class RefreshClickAction extends b9.m_2 implements a9.a_2 {
+    public final a9.l_2<MenuEvent, N8.x_2> onEvent;
+
+    public RefreshClickAction(EventCallback eventCallback) {
+        super(0);
+        this.onEvent = eventCallback;
+    }
+
+    @Override
+    public final Object k() {
+        this.onEvent.invoke(MenuEvent.WorkPreferencesPress.INSTANCE);
+        return N8.x_2.a;
+    }
+}

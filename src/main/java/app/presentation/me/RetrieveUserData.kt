@@ -1,0 +1,8 @@
+package app.presentation.me
+
+/**
+ * Exceptions from the repository propagate to the caller unchanged.
+ */
+suspend fun MeViewModel.retrieveUserData() {
+    userRepository.retrieveUser()
+}

@@ -1,0 +1,62 @@
+package app.presentation.me;
+
+import V.v2_2;
+
+import Z.k0_2;
+
+import app.ui.screens.LogoutSection;
+
+/**
+ * Content of the timing bottom sheet: shows the logout section and wires its hide and logout
+ * actions to the given callback, state, colors and visibility flag.
+ */
+public final class TimingSheetContent extends b9.m_2 implements a9.q_2 {
+    public final MeUiState state;
+    public final a9.l_2<MenuEvent, N8.x_2> onEvent;
+    public final p9.B_2 scope;
+    public final v2_2 colors;
+    public final k0_2<Boolean> visibleState;
+
+    public TimingSheetContent(EventCallback onEvent, MeUiState state, v2_2 colors, k0_2<Boolean> visibleState, u9.f_2 scope) {
+        super(3);
+        this.state = state;
+        this.onEvent = onEvent;
+        this.scope = scope;
+        this.colors = colors;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object e(Object o, Object o1, Object o2) {
+        E.q_2 sheetScope = (E.q_2) o;
+        Z.j_2 composer = (Z.j_2) o1;
+        int changed = ((Number) o2).intValue();
+        b9.l_2.f(sheetScope, "$this$TimingModalBottomSheet");
+        // Skip recomposition when nothing changed
+        if ((changed & 0x51) == 16 && composer.t()) {
+            composer.x();
+        } else {
+            final boolean loggingOut = this.state.loggingOut;
+            final v2_2 colors = this.colors;
+            final u9.f_2 scope = (u9.f_2) this.scope;
+            final k0_2<Boolean> visibleState = this.visibleState;
+            // Built fresh on each recomposition from the scope, colors and visibility state, so it
+            // always uses the current values.
+            I.h_2 hideSheet = new I.h_2(scope, colors, visibleState, 1);
+            composer.L(-1476074199);
+            a9.l_2<MenuEvent, N8.x_2> onEvent = this.onEvent;
+            // The sender is rebuilt only when the callback instance changes, so the logout section
+            // gets a stable lambda between recompositions.
+            boolean callbackChanged = composer.K(onEvent);
+            Object remembered = composer.g();
+            if (callbackChanged || remembered == Z.j_2.a_2.a) {
+                remembered = new MeEventSender((EventCallback) onEvent);
+                composer.D(remembered);
+            }
+            a9.a_2 onLogout = (a9.a_2) remembered;
+            composer.C();
+            LogoutSection.showLogoutSection(loggingOut, hideSheet, onLogout, composer, 0);
+        }
+        return N8.x_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.presentation.splash;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Supplies the current animation progress lazily, so each call reads the latest value instead of a
+ * captured one.
+ */
+public final class SplashStateLambda extends Lambda implements Function0<Object> {
+    public final D3.c_2 $progress;
+
+    public SplashStateLambda(final D3.c_2 progress) {
+        super(0);
+        $progress = progress;
+    }
+
+    @Override
+    public final Object invoke() {
+        return Float.valueOf($progress.h());
+    }
+
+}

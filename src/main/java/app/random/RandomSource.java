@@ -1,0 +1,23 @@
+package app.random;
+
+import app.internal.Intrinsics;
+
+import java.util.Random;
+import java.util.concurrent.ThreadLocalRandom;
+
+public final class RandomSource extends app.randombase.RandomSourceBase {
+    @Override
+    public final int nextInt(int bound) {
+        // ThreadLocalRandom rejects a bound of zero or below with IllegalArgumentException; the
+        // result lies in zero to bound minus one.
+        return ThreadLocalRandom.current().nextInt(0, bound);
+    }
+    @Override
+    public final Random getRandom() {
+        // Each thread gets its own generator, so callers must not hand this instance to another
+        // thread.
+        ThreadLocalRandom random = ThreadLocalRandom.current();
+        Intrinsics.checkNotNullExpressionValue(random, "current(...)");
+        return random;
+    }
+}

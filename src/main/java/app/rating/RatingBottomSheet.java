@@ -1,0 +1,150 @@
+package app.rating;
+
+import S1.n_2;
+
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.e0_2;
+import androidx.lifecycle.f0_2;
+
+import appearance.ThemeMode;
+
+import b9.A_2;
+
+import base.BaseBottomSheet;
+
+import common.DialogConfig;
+
+import d.i_2;
+
+import app.ui.binding.FormBinding;
+
+import e2.B_2;
+import e2.k;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import messages.DismissCallback;
+
+import tasks.SheetDeferredTask;
+
+/**
+ * Sheet for the rating explanation. Only one instance is tracked at a time through
+ * currentInstance.
+ */
+public final class RatingBottomSheet extends BaseBottomSheet implements RatingDismissable {
+    public static RatingBottomSheet currentInstance;
+    public FormBinding binding;
+    public RatingViewModel viewModel;
+    public final Handler handler = new Handler(Looper.getMainLooper());
+
+    @Override
+    public final void dismissLater() {
+        // Only one pending dismiss is kept. Repeated calls restart the 50 ms delay.
+        this.handler.removeCallbacksAndMessages(null);
+        this.handler.postDelayed(new SheetDeferredTask(7, this), 50L);
+    }
+
+    @Override
+    public final DialogConfig.Options getDialogConfig() {
+        return null;
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.f(inflater, "inflater");
+        // Dismisses any previous sheet before this one takes its place. A failure there is logged
+        // and does not stop creation.
+        try {
+            RatingBottomSheet ratingBottomSheet = currentInstance;
+            if (ratingBottomSheet != null) {
+                ratingBottomSheet.M0();
+            }
+        } catch (Exception e) {
+            Hd.a_2.a.g(e);
+        }
+
+        currentInstance = this;
+        k activity = W();
+        ThemeMode[] themeModes = ThemeMode.$VALUES;
+        LayoutInflater cloneInContext = inflater.cloneInContext(new n.c_2(activity, 2131951631));
+
+        i_2 owner = W();
+        // Without a host, viewModel stays unset, and the later view-model reads throw.
+        if (owner != null) {
+            f0_2 store = owner.S();
+            e0_2.b_2 factory = owner.G();
+            k2.a_2 extras = owner.H();
+            Intrinsics.f(factory, "factory");
+            k2.c_2 provider = new k2.c_2(store, factory, extras);
+            b9.e_2 classReference = A_2.a(RatingViewModel.class);
+            String name = classReference.a();
+            if (name == null) {
+                throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels".toString());
+            }
+            // The key matches the default ViewModelProvider key, so this sheet shares the instance
+            // with other users of the same host store.
+            this.viewModel = (RatingViewModel) provider.a(classReference, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + name);
+        }
+
+        n_2 inflated = S1.f_2.b(cloneInContext, 2131492958, viewGroup, false, null);
+        Intrinsics.e(inflated, "inflate(...)");
+        this.binding = (FormBinding) inflated;
+        this.binding.setHandler(this);
+
+        return binding.e;
+    }
+
+    @Override
+    public final void onDismiss(DialogInterface dialog) {
+        Intrinsics.f(dialog, "dialog");
+        RatingViewModel viewModel = this.viewModel;
+        if (viewModel == null) {
+            Intrinsics.m("viewModel");
+            throw null;
+        }
+        // Clears the rating, explanation and submit state so the next sheet starts empty.
+        viewModel.viewData.rating.g(null);
+        viewModel.viewData.explanation.g(null);
+        viewModel.submitState.k(null);
+        super.onDismiss(dialog);
+    }
+
+    @Override
+    public final void p0() {
+        super.p0();
+        FormBinding binding = this.binding;
+        if (binding == null) {
+            Intrinsics.m("binding");
+            throw null;
+        }
+        binding.t();
+    }
+
+    @Override
+    public final void x0(View view) {
+        Intrinsics.f(view, "view");
+        FormBinding binding = this.binding;
+        if (binding == null) {
+            Intrinsics.m("binding");
+            throw null;
+        }
+        RatingViewModel viewModel = this.viewModel;
+        if (viewModel == null) {
+            Intrinsics.m("viewModel");
+            throw null;
+        }
+        binding.setViewData(viewModel.viewData);
+        // Both observers are bound to the view lifecycle, so they stop when the view is destroyed.
+        viewModel.submitState.e(d0(), new RatingSheetObserver(new RatingSheetResultHandler(this)));
+        B_2 lifecycleOwner = d0();
+        DismissCallback callback = new DismissCallback(8, this);
+        viewModel.events.e(lifecycleOwner, new RatingSheetObserver(callback));
+    }
+}

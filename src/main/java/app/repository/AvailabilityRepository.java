@@ -1,0 +1,87 @@
+package app.repository;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import app.common.DateUtils2;
+import app.data.dao.AvailabilityDao;
+import app.data.dao.AvailabilityDao2;
+import app.data.dao.UserDao;
+import app.deeplink.CopiedDate;
+import app.locale.AppContext;
+import app.network.ApiClient;
+import java.util.Calendar;
+import java.util.Date;
+import nl.ixveno.app.data.local.Database;
+
+/**
+ * Repository for weekly availability, reading and writing through the local stores and the user
+ * service.
+ */
+public final class AvailabilityRepository extends BaseRepository2 {
+    public static final AvailabilityRepository INSTANCE = new AvailabilityRepository();
+    public static final AvailabilityDao2 availabilityDao = Database.InstanceHolder.getInstance().getDraftDao();
+    public static final AvailabilityDao customAvailabilityDao = Database.InstanceHolder.getInstance().getCacheDao();
+    public static final UserDao leaveDao = Database.InstanceHolder.getInstance().getMessageDao();
+
+    /**
+     * Requests the week around the date; the callback gets the week bounds so it can store results
+     * for that range.
+     */
+    public static MutableLiveData fetchAvailability(Date date) {
+        MutableLiveData<ContactUiState> liveData = new MutableLiveData<>(new ContactUiState(ContactUiState.ResourceStatus.Loading, null));
+
+        // Monday at midnight of the week containing the date.
+        Calendar calendar = Calendar.getInstance(AppContext.getContext());
+        calendar.setTime(date);
+        // Dropping the time of day keeps the start of the week at midnight whatever time the date
+        // held.
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.clear(Calendar.MINUTE);
+        calendar.clear(Calendar.SECOND);
+        calendar.clear(Calendar.MILLISECOND);
+
+        // Setting DAY_OF_WEEK moves within the current calendar week, so the result depends on the
+        // locale's first day of week.
+        calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
+
+        Date firstDay = calendar.getTime();
+        // The end of the week is worked out from the original date, not from the Monday above.
+        Date lastDay = DateUtils2.endOfWeek(date);
+        ApiClient.userService.getAvailability(new CopiedDate(date)).enqueue(new AvailabilityListCallback(liveData, firstDay, lastDay));
+        return liveData;
+    }
+
+    public static MutableLiveData fetchCustomAvailability(Date date) {
+        MutableLiveData<ContactUiState> liveData = new MutableLiveData<>(new ContactUiState(ContactUiState.ResourceStatus.Loading, null));
+
+        Calendar calendar = Calendar.getInstance(AppContext.getContext());
+        calendar.setTime(date);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.clear(Calendar.MINUTE);
+        calendar.clear(Calendar.SECOND);
+        calendar.clear(Calendar.MILLISECOND);
+
+        calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
+        Date firstDay = calendar.getTime();
+        Date lastDay = DateUtils2.endOfWeek(date);
+
+        // Same week bounds as fetchAvailability, but for the custom availability endpoint.
+        ApiClient.userService.getCustomAvailability(new CopiedDate(date)).enqueue(new CustomAvailabilityListCallback(liveData, firstDay, lastDay));
+        return liveData;
+    }
+
+    public static LiveData observeAvailability(Date date) {
+        Calendar calendar = Calendar.getInstance(AppContext.getContext());
+        calendar.setTime(date);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.clear(Calendar.MINUTE);
+        calendar.clear(Calendar.SECOND);
+        calendar.clear(Calendar.MILLISECOND);
+
+        calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
+        Date firstDay = calendar.getTime();
+        Date lastDay = DateUtils2.endOfWeek(date);
+        // Reads only local data; nothing is fetched here.
+        return customAvailabilityDao.getBetween(firstDay, lastDay);
+    }
+}

@@ -1,0 +1,36 @@
+package app.repository;
+
+import app.common.AnalyticsEvent;
+import app.network.ApiError;
+import com.google.android.gms.internal.measurement.P1_2;
+
+/**
+ * Handles the server reply to a check-in for one shift.
+ */
+public final class CheckInCallback extends app.network.ApiCallback {
+    public final long shiftId;
+
+    public final androidx.lifecycle.H_2<ContactUiState> result;
+
+    public CheckInCallback(androidx.lifecycle.H_2<ContactUiState> result, long shiftId) {
+        this.result = result;
+        this.shiftId = shiftId;
+    }
+
+    @Override
+    public final void onError(ApiError apiError) {
+        androidx.lifecycle.H_2<ContactUiState> liveData = this.result;
+        ContactUiState.ResourceStatus resourceStatus = ContactUiState.ResourceStatus.Error;
+        // On error nothing is written locally and no analytics event is tracked.
+        liveData.k(new ContactUiState(resourceStatus, apiError));
+    }
+
+    @Override
+    public final void onSuccess(Object o) {
+        // The local date is written only after the server confirms, then the click is tracked and
+        // success is reported.
+        P1_2.y(new CheckInAction(this.shiftId, null));
+        AnalyticsEvent.PlanningClockInClick.track(null);
+        this.result.k(new ContactUiState(ContactUiState.ResourceStatus.Success, null));
+    }
+}

@@ -1,0 +1,106 @@
+package app.repository
+
+import android.util.Base64
+import app.files.FileRepository
+import app.model.PagedDocument
+import app.network.ApiClient
+import app.paging.DocumentPagingSource
+import app.paging.PayslipPagingSource
+import app.result.Result
+import app.timing.TimingApplication
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import kotlinx.coroutines.flow.Flow
+import nl.ixveno.app.data.local.Database
+import nl.ixveno.app.data.remote.response.document.DocumentDto
+import nl.ixveno.app.data.remote.response.file.FileDto
+import nl.ixveno.app.data.remote.response.file.FileResponse
+import java.io.File
+import java.io.FileOutputStream
+
+class DocumentsRepositoryImpl : BaseRepository2(), FileRepository {
+
+    val documentsService = ApiClient.mediaService
+    val documentDao = Database.instance.eventDao
+
+    override val documents: DocumentEntityFlow
+        get() = DocumentEntityFlow(documentDao.getAll())
+
+    override suspend fun fetchDocuments(): Result<Unit, Any> = resultOf {
+        val documents: List<DocumentDto> = documentsService.getDocuments().results
+        val documentSummaryEntities = documents.map { dto ->
+            dto.toSummary()
+        }
+        // Entries are added to the cache; stale rows are not removed here.
+        documentDao.insertAll(documentSummaryEntities)
+    }
+
+    override suspend fun downloadDocument(fileId: String): Result<File, Any> = resultOf {
+        val fileResponse: FileResponse = documentsService.downloadDocument(fileId)
+
+        writeBase64File(fileResponse.fileName, fileResponse.fileContent)
+    }
+
+    override val documentsStream: Flow<PagingData<PagedDocument>>
+        get() = Pager(
+            config = PagingConfig(
+                pageSize = 10,
+                enablePlaceholders = false,
+                initialLoadSize = 10,
+            ),
+            pagingSourceFactory = { DocumentPagingSource() }
+        ).flow
+
+    /**
+     * Same paging setup as documentsStream, but pages come from PayslipPagingSource; each get
+     * builds a new Pager, so collectors don't share pages.
+     */
+    override val stream: Flow<PagingData<PagedDocument>>
+        get() = Pager(
+            config = PagingConfig(
+                pageSize = 10,
+                enablePlaceholders = false,
+                initialLoadSize = 10,
+            ),
+            pagingSourceFactory = { PayslipPagingSource() }
+        ).flow
+
+    /**
+     * Argument order differs from this method's parameters: the service takes documentId first,
+     * then fileId.
+     */
+    override suspend fun downloadPayslip(fileId: String, documentId: String): Result<File, Any> = resultOf {
+
+        val fileDto: FileDto = documentsService.downloadPayslip(documentId, fileId)
+
+        writeBase64File(fileDto.fileName, fileDto.fileContent)
+    }
+
+    private fun writeBase64File(originalFileName: String, content: String): File {
+        // Throws IllegalArgumentException on malformed Base64; resultOf turns that into a failed
+        // Result before any file is created.
+        val data: ByteArray = Base64.decode(content, Base64.DEFAULT)
+
+        val context = TimingApplication.instance
+
+        // save the body of the file in a local storage
+        val baseDir = context.filesDir.canonicalFile
+        val destinationFile = File(baseDir, originalFileName).canonicalFile
+        // Canonical paths resolve ".." and symlinks, so a server-supplied name like "../x" lands
+        // outside filesDir and is rejected; the trailing separator also rejects the base directory
+        // itself.
+        require(destinationFile.path.startsWith(baseDir.path + File.separator)) {
+            "Invalid file name: $originalFileName"
+        }
+
+        // Overwrites any existing file with the same name in filesDir.
+        val fos = FileOutputStream(destinationFile)
+        fos.use {
+            it.write(data)
+            it.flush()
+        }
+        return destinationFile
+    }
+
+}

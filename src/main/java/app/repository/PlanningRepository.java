@@ -1,0 +1,105 @@
+package app.repository;
+
+import app.network.ApiClient;
+import config.AppContext;
+import app.data.dao.PlanningDao;
+import model.PlanningRequest;
+import util.DateUtils2;
+
+import java.util.Calendar;
+import java.util.Date;
+
+import nl.ixveno.app.data.local.Database;
+
+/**
+ * Static entry points that start planning and shift requests and expose stored planning as
+ * observable data.
+ */
+public final class PlanningRepository extends BaseRepository {
+    public static final PlanningRepository INSTANCE = new PlanningRepository();
+
+    public static final PlanningDao planningDao = Database.InstanceHolder.getInstance().getContractDao();
+
+    /**
+     * Each fetch returns live data that starts as Loading and is later set by the callback to
+     * Success or Error.
+     */
+    public static androidx.lifecycle.H_2 fetchPlanningById(long planningId) {
+        androidx.lifecycle.H_2<Resource> liveData = new androidx.lifecycle.H_2<>(new Resource(Resource.ResourceStatus.Loading, null));
+        ApiClient.userService.getPlanningDetails().enqueue(new CheckInCallback(liveData, planningId));
+        return liveData;
+    }
+
+    public static androidx.lifecycle.H_2 fetchShiftsById(long shiftId) {
+        androidx.lifecycle.H_2<Resource> liveData = new androidx.lifecycle.H_2<>(new Resource(Resource.ResourceStatus.Loading, null));
+        ApiClient.userService.getShiftDetails().enqueue(new ClockOutCallback(liveData, shiftId));
+        return liveData;
+    }
+
+    public static androidx.lifecycle.H_2 fetchPlanningByDate(Date date) {
+        androidx.lifecycle.H_2<Resource> liveData = new androidx.lifecycle.H_2<>(new Resource(Resource.ResourceStatus.Loading, null));
+        // Both the saved range and the request use the month and year taken from the date; the
+        // request gets them in the reverse argument order.
+        Date start = DateUtils2.monthStart(z6.a_2.e(date), z6.a_2.g(date));
+        Date end = DateUtils2.monthEnd(z6.a_2.e(date), z6.a_2.g(date));
+        ApiClient.userService.getPlanning(z6.a_2.g(date), z6.a_2.e(date)).enqueue(new PlanningFetchCallback(liveData, start, end));
+        return liveData;
+    }
+
+    public static androidx.lifecycle.H_2 fetchAllPlanning() {
+        androidx.lifecycle.H_2<Resource> liveData = new androidx.lifecycle.H_2<>(new Resource(Resource.ResourceStatus.Loading, null));
+        ApiClient.userService.getAllPlanning().enqueue(new AllPlanningCallback(liveData));
+        return liveData;
+    }
+
+    /**
+     * The week range runs from Monday 00:00 to the week end, and the callback stores the fetched
+     * rows under that range.
+     */
+    public static androidx.lifecycle.H_2 fetchWeekShifts(Date date) {
+        androidx.lifecycle.H_2<Resource> liveData = new androidx.lifecycle.H_2<>(new Resource(Resource.ResourceStatus.Loading, null));
+        // Monday 00:00 of the week that contains the date
+        Calendar calendar = Calendar.getInstance(AppContext.locale());
+        calendar.setTime(date);
+        // The hour is set to 0 and the minute, second and millisecond fields are cleared before
+        // the weekday moves to Monday (fields 11, 12, 13, 14, 7; Monday is 2).
+        calendar.set(11, 0);
+        calendar.clear(12);
+        calendar.clear(13);
+        calendar.clear(14);
+        calendar.set(7, 2);
+        Date time = calendar.getTime();
+        b9.l_2.e(time, "getTime(...)");
+        Date end = DateUtils2.weekEnd(date);
+        ApiClient.userService.getWeekPlanning(new PlanningRequest(date)).enqueue(new PlanningCallback(liveData, time, end));
+        return liveData;
+    }
+
+    /**
+     * Reads only the local table, so the result shows data saved by earlier fetches.
+     */
+    public static androidx.lifecycle.C_2 observePlanning(int month, int year) {
+        Date start = DateUtils2.monthStart(month, year);
+        Date end = DateUtils2.monthEnd(month, year);
+        return planningDao.getBetween(start, end);
+    }
+
+    /**
+     * Uses the same Monday-to-week-end range as fetchWeekShifts, so stored rows line up with the
+     * range the fetch saved.
+     */
+    public static androidx.lifecycle.C_2 observeWeekShifts(Date date) {
+        // Monday 00:00 of the week that contains the date
+        Calendar calendar = Calendar.getInstance(AppContext.locale());
+        calendar.setTime(date);
+        calendar.set(11, 0);
+        calendar.clear(12);
+        calendar.clear(13);
+        calendar.clear(14);
+        calendar.set(7, 2);
+        Date time = calendar.getTime();
+        b9.l_2.e(time, "getTime(...)");
+        Date end = DateUtils2.weekEnd(date);
+        return planningDao.getBetween(time, end);
+    }
+}

@@ -1,0 +1,23 @@
+package app.repository;
+
+import app.api.ProfileApi;
+import app.network.ApiClient;
+import nl.ixveno.app.data.local.Database;
+
+/**
+ * Exposes the stored profile and keeps the profile service it was built with.
+ */
+public final class ProfileRepository extends BaseRepository {
+    public final ProfileApi profileService;
+
+    public ProfileRepository() {
+        ProfileApi profileService = ApiClient.profileService;
+        // Fails at construction if the service field is null.
+        b9.l_2.f(profileService, "profileService");
+        this.profileService = profileService;
+    }
+
+    public static s9.g_2 getCurrentProfile() {
+        return Database.InstanceHolder.getInstance().getMessageDao().observeProfile();
+    }
+}

@@ -1,0 +1,26 @@
+package app.repository;
+
+import androidx.lifecycle.MutableLiveData;
+import app.data.dao.ThemeDao;
+import app.network.ApiClient;
+import nl.ixveno.app.data.local.Database;
+
+/**
+ * Serves the theme-home data and keeps a shared DAO for the theme coroutines.
+ */
+public final class ThemeRepository extends BaseRepository2 {
+    public static final ThemeRepository INSTANCE = new ThemeRepository();
+
+    /**
+     * Opened once at class load and used by all theme coroutines.
+     */
+    public static final ThemeDao themeDao = Database.Companion.getInstance().getSyncDao();
+
+    public static MutableLiveData getThemeHome() {
+        // Starts in Loading so observers see a state before the request returns.
+        MutableLiveData liveData =
+                new MutableLiveData<>(new Resource(ContactUiState.ResourceStatus.Loading, null, null, 6));
+        ApiClient.userService.getThemeHome().enqueue(new PayslipOrPayoutCallback(liveData, 1));
+        return liveData;
+    }
+}

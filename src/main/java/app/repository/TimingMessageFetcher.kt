@@ -1,0 +1,84 @@
+package app.repository
+
+import app.deeplink.CallToAction
+import app.employee.TimingMessage
+import app.employee.TimingMessageContent
+import nl.ixveno.app.data.remote.response.message.TimingMessageResponse
+
+class TimingMessageFetcher(
+    private val response: TimingMessageResponse?,
+    private val pageIndex: Int,
+) {
+
+    suspend operator fun invoke() {
+        val apiMessages = response?.results
+        val messages = mutableListOf<TimingMessage>()
+        // The user's firstName is stored as the sender of every message on this page.
+        val employeeUid = UserRepository.fetchUser()?.firstName
+
+        apiMessages?.forEach {
+            val id = it.id
+            val type = it.type
+            val dateTime = it.createdAt
+            val languageCode = it.languageCode
+            val subject = it.subject
+            val body = it.body
+            val timingMessageContent = it.content?.run {
+                TimingMessageContent(jobAlertIds = jobOpeningIds)
+            }
+            // isUnread is the negation of the API's isRead flag.
+            val isUnread = it.isRead.not()
+            val isArchived = it.isArchived
+
+            // A call to action is kept only when both componentType and targetType are present;
+            // otherwise the message has none.
+            val callToAction = it.cta?.run {
+                if (componentType != null && targetType != null) {
+                    CallToAction(
+                        componenType = componentType,
+                        componentText = componentText,
+                        targetType = targetType,
+                        target = target,
+                        target_uri = targetUri,
+                    )
+                } else {
+                    null
+                }
+            }
+
+            val allowUserFeedback = it.isAllowUserFeedback
+
+            val timingMessage = TimingMessage(
+                id = id,
+                type = type,
+                dateTime = dateTime,
+                languageCode = languageCode,
+                subject = subject,
+                body = body,
+                content = timingMessageContent,
+                isUnread = isUnread,
+                isArchived = isArchived,
+                callToAction = callToAction,
+                allowUserFeedback = allowUserFeedback,
+                sender = employeeUid,
+            )
+
+            messages.add(timingMessage)
+        }
+        // First page requested
+        if (pageIndex == 1) {
+            // Delete cache to start fresh
+            TimingMessageRepository.leaveDao.clearCache()
+        }
+
+        // Insert the new messages into Room
+        TimingMessageRepository.leaveDao.insertAll(messages)
+        // The page counter advances after every fetch, even when the page was empty.
+        TimingMessageRepository.boundaryCallback.page = TimingMessageRepository.boundaryCallback.page + 1
+
+        // Fewer messages than a full page: the last page has been loaded
+        if (messages.size < 30) {
+            TimingMessageRepository.boundaryCallback.loading = true
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.ride.ui;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReference;
+
+import planning.PlanningDayViewModel;
+
+import java.util.Date;
+
+/**
+ * True only when the flag is set, the item is checked in, and it is not yet checked out.
+ */
+public final class IsPendingPredicate extends FunctionReference implements Function3 {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        Date checkedInAt = (Date) obj2;
+        Date checkedOutAt = (Date) obj3;
+        ((PlanningDayViewModel) this.receiver).getClass();
+        return Boolean.valueOf(booleanValue && checkedInAt != null && checkedOutAt == null);
+    }
+
+    public IsPendingPredicate(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+}

@@ -1,0 +1,26 @@
+package app.salary;
+
+import core.Unit;
+
+import app.functions.Function0;
+import app.functions.Function1;
+
+import support.Lambda;
+
+/**
+ * Sends the chatbot-click event through the given handler.
+ */
+public final class ChatbotClickLambda extends Lambda implements Function0 {
+    public final Function1<SalaryEvent, Unit> onEvent;
+
+    public ChatbotClickLambda(Function1<SalaryEvent, Unit> function1) {
+        this.onEvent = function1;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onEvent.invoke(SalaryEvent.OnAidaChatbotClicked.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package app.salary;
+
+import app.chatbot.ChatbotButtonKt;
+
+import core.Unit;
+
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function3;
+
+import graphics.Colors;
+
+import lazy.LazyItemScope;
+
+import runtime.Composer;
+
+import support.Intrinsics;
+import support.Lambda;
+
+import ui.Modifier;
+
+/**
+ * Draws the chatbot button as a lazy-list item.
+ */
+public final class ListHeaderContent extends Lambda implements Function3 {
+    public final Function1<SalaryEvent, Unit> onEvent;
+
+    public ListHeaderContent(Function1<SalaryEvent, Unit> function1) {
+        this.onEvent = function1;
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope itemScope = (LazyItemScope) obj;
+        Composer composer2 = (Composer) obj2;
+        int flags = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        // The body runs unless the flag bits show no change and the composer allows skipping.
+        if ((flags & 81) != 16 || !composer2.getSkipping()) {
+            composer2.startReplaceGroup(1364354610);
+            final Function1<SalaryEvent, Unit> function1 = this.onEvent;
+            boolean changed = composer2.changed(function1);
+            Object remembered = composer2.rememberedValue();
+            // Builds a new callback only when the handler has changed, so recompositions reuse one
+            // instance.
+            if (changed || remembered == Composer.Companion.EMPTY) {
+                remembered = new ChatbotClickLambda(function1);
+                composer2.updateRememberedValue(remembered);
+            }
+            Function0 function0 = (Function0) remembered;
+            composer2.endReplaceGroup();
+            ChatbotButtonKt.ChatbotButton(function0, androidx.compose.foundation.layout.d_2.e(Modifier.Companion.INSTANCE, 16), Colors.accent, composer2, 432);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

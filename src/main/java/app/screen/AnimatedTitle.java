@@ -1,0 +1,79 @@
+package app.screen;
+
+import E.p_2;
+
+import N8.x_2;
+
+import U0.F_2;
+
+import V.k3_2;
+
+import Z.l0_2;
+import Z.u0_2;
+
+import app.functions.q_2;
+
+import t0.u_2;
+
+import theme.AppTypography;
+import ui.theme.ColorPaletteKt;
+
+import x.z_2;
+
+/**
+ * Column content inside AnimatedVisibility that draws the label with typography style k and
+ * palette colour 4.
+ */
+public final class AnimatedTitle extends b9.m_2 implements q_2 {
+    public final String label;
+
+    public AnimatedTitle(String label) {
+        super(3);
+        this.label = label;
+    }
+
+    @Override
+    public final Object e(Object scopeObject, Object composerObject, Object changed) {
+        z_2 scope = (z_2) scopeObject;
+        Z.j_2 composer = (Z.j_2) composerObject;
+        ((Number) changed).intValue();
+        // The scope must not be null; the check throws with the receiver name.
+        b9.l_2.f(scope, "$this$AnimatedVisibility");
+        m0.h_2.a_2 modifier = m0.h_2.a_2.a;
+        p_2 measurePolicy = E.n_2.a(E.b_2.c, m0.b_2.a_2.m, composer, 0);
+        int compositeKeyHash = composer.E();
+        u0_2 localMap = composer.z();
+        m0.h_2 materialized = m0.g_2.c(composer, modifier);
+        L0.D_2.a constructor = L0.g_2.a_2.b_5;
+        // A node can only be emitted when the applier is of type Z.e_2; any other applier throws.
+        if (!(composer.u() instanceof Z.e_2)) {
+            L8.c_2.E();
+            throw null;
+        }
+        composer.s();
+        // While inserting, the node is created from the constructor; otherwise the existing node
+        // is reused.
+        if (composer.m()) {
+            composer.J(constructor);
+        } else {
+            composer.A();
+        }
+        l0_2.b(composer, L0.g_2.a_2.e, measurePolicy);
+        l0_2.b(composer, L0.g_2.a_2.d_4, localMap);
+        L0.g_2.a_2.a setCompositeKeyHash = L0.g_2.a_2.f;
+        // The key hash is written only on insert or when the stored value differs, which avoids
+        // redundant node updates.
+        if (composer.m() || !b9.l_2.a(composer.g(), compositeKeyHash)) {
+            unnamed.b_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+        }
+        l0_2.b(composer, L0.g_2.a_2.c_4, materialized);
+        F_2 textStyle = AppTypography.typography.k;
+        int colorCompanion = u_2.k;
+        long color = ColorPaletteKt.getPaletteColor4();
+        k3_2.b(this.label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 1572864, 65530);
+        // Closes the node opened by s(); this must pair with it or the slot table goes out of
+        // balance.
+        composer.I();
+        return x_2.a;
+    }
+}

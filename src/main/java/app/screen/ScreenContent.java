@@ -1,0 +1,40 @@
+package app.screen;
+
+import app.ui.button.DotsIndicatorKt;
+
+import N8.x_2;
+
+import app.functions.p_2;
+
+public final class ScreenContent extends b9.m_2 implements p_2 {
+    public final Integer index;
+    public final int resId;
+
+    public ScreenContent(int resId, Integer index) {
+        super(2);
+        this.index = index;
+        this.resId = resId;
+    }
+
+    /**
+     * Draws the dots indicator only when an index is present; a null index renders nothing.
+     */
+    @Override
+    public final Object n(Object composerObject, Object changed) {
+        Z.j_2 composer = (Z.j_2) composerObject;
+        // Skip when nothing changed and the composer allows skipping.
+        if ((((Number) changed).intValue() & 11) == 2) {
+            if (composer.t()) {
+                composer.x();
+                return x_2.a;
+            }
+        }
+        Integer current = this.index;
+        if (current != null) {
+            int intValue = current.intValue();
+            // Width fraction 0.5 limits the indicator to half the available width.
+            DotsIndicatorKt.DotsIndicator(androidx.compose.foundation.layout.e_2.d(m0.h_2.a_2.a, 0.5f), this.resId, intValue, composer, 6);
+        }
+        return x_2.a;
+    }
+}

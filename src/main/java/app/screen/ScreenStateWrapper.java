@@ -1,0 +1,53 @@
+package app.screen;
+
+import N8.x_2;
+
+import app.functions.p_2;
+
+/**
+ * Restart lambda that reinvokes ScreenState with the same arguments when its scope is recomposed.
+ */
+public final class ScreenStateWrapper extends b9.m_2 implements p_2 {
+    public final Integer iconResId;
+    public final int labelResId;
+    public final String title;
+    public final String description;
+    public final a9.a_2<x_2> onBack;
+    public final z0.d_2 modifier;
+    public final boolean isInputRequired;
+    public final String actionLabel;
+    public final a9.a_2<x_2> onActionClick;
+    public final p_2<Z.j_2, Integer, x_2> content;
+    public final int $changed;
+    public final int $default;
+
+    public ScreenStateWrapper(Integer iconResId, int labelResId, String title, String description, a9.a_2 onBack, z0.d_2 modifier, boolean isInputRequired, String actionLabel, a9.a_2 onActionClick, h0.a_2 content, int changed, int defaults) {
+        super(2);
+        this.iconResId = iconResId;
+        this.labelResId = labelResId;
+        this.title = title;
+        this.description = description;
+        this.onBack = onBack;
+        this.modifier = modifier;
+        this.isInputRequired = isInputRequired;
+        this.actionLabel = actionLabel;
+        this.onActionClick = onActionClick;
+        this.content = content;
+        this.$changed = changed;
+        this.$default = defaults;
+    }
+
+    @Override
+    public final Object n(Object composerObject, Object changedObject) {
+        Z.j_2 composer = (Z.j_2) composerObject;
+        ((Number) changedObject).intValue();
+        // Setting bit 1 forces the recomposition path, so remembered defaults are kept and not
+        // recomputed.
+        int updatedChanged = D0.d_2.u(this.$changed | 1);
+        int defaults = this.$default;
+        // The stored content must be an h0.a_2; any other slot type fails at this cast.
+        h0.a_2 slot = (h0.a_2) this.content;
+        ScreenStateView.ScreenState(this.iconResId, this.labelResId, this.title, this.description, this.onBack, this.modifier, this.isInputRequired, this.actionLabel, this.onActionClick, slot, composer, updatedChanged, defaults);
+        return x_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.timing;
+
+import app.ui.AppContext;
+
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+public final class DateFormats {
+
+    public static final SimpleDateFormat ISO_DATE_TIME_FORMAT;
+    public static final SimpleDateFormat DATE_FORMAT;
+    public static final SimpleDateFormat TIME_FORMAT;
+
+    static {
+        // US locale keeps digits stable whatever the app locale is. Z prints a numeric offset such
+        // as +0100.
+        ISO_DATE_TIME_FORMAT = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.US);
+        // The locale is read once, when the class loads. A later change of app locale does not
+        // affect these formats.
+        DATE_FORMAT = new SimpleDateFormat("yyyy-MM-dd", AppContext.getAppLocale());
+        new SimpleDateFormat("H:mm", AppContext.getAppLocale());
+        TIME_FORMAT = new SimpleDateFormat("HH:mm", AppContext.getAppLocale());
+    }
+}

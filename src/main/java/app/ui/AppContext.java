@@ -1,0 +1,33 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.common.AppPreferences;
+import app.timing.TimingApplication;
+
+import java.util.Locale;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class AppContext {
+    /**
+     * When no language preference is stored, the locale falls back to the language code string
+     * resource.
+     */
+    public static final Locale getAppLocale() {
+        String language = AppPreferences.getLanguage();
+        if (language == null) {
+            TimingApplication application = TimingApplication.INSTANCE;
+            language = TimingApplication.Companion.getInstance().getString(R.string.language_english_code);
+            Intrinsics.checkNotNullExpressionValue(language, "getString(...)");
+        }
+        return new Locale(language);
+    }
+    /**
+     * Uses the stored appContext while it is set, and otherwise the application instance.
+     */
+    public static final Context getAppContext() {
+        Context context = TimingApplication.appContext;
+        return context == null ? TimingApplication.Companion.getInstance() : context;
+    }
+}

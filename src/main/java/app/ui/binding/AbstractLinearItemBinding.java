@@ -1,0 +1,33 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import databinding.BindingBase;
+import documents.GeneralDocumentDisplayItem;
+
+/**
+ * Base for bindings that show a general document display item in a linear container.
+ */
+public abstract class AbstractLinearItemBinding extends BindingBase {
+
+    public static final int DEFAULT_VALUE;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    public AbstractLinearItemBinding(Object _bindingComponent, View _root
+        , LinearLayout container
+    ) {
+        // Reserves one observable slot for subclasses.
+        super(1, _root, _bindingComponent);
+        this.container = container;
+    }
+    public final LinearLayout container;
+
+    public GeneralDocumentDisplayItem item;
+
+    public abstract void setItem(GeneralDocumentDisplayItem Item);
+
+}

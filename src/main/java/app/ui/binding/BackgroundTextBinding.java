@@ -1,0 +1,23 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import nl.ixveno.app.ui.common.text.BackgroundColorTextView;
+
+public abstract class BackgroundTextBinding extends S1.n_2 {
+    /**
+     * Always 0.
+     */
+    public static final int bindingVersion;
+    public final BackgroundColorTextView backgroundView;
+
+    static {
+        bindingVersion = 0;
+    }
+
+    public BackgroundTextBinding(final Object bindingComponent, final View view, final BackgroundColorTextView backgroundView) {
+        // 0 observable slots; the subclass's p() ignores all notifications.
+        super(0, view, bindingComponent);
+        this.backgroundView = backgroundView;
+    }
+}

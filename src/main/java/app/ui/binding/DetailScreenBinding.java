@@ -1,0 +1,73 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import databinding.BindingBase;
+import detail.DetailModel;
+import detail.DetailState;
+import nl.ixveno.app.ui.common.TimingToolbar;
+import nl.ixveno.app.ui.common.form.TimingPrimaryButton;
+import nl.ixveno.app.ui.common.webview.TimingWebView;
+
+/**
+ * Base for detail screens holding the action button, four compose views, logo, title, toolbar and
+ * three web views, bound to a model and a state.
+ */
+public abstract class DetailScreenBinding extends BindingBase {
+
+    public DetailScreenBinding(Object _bindingComponent, View _root
+        , final TimingPrimaryButton actionButton
+        , final ComposeView composeTop
+        , final ComposeView composeMiddle
+        , final ComposeView composeBottom
+        , final ComposeView composeExtra
+        , final ConstraintLayout rootLayout
+        , final ImageView logoImage
+        , final TimingToolbar toolbar
+        , final TextView titleText
+        , final TimingWebView webView
+        , final TimingWebView secondWebView
+        , final TimingWebView thirdWebView
+    ) {
+        // Reserves three observable slots for subclasses that watch model or state properties.
+        super(3, _root, _bindingComponent);
+        this.actionButton = actionButton;
+        this.composeTop = composeTop;
+        this.composeMiddle = composeMiddle;
+        this.composeBottom = composeBottom;
+        this.composeExtra = composeExtra;
+        this.rootLayout = rootLayout;
+        this.logoImage = logoImage;
+        this.toolbar = toolbar;
+        this.titleText = titleText;
+        this.webView = webView;
+        this.secondWebView = secondWebView;
+        this.thirdWebView = thirdWebView;
+    }
+    public final TimingPrimaryButton actionButton;
+    public final ComposeView composeTop;
+    public final ComposeView composeMiddle;
+    public final ComposeView composeBottom;
+    public final ComposeView composeExtra;
+    public final ConstraintLayout rootLayout;
+    public final ImageView logoImage;
+    public final TimingToolbar toolbar;
+    public final TextView titleText;
+    public final TimingWebView webView;
+    public final TimingWebView secondWebView;
+    public final TimingWebView thirdWebView;
+
+    public DetailModel model;
+
+    public DetailState state;
+
+    public abstract void setModel(DetailModel Model);
+
+    public abstract void setState(DetailState State);
+
+}

@@ -1,0 +1,41 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+
+import app.rating.RatingDismissable;
+import app.rating.RatingViewData;
+import nl.ixveno.app.ui.common.form.TimingBottomButton;
+
+/**
+ * Base for a form with an input, a submit button, a progress bar and a container, bound to a
+ * RatingDismissable form state and RatingViewData validation.
+ */
+public abstract class FormBinding extends S1.n_2 {
+
+    public final LinearLayout container;
+    public final EditText input;
+    public RatingDismissable formState;
+    public final ProgressBar progress;
+    public final TimingBottomButton submitButton;
+    public RatingViewData validation;
+
+    public FormBinding(Object bindingComponent, View view, EditText input, TimingBottomButton submitButton, ProgressBar progress, LinearLayout container) {
+        // 3 is the number of observable slots reserved for subclasses.
+        super(
+            3,
+            view,
+            bindingComponent);
+
+        this.input = input;
+        this.submitButton = submitButton;
+        this.progress = progress;
+        this.container = container;
+    }
+
+    public abstract void setFormState(RatingDismissable formState);
+
+    public abstract void setValidation(RatingViewData validation);
+}

@@ -1,0 +1,22 @@
+package app.ui.binding;
+
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+/**
+ * Plain holder for one item's views, which keeps them together without a generated binding.
+ */
+public final class ItemViews {
+    public final LinearLayout root;
+    public final ImageView iconView;
+    public final TextView titleView;
+    public final TextView subtitleView;
+
+    public ItemViews(LinearLayout root, ImageView iconView, TextView titleView, TextView subtitleView) {
+        this.root = root;
+        this.iconView = iconView;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import databinding.ViewDataBinding;
+import payout.PayoutAdapter;
+
+/**
+ * Base for a payout list row bound to a PayoutStyleHolder.
+ */
+public abstract class ListItemBinding extends ViewDataBinding {
+  public static final int sDefaultFlags;
+
+  public PayoutAdapter.PayoutStyleHolder mItem;
+
+  public final LinearLayout rootLayout;
+
+  static {
+    sDefaultFlags = 0;
+  }
+
+  public ListItemBinding(Object _bindingComponent, View _root, LinearLayout rootLayout) {
+    // Three observable slots are reserved for the subclass's observed fields.
+    super(3, _root, _bindingComponent);
+    this.rootLayout = rootLayout;
+  }
+
+  public abstract void setItem(PayoutAdapter.PayoutStyleHolder item);
+}

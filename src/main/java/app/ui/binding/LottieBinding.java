@@ -1,0 +1,41 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.listeners.ActionListener;
+
+public abstract class LottieBinding extends ViewDataBinding {
+    /**
+     * Always zero; it is set in the static block.
+     */
+    public static final int NO_FLAGS;
+    public final LottieAnimationView animationView;
+    public final ImageView iconView;
+    public final TextView subtitleView;
+    public final TextView titleView;
+    public ActionListener animationState;
+
+    /**
+     * Subclasses store the listener and schedule a rebind.
+     */
+    public abstract void setAnimation(final ActionListener animationState);
+
+    public LottieBinding(final Object bindingComponent, final View root, final LottieAnimationView animationView, final ImageView iconView, final TextView titleView, final TextView subtitleView) {
+        // The zero means the binding tracks no observable fields.
+        super(0, root, bindingComponent);
+        this.animationView = animationView;
+        this.iconView = iconView;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+    }
+
+    static {
+        NO_FLAGS = 0;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import onboarding.ChapterWithItems;
+
+/**
+ * Base for a binding that shows one chapter inside a single container layout. The subclass
+ * implements setItemModel.
+ */
+public abstract class ModelItemBinding extends S1.n_2 {
+    public static final int INITIAL_VALUE;
+    public ChapterWithItems itemModel;
+    public final LinearLayout container;
+
+    static {
+        INITIAL_VALUE = 0;
+    }
+
+    public ModelItemBinding(Object bindingComponent, View root, LinearLayout linearLayout) {
+        // Zero observable slots, so the chapter is not watched and must be set again to refresh.
+        super(0, root, bindingComponent);
+        this.container = linearLayout;
+    }
+
+    public abstract void setItemModel(ChapterWithItems chapterWithItems);
+}

@@ -1,0 +1,41 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import app.databinding.ViewDataBinding;
+import app.employee.PlanningItem;
+import nl.ixveno.app.ui.planning.day.PlanningDayViewModel;
+
+/**
+ * Base binding for one planning day row, with a title and subtitle text view.
+ */
+public abstract class PlanningDayBinding extends ViewDataBinding {
+    public static final int NO_ID;
+    public final TextView titleView;
+    public final TextView subtitleView;
+
+    public Boolean showAll;
+    public PlanningItem dayItem;
+    public PlanningDayViewModel.ItemViewData planningBlock;
+
+    static {
+        NO_ID = 0;
+    }
+
+    public PlanningDayBinding(final Object o, final View view, final TextView titleView, final TextView subtitleView) {
+        // No observable registrations; changes show up only through the setters.
+        super(0, view, o);
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+    }
+
+    public abstract void setShowAll(final Boolean p0);
+
+    public abstract void setDayItem(final PlanningItem p0);
+
+    /**
+     * The setter name differs from the planningBlock field it is expected to fill.
+     */
+    public abstract void setPlanningDay(final PlanningDayViewModel.ItemViewData p0);
+}

@@ -1,0 +1,30 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+/**
+ * Base for a relative layout with two texts; subclasses hold the rebind logic.
+ */
+public abstract class TitledRelativeBinding extends S1.n_2 {
+    public static final int DEFAULT_VALUE;
+    public j8.u_2 model;
+    public final RelativeLayout container;
+    public final TextView primaryText;
+    public final TextView secondaryText;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    public TitledRelativeBinding(Object object, View view, RelativeLayout relativeLayout, TextView textView, TextView textView2) {
+        // Reserves 2 observable slots for the subclass's fields.
+        super(2, view, object);
+        this.container = relativeLayout;
+        this.primaryText = textView;
+        this.secondaryText = textView2;
+    }
+
+    public abstract void setModel(j8.u_2 model);
+}

@@ -1,0 +1,55 @@
+package app.ui.button;
+
+import V.m3_2;
+import V.p3_2;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Restart lambda for BackPressTopBar. It keeps both the changed and the defaults masks so a
+ * recomposition replays the call exactly.
+ */
+public final class AppScaffoldSizedLambda extends Lambda implements Function2 {
+    public final int $$changed$delegate;
+    public final int $$changed$delegate$1;
+    public final Function2<Composer, Integer, Unit> $bottomContent;
+    public final Function3<RowScope, Composer, Integer, Unit> $content;
+    public final m3_2 $colors;
+    public final boolean $enabled;
+    public final Function0<Unit> $onDismissRequest;
+    public final boolean $readOnly;
+    public final z0.d_2 $shape;
+    public final p3_2 $textStyle;
+    public final Modifier $this_BackPressNavigation;
+
+    public AppScaffoldSizedLambda(Modifier modifier, m3_2 colors, z0.d_2 shape, boolean enabled, boolean readOnly, p3_2 textStyle, Function3 content, Function0 onDismissRequest, h0.a_2 bottomContent, int changed, int defaults) {
+        super(2);
+        this.$this_BackPressNavigation = modifier;
+        this.$colors = colors;
+        this.$shape = shape;
+        this.$enabled = enabled;
+        this.$readOnly = readOnly;
+        this.$textStyle = textStyle;
+        this.$content = content;
+        this.$onDismissRequest = onDismissRequest;
+        this.$bottomContent = bottomContent;
+        this.$$changed$delegate = changed;
+        this.$$changed$delegate$1 = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        ((Number) o1).intValue();
+        // Only the changed mask gets bit 1 set. The defaults mask is passed back unchanged so
+        // omitted arguments keep their defaults.
+        BackPressHandlerKt.BackPressTopBar(this.$this_BackPressNavigation, this.$colors, this.$shape, this.$enabled, this.$readOnly, this.$textStyle, this.$content, this.$onDismissRequest, (h0.a_2) this.$bottomContent, (Composer) o, D0.d_2.u(this.$$changed$delegate | 1), this.$$changed$delegate$1);
+        return Unit.INSTANCE;
+    }
+}

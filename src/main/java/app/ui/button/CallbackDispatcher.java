@@ -1,0 +1,165 @@
+package app.ui.button;
+
+import D8.C0_2;
+
+import P.y0_2;
+
+import V.p3_2;
+import V.q3_2;
+
+import Z.h1_2;
+
+import android.os.Handler;
+
+import bottomsheet.BottomSheetFragment;
+
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+import model.BottomSheetItem;
+
+import nl.ixveno.app.ui.me.settings.push.PushPreferencesActivity;
+
+import tasks.DispatchRunnable;
+
+import y.l0_2;
+
+/**
+ * One-argument lambda whose behavior depends on kind; target is the captured object for that kind.
+ */
+public final class CallbackDispatcher extends b9.m_2 implements a9.l_2 {
+    // Selects which body of invoke() runs.
+    public final int kind;
+    public final Object target;
+
+    public CallbackDispatcher(int kind, Object target) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        Object target = this.target;
+        switch (this.kind) {
+            case 0:
+                {
+                    String text = (String) argument;
+                    b9.l_2.f(text, "it");
+                    // Newlines are removed before forwarding, keeping the value on a single line.
+                    String singleLine = k9.l_2.Y(text, "\n", "");
+                    ((a9.l_2) target).invoke(singleLine);
+                    return N8.x_2.a;
+                }
+            case 1:
+                {
+                    F0.q_2 node = (F0.q_2) argument;
+                    b9.z_2 result = (b9.z_2) target;
+                    Object current = result.a;
+                    // The first node with N set is kept; a later node replaces it only when both M
+                    // and N are set.
+                    if (current == null && node.N) {
+                        result.a = node;
+                    } else if (current != null && node.M && node.N) {
+                        result.a = node;
+                    }
+                    return Boolean.TRUE;
+                }
+            case 2:
+                {
+                    ((Boolean) argument).booleanValue();
+                    int defaultState = PushPreferencesActivity.defaultState;
+                    ((PushPreferencesActivity) target).getViewModel().refresh();
+                    return N8.x_2.a;
+                }
+            case 3:
+                {
+                    Z.J_2 effectScope = (Z.J_2) argument;
+                    return new L.C_2(0, (y0_2) target);
+                }
+            case 4:
+                {
+                    Throwable error = (Throwable) argument;
+                    U2.i_2 futureBridge = (U2.i_2) target;
+                    // Success without an error requires the future already completed; otherwise
+                    // the requirement check throws.
+                    if (error == null) {
+                        if (!futureBridge.b.isDone()) {
+                            throw new IllegalArgumentException("Failed requirement.".toString());
+                        }
+                    } else if (error instanceof CancellationException) {
+                        futureBridge.b.cancel(true);
+                    } else {
+                        f3.c_2 future = futureBridge.b;
+                        Throwable cause = error.getCause();
+                        // The cause is preferred over the wrapper error so the future sees the
+                        // underlying failure.
+                        future.k(cause != null ? cause : error);
+                    }
+                    return N8.x_2.a;
+                }
+            case 5:
+                {
+                    float delta = ((Number) argument).floatValue();
+                    q3_2 state = ((p3_2) target).getState();
+                    state.b(state.c.k() + delta);
+                    return N8.x_2.a;
+                }
+            case 6:
+                {
+                    ((Number) argument).floatValue();
+                    return ((g1.b_2) target).L0(56);
+                }
+            case 7:
+                {
+                    v0.b_2 drawScope = (v0.b_2) argument;
+                    drawScope.v1();
+                    h1_2 borderState = (h1_2) target;
+                    float strokeWidth = drawScope.L0(((z.r_2) borderState.getValue()).a);
+                    // Half the stroke is subtracted so the full stroke width stays inside the
+                    // bottom edge.
+                    float lineY = s0.f_2.b(drawScope.b()) - strokeWidth / 2;
+                    v0.e_2.y1(drawScope, ((z.r_2) borderState.getValue()).b, C0_2.d(0.0F, lineY),
+                            C0_2.d(s0.f_2.d(drawScope.b()), lineY), strokeWidth, 0.0F, 496);
+                    return N8.x_2.a;
+                }
+            case 8:
+                {
+                    int index = ((Number) argument).intValue();
+                    ((List) target).get(index);
+                    return null;
+                }
+            case 9:
+                {
+                    long packedSize = ((g1.j_2) argument).a;
+                    g1.j_2 size = new g1.j_2(packedSize);
+                    k1.B_2 popupLayout = (k1.B_2) target;
+                    popupLayout.setPopupContentSize_fhxjrPA(size);
+                    popupLayout.o();
+                    return N8.x_2.a;
+                }
+            case 10:
+                {
+                    BottomSheetItem item = (BottomSheetItem) argument;
+                    if (item != null) {
+                        BottomSheetFragment fragment = (BottomSheetFragment) target;
+                        if (fragment.bottomSheetViewModel == null) {
+                            b9.l_2.m("bottomSheetViewModel");
+                            throw null;
+                        }
+                        Handler handler = fragment.handler;
+                        // Pending posts are cleared first so only the latest item is dispatched,
+                        // one second later.
+                        handler.removeCallbacksAndMessages(null);
+                        handler.postDelayed(new DispatchRunnable(fragment, 6, item), 1000L);
+                    }
+                    return N8.x_2.a;
+                }
+            default:
+                {
+                    Z.J_2 effectScope = (Z.J_2) argument;
+                    return new L.C_2(2, (l0_2) target);
+                }
+        }
+    }
+}

@@ -1,0 +1,162 @@
+package app.ui.button;
+
+import L.f1_2;
+import L.o0_2;
+
+import M0.C0_2;
+
+import Z.h1_2;
+import Z.k0_2;
+
+import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
+
+import base.BaseFragment;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import app.planning.PlanningFragment;
+import app.planning.PlanningViewModel;
+
+import app.ui.layout.PlanningItems;
+
+import app.employee.MelvaLioShift;
+
+import app.deeplink.ApplicationState;
+
+/**
+ * One lambda class serves several callbacks; kind selects the behavior, and $values holds what
+ * that branch casts it to.
+ */
+public final class DispatchingLambda extends b9.Lambda implements app.functions.Function1 {
+    public final int kind;
+    public final Object $values;
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean hasNonPlanned = false;
+        Object values = this.$values;
+        switch (this.kind) {
+            case 0:
+                {
+                    g1.b_2 density = (g1.b_2) obj;
+                    b9.Intrinsics.f(density, "$this$offset");
+                    // Converts the offset held in the state to pixels for a horizontal-only
+                    // offset, with y fixed at 0.
+                    long offset = C2.g_2.i(density.b1(((g1.e_2) ((h1_2) values).getValue()).a), 0);
+                    return new g1.h_2(offset);
+                }
+            case 1:
+                {
+                    J0.u_2 coordinates = (J0.u_2) obj;
+                    f1_2 layoutResult = ((o0_2) values).d();
+                    if (layoutResult != null) {
+                        // Stores the layout coordinates on the current layout result; nothing
+                        // happens while there is no result.
+                        layoutResult.c = coordinates;
+                    }
+                    return N8.Unit.a;
+                }
+            case 2:
+                // compareAndSet makes the signal fire at most once across all calls.
+                if (C0_2.b.compareAndSet(false, true)) {
+                    ((r9.f_2) values).h(N8.Unit.a);
+                }
+                return N8.Unit.a;
+            case 3:
+                {
+                    P.x_2 value = (P.x_2) obj;
+                    ((k0_2) values).setValue(value);
+                    return N8.Unit.a;
+                }
+            case 4:
+                {
+                    List list = (List) obj;
+                    // A null list leaves the view model untouched.
+                    if (list != null) {
+                        Iterable iterable = (Iterable) list;
+                        ArrayList arrayList = new ArrayList<>();
+                        for (Object item : iterable) {
+                            if (((MelvaLioShift) item).status == ApplicationState.Available) {
+                                arrayList.add(item);
+                            }
+                        }
+                        // Counts only the shifts whose status is Available.
+                        int size = arrayList.size();
+                        // True when at least one shift is not in the planned state.
+                        search: {
+                            // An empty list leaves hasNonPlanned false. Statuses Planned, Planned,
+                            // Available give true.
+                            if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+                                Iterator iterator = iterable.iterator();
+                                do {
+                                    if (!iterator.hasNext()) {
+                                        break search;
+                                    }
+                                } while (((MelvaLioShift) iterator.next()).status == ApplicationState.Planned);
+                                hasNonPlanned = true;
+                            }
+                        }
+                        BaseFragment fragment = (PlanningFragment) values;
+                        ((PlanningViewModel) fragment.getViewModel()).planningViewData.hasNonPlanned.g(hasNonPlanned);
+                        ((PlanningViewModel) fragment.getViewModel()).planningViewData.availableCount.g(size);
+                        PlanningItems planningItems = ((PlanningViewModel) fragment.getViewModel()).onboardingData;
+                        planningItems.hasNonPlanned = hasNonPlanned;
+                        // Each setter re-applies the current position so the onboarding items
+                        // refresh after the change.
+                        planningItems.e(planningItems.position);
+                        PlanningItems planningItems2 = ((PlanningViewModel) fragment.getViewModel()).onboardingData;
+                        planningItems2.availableCount = size;
+                        planningItems2.e(planningItems2.position);
+                    }
+                    return N8.Unit.a;
+                }
+            case 5:
+                {
+                    S0.z_2 semantics = (S0.z_2) obj;
+                    // Publishes the progress value with a range from 0 to 1.
+                    S0.h_2 valueState = new S0.h_2(((Number) ((app.functions.Function0) values).k()).floatValue(), new h9.a_2(1.0F), 0);
+                    i9.h_2<Object>[] properties = S0.w_2.a;
+                    S0.y_2 rangeKey = S0.t_2.d_4;
+                    i9.h_2<Object> property = S0.w_2.a[1];
+                    rangeKey.getClass();
+                    semantics.e(rangeKey, valueState);
+                    return N8.Unit.a;
+                }
+            case 6:
+                {
+                    p2.A_2 destination = (p2.A_2) obj;
+                    b9.Intrinsics.f(destination, "destination");
+                    // True only for destinations whose id is not already a key in the map.
+                    return !((p2.l_2) values).m.containsKey(destination.g);
+                }
+            case 7:
+                {
+                    t0.C_2 layerScope = (t0.C_2) obj;
+                    ShadowGraphicsLayerElement shadowGraphicsLayerElement = (ShadowGraphicsLayerElement) values;
+                    // Copies the five shadow parameters onto the graphics layer, with the first
+                    // converted from units to pixels.
+                    layerScope.o(layerScope.L0(shadowGraphicsLayerElement.a));
+                    layerScope.M0(shadowGraphicsLayerElement.b);
+                    layerScope.C(shadowGraphicsLayerElement.c);
+                    layerScope.z(shadowGraphicsLayerElement.d);
+                    layerScope.D(shadowGraphicsLayerElement.e);
+                    return N8.Unit.a;
+                }
+            default:
+                {
+                    // Any unlisted kind treats the input as a number and forwards it as a Long.
+                    Long value = ((Number) obj).longValue();
+                    return ((app.functions.Function1) values).invoke(value);
+                }
+        }
+    }
+
+    public DispatchingLambda(int kind, Object values) {
+        super(1);
+        this.kind = kind;
+        this.$values = values;
+    }
+}

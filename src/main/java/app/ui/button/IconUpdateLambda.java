@@ -1,0 +1,31 @@
+package app.ui.button;
+
+/**
+ * Restart lambda that redraws drawTintedIcon with the captured arguments.
+ */
+public final class IconUpdateLambda extends b9.Lambda implements app.functions.Function2 {
+    public final m0.Modifier modifier;
+    public final int iconRes;
+    public final long tint;
+    public final long background;
+    public final int changed;
+
+    public IconUpdateLambda(m0.Modifier modifier, int iconRes, long tint, long background, int changed) {
+        this.modifier = modifier;
+        this.iconRes = iconRes;
+        this.tint = tint;
+        this.background = background;
+        this.changed = changed;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Z.Composer composer1 = (Z.Composer) composer;
+        ((Number) changed).intValue();
+        // Forces bit 1 on the stored change flags, as every restart lambda in this package does.
+        int updatedChanged = D0.d_2.u(this.changed | 1);
+        TintedIcon.drawTintedIcon(this.modifier, this.iconRes, this.tint, this.background, composer1, updatedChanged);
+        return N8.Unit.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.button;
+
+import V.y0_2;
+
+import Z.k0_2;
+
+/**
+ * Shows one of two icons depending on the visible state, tinted, at 24 size.
+ */
+public final class PasswordVisibilityIcon extends b9.m_2 implements a9.p_2 {
+
+    public final long tint;
+    public final k0_2<Boolean> visible;
+
+    public PasswordVisibilityIcon(long tint, k0_2<Boolean> visible) {
+        super(2);
+        this.tint = tint;
+        this.visible = visible;
+    }
+
+    @Override
+    public final Object n(Object composerObject, Object changedObject) {
+        Z.j_2 composer = (Z.j_2) composerObject;
+        if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.t()) {
+            composer.x();
+        } else {
+            y0_2.a(Q0.d_2.a(!visible.getValue().booleanValue() ? 2131165493 : 2131165494, composer, 0),
+                    "Show password", androidx.compose.foundation.layout.e_2.k(m0.h_2.a_2.a, 24), tint, composer, 440,
+                    0);
+        }
+        return N8.x_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui.button;
+
+import V.w0_2;
+
+import Z.j_2$a_2$a;
+import Z.k0_2;
+
+/**
+ * Icon button that flips the visible state on click and hosts the visibility icon.
+ */
+public final class PasswordVisibilityToggle extends b9.m_2 implements a9.p_2 {
+    public final k0_2<Boolean> visible;
+    public final long tint;
+
+    public PasswordVisibilityToggle(long tint, k0_2 visible) {
+        super(2);
+        this.visible = visible;
+        this.tint = tint;
+    }
+
+    @Override
+    public final Object n(Object composerObject, Object changedObject) {
+        Z.j_2 composer = (Z.j_2) composerObject;
+        if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.t()) {
+            composer.x();
+        } else {
+            composer.L(85106605);
+            Object toggle = composer.g();
+            j_2$a_2$a empty = Z.j_2.a_2.a;
+            k0_2<Boolean> visible = this.visible;
+            // The toggle is created once and remembered; it captures the state object, so value
+            // changes need no rebuild.
+            if (toggle == empty) {
+                toggle = new ActionDispatcher(0, visible);
+                composer.D(toggle);
+            }
+            a9.a_2 onClick = (a9.a_2) toggle;
+            composer.C();
+            w0_2.a(onClick, null, false, null, null, h0.d_2.b(-1004715371, new PasswordVisibilityIcon(tint, visible),
+                    composer), composer, 196614);
+        }
+        return N8.x_2.a;
+    }
+}

@@ -1,0 +1,195 @@
+package app.ui.button;
+
+import L0.D_2$a;
+import L0.g_2$a_2$a;
+
+import V.k3_2;
+
+import Z.h1_2;
+import Z.j_2$a_2$a;
+import Z.l0_2;
+import Z.u0_2;
+
+import androidx.compose.foundation.layout.VerticalAlignElement;
+
+import java.util.List;
+
+import theme.TypeKt;
+
+/**
+ * Body of the bar: draws an indicator that slides under the selected label, then one clickable
+ * label per entry, each taking an equal share of the available width.
+ */
+public final class SelectionBarContent extends b9.m_2 implements a9.q_2 {
+    public final List<String> labels;
+    public final int selectedIndex;
+    public final long selectedColor;
+    public final long unselectedColor;
+    public final a9.l_2<Integer, N8.x_2> onSelectionChange;
+    public final long textColor;
+
+    public SelectionBarContent(List<String> list, int selectedIndex, long selectedColor, long unselectedColor,
+            a9.l_2<? super Integer, N8.x_2> onSelectionChange, long textColor) {
+        super(3);
+        labels = list;
+        this.selectedIndex = selectedIndex;
+        this.selectedColor = selectedColor;
+        this.unselectedColor = unselectedColor;
+        this.onSelectionChange = (a9.l_2<Integer, N8.x_2>) onSelectionChange;
+        this.textColor = textColor;
+    }
+
+    @Override
+    public final Object e(Object scopeObject, Object composerObject, Object changedObject) {
+        E.l_2 boxScope = (E.l_2) scopeObject;
+        Z.j_2 composer = (Z.j_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        b9.l_2.f(boxScope, "$this$BoxWithConstraints");
+        // Skips the body when the composer reports nothing changed and allows skipping; the scope
+        // is checked for change only if the caller did not already say.
+        if ((((changed & 0xe) == 0 ? changed | (composer.K(boxScope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.t()) {
+            composer.x();
+        } else {
+            float maxWidth = boxScope.a();
+            List<String> labels = this.labels;
+            // Each label gets the same width, e.g. 300 over 3 labels gives 100 per label. An empty
+            // list divides by zero and yields an infinite width.
+            float itemWidth = maxWidth / labels.size();
+            // Indicator position animates to selectedIndex times itemWidth over 250 ms, e.g. index
+            // 2 with width 100 targets 200.
+            h1_2 indicatorOffset = y.f_2.a(selectedIndex * itemWidth, y.l_2.d(250, 0, y.B_2.a, 2), "indicator offset",
+                    composer, 384, 8);
+            m0.h_2.a_2 modifierCompanion = m0.h_2.a_2.a;
+            composer.L(89256207);
+            boolean offsetChanged = composer.K(indicatorOffset);
+            Object offsetLambda = composer.g();
+            j_2$a_2$a empty = Z.j_2.a_2.a;
+            // The offset lambda is rebuilt only when the animated state object changes, so
+            // recompositions reuse the remembered one.
+            if (offsetChanged || offsetLambda == empty) {
+                offsetLambda = new IndicatorOffsetLambda(0, indicatorOffset);
+                composer.D(offsetLambda);
+            }
+            a9.l_2 offsetFunction = (a9.l_2) offsetLambda;
+            composer.C();
+            m0.h_2 offsetModifier = androidx.compose.foundation.layout.c_2.a(offsetFunction);
+            float spacing = 8;
+            K.e_2 indicatorShape = K.f_2.a(16);
+            long shadowBase = t0.u_2.b;
+            E.e_2.a(androidx.compose.foundation.layout.e_2.p(androidx.compose.foundation.layout.e_2.n(D3.b_2.A(offsetModifier,
+                    spacing, indicatorShape, false, t0.u_2.b(0.18F, shadowBase), t0.u_2.b(0.18F, shadowBase), 4),
+                    itemWidth)), composer, 0);
+            m0.h_2 fillWidth = androidx.compose.foundation.layout.e_2.d(modifierCompanion, 1.0F);
+            composer.L(89256728);
+            // The draw lambda captures width and both colors, so any of them changing must rebuild
+            // it; otherwise it would keep drawing stale values.
+            boolean drawChanged = composer.K(indicatorOffset) | composer.h(itemWidth) | composer.j(selectedColor)
+                    | composer.j(unselectedColor);
+            Object drawLambda = composer.g();
+            if (drawChanged || drawLambda == empty) {
+                drawLambda = new IndicatorDrawLambda(itemWidth, selectedColor, indicatorOffset, unselectedColor);
+                composer.D(drawLambda);
+            }
+            a9.l_2 drawFunction = (a9.l_2) drawLambda;
+            composer.C();
+            m0.h_2 rowModifier = androidx.compose.ui.draw.a_2.c(fillWidth, drawFunction);
+            E.W_2 rowMeasurePolicy = E.U_2.a(E.b_2.a, m0.b_2.a_2.j, composer, 0);
+            int rowHash = composer.E();
+            u0_2 rowLocals = composer.z();
+            m0.h_2 rowMaterialized = m0.g_2.c(composer, rowModifier);
+            L0.g_2.h.getClass();
+            D_2$a rowFactory = L0.g_2.a_2.b_5;
+            // Nodes can only be emitted into the expected applier type; anything else fails here.
+            if (!(composer.u() instanceof Z.e_2)) {
+                L8.c_2.E();
+                throw null;
+            }
+            composer.s();
+            // On first composition the row node is created; later passes reuse the existing node.
+            if (composer.m()) {
+                composer.J(rowFactory);
+            } else {
+                composer.A();
+            }
+            l0_2.b(composer, L0.g_2.a_2.e, rowMeasurePolicy);
+            l0_2.b(composer, L0.g_2.a_2.d_4, rowLocals);
+            g_2$a_2$a rowSetHash = L0.g_2.a_2.f;
+            // The composite hash is written only when new or changed, to avoid redundant node
+            // updates.
+            if (composer.m() || !b9.l_2.a(composer.g(), rowHash)) {
+                unnamed.b_2.r(rowHash, composer, rowHash, rowSetHash);
+            }
+            l0_2.b(composer, L0.g_2.a_2.c_4, rowMaterialized);
+            composer.L(89257535);
+            int index = 0;
+            for (Object item : labels) {
+                int nextIndex = index + 1;
+                // Guards against an index that has gone negative through int overflow.
+                if (index < 0) {
+                    O8.o_2.N();
+                    throw null;
+                }
+                String label = (String) item;
+                m0.h_2 itemModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.e_2.p(androidx.compose.foundation.layout.e_2.b(androidx.compose.foundation.layout.e_2.n(modifierCompanion,
+                        itemWidth), 0.0F, 48, 1)), spacing, 4).r(new VerticalAlignElement());
+                composer.L(-326929981);
+                // One interaction source per item slot, remembered across recompositions and never
+                // rebuilt.
+                Object source = composer.g();
+                if (source == empty) {
+                    source = new D.k();
+                    composer.D(source);
+                }
+                D.j_2 interactionSource = (D.j_2) source;
+                composer.C();
+                composer.L(-326929795);
+                a9.l_2<Integer, N8.x_2> onSelectionChange = this.onSelectionChange;
+                // The click lambda captures its own index, so it is rebuilt when the index or
+                // callback changes.
+                boolean clickChanged = composer.K(onSelectionChange) | composer.i(index);
+                Object clickLambda = composer.g();
+                if (clickChanged || clickLambda == empty) {
+                    clickLambda = new SelectionClickLambda(index, onSelectionChange);
+                    composer.D(clickLambda);
+                }
+                a9.a_2 onClick = (a9.a_2) clickLambda;
+                composer.C();
+                m0.h_2 clickableModifier = androidx.compose.foundation.b_2.b(itemModifier, interactionSource, null, false,
+                        null, onClick, 28);
+                J0.H_2 boxMeasurePolicy = E.e_2.e(m0.b_2.a_2.e, false);
+                int boxHash = composer.E();
+                u0_2 boxLocals = composer.z();
+                m0.h_2 boxMaterialized = m0.g_2.c(composer, clickableModifier);
+                L0.g_2.h.getClass();
+                D_2$a boxFactory = L0.g_2.a_2.b_5;
+                // Same applier check as for the row, repeated for each label box.
+                if (!(composer.u() instanceof Z.e_2)) {
+                    L8.c_2.E();
+                    throw null;
+                }
+                composer.s();
+                if (composer.m()) {
+                    composer.J(boxFactory);
+                } else {
+                    composer.A();
+                }
+                l0_2.b(composer, L0.g_2.a_2.e, boxMeasurePolicy);
+                l0_2.b(composer, L0.g_2.a_2.d_4, boxLocals);
+                g_2$a_2$a boxSetHash = L0.g_2.a_2.f;
+                if (composer.m() || !b9.l_2.a(composer.g(), boxHash)) {
+                    unnamed.b_2.r(boxHash, composer, boxHash, boxSetHash);
+                }
+                l0_2.b(composer, L0.g_2.a_2.c_4, boxMaterialized);
+                U0.F_2 labelStyle = TypeKt.appTypography.textMedium;
+                f1.h_2 textAlign = new f1.h_2(3);
+                k3_2.b(label, null, textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
+                        labelStyle, composer, 0, 1572864, 65018);
+                composer.I();
+                index = nextIndex;
+            }
+            composer.C();
+            composer.I();
+        }
+        return N8.x_2.a;
+    }
+}

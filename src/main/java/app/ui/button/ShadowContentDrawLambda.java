@@ -1,0 +1,50 @@
+package app.ui.button;
+
+import D8.C0_2;
+
+import Z.h1_2;
+
+import android.graphics.Canvas;
+
+/**
+ * Draws an inset rectangle, then the layer pass, for a sliding highlight.
+ */
+public final class ShadowContentDrawLambda extends b9.Lambda implements app.functions.Function1 {
+    public final float $S$offset;
+    public final long $S$shadowColor;
+    public final h1_2<g1.e_2> $offsetState;
+    public final long $S$spotColor;
+
+    @Override
+    public final Object invoke(Object obj) {
+        v0.b_2 drawScope = (v0.b_2) obj;
+        b9.Intrinsics.f(drawScope, "$this$drawWithContent");
+        float inset = drawScope.L0(8);
+        h1_2<g1.e_2> offsetState = this.$offsetState;
+        // An 8-unit inset on every side: with a width of 100 px and an inset of 8 px, the
+        // rectangle is 84 px wide.
+        long topLeft = C0_2.d(drawScope.L0(offsetState.getValue().a) + inset, inset);
+        float width = this.$S$offset;
+        float widthPx = drawScope.L0(width);
+        float doubleInset = inset * 2;
+        long size = D0.g_2.d(widthPx - doubleInset, s0.f_2.b(drawScope.b()) - doubleInset);
+        v0.e_2.j0(drawScope, this.$S$shadowColor, topLeft, size, 0, 248);
+        ShadowLayerDrawLambda shadowLayerDrawLambda = new ShadowLayerDrawLambda(width, this.$S$spotColor, offsetState);
+        // The second pass is drawn into its own layer.
+        Canvas canvas = t0.c_2.a(drawScope.P0().c());
+        // The layer isolates the second pass so its blend mode only mixes with what was drawn
+        // inside this layer.
+        int saveCount = canvas.saveLayer(null, null);
+        shadowLayerDrawLambda.invoke(drawScope);
+        canvas.restoreToCount(saveCount);
+        return N8.Unit.a;
+    }
+
+    public ShadowContentDrawLambda(float width, long shadowColor, h1_2<g1.e_2> offsetState, long spotColor) {
+        super(1);
+        this.$S$offset = width;
+        this.$S$shadowColor = shadowColor;
+        this.$offsetState = offsetState;
+        this.$S$spotColor = spotColor;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui.button;
+
+import D8.C0_2;
+
+import Z.h1_2;
+
+/**
+ * Draws a rectangle of the given width and the full height, shifted horizontally by the offset
+ * state.
+ */
+public final class ShadowLayerDrawLambda extends b9.Lambda implements app.functions.Function1 {
+    public final float $S$offset;
+    public final long $S$color;
+    public final h1_2<g1.e_2> $offsetState;
+
+    public ShadowLayerDrawLambda(float width, long color, h1_2<g1.e_2> offsetState) {
+        super(1);
+        this.$S$offset = width;
+        this.$S$color = color;
+        this.$offsetState = offsetState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        v0.b_2 drawScope = (v0.b_2) obj;
+        b9.Intrinsics.f(drawScope, "$this$drawWithLayer");
+        // Draws the existing content first, so the rectangle lands on top of it.
+        drawScope.v1();
+        long topLeft = C0_2.d(drawScope.L0(this.$offsetState.getValue().a), 0.0F);
+        long size = D0.g_2.d(drawScope.L0(this.$S$offset), s0.f_2.b(drawScope.b()));
+        // The constants select the blend mode and the defaulted draw arguments.
+        v0.e_2.j0(drawScope, this.$S$color, topLeft, size, 7, 120);
+        return N8.Unit.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui.button;
+
+/**
+ * Content padding for sheets: 16 horizontal and 20 vertical.
+ */
+public final class SheetDefaults {
+
+    public static final E.P_2 contentPadding;
+
+    static {
+        float horizontal = 16;
+        float vertical = 20;
+        contentPadding = new E.P_2(horizontal, vertical, horizontal, vertical);
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.button;
+
+import V.w0_2;
+
+/**
+ * Content lambda for the snackbar close button; clicking calls onClose.
+ */
+public final class SnackbarCloseAction extends b9.Lambda implements app.functions.Function2 {
+    public final app.functions.Function0<N8.Unit> $onClose;
+
+    @Override
+    public final Object n(Object composerObject, Object changedObject) {
+        Z.Composer composer = (Z.Composer) composerObject;
+        // Mask 11 checks the change group; the value 2 lets it skip when nothing changed.
+        if ((((Number) changedObject).intValue() & 11) == 2 && composer.t()) {
+            composer.x();
+        } else {
+            h0.a_2 composableLambda = IconComposables.logoIconLambda;
+            w0_2.a(this.$onClose, null, false, null, null, composableLambda, composer, 196608);
+        }
+        return N8.Unit.a;
+    }
+
+    public SnackbarCloseAction(app.functions.Function0<N8.Unit> onClose) {
+        super(2);
+        this.$onClose = onClose;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui.button;
+
+/**
+ * Restart callback for SnackbarContent; the changed and defaults masks are stored unaltered.
+ */
+public final class SnackbarContentUpdater extends b9.Lambda implements app.functions.Function2 {
+    public final long $S$color;
+    public final app.functions.Function0<N8.Unit> $onClose;
+    public final int $rawCode;
+    public final int $default;
+    public final String $this_SnackbarContent;
+    public final int $useEdgeToEdge;
+    public final m0.Modifier $modifier;
+    public final long $iconTint;
+
+    public SnackbarContentUpdater(m0.Modifier modifier, String message, long backgroundColor, int iconRes, long iconTint, app.functions.Function0<N8.Unit> onClose, int changed, int defaults) {
+        super(2);
+        this.$modifier = modifier;
+        this.$this_SnackbarContent = message;
+        this.$S$color = backgroundColor;
+        this.$rawCode = iconRes;
+        this.$iconTint = iconTint;
+        this.$onClose = onClose;
+        // The field named useEdgeToEdge holds the changed flags, not a layout option.
+        this.$useEdgeToEdge = changed;
+        this.$default = defaults;
+    }
+
+    @Override
+    public final Object n(Object composerObject, Object changedObject) {
+        Z.Composer composer = (Z.Composer) composerObject;
+        ((Number) changedObject).intValue();
+        // Bit 1 marks the restart, so SnackbarContent keeps the values it already resolved.
+        int updatedChanged = D0.d_2.u(this.$useEdgeToEdge | 1);
+        long iconTint = this.$iconTint;
+        app.functions.Function0<N8.Unit> onClose = this.$onClose;
+        SnackbarContentKt.SnackbarContent(this.$modifier, this.$this_SnackbarContent, this.$S$color, this.$rawCode, iconTint, onClose, composer, updatedChanged, this.$default);
+        return N8.Unit.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui.button;
+
+/**
+ * Restart lambda that reruns drawSurface with the captured arguments and both flag words.
+ */
+public final class SurfaceUpdateLambda extends b9.Lambda implements app.functions.Function2 {
+    public final m0.Modifier modifier;
+    public final boolean selected;
+    public final long color;
+    public final long backgroundColor;
+    public final app.functions.Function2<Z.Composer, Integer, N8.Unit> content;
+    public final int changed;
+    public final int changed1;
+
+    public SurfaceUpdateLambda(m0.Modifier modifier, boolean selected, long color, long backgroundColor, h0.a_2 content, int changed, int changed1) {
+        this.modifier = modifier;
+        this.selected = selected;
+        this.color = color;
+        this.backgroundColor = backgroundColor;
+        this.content = content;
+        this.changed = changed;
+        this.changed1 = changed1;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Z.Composer composer1 = (Z.Composer) composer;
+        ((Number) changed).intValue();
+        // The second flag word holds the default-parameter mask and is passed on unchanged; only
+        // the first word receives bit 1.
+        int updatedChanged = D0.d_2.u(this.changed | 1);
+        int changedValue = this.changed1;
+        h0.a_2 contentLambda = (h0.a_2) this.content;
+        SurfaceLayout.drawSurface(modifier, selected, color, backgroundColor, contentLambda, composer1, updatedChanged, changedValue);
+        return N8.Unit.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.button;
+
+import V.Y2_2;
+
+/**
+ * Restart lambda that re-invokes PlaceholderTextField with the captured arguments.
+ */
+public final class TextFieldLambda extends b9.m_2 implements a9.p_2 {
+    public final m0.h_2 modifier;
+    public final String value;
+    public final a9.l_2<String, N8.x_2> onValueChange;
+    public final String label;
+    public final boolean enabled;
+    public final boolean readOnly;
+    public final D.j_2 interactionSource;
+    public final a9.p_2<Z.j_2, Integer, N8.x_2> content;
+    public final Y2_2 colors;
+    public final int changed;
+
+    public TextFieldLambda(m0.h_2 modifier, String value, a9.l_2 onValueChange, String label, boolean enabled,
+            boolean readOnly, D.j_2 interactionSource, a9.p_2 content, Y2_2 colors, int changed) {
+        super(2);
+        this.modifier = modifier;
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.label = label;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.interactionSource = interactionSource;
+        this.content = content;
+        this.colors = colors;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object n(Object composerObject, Object changedObject) {
+        Z.j_2 composer = (Z.j_2) composerObject;
+        ((Number) changedObject).intValue();
+        PlaceholderTextFieldKt.PlaceholderTextField(modifier, value, onValueChange, label, enabled, readOnly,
+                interactionSource, content, colors, composer, D0.d_2.u(changed | 1));
+        return N8.x_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui.button;
+
+import V.k3_2;
+
+import java.util.Locale;
+
+import theme.ColorKt;
+import theme.TypeKt;
+
+/**
+ * Shows fallbackText uppercased on a styled background when text is non-empty, otherwise plain
+ * fallbackText.
+ */
+public final class UppercaseLabel extends b9.m_2 implements a9.p_2 {
+
+    public final String text;
+    public final String fallbackText;
+
+    public UppercaseLabel(String text, String fallbackText) {
+        super(2);
+        this.text = text;
+        this.fallbackText = fallbackText;
+    }
+
+    @Override
+    public final Object n(Object composerObject, Object changedObject) {
+        Z.j_2 composer = (Z.j_2) composerObject;
+        if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.t()) {
+            composer.x();
+        } else if (text.length() > 0) {
+            composer.L(158306281);
+            // Locale.ROOT keeps uppercasing independent of the device language.
+            String upperCase = fallbackText.toUpperCase(Locale.ROOT);
+            b9.l_2.e(upperCase, "toUpperCase(...)");
+            U0.F_2 baseStyle = TypeKt.appTypography.textSmall;
+            long fontSize = A.k.B(10);
+            int colorCompanion = t0.u_2.k;
+            U0.F_2 style = U0.F_2.a(baseStyle, ColorKt.textColor(), fontSize, null, null, null, 0L, null, 0, 0L, null,
+                    null, 16777212);
+            k3_2.b(upperCase,
+                    androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.a_2.b(m0.h_2.a_2.a, t0.u_2.e,
+                    t0.N_2.a), 4, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                    composer, 48, 0, 65532);
+            composer.C();
+        } else {
+            composer.L(158306708);
+            U0.F_2 style = TypeKt.appTypography.textSmall;
+            k3_2.b(fallbackText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                    composer, 0, 1572864, 65534);
+            composer.C();
+        }
+        return N8.x_2.a;
+    }
+}

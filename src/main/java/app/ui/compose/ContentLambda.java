@@ -1,0 +1,75 @@
+package app.ui.compose;
+
+import G.A_2;
+
+import N8.Unit;
+
+import Z.Composer;
+
+import app.functions.Function0;
+import app.functions.Function2;
+
+import app.location.map.HowItWorksKt;
+
+import b9.Lambda;
+
+import m0.Modifier;
+
+public final class ContentLambda extends Lambda implements Function2 {
+    // Selects which composable is invoked
+    public final int variant;
+    public final Object target;
+    public final int intArgument;
+    public final Object argument;
+
+    public ContentLambda(int intArgument, A_2 itemContent, Object argument) {
+        super(2);
+        // This constructor always builds the item-content variant.
+        this.variant = 1;
+        this.target = itemContent;
+        this.intArgument = intArgument;
+        this.argument = argument;
+    }
+
+    public ContentLambda(Modifier modifier, Object argument, int intArgument, int variant) {
+        super(2);
+        this.variant = variant;
+        this.target = modifier;
+        this.argument = argument;
+        this.intArgument = intArgument;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                // Bit 1 is added so the restarted call recomputes instead of skipping.
+                int updated = D0.d_2.u(this.intArgument | 1);
+                ClickableIcon.showClickableIcon((Modifier) this.target, (Function0) this.argument, composer, updated);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) obj;
+                // Here the skip test masks with 3, unlike the restart variants that never skip.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.t()) {
+                    composer.x();
+                } else {
+                    Object value = this.argument;
+                    ((A_2) this.target).h(this.intArgument, value, composer, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                int updated = D0.d_2.u(this.intArgument | 1);
+                // For the header variant the argument must be a String.
+                String title = (String) this.argument;
+                HowItWorksKt.SectionHeader((Modifier) this.target, title, composer, updated);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

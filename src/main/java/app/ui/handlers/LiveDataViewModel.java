@@ -1,0 +1,21 @@
+package app.ui.handlers;
+
+import androidx.lifecycle.C_2;
+
+import base.ViewModelFieldUpdater;
+
+import app.employee.User;
+
+import app.repository.UserRepository;
+
+public final class LiveDataViewModel extends ViewModelFieldUpdater {
+
+    /**
+     * Set once in the constructor, so every observer of this model shares the same source.
+     */
+    public final C_2<User> liveData;
+
+    public LiveDataViewModel() {
+        this.liveData = UserRepository.userDao.observeUser();
+    }
+}

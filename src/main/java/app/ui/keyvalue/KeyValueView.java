@@ -1,0 +1,65 @@
+package app.ui.keyvalue;
+
+import app.state.KeyValueState;
+
+import app.lang.Unit;
+
+import app.databinding.BindingMapper;
+import app.databinding.ObservableValue;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
+
+import app.functions.Function0;
+
+import app.navigation.BackNavigationListener;
+
+import app.ui.binding.TitledListBinding;
+
+import app.runtime.Intrinsics;
+
+/**
+ * Inflates the titled_list layout into this view and binds it to its own KeyValueState, so
+ * setTitle and setValue only need to update that state.
+ */
+public final class KeyValueView extends FrameLayout {
+    public Function0<Unit> clickCallback;
+
+    public final KeyValueState state;
+
+    public KeyValueView(Context context) {
+        super(context, null);
+        Intrinsics.checkNotNullParameter(context, "context");
+        LayoutInflater inflate = LayoutInflater.from(context);
+        int i = TitledListBinding.DEFAULT_FLAG;
+        TitledListBinding inflate2 = (TitledListBinding) BindingMapper.inflate(inflate, R.layout.titled_list, this, true, null);
+        Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(...)");
+        // Key and value start as empty strings, so the bound layout has non-null text before
+        // setTitle or setValue is called.
+        KeyValueState keyValueState = new KeyValueState(0);
+        keyValueState.key = new ObservableValue<>("");
+        keyValueState.value = new ObservableValue<>("");
+        this.state = keyValueState;
+        inflate2.setModel(this.state);
+        inflate2.container.setOnClickListener(new BackNavigationListener(this, 3));
+    }
+
+    public final void setClickListener(Function0<Unit> callback) {
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        this.clickCallback = callback;
+    }
+
+    /**
+     * The title is stored in state.key. There is no separate title field.
+     */
+    public final void setTitle(String str) {
+        Intrinsics.checkNotNullParameter(str, "title");
+        ((ObservableValue) this.state.key).setValue(str);
+    }
+
+    public final void setValue(String str) {
+        Intrinsics.checkNotNullParameter(str, "value");
+        ((ObservableValue) this.state.value).setValue(str);
+    }
+}

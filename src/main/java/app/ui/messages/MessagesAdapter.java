@@ -1,0 +1,109 @@
+package app.ui.messages;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import binding.MessageItemBinding;
+import databinding.BindingMapper;
+import databinding.ObservableValue;
+import databinding.ViewDataBinding;
+import app.deeplink.Notification2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import paging.PagedListAdapter;
+import text.TextUtil;
+
+/**
+ * Paged list of notifications for one message tab; messageType and clickListener must be set
+ * before binding, or binding throws.
+ */
+public final class MessagesAdapter extends PagedListAdapter {
+    public static final DiffUtil.ItemCallback diffCallback = new DiffUtil.ItemCallback() {
+        @Override
+        public final boolean a(Object o, Object o1) {
+            Notification2 oldItem = (Notification2) o;
+            Notification2 newItem = (Notification2) o1;
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem.getId(), newItem.getId()) && oldItem.isRead() == newItem.isRead();
+        }
+
+        @Override
+        public final boolean b(Object o, Object o1) {
+            Notification2 oldItem = (Notification2) o;
+            Notification2 newItem = (Notification2) o1;
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem.getId(), newItem.getId());
+        }
+    };
+    public MessageType messageType;
+    public Function1<? super Notification2, Unit> clickListener;
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        MessagesViewHolder messagesViewHolder = (MessagesViewHolder) viewHolder;
+        // Each bind gets fresh view data, so a recycled row's click never sees the previous item.
+        MessagesViewData viewData = new MessagesViewData((Object) null);
+        Object message = getItem(i);
+        ((ObservableValue) viewData.message).set(message);
+        Function1<? super Notification2, Unit> clickListener = this.clickListener;
+        MessageType messageType = this.messageType;
+        Intrinsics.checkNotNullParameter(clickListener, "clickListener");
+        Intrinsics.checkNotNullParameter(messageType, "messageType");
+        MessageItemBinding binding = messagesViewHolder.binding;
+        binding.setViewData(viewData);
+        ViewClickListener listener = new ViewClickListener(viewData, clickListener);
+        messagesViewHolder.itemView.setOnClickListener(listener);
+        // The first rows get ids that can be looked up by name
+        if (i < 15) {
+            int ordinal = messageType.ordinal();
+            View root = binding.root;
+            int identifier;
+            // Ordinal 0 uses the "planning_messages_" prefix, ordinal 1 "messages_"; any other
+            // ordinal throws.
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                identifier = root.getContext().getResources()
+                        .getIdentifier(TextUtil.numbered(i + 1, "messages_"), "id", root.getContext().getPackageName());
+            } else {
+                identifier = root.getContext().getResources()
+                        .getIdentifier(TextUtil.numbered(i + 1, "planning_messages_"), "id", root.getContext().getPackageName());
+            }
+            root.setId(identifier);
+        }
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
+        LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
+        int i2 = MessageItemBinding.staticInit;
+        DataBinderMapperImpl dataBinderMapperImpl = BindingMapper.mapper;
+        MessageItemBinding binding = (MessageItemBinding) ViewDataBinding.inflateInternal(from, 2131492982, viewGroup, false, null);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
+        return new MessagesViewHolder(binding);
+    }
+
+    public MessagesAdapter(DiffUtil.ItemCallback itemCallback) {
+        super(itemCallback);
+    }
+
+    public static final class MessagesViewHolder extends RecyclerView.ViewHolder {
+        public final MessageItemBinding binding;
+
+        public MessagesViewHolder(MessageItemBinding binding) {
+            super(binding.root);
+            this.binding = binding;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package approve;
+
+import androidx.lifecycle.C_2;
+import androidx.lifecycle.G_2;
+
+import app.base.ViewModelFieldUpdater;
+import app.employee.LegacyPersonalDocument;
+import app.employee.User;
+import app.repository.ContactUiState;
+import app.repository.UserRepository;
+
+/**
+ * Holds the document, download and approve LiveData plus the UiState that the state handlers
+ * update.
+ */
+public final class ApproveViewModel extends ViewModelFieldUpdater {
+    public final G_2<ContactUiState> approveStateLiveData;
+    /**
+     * The source fields are not assigned here and stay null until set.
+     */
+    public C_2<ContactUiState> approveStateSource;
+    public final G_2<LegacyPersonalDocument> documentLiveData;
+    public C_2<LegacyPersonalDocument> documentSource;
+    public final G_2<ContactUiState> downloadStateLiveData;
+    public C_2<ContactUiState> downloadStateSource;
+    public boolean loading;
+    public final UiState viewData = new UiState(null);
+    public final C_2<User> userLiveData;
+
+    public ApproveViewModel() {
+        UserRepository.instance.getClass();
+        // The user comes from the DAO observer, so it follows changes to the stored user.
+        this.userLiveData = UserRepository.userDao.observeUser();
+        this.documentLiveData = new G_2<>();
+        this.downloadStateLiveData = new G_2<>();
+        this.approveStateLiveData = new G_2<>();
+    }
+}

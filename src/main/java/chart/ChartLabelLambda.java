@@ -1,0 +1,39 @@
+package chart;
+
+import N8.x_2;
+
+import app.functions.p_2;
+
+import b9.m_2;
+
+/**
+ * Restart callback that re-runs drawLabel with the captured modifier, color, texts and changed
+ * bits.
+ */
+public final class ChartLabelLambda extends m_2 implements p_2 {
+    public final int $$changed;
+    public final long $color;
+    public final m0.h_2 $modifier;
+    public final String $subtitle;
+    public final String $title;
+
+    public ChartLabelLambda(m0.h_2 modifier, long color, String title, String subtitle, int changed) {
+        super(2);
+        this.$modifier = modifier;
+        this.$color = color;
+        this.$title = title;
+        this.$subtitle = subtitle;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        Z.j_2 composer = (Z.j_2) obj;
+        ((Number) obj2).intValue();
+        // Sets the lowest bit of changed before calling drawLabel again.
+        int i = D0.d_2.u(this.$$changed | 1);
+        // Arguments follow the declared order of drawLabel.
+        ChartLabel.drawLabel(this.$modifier, this.$color, this.$title, this.$subtitle, composer, i);
+        return x_2.a;
+    }
+}

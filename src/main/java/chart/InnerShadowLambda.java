@@ -1,0 +1,72 @@
+package chart;
+
+import N8.x_2;
+
+import app.functions.l_2;
+
+import android.graphics.BlurMaskFilter;
+import android.graphics.Paint;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffXfermode;
+
+import b9.m_2;
+
+import g1.k;
+
+import t0.I_2;
+import t0.J_2;
+import t0.T_2;
+import t0.q_2;
+import t0.u_2;
+
+/**
+ * Draws content, then paints an inner shadow: the whole area is filled, the shape is cut out, and
+ * the result is blurred.
+ */
+public final class InnerShadowLambda extends m_2 implements l_2 {
+    public final long $color;
+    public final float $radius;
+    public final float $spread;
+    public final T_2 $shape;
+    public final float $x;
+    public final float $y;
+
+    public InnerShadowLambda(float radius, T_2 shape, long color, float spread, float x, float y) {
+        super(1);
+        this.$radius = radius;
+        this.$shape = shape;
+        this.$color = color;
+        this.$spread = spread;
+        this.$x = x;
+        this.$y = y;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        v0.b_2 scope = (v0.b_2) obj;
+        b9.l_2.f(scope, "$this$drawWithContent");
+        // Content is drawn first so the shadow lies over it.
+        scope.v1();
+        q_2 canvas = scope.P0().c();
+        // The outline grows by the radius on each axis, so at radius 0 it is the same size as the
+        // content.
+        long size = D0.g_2.d(s0.f_2.d(scope.b()) + scope.L0(this.$radius), s0.f_2.b(scope.b()) + scope.L0(this.$radius));
+        k layoutDirection = scope.getLayoutDirection();
+        I_2 outline = this.$shape.a(size, layoutDirection, scope);
+        k8.c_2 paint = t0.g_2.a();
+        paint.i(this.$color);
+        canvas.i(A.k.a(0L, scope.b()), paint);
+        J_2.a(canvas, outline, paint);
+        ((Paint) paint.b).setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
+        // BlurMaskFilter only gets a positive radius; a zero or negative y gives a hard edge.
+        if (scope.L0(this.$y) > 0.0f) {
+            ((Paint) paint.b).setMaskFilter(new BlurMaskFilter(scope.L0(this.$y), BlurMaskFilter.Blur.NORMAL));
+        }
+        paint.i(u_2.b);
+        // Moves the canvas by spread and x; canvas.p below undoes it, so the two must stay paired.
+        canvas.o(scope.L0(this.$spread), scope.L0(this.$x));
+        J_2.a(canvas, outline, paint);
+        canvas.p();
+        return x_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package chart;
+
+import N8.x_2;
+
+import app.functions.p_2;
+
+import b9.m_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Restart callback that re-runs drawCard with the captured arguments.
+ */
+public final class PieChartCardLambda extends m_2 implements p_2 {
+    public final int $$changed;
+    public final float $gap;
+    public final List<ChartItem> $items;
+    public final m0.h_2 $modifier;
+    public final boolean $showLegend;
+    public final float $strokeWidth;
+    public final double $total;
+
+    /**
+     * drawCard stores chart size and ring width in the strokeWidth and gap fields, so the names do
+     * not match what they hold.
+     */
+    public PieChartCardLambda(m0.h_2 modifier, ArrayList items, double total, float strokeWidth, float gap, boolean showLegend, int changed) {
+        super(2);
+        this.$modifier = modifier;
+        this.$items = items;
+        this.$total = total;
+        this.$strokeWidth = strokeWidth;
+        this.$gap = gap;
+        this.$showLegend = showLegend;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        Z.j_2 composer = (Z.j_2) obj;
+        ((Number) obj2).intValue();
+        // Sets the lowest bit of changed before recomposing.
+        int i = D0.d_2.u(this.$$changed | 1);
+        // The cast to ArrayList fails if items was set to another List type.
+        PieChartCard.drawCard(this.$modifier, (ArrayList) this.$items, this.$total, this.$strokeWidth, this.$gap, this.$showLegend, composer, i);
+        return x_2.a;
+    }
+}

@@ -1,0 +1,90 @@
+package compose;
+
+import core.Unit;
+
+import failures.ErrorSupport;
+
+import app.functions.Function2;
+
+import unnamed.AppHelpers;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import layout.BoxPolicies;
+
+import measure.LayoutPolicy;
+
+import modifier.Alignments;
+import modifier.Modifiers;
+import modifier.SaveScope;
+
+import node.ComposerKeys;
+import node.KeyHashSetter;
+import node.LayoutNodeKind;
+
+import runtime.Composer;
+import runtime.ContentHolder;
+import runtime.LocalMap;
+import runtime.NodeApplier;
+import runtime.NodeUpdater;
+import runtime.State;
+
+import semantics.SemanticsModifiers;
+
+/**
+ * Emits one box layout node whose children come from the current value of the content state.
+ */
+public final class ScaffoldContent extends Lambda implements Function2 {
+    public final State<Function2<Composer, Integer, Unit>> content;
+
+    public ScaffoldContent(ContentHolder contentHolder) {
+        super(2);
+        this.content = contentHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The root modifier carries the ThemeSetter semantics, and the box aligns children
+            // top-start.
+            SaveScope a = SemanticsModifiers.semantics(SaveScope.Companion.INSTANCE, false, ThemeSetter.instance);
+            LayoutPolicy e = BoxPolicies.create(Alignments.Companion.TOP_START, false);
+            int keyHash = composer.currentKeyHash();
+            LocalMap localMap = composer.currentLocalMap();
+            SaveScope c = Modifiers.materialize(composer, a);
+            ComposerKeys.INSTANCE.getClass();
+            LayoutNodeKind layoutNodeKind = ComposerKeys.Keys.factory;
+            // Nodes can only be emitted into a NodeApplier; any other applier is reported and
+            // aborts.
+            if (!(composer.getApplier() instanceof NodeApplier)) {
+                ErrorSupport.reportInvalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            // A node is created only on first insertion; later passes reuse the existing one.
+            if (composer.getInserting()) {
+                composer.createNode(layoutNodeKind);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, ComposerKeys.Keys.setPolicy, e);
+            NodeUpdater.set(composer, ComposerKeys.Keys.setLocals, localMap);
+            KeyHashSetter keyHashSetter = ComposerKeys.Keys.setKeyHash;
+            // The key hash is written only on insertion or when it differs from the remembered
+            // one.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                AppHelpers.emitGroup(keyHash, composer, keyHash, keyHashSetter);
+            }
+            NodeUpdater.set(composer, ComposerKeys.Keys.setModifier, c);
+            // Content runs between startReusableNode and endNode so its nodes become children of
+            // this box.
+            this.content.getValue().invoke(composer, 0);
+            composer.endNode();
+        }
+        return Unit.INSTANCE;
+    }
+}

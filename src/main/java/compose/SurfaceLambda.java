@@ -1,0 +1,49 @@
+package compose;
+
+import core.Unit;
+
+import flags.ChangedFlags;
+
+import app.functions.Function2;
+
+import internal.Lambda;
+
+import lambdas.ComposableLambda;
+
+import runtime.Composer;
+
+/**
+ * Restart block for SurfaceKt.Card, holding the modifier, shape and border that were already
+ * resolved.
+ */
+public final class SurfaceLambda extends Lambda implements Function2 {
+    public final Function2<Composer, Integer, Unit> content;
+    public final TypeScale border;
+    public final int changedBits;
+    public final int flags;
+    public final ColorPalette modifier;
+    public final ShapeSet shape;
+
+    public SurfaceLambda(ColorPalette colorPalette, ShapeSet shapeSet, TypeScale typeScale, ComposableLambda composableLambda, int i, int i2) {
+        super(2);
+        this.modifier = colorPalette;
+        this.shape = shapeSet;
+        this.border = typeScale;
+        this.content = composableLambda;
+        this.flags = i;
+        this.changedBits = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 makes Card skip its defaults unless they are invalid. changedBits is Card's
+        // defaults mask, passed through as is.
+        int updateChangedFlags = ChangedFlags.updateChangedFlags(this.flags | 1);
+        int changedBits = this.changedBits;
+        ComposableLambda content = (ComposableLambda) this.content;
+        SurfaceKt.Card(this.modifier, this.shape, this.border, content, composer, updateChangedFlags, changedBits);
+        return Unit.INSTANCE;
+    }
+}

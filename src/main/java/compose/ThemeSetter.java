@@ -1,0 +1,36 @@
+package compose;
+
+import core.Unit;
+
+import app.functions.Function1;
+
+import internal.Lambda;
+
+import reflect.PropertyRef;
+
+import semantics.FragmentPage;
+import semantics.ListenerUtilsKt;
+import semantics.SemanticsKey;
+import semantics.SemanticsKeys;
+
+/**
+ * Semantics block that sets the marker key to Unit on the page. ScaffoldContent attaches the
+ * shared instance to its root box modifier.
+ */
+public final class ThemeSetter extends Lambda implements Function1 {
+    public static final ThemeSetter instance = new ThemeSetter(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        FragmentPage fragmentPage = (FragmentPage) obj;
+        PropertyRef<Object>[] properties = ListenerUtilsKt.properties;
+        SemanticsKey key = SemanticsKeys.marker;
+        Unit unit = Unit.INSTANCE;
+        fragmentPage.set(key, unit);
+        return unit;
+    }
+
+    public ThemeSetter(int i) {
+        super(i);
+    }
+}

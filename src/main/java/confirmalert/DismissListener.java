@@ -1,0 +1,10 @@
+package confirmalert;
+
+/**
+ * ConfirmAlertBottomSheet runs both of these calls deferred by 50 ms.
+ */
+public interface DismissListener {
+    void dismissAllowingStateLoss();
+
+    void dismissSafely();
+}

@@ -1,0 +1,51 @@
+package documents;
+
+import app.employee.GeneralDocument;
+
+import app.repository.ContactUiState;
+import app.repository.DocumentRepository;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+
+import internal.Intrinsics;
+
+import viewmodel.ViewModelFieldUpdater;
+
+import v4.CalendarSettings;
+
+import java.util.List;
+
+/**
+ * Exposes cached documents plus load and refresh state for the documents screen.
+ */
+public final class GeneralDocumentsViewModel extends ViewModelFieldUpdater {
+    public final LiveData<List<GeneralDocument>> documents;
+    public final MediatorLiveData<ContactUiState> loadState;
+    public final MediatorLiveData<ContactUiState> refreshState;
+    public CalendarSettings skeleton;
+    public LiveData<ContactUiState> combinedState;
+
+    public GeneralDocumentsViewModel() {
+        DocumentRepository.INSTANCE.getClass();
+        // Documents come from the local store, so the list can show before any network result.
+        this.documents = DocumentRepository.documentDao.getAll();
+        this.loadState = new MediatorLiveData<>();
+        this.refreshState = new MediatorLiveData<>();
+        // The loader is only run if combinedState is not already set, which avoids starting a
+        // second request.
+        this.combinedState = ViewModelFieldUpdater.ensureLiveData(this.combinedState, this.loadState, LoadingDocumentsProvider.instance);
+    }
+
+    /**
+     * skeleton must be assigned before first use; reading it earlier throws.
+     */
+    public final CalendarSettings getSkeleton() {
+        CalendarSettings calendarSettings = this.skeleton;
+        if (calendarSettings != null) {
+            return calendarSettings;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("skeleton");
+        throw null;
+    }
+}

@@ -1,0 +1,35 @@
+package documents;
+
+import app.network.ApiClient;
+
+import app.repository.ContactUiState;
+import app.repository.DocumentCallback;
+import app.repository.DocumentRepository;
+
+import androidx.lifecycle.MutableLiveData;
+
+import internal.Lambda;
+
+import app.functions.Function0;
+
+/**
+ * Starts a document request and returns live data that begins in Loading until the callback
+ * updates it.
+ */
+public final class LoadingDocumentsProvider extends Lambda implements Function0 {
+    public static final LoadingDocumentsProvider instance = new LoadingDocumentsProvider(0);
+
+    public LoadingDocumentsProvider(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke() {
+        DocumentRepository.INSTANCE.getClass();
+        MutableLiveData<ContactUiState> mutableLiveData = new MutableLiveData<>(new ContactUiState(ContactUiState.ResourceStatus.Loading, null));
+        // The request is enqueued asynchronously, so the returned value is still Loading when the
+        // caller receives it.
+        ApiClient.mediaService.getDocuments().enqueue(new DocumentCallback(mutableLiveData));
+        return mutableLiveData;
+    }
+}

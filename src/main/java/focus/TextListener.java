@@ -1,0 +1,11 @@
+package focus;
+
+/**
+ * Receives text values.
+ */
+public interface TextListener {
+    /**
+     * Receives each text value as a plain string.
+     */
+    void onText(String value);
+}

@@ -1,0 +1,32 @@
+package home.ui;
+
+import N8.x_2;
+
+import V.y0_2;
+
+import Z.j_2;
+
+import app.functions.p_2;
+
+import b9.m_2;
+
+public final class ContentLambda extends m_2 implements p_2 {
+    public static final ContentLambda INSTANCE = new ContentLambda(2);
+
+    public ContentLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public Object n(Object composerArg, Object changedArg) {
+        j_2 composer = (j_2) composerArg;
+        // Rendering is skipped only when the changed bits say nothing changed and the composer
+        // allows skipping.
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.t()) {
+            composer.x();
+        } else {
+            y0_2.a(Q0.d_2.a(2131165390, composer, 6), null, null, 0L, composer, 56, 12);
+        }
+        return x_2.a;
+    }
+}

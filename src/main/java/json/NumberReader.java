@@ -1,0 +1,17 @@
+package json;
+
+import json.stream.JsonReader;
+
+/**
+ * Number reader implementation.
+ */
+public interface NumberReader {
+
+    /**
+     * Reads number.
+     *
+     * @param reader reader
+     * @return number
+     */
+    Number read(JsonReader reader);
+}

@@ -1,0 +1,28 @@
+package killswitch
+
+import app.version.VersionService
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.awaitAll
+
+class NewestVersionJob(
+    private val jobs: ArrayList<Deferred<VersionService.AppVersion?>>,
+    private val callback: Function2<String?, String?, Unit>
+) {
+    /**
+     * Waits for every job; the first failing job makes awaitAll throw and the callback is not
+     * called.
+     */
+    suspend operator fun invoke() {
+        val results = jobs.awaitAll()
+        var max: VersionService.AppVersion? = null
+        for (version in results) {
+            // Versions with code 0 or less never win, since the running max starts at 0.
+            if (version != null && version.versionCode.toLong() > (max?.versionCode?.toLong() ?: 0L)) {
+                max = version
+            }
+        }
+
+        // Both arguments are null when no usable version was returned.
+        callback(max?.versionCode, max?.versionName)
+    }
+}

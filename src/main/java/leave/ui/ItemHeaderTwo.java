@@ -1,0 +1,53 @@
+package leave.ui;
+
+import base.Unit;
+
+import basictext.TextComponents;
+
+import composeutils.ComposeHelpers;
+
+import app.functions.Function3;
+
+import graphics.Colors;
+
+import runtime.Composer;
+
+import support.Lambda;
+
+import ui.theme.TimingTypographyDefaults;
+
+import typography.TextStyle;
+
+import ui.Modifier;
+
+/**
+ * List header showing the second header text.
+ */
+public final class ItemHeaderTwo extends Lambda implements Function3 {
+    public static final ItemHeaderTwo INSTANCE = new ItemHeaderTwo(3);
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        Composer composer = (Composer) o1;
+        int changed = ((Number) o2).intValue();
+        // 0x51 tests the changed and stability bits; a value of 16 means nothing changed, so the
+        // body may be skipped.
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Shows the string shared with ListItemTwo, styled as titleSmall.
+            String text = ComposeHelpers.stringResource(2131886470, composer);
+            TextStyle style = TimingTypographyDefaults.timingTypographies.titleSmall;
+            // Uses the same layout as ItemHeaderOne so both headers line up.
+            TextComponents.Text(text, androidx.compose.foundation.layout.d_2.f(Modifier.Companion.INSTANCE, 32, 8),
+                    Colors.HEADER_TEXT_COLOR, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 432, 1572864, 65528);
+        }
+        // The Unit return is required by the Function3 contract.
+        return Unit.INSTANCE;
+    }
+
+    public ItemHeaderTwo(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,296 @@
+package leave.ui;
+
+import E.U_2;
+import E.W_2;
+import E.b_2$g;
+
+import L0.D_2$a;
+import L0.g_2$a_2$a;
+import L0.g_2$a_2$b;
+import L0.g_2$a_2$c;
+import L0.g_2$a_2$d;
+
+import U0.F_2;
+
+import Z.A0_2;
+import Z.j_2$a_2$a;
+import Z.l0_2;
+import Z.u0_2;
+
+import android.text.SpannableString;
+import android.text.style.StrikethroughSpan;
+
+import app.context.AppContext;
+import app.dates.DateUtils;
+import app.deeplink.Status;
+import app.employee.LeaveRequest;
+import app.timing.TimingApplication;
+import torrivia.LeaveListItem;
+import requests.RequestStyle;
+import ui.theme.TimingTypographies;
+import ui.theme.TimingTypographyDefaults;
+
+import java.util.Date;
+
+/**
+ * Card for one leave request: a date-range title, a status icon with label, and a length text, all
+ * in one clickable card.
+ */
+public final class LeaveRequestCardKt {
+    public static final void LeaveRequestCard(LeaveRequest leaveRequest, m0.h_2 modifier, a9.a_2<N8.x_2> onClick, float elevation, Z.j_2 composer, int changed, int defaults) {
+        b9.l_2.f(leaveRequest, "leaveRequest");
+        Z.k restartComposer = composer.q(-1018006505);
+        m0.h_2 companion = m0.h_2.a_2.a;
+        // Bit 8 of the defaults mask means the caller left elevation out, so it falls back to 0.
+        if ((defaults & 8) != 0) {
+            elevation = 0;
+        }
+        // The style holder is remembered once per call site, so recomposition reuses the same
+        // instance instead of building a new one each pass.
+        restartComposer.L(-1079700526);
+        Object remembered = restartComposer.g();
+        j_2$a_2$a empty = Z.j_2.a_2.a;
+        if (remembered == empty) {
+            remembered = new RequestStyle.PayoutStyleHolder(null);
+            restartComposer.D(remembered);
+        }
+        RequestStyle.PayoutStyleHolder styleHolder = (RequestStyle.PayoutStyleHolder) remembered;
+        restartComposer.U(false);
+        LeaveListItem.LeaveItem leaveItem = new LeaveListItem.LeaveItem(leaveRequest);
+        m0.h_2 cardModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.e_2.d(companion, 1.0F), 24,
+                0.0F, 0.0F, 0.0F, 14);
+        restartComposer.L(-1079700299);
+        // The click handler is rebuilt only when the caller's flags say onClick may have changed
+        // and the composer confirms it, or when the flags mark it as changed. Otherwise the
+        // remembered lambda is kept so the clickable modifier is not replaced.
+        boolean onClickChanged = (changed & 0x380 ^ 0x180) > 256 && restartComposer.K(onClick) || (changed & 0x180) == 256;
+        Object clickHandler = restartComposer.g();
+        if (onClickChanged || clickHandler == empty) {
+            final class ClickHandler extends b9.m_2 implements a9.a_2 {
+                public ClickHandler() {
+                    super(0);
+                }
+
+                @Override
+                public final Object k() {
+                    onClick.k();
+                    return N8.x_2.a;
+                }
+            }
+            clickHandler = new ClickHandler();
+            restartComposer.D(clickHandler);
+        }
+        a9.a_2 onCardClick = (a9.a_2) clickHandler;
+        restartComposer.U(false);
+        final class CardContent extends b9.m_2 implements a9.p_2 {
+            public CardContent() {
+                super(2);
+            }
+
+            @Override
+            public final Object n(Object composerArg, Object changedArg) {
+                Z.j_2 content = (Z.j_2) composerArg;
+                // Skipping is allowed only when no parameter is flagged as changed and the
+                // composer permits it.
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && content.t()) {
+                    content.x();
+                } else {
+                    m0.h_2.a_2 modifierCompanion = m0.h_2.a_2.a;
+                    float spacing = 16;
+                    m0.h_2 paddedModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, spacing, 12);
+                    E.p_2 columnPolicy = E.n_2.a(E.b_2.c, m0.b_2.a_2.m, content, 0);
+                    int columnHash = content.E();
+                    u0_2 columnLocals = content.z();
+                    m0.h_2 columnModifier = m0.g_2.c(content, paddedModifier);
+                    L0.g_2.h.getClass();
+                    D_2$a nodeFactory = L0.g_2.a_2.b_5;
+                    // Layout nodes can only be emitted into the expected applier type; any other
+                    // applier fails before a node is created.
+                    if (!(content.u() instanceof Z.e_2)) {
+                        L8.c_2.E();
+                        throw null;
+                    }
+                    content.s();
+                    // While inserting, a new node is created from the factory; on recomposition
+                    // the existing node is reused.
+                    if (content.m()) {
+                        content.J(nodeFactory);
+                    } else {
+                        content.A();
+                    }
+                    g_2$a_2$b setMeasurePolicy = L0.g_2.a_2.e;
+                    l0_2.b(content, setMeasurePolicy, columnPolicy);
+                    g_2$a_2$d setLocals = L0.g_2.a_2.d_4;
+                    l0_2.b(content, setLocals, columnLocals);
+                    g_2$a_2$a setHash = L0.g_2.a_2.f;
+                    // The composite hash is written only on insert or when it differs from the
+                    // stored one, to avoid redundant updates.
+                    if (content.m() || !b9.l_2.a(content.g(), columnHash)) {
+                        unnamed.b_2.r(columnHash, content, columnHash, setHash);
+                    }
+                    g_2$a_2$c setModifier = L0.g_2.a_2.c_4;
+                    l0_2.b(content, setModifier, columnModifier);
+                    LeaveRequest request = leaveRequest;
+                    LeaveRequest itemRequest = new LeaveListItem.LeaveItem(request).request;
+                    boolean hasTime = DateUtils.hasTimeOfDay(itemRequest.startDate);
+                    Date start = itemRequest.startDate;
+                    Date end = itemRequest.endDate;
+                    String period;
+                    // A timed request that fits within one day shows only its time range.
+                    // Otherwise same-day, same-year and cross-year ranges use progressively fuller
+                    // date formats.
+                    if (hasTime && DateUtils.isWithinOneDay(start, end)) {
+                        period = DateUtils.formatTimeRange(start, end);
+                    } else {
+                        b9.l_2.f(start, "start");
+                        b9.l_2.f(end, "end");
+                        if (DateUtils.isSameDay(start, end)) {
+                            period = DateUtils.formatDate(start);
+                        } else if (DateUtils.isSameYear(start, end)) {
+                            // Within one year the start date uses the short format, since the year
+                            // is already shown on the end date.
+                            period = AppContext.getContext().getString(2131887048, DateUtils.formatShortDate(start), DateUtils.formatDate(end));
+                            b9.l_2.c(period);
+                        } else {
+                            period = AppContext.getContext().getString(2131887048, DateUtils.formatDate(start), DateUtils.formatDate(end));
+                            b9.l_2.c(period);
+                        }
+                    }
+                    // Capitalize the first character of the period text.
+                    if (period.length() > 0) {
+                        String first = String.valueOf(C.d_2.Y(period.charAt(0), AppContext.getLocale()));
+                        String rest = period.substring(1);
+                        b9.l_2.e(rest, "substring(...)");
+                        period = first + rest;
+                    }
+                    SpannableString periodText = new SpannableString(period);
+                    // Strikethrough applies only to denied requests whose end date is already
+                    // past.
+                    if (end.before(new Date())) {
+                        Status denied = Status.Denied;
+                        if (itemRequest.status == denied) {
+                            periodText.setSpan(new StrikethroughSpan(), 0, periodText.length(), 33);
+                        }
+                    }
+                    // Converting to a plain String drops the strikethrough span, so the text
+                    // component receives only the characters.
+                    String periodLabel = periodText.toString();
+                    TimingTypographies typography = TimingTypographyDefaults.timingTypographies;
+                    F_2 titleStyle = F_2.a(typography.body, 0L, 0L, Z0.w_2.I, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                    Q.w_2.b(periodLabel, null, t0.u_2.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, content,
+                            384, 0, 65530);
+                    F6.b_2.a(content, androidx.compose.foundation.layout.e_2.f(modifierCompanion, 8));
+                    m0.h_2 rowModifier = androidx.compose.foundation.layout.e_2.d(modifierCompanion, 1.0F);
+                    b_2$g spaceBetween = E.b_2.f;
+                    m0.d_2.b_2 centerVertically = m0.b_2.a_2.k;
+                    W_2 rowPolicy = U_2.a(spaceBetween, centerVertically, content, 54);
+                    int rowHash = content.E();
+                    u0_2 rowLocals = content.z();
+                    m0.h_2 rowMaterialized = m0.g_2.c(content, rowModifier);
+                    if (!(content.u() instanceof Z.e_2)) {
+                        L8.c_2.E();
+                        throw null;
+                    }
+                    content.s();
+                    if (content.m()) {
+                        content.J(nodeFactory);
+                    } else {
+                        content.A();
+                    }
+                    l0_2.b(content, setMeasurePolicy, rowPolicy);
+                    l0_2.b(content, setLocals, rowLocals);
+                    if (content.m() || !b9.l_2.a(content.g(), rowHash)) {
+                        unnamed.b_2.r(rowHash, content, rowHash, setHash);
+                    }
+                    l0_2.b(content, setModifier, rowMaterialized);
+                    W_2 statusPolicy = U_2.a(E.b_2.a, centerVertically, content, 48);
+                    int statusHash = content.E();
+                    u0_2 statusLocals = content.z();
+                    m0.h_2 statusModifier = m0.g_2.c(content, modifierCompanion);
+                    if (!(content.u() instanceof Z.e_2)) {
+                        L8.c_2.E();
+                        throw null;
+                    }
+                    content.s();
+                    if (content.m()) {
+                        content.J(nodeFactory);
+                    } else {
+                        content.A();
+                    }
+                    l0_2.b(content, setMeasurePolicy, statusPolicy);
+                    l0_2.b(content, setLocals, statusLocals);
+                    if (content.m() || !b9.l_2.a(content.g(), statusHash)) {
+                        unnamed.b_2.r(statusHash, content, statusHash, setHash);
+                    }
+                    l0_2.b(content, setModifier, statusModifier);
+                    // The status icon, colour and label all come from the same LeaveItem, so they
+                    // stay consistent with each other.
+                    styleHolder.getClass();
+                    LeaveListItem.LeaveItem item = leaveItem;
+                    y0.c_2 statusIcon = DrawablePainterKt.rememberDrawablePainter(RequestStyle.PayoutStyleHolder.statusIcon(item), content);
+                    long statusColor = C2.g_2.d(RequestStyle.PayoutStyleHolder.statusColor(item));
+                    Q.k.a(statusIcon, androidx.compose.foundation.layout.e_2.k(modifierCompanion, spacing), statusColor, content, 440);
+                    F6.b_2.a(content, androidx.compose.foundation.layout.e_2.n(modifierCompanion, 6));
+                    Q.w_2.b(RequestStyle.PayoutStyleHolder.statusLabel(item), null, C2.g_2.d(RequestStyle.PayoutStyleHolder.statusColor(item)), 0L, null, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, typography.body, content, 0, 1572864, 65530);
+                    // Closes the status row; the first close at the end of this block closes the
+                    // outer row and the second closes the column.
+                    content.I();
+                    Date requestEnd = request.endDate;
+                    int quantity = request.quantity;
+                    String quantityString;
+                    // A positive quantity is shown as a plural count. Zero or negative falls back
+                    // to the duration between start and end.
+                    if (quantity > 0) {
+                        TimingApplication application = TimingApplication.instance;
+                        quantityString = TimingApplication.Companion.getContext().getResources()
+                                .getQuantityString(2131755011, quantity, Integer.valueOf(quantity));
+                    } else {
+                        quantityString = DateUtils.formatDuration(request.startDate, requestEnd);
+                    }
+                    SpannableString quantityText = new SpannableString(quantityString);
+                    // Same rule as the period text: only a past, denied request is struck through.
+                    if (requestEnd.before(new Date())) {
+                        Status denied = Status.Denied;
+                        if (request.status == denied) {
+                            quantityText.setSpan(new StrikethroughSpan(), 0, quantityText.length(), 33);
+                        }
+                    }
+                    Q.w_2.b(quantityText.toString(), null, t0.u_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, typography.body, content, 384, 1572864, 65530);
+                    content.I();
+                    content.I();
+                }
+                return N8.x_2.a;
+            }
+        }
+        // The caller's changed bits are shifted into the positions the card expects, and the fixed
+        // low bits are OR-ed in.
+        Q.a_2.a(androidx.compose.foundation.b_2.c(cardModifier, false, null, onCardClick, 7), elevation, h0.d_2.b(1024402106, new CardContent(), restartComposer), restartComposer,
+                changed << 6 & 0x70000 | 0x180030);
+        // When a restart scope exists, it re-invokes this function with the same arguments and the
+        // changed flags forced to include bit 1.
+        A0_2 scope = restartComposer.Y();
+        if (scope != null) {
+            float finalElevation = elevation;
+            final class Recompose extends b9.m_2 implements a9.p_2 {
+                public Recompose() {
+                    super(2);
+                }
+
+                @Override
+                public final Object n(Object composerArg, Object changedArg) {
+                    Z.j_2 recomposer = (Z.j_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    int updatedChanged = D0.d_2.u(changed | 1);
+                    a9.a_2<N8.x_2> click = onClick;
+                    float cardElevation = finalElevation;
+                    // The restart passes the default modifier, not the one given by the caller.
+                    LeaveRequestCardKt.LeaveRequestCard(leaveRequest, companion, click, cardElevation, recomposer, updatedChanged, defaults);
+                    return N8.x_2.a;
+                }
+            }
+            scope.d = new Recompose();
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package leave.ui;
+
+import B.N_2;
+
+import F.D_2;
+
+import app.documents.ui.SignedDocumentItemContent;
+import app.employee.LeaveRequest;
+import nl.ixveno.app.ui.leave.overview.OpenLeaveDetailAction;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Builds the leave list: a header plus items for pending requests, then a header plus items for
+ * past requests.
+ */
+public final class LeaveRequestListContent extends b9.m_2 implements a9.l_2 {
+    public final List<LeaveRequest> pendingRequests;
+    public final List<LeaveRequest> pastRequests;
+    public final a9.l_2<LeaveRequest, N8.x_2> onRequestClick;
+
+    public LeaveRequestListContent(ArrayList pendingRequests, ArrayList arrayList, OpenLeaveDetailAction openLeaveDetailAction) {
+        super(1);
+        this.pendingRequests = pendingRequests;
+        this.pastRequests = arrayList;
+        this.onRequestClick = openLeaveDetailAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        D_2 lazyColumn = (D_2) obj;
+        b9.l_2.f(lazyColumn, "$this$LazyColumn");
+        List<LeaveRequest> list = this.pendingRequests;
+        boolean hasPending = !((Collection) list).isEmpty();
+        a9.l_2<LeaveRequest, N8.x_2> onClick = this.onRequestClick;
+        // A section and its header are added only when that section's list is non-empty, so empty
+        // sections leave no stray header.
+        if (hasPending) {
+            D_2.b(lazyColumn, null, ItemStates.ITEM_HEADER_A, 3);
+            lazyColumn.a(list.size(), new F0.D_2(14, (ArrayList) list), new h0.a_2(-1091073711, new LeaveRequestItemContent((ArrayList) list, (ArrayList) list, (OpenLeaveDetailAction) onClick), true));
+        }
+        List<LeaveRequest> list2 = this.pastRequests;
+        if (!((Collection) list2).isEmpty()) {
+            D_2.b(lazyColumn, null, ItemStates.ITEM_HEADER_B, 3);
+            // Past requests reuse an item-content class from another package with variant 1, not
+            // LeaveRequestItemContent.
+            lazyColumn.a(list2.size(), new N_2(11, (ArrayList) list2), new h0.a_2(-1091073711, new SignedDocumentItemContent((ArrayList) list2, (ArrayList) list2, (OpenLeaveDetailAction) onClick, 1), true));
+        }
+        return N8.x_2.a;
+    }
+}

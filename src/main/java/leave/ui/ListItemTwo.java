@@ -1,0 +1,53 @@
+package leave.ui;
+
+import base.Unit;
+
+import composeutils.ComposeHelpers;
+
+import app.functions.Function3;
+
+import graphics.Colors;
+
+import material.MaterialText;
+
+import runtime.Composer;
+
+import support.Lambda;
+
+import ui.theme.TimingTypographyDefaults;
+
+import typography.TextStyle;
+
+import ui.Modifier;
+
+/**
+ * List item showing the second header text.
+ */
+public final class ListItemTwo extends Lambda implements Function3 {
+    public static final ListItemTwo INSTANCE = new ListItemTwo(3);
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        Composer composer = (Composer) o1;
+        int changed = ((Number) o2).intValue();
+        // 0x51 tests the changed and stability bits; a value of 16 means nothing changed, so the
+        // body may be skipped.
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Same text and style as ItemHeaderTwo but drawn with the material Text component.
+            String text = ComposeHelpers.stringResource(2131886470, composer);
+            TextStyle style = TimingTypographyDefaults.timingTypographies.titleSmall;
+            // Uses 32 horizontal and 8 vertical padding to match the basic-text headers.
+            MaterialText.Text(text, androidx.compose.foundation.layout.d_2.f(Modifier.Companion.INSTANCE, 32, 8),
+                    Colors.HEADER_TEXT_COLOR, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, style, composer, 432, 1572864, 65528);
+        }
+        // The Unit return is required by the Function3 contract.
+        return Unit.INSTANCE;
+    }
+
+    public ListItemTwo(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,170 @@
+package leave.ui;
+
+import E.U_2;
+import E.W_2;
+import E.b_2$g;
+
+import L0.D_2$a;
+import L0.g_2$a_2$a;
+import L0.g_2$a_2$b;
+import L0.g_2$a_2$c;
+import L0.g_2$a_2$d;
+
+import U0.F_2;
+
+import Z.l0_2;
+import Z.u0_2;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import app.deeplink.PayoutRequest;
+import app.timing.TimingApplication;
+import torrivia.LeaveListItem;
+import requests.RequestStyle;
+import ui.theme.TimingTypographies;
+import ui.theme.TimingTypographyDefaults;
+
+/**
+ * Content of a payout card: a week title, a status row, and the amount text laid out in a column.
+ */
+public final class PayoutRequestContent extends b9.m_2 implements a9.p_2 {
+    public final PayoutRequest payoutRequest;
+    public final RequestStyle.PayoutStyleHolder colors;
+    public final LeaveListItem.PayoutItem payoutInfo;
+
+    public PayoutRequestContent(PayoutRequest payoutRequest, RequestStyle.PayoutStyleHolder payoutStyleHolder, LeaveListItem.PayoutItem payoutItem) {
+        super(2);
+        this.payoutRequest = payoutRequest;
+        this.colors = payoutStyleHolder;
+        this.payoutInfo = payoutItem;
+    }
+
+    @Override
+    public final Object n(Object composerArg, Object changedArg) {
+        Z.j_2 composer = (Z.j_2) composerArg;
+        // Skips recomposition when nothing relevant changed and the composer allows it.
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.t()) {
+            composer.x();
+        } else {
+            m0.h_2.a_2 modifierCompanion = m0.h_2.a_2.a;
+            float spacing = 16;
+            m0.h_2 modifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, spacing, 12);
+            E.p_2 columnPolicy = E.n_2.a(E.b_2.c, m0.b_2.a_2.m, composer, 0);
+            int columnHash = composer.E();
+            u0_2 columnLocals = composer.z();
+            m0.h_2 columnModifier = m0.g_2.c(composer, modifier);
+            L0.g_2.h.getClass();
+            D_2$a nodeFactory = L0.g_2.a_2.b_5;
+            // Nodes may only be emitted into the expected applier type.
+            if (!(composer.u() instanceof Z.e_2)) {
+                L8.c_2.E();
+                throw null;
+            }
+            composer.s();
+            // A new node is created on insert; otherwise the existing node is reused.
+            if (composer.m()) {
+                composer.J(nodeFactory);
+            } else {
+                composer.A();
+            }
+            g_2$a_2$b setMeasurePolicy = L0.g_2.a_2.e;
+            l0_2.b(composer, setMeasurePolicy, columnPolicy);
+            g_2$a_2$d setLocals = L0.g_2.a_2.d_4;
+            l0_2.b(composer, setLocals, columnLocals);
+            g_2$a_2$a setHash = L0.g_2.a_2.f;
+            // The hash is written only on first insert or when it no longer matches the stored
+            // one.
+            if (composer.m() || !b9.l_2.a(composer.g(), columnHash)) {
+                unnamed.b_2.r(columnHash, composer, columnHash, setHash);
+            }
+            g_2$a_2$c setModifier = L0.g_2.a_2.c_4;
+            l0_2.b(composer, setModifier, columnModifier);
+            Object[] weekArgs = new Object[1];
+            PayoutRequest request = this.payoutRequest;
+            LeaveListItem.PayoutItem payoutItem = new LeaveListItem.PayoutItem(request);
+            TimingApplication application = TimingApplication.instance;
+            Context context = TimingApplication.Companion.getContext();
+            // The request week is converted to text and passed as the single format argument of
+            // the title string.
+            weekArgs[0] = String.valueOf(payoutItem.request.requestWeek);
+            String string = context.getString(2131886503, weekArgs);
+            b9.l_2.e(string, "getString(...)");
+            String title = string.toString();
+            TimingTypographies timingTypographies = TimingTypographyDefaults.timingTypographies;
+            F_2 titleStyle = F_2.a(timingTypographies.body, 0L, 0L, Z0.w_2.I, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            Q.w_2.b(title, null, t0.u_2.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0,
+                    65530);
+            F6.b_2.a(composer, androidx.compose.foundation.layout.e_2.f(modifierCompanion, 8));
+            m0.h_2 rowModifier = androidx.compose.foundation.layout.e_2.d(modifierCompanion, 1.0F);
+            b_2$g horizontalArrangement = E.b_2.f;
+            m0.d_2.b_2 centerVertically = m0.b_2.a_2.k;
+            W_2 rowPolicy = U_2.a(horizontalArrangement, centerVertically, composer, 54);
+            int rowHash = composer.E();
+            u0_2 rowLocals = composer.z();
+            m0.h_2 rowMaterialized = m0.g_2.c(composer, rowModifier);
+            if (!(composer.u() instanceof Z.e_2)) {
+                L8.c_2.E();
+                throw null;
+            }
+            composer.s();
+            if (composer.m()) {
+                composer.J(nodeFactory);
+            } else {
+                composer.A();
+            }
+            l0_2.b(composer, setMeasurePolicy, rowPolicy);
+            l0_2.b(composer, setLocals, rowLocals);
+            if (composer.m() || !b9.l_2.a(composer.g(), rowHash)) {
+                unnamed.b_2.r(rowHash, composer, rowHash, setHash);
+            }
+            l0_2.b(composer, setModifier, rowMaterialized);
+            W_2 statusPolicy = U_2.a(E.b_2.a, centerVertically, composer, 48);
+            int statusHash = composer.E();
+            u0_2 statusLocals = composer.z();
+            m0.h_2 statusModifier = m0.g_2.c(composer, modifierCompanion);
+            if (!(composer.u() instanceof Z.e_2)) {
+                L8.c_2.E();
+                throw null;
+            }
+            composer.s();
+            if (composer.m()) {
+                composer.J(nodeFactory);
+            } else {
+                composer.A();
+            }
+            l0_2.b(composer, setMeasurePolicy, statusPolicy);
+            l0_2.b(composer, setLocals, statusLocals);
+            if (composer.m() || !b9.l_2.a(composer.g(), statusHash)) {
+                unnamed.b_2.r(statusHash, composer, statusHash, setHash);
+            }
+            l0_2.b(composer, setModifier, statusModifier);
+            // Icon, colour and label are all read from the same PayoutItem so the status row stays
+            // consistent.
+            colors.getClass();
+            LeaveListItem.PayoutItem item = this.payoutInfo;
+            y0.c_2 rememberDrawablePainter = DrawablePainterKt.rememberDrawablePainter(RequestStyle.PayoutStyleHolder.statusIcon(item), composer);
+            long statusColor = C2.g_2.d(RequestStyle.PayoutStyleHolder.statusColor(item));
+            Q.k.a(rememberDrawablePainter, androidx.compose.foundation.layout.e_2.k(modifierCompanion, spacing), statusColor, composer, 440);
+            F6.b_2.a(composer, androidx.compose.foundation.layout.e_2.n(modifierCompanion, 6));
+            Q.w_2.b(RequestStyle.PayoutStyleHolder.statusLabel(item), null, C2.g_2.d(RequestStyle.PayoutStyleHolder.statusColor(item)), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, timingTypographies.body, composer, 0, 1572864, 65530);
+            // Closes the status row; the two closes at the end of this block close the outer row
+            // and then the column.
+            composer.I();
+            Object[] amountArgs = new Object[1];
+            LeaveListItem.PayoutItem amountItem = new LeaveListItem.PayoutItem(request);
+            Resources resources = TimingApplication.Companion.getContext().getResources();
+            amountArgs[0] = amountItem.formattedAmount;
+            // The plural form is chosen by the item quantity, while the shown number is the
+            // formatted amount.
+            String quantityString = resources.getQuantityString(2131755013, amountItem.quantity, amountArgs);
+            b9.l_2.e(quantityString, "getQuantityString(...)");
+            Q.w_2.b(quantityString.toString(), null, t0.u_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, timingTypographies.body, composer, 384, 1572864, 65530);
+            composer.I();
+            composer.I();
+        }
+        return N8.x_2.a;
+    }
+}

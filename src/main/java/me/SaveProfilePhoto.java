@@ -1,0 +1,72 @@
+package me;
+
+import app.presentation.me.OpenPageContinuation;
+import app.presentation.me.MeViewModel;
+
+import base.ResultKt;
+import base.Unit;
+
+import continuations.Continuation;
+
+import app.functions.Function2;
+
+import android.net.Uri;
+
+import androidx.lifecycle.ViewModelKt;
+
+import markers.CoroutineSingletons;
+
+import scopes.Builders;
+import scopes.PlanningDayViewModel2;
+
+import suspension.DebugMetadata;
+import suspension.SuspendLambda;
+
+/**
+ * Coroutine body that opens a page for a photo, passing the URI as a string and the stored path
+ * for the given position.
+ */
+@DebugMetadata(c = "com.example.app.ui.me.MeFragment$onViewCreated$1$1$1$1", f = "MeFragment.kt", l = {}, m = "invokeSuspend")
+public final class SaveProfilePhoto extends SuspendLambda implements Function2 {
+    public final int $position;
+    public final Uri $uri;
+    public final MeFragment this$0;
+
+    public SaveProfilePhoto(MeFragment meFragment, Uri uri, int position, Continuation<? super SaveProfilePhoto> continuation) {
+        this.this$0 = meFragment;
+        this.$uri = uri;
+        this.$position = position;
+        super(2, (Continuation) continuation);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        Uri uri = this.$uri;
+        int position = this.$position;
+        return (Continuation<Unit>) (Continuation) new SaveProfilePhoto(this.this$0, uri, position, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failure passed into the coroutine is rethrown here, before any work starts.
+        ResultKt.throwOnFailure(obj);
+        MeFragment meFragment = this.this$0;
+        MeViewModel viewModel = meFragment.getViewModel();
+        String uri = this.$uri.toString();
+        String photoPath = meFragment.getPhotoPath(this.$position);
+        // Only one page open may be in flight at a time
+        if (!viewModel.isOpeningPage) {
+            viewModel.isOpeningPage = true;
+            Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new OpenPageContinuation(viewModel, uri, photoPath, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The receiver scope is not used. A new instance is created for each call and runs to
+        // completion at once, since nothing in its body suspends.
+        return ((SaveProfilePhoto) (Object) create((PlanningDayViewModel2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

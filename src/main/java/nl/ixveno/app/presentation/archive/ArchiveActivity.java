@@ -1,0 +1,124 @@
+package nl.ixveno.app.presentation.archive;
+
+import Ba.ArchiveViewModel;
+
+import N8.Unit;
+
+import Z.Composer;
+import Z.EffectsKt;
+
+import app.functions.Function1;
+import app.functions.Function2;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import b9.Intrinsics;
+import b9.Lambda;
+import b9.Reflection;
+
+import d.EdgeToEdge;
+import d.SystemBarStyle;
+import d.z_2;
+
+import e.ActivityComposeKt;
+
+import h0.ComposableLambdaImpl;
+
+import ib.BaseNavActivity;
+
+import k2.CreationExtras;
+
+import l2.LocalViewModelStoreOwner;
+import l2.ViewModelKt;
+
+import app.common.NavTabs;
+
+import unnamed.ArchiveScreenKt;
+
+/**
+ * Archive screen shown under the MyArchive navigation tab.
+ */
+public final class ArchiveActivity extends BaseNavActivity {
+    public static final int $stable;
+    public final NavTabs.Tab tab = NavTabs.Tab.MyArchive;
+
+    static {
+        $stable = 0;
+    }
+
+    @Override
+    public final NavTabs.Tab getNavTab() {
+        return this.tab;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // Edge-to-edge must be enabled before super.onCreate so the system bar styles apply from
+        // the first frame.
+        int lightScrim = EdgeToEdge.DefaultLightScrim;
+        z_2 darkModeDetector = z_2.a;
+        Intrinsics.checkNotNullParameter(darkModeDetector, "detectDarkMode");
+        // Status bar is fully transparent in both modes, while the navigation bar keeps the
+        // default light and dark scrims.
+        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, 0, darkModeDetector);
+        int navigationLightScrim = EdgeToEdge.DefaultLightScrim;
+        int navigationDarkScrim = EdgeToEdge.DefaultDarkScrim;
+        Intrinsics.checkNotNullParameter(darkModeDetector, "detectDarkMode");
+        EdgeToEdge.enable(this, statusBarStyle, new SystemBarStyle(navigationLightScrim, navigationDarkScrim, 0, darkModeDetector));
+        super.onCreate(savedInstanceState);
+        final class Content extends Lambda implements Function2 {
+            public Content() {
+                super(2);
+            }
+
+            @Override
+            public final Object invoke(Object obj, Object obj2) {
+                Composer composer = (Composer) obj;
+                // Bits of the change mask equal to 2 with a skipping composer mean nothing
+                // changed, so the body is skipped.
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
+                    composer.x();
+                } else {
+                    Boolean key = Boolean.TRUE;
+                    // Keyed on a constant, so this effect starts once and is not restarted on
+                    // recomposition.
+                    EffectsKt.d(composer, new ArchiveActivityOnCreateContinuation(2, null), key);
+                    composer.f(1729797275);
+                    ViewModelStoreOwner current = LocalViewModelStoreOwner.getCurrent(composer);
+                    // A composable needs a ViewModelStoreOwner to scope the view model; without
+                    // one there is nowhere to store it, so it fails fast.
+                    if (current == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    }
+                    // Owners without default extras fall back to empty extras.
+                    CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                    ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ArchiveViewModel.class), current, creationExtras, composer);
+                    composer.H();
+                    ArchiveViewModel archiveViewModel = (ArchiveViewModel) viewModel;
+                    composer.L(792170563);
+                    ArchiveActivity activity = ArchiveActivity.this;
+                    // Reuse the remembered nav-event handler unless the activity changed
+                    boolean changed = composer.K(activity);
+                    Object remembered = composer.g();
+                    // A new handler is created only when the activity instance changed or nothing
+                    // was remembered yet, so ArchiveScreen keeps a stable callback across
+                    // recompositions.
+                    if (changed || remembered == Composer.Companion.Empty) {
+                        ArchiveNavHandler navHandler = new ArchiveNavHandler(1, 0, ArchiveActivity.class, activity, "handleNavEvent", "handleNavEvent(Lnl/ixveno/app/presentation/archive/ArchiveNavEvent;)V");
+                        composer.D(navHandler);
+                        remembered = navHandler;
+                    }
+                    composer.C();
+                    ArchiveScreenKt.ArchiveScreen(archiveViewModel, (Function1) remembered, composer, 8);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        Content content = new Content();
+        ActivityComposeKt.setContent(this, new ComposableLambdaImpl(884491443, content, true));
+    }
+}

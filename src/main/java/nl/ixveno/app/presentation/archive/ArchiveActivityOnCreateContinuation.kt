@@ -1,0 +1,10 @@
+package nl.ixveno.app.presentation.archive
+
+import app.common.SettingsDataStore
+import app.core.MainApplication
+
+private suspend fun archiveActivityOnCreateContinuation() {
+    val applicationContext = MainApplication.instance.applicationContext
+    // Every stored setting is cleared whenever this runs.
+    SettingsDataStore(applicationContext).clear()
+}

@@ -1,0 +1,6 @@
+package nl.ixveno.app.presentation.archive
+
+private suspend fun ArchiveViewModel.archiveHandleBackContinuation() {
+    // Sending suspends until the event channel can accept it.
+    events.send(ArchiveNavEvent.ToPrevious)
+}

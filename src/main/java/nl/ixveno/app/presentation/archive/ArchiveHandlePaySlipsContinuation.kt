@@ -1,0 +1,6 @@
+package nl.ixveno.app.presentation.archive
+
+private suspend fun ArchiveViewModel.archiveHandlePaySlipsContinuation() {
+    // Pay slips use an in-app legacy screen, not an external URL.
+    events.send(ArchiveNavEvent.ToLegacyPaySlips)
+}

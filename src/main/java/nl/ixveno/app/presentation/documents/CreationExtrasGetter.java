@@ -1,0 +1,24 @@
+package nl.ixveno.app.presentation.documents;
+
+import app.functions.Function0;
+
+import b9.Lambda;
+
+import d.ComponentActivity;
+
+/**
+ * Supplies the activity's default creation extras when the view model is first created.
+ */
+public final class CreationExtrasGetter extends Lambda implements Function0 {
+    public final ComponentActivity $this_viewModels;
+
+    public CreationExtrasGetter(ComponentActivity componentActivity) {
+        super(0);
+        this.$this_viewModels = componentActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.$this_viewModels.getDefaultViewModelCreationExtras();
+    }
+}

@@ -1,0 +1,28 @@
+package nl.ixveno.app.presentation.leave;
+
+import app.leave.overview.TorriViaUiEvent;
+import app.leave.overview.TorriViaViewModel;
+
+import b9.k;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Bound reference that forwards sheet events to the leave overview view model passed as receiver.
+ */
+public final class LeaveEventForwarder extends k implements Function1 {
+    public LeaveEventForwarder(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        TorriViaUiEvent torriViaUiEvent = (TorriViaUiEvent) obj;
+        // A null event throws here, so handleEvent never receives null.
+        Intrinsics.f(torriViaUiEvent, "p0");
+        ((TorriViaViewModel) b).handleEvent(torriViaUiEvent);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,28 @@
+package nl.ixveno.app.presentation.leave;
+
+import app.leave.overview.PayoutUiEvent;
+import app.payout.PayoutViewModel;
+
+import b9.k;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Bound reference that forwards payout sheet events to the PayoutViewModel passed as receiver.
+ */
+public final class LeaveUiEventForwarder extends k implements Function1 {
+    public LeaveUiEventForwarder(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        PayoutUiEvent payoutUiEvent = (PayoutUiEvent) obj;
+        // A null event throws here before it reaches the view model.
+        Intrinsics.f(payoutUiEvent, "p0");
+        ((PayoutViewModel) b).onUiEvent(payoutUiEvent);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,55 @@
+package nl.ixveno.app.presentation.login;
+
+import android.content.Context;
+
+import app.timing.TimingApplication;
+
+import base.BaseActivity;
+
+import e2.k;
+
+import app.functions.Function0;
+
+import internal.FunctionReferenceImpl;
+
+import language.LanguageSelectorSheet;
+
+import app.log.Logger;
+
+import stdlib.Unit;
+
+/**
+ * Opens the language sheet on whatever activity the application currently records as its context,
+ * not necessarily the receiver.
+ */
+public final class OpenLanguageSelectorAction extends FunctionReferenceImpl implements Function0 {
+    @Override
+    public final Object invoke() {
+        LoginActivity loginActivity = (LoginActivity) this.receiver;
+        int companion = LoginActivity.COMPANION;
+        loginActivity.getClass();
+        LanguageSelectorSheet sheet = new LanguageSelectorSheet();
+        Context context = TimingApplication.appContext;
+        k activity;
+        // When the application context is not a BaseActivity the call silently does nothing.
+        if (context instanceof BaseActivity) {
+            activity = (BaseActivity) context;
+        } else {
+            activity = null;
+        }
+        if (activity != null) {
+            // Showing a sheet can throw IllegalStateException when the fragment manager has
+            // already saved state; it is logged instead of crashing.
+            try {
+                sheet.L0(activity.y0(), sheet.U);
+            } catch (IllegalStateException e) {
+                Logger.log.error(e);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public OpenLanguageSelectorAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+}

@@ -1,0 +1,127 @@
+package nl.ixveno.app.ui.availability.submit
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.viewModelScope
+import base.BaseViewModel
+import calendar.CalendarDay
+import app.common.DateUtils2.isSameDay
+import app.common.DateUtils2.shiftedDay
+import app.common.DateUtils2.startOfWeek
+import kotlinx.coroutines.launch
+import app.employee.AssignmentEntity
+import model.AvailabilityItem
+import app.employee.PlanningItem
+import app.employee.User
+import app.repository.AvailabilityRepository
+import app.repository.ContactUiState
+import app.repository.PlanningRepository
+import app.repository.TimeslotsFetcher
+import app.repository.UserRepository
+import app.availability.listeners.AvailabilitySubmitViewData
+import java.util.ArrayList
+import java.util.Date
+import java.util.HashMap
+
+class AvailabilitySubmitViewModel : BaseViewModel() {
+    val settings = AvailabilitySubmitViewData(null)
+    val weekAvailabilityCache = HashMap<Date, List<AssignmentEntity>>()
+    val session: LiveData<User?> = UserRepository.userDao.observeUser()
+    /**
+     * The lateinit properties must be assigned before selectWeek runs, since it reads
+     * selectedWeekDate and both local sources immediately.
+     */
+    lateinit var calendarDay: CalendarDay
+    val availability: LiveData<List<AvailabilityItem>?> = AvailabilityRepository.availabilityDao.observeAll()
+    lateinit var selectedWeekDate: SelectedWeek
+    lateinit var localSelectedWeekAvailability: LiveData<List<AssignmentEntity>>
+    lateinit var localSelectedWeekPlanning: LiveData<List<PlanningItem>>
+    val selectedWeekAvailability = MediatorLiveData<List<AssignmentEntity>>()
+    val selectedWeekPlanning = MediatorLiveData<List<PlanningItem>>()
+    val loadingStatus = MediatorLiveData<ContactUiState>()
+    val saveStatus = MediatorLiveData<ContactUiState>()
+    val deleteStatus = MediatorLiveData<ContactUiState>()
+    val copyStatus = MediatorLiveData<ContactUiState>()
+    val clearStatus = MediatorLiveData<ContactUiState>()
+    val publishStatus = MediatorLiveData<ContactUiState>()
+    lateinit var loadingState: LiveData<ContactUiState>
+    lateinit var errorState: LiveData<ContactUiState>
+    lateinit var submitState: LiveData<ContactUiState>
+    lateinit var successState: LiveData<ContactUiState>
+    lateinit var closeState: LiveData<ContactUiState>
+    val selectedWeeks: ArrayList<SelectedWeek> = arrayListOf()
+
+    init {
+        viewModelScope.launch {
+            refreshAvailability()
+        }
+    }
+
+    /* Refreshes the availability, depending on whether the user has the timeslots feature */
+    private suspend fun refreshAvailability() {
+        // Without a fetched user nothing is refreshed.
+        val user = UserRepository.fetchUser() ?: return
+        // The flag is inverted: users without the timeslots feature are treated as BAP users.
+        val isBapUser = !user.hasFeature(User.AppFeature.AvailabilityTimeslots)
+
+        AvailabilityRepository.resourceStatusOf(
+                TimeslotsFetcher(isBapUser = isBapUser, dates = null)
+        )
+    }
+
+    fun selectWeek() {
+        // Both dates are derived from the week start of the current selection, e.g. a start of
+        // Monday gives Tuesday for newDate and Wednesday for additionalWeekDate.
+        val newDate = selectedWeekDate.dateInWeek
+                .startOfWeek
+                .shiftedDay(days = 1)
+        val additionalWeekDate = selectedWeekDate.dateInWeek
+                .startOfWeek
+                .shiftedDay(days = 2)
+
+        /* Move the selection and clean up the old week's sources */
+        selectedWeekDate = SelectedWeek(newDate)
+        // Detaching the previous week's sources first keeps old rows from still writing into the
+        // mediators. This requires selectWeek to have set both local sources before, or the
+        // lateinit access throws.
+        selectedWeekAvailability.removeSource(localSelectedWeekAvailability)
+        selectedWeekPlanning.removeSource(localSelectedWeekPlanning)
+
+        /* Add new week selection and push the chosen week to LiveData */
+        localSelectedWeekAvailability = AvailabilityRepository.observeAvailability(newDate)
+        localSelectedWeekPlanning = PlanningRepository.observeWeekShifts(newDate)
+        // Each emission is forwarded unchanged, so observers of the mediators always see the
+        // currently selected week.
+        selectedWeekAvailability.addSource(localSelectedWeekAvailability) { availabilities ->
+            selectedWeekAvailability.value = availabilities
+        }
+
+        selectedWeekPlanning.addSource(localSelectedWeekPlanning) { plannings ->
+            selectedWeekPlanning.value = plannings
+        }
+
+        /* Also fetch the next week */
+        val isStored = selectedWeeks.firstOrNull {
+            // Both sides are reduced to their week start, so any date in the same week counts as
+            // already stored.
+            it.dateInWeek.startOfWeek isSameDay additionalWeekDate.startOfWeek
+        } != null
+        // Only the first request for a given week triggers network fetches. Repeated selections
+        // reuse what was already asked for.
+        if (!isStored) {
+            selectedWeeks.add(SelectedWeek(additionalWeekDate))
+
+            @Suppress("LiftReturnOrAssignment")
+            if (settings.customTimeslots.items) {
+                AvailabilityRepository.fetchCustomAvailability(additionalWeekDate)
+            }
+            else {
+                AvailabilityRepository.fetchAvailability(additionalWeekDate)
+            }
+
+            PlanningRepository.fetchWeekShifts(additionalWeekDate)
+        }
+    }
+
+    data class SelectedWeek(val dateInWeek: Date)
+}

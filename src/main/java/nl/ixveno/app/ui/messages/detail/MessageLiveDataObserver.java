@@ -1,0 +1,36 @@
+package nl.ixveno.app.ui.messages.detail;
+
+import lang.Unit;
+
+import androidx.lifecycle.LiveData;
+
+import app.functions.Function1;
+
+import messages.MessageActivityCallback;
+import messages.MessageDetailViewModel;
+import app.repository.ContactUiState;
+
+import runtime.Lambda;
+
+/**
+ * Reacts to a contact UI state by subscribing the activity to the view model's action events.
+ */
+public final class MessageLiveDataObserver extends Lambda implements Function1 {
+    public final MessageDetailActivity activity;
+
+    public MessageLiveDataObserver(MessageDetailActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        ContactUiState contactUiState = (ContactUiState) it;
+        LiveData liveData = ((MessageDetailViewModel) this.activity.getViewModel()).actionEvents;
+        MessageActivityCallback messageActivityCallback = new MessageActivityCallback(this.activity);
+        // A new observer is registered on every invocation, so repeated states add further
+        // subscriptions bound to the activity's lifecycle.
+        liveData.observe(this.activity, new MessageDetailActivity.FunctionObserver(messageActivityCallback));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,80 @@
+package nl.ixveno.app.ui.payslips.detail;
+
+import observable.ObservableBoolean;
+import observable.ObservableValue;
+
+import app.employee.Payslip;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import app.repository.ContactUiState;
+import repository.Resource;
+
+import runtime.Intrinsics;
+
+import base.ViewModelFieldUpdater;
+
+import java.util.List;
+
+/**
+ * Holds the payslip, its attachments and the UI state; the public LiveData fields are assigned by
+ * the activity through ViewModelFieldUpdater, while the mutable ones are created here.
+ */
+public final class PayslipDetailViewModel extends ViewModelFieldUpdater {
+    public LiveData<Resource<List<String>>> attachments;
+    public final MutableLiveData<Resource<List<String>>> mutableAttachments = new MutableLiveData<>();
+    public final MutableLiveData<Payslip> mutablePayslip = new MutableLiveData<>();
+    public final MutableLiveData<ContactUiState> mutableState = new MutableLiveData<>();
+    public LiveData<Payslip> payslip;
+    public final ViewData viewData = new ViewData(null);
+    public LiveData<ContactUiState> uiState;
+
+    /**
+     * Bindable state for the layout: the shown payslip and whether a load is running, which starts
+     * as false.
+     */
+    public static final class ViewData {
+        public final ObservableBoolean loading;
+        public final ObservableValue<Payslip> payslip;
+
+        public ViewData() {
+            this(null);
+        }
+
+        /**
+         * The argument is ignored; both constructors build a fresh empty payslip holder and a
+         * false loading flag.
+         */
+        public ViewData(Object marker) {
+            ObservableValue<Payslip> payslip = new ObservableValue<>();
+            ObservableBoolean loading = new ObservableBoolean(false);
+            this.payslip = payslip;
+            this.loading = loading;
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof ViewData)) {
+                return false;
+            }
+            ViewData viewData = (ViewData) obj;
+            // Equality compares the holder objects themselves, as equals on the observable holders
+            // decides, not a snapshot of the values taken at comparison time.
+            return Intrinsics.areEqual(this.payslip, viewData.payslip) && Intrinsics.areEqual(this.loading, viewData.loading);
+        }
+
+        @Override
+        public final int hashCode() {
+            return this.loading.hashCode() + (this.payslip.hashCode() * 31);
+        }
+
+        @Override
+        public final String toString() {
+            return "ViewData(payslip=" + this.payslip + ", loading=" + this.loading + ")";
+        }
+    }
+}

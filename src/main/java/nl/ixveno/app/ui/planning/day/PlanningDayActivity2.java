@@ -1,0 +1,78 @@
+package nl.ixveno.app.ui.planning.day;
+
+import Z.j_2;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelLazy;
+
+import app.base.BaseActivity;
+import app.common.ScreenKind;
+
+import d.A_2;
+import d.B_2;
+import d.n_2;
+
+import e.d_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import planning.PlanningDayScreenViewModel;
+import planning.PlanningUiState;
+
+import ui.theme.TypographyPreviewKt;
+
+/**
+ * Compose-based day planning screen; its view model is created lazily from the activity's own
+ * store, factory and extras.
+ */
+public final class PlanningDayActivity2 extends BaseActivity {
+    public static final int START_INDEX = 0;
+    public final ScreenKind.Kind trackingScreen = ScreenKind.Kind.HomeDayPlanning;
+    public final ViewModelLazy viewModel = new ViewModelLazy<>(b9.A_2.a(PlanningDayScreenViewModel.class), new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this), new CreationExtrasProvider(this));
+
+    @Override
+    public final ScreenKind.Kind getScreenTag() {
+        return this.trackingScreen;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // Called before super.onCreate, so it takes effect before the base activity sets anything
+        // up.
+        n_2.a(this, new B_2(0, 0, 1, A_2.a), new B_2(0, 0, 1, A_2.a));
+        super.onCreate(savedInstanceState);
+        // The permission check returns 0 when granted, so the flag is true only with fine location
+        // granted.
+        boolean hasLocationPermission = w1.a_2.a(this, "android.permission.ACCESS_FINE_LOCATION") == 0;
+        PlanningDayScreenViewModel viewModel = (PlanningDayScreenViewModel) this.viewModel.getValue();
+        s9.d0_2 stateFlow;
+        Object value;
+        // Retry until the permission flag is stored without a concurrent update in between
+        do {
+            stateFlow = viewModel.mutableState;
+            value = stateFlow.getValue();
+        } while (!stateFlow.c(value, PlanningUiState.copy((PlanningUiState) value, false, null, 0, null, null, null, null, false, hasLocationPermission, 255)));
+        final class Content extends Lambda implements Function2 {
+            public Content() {
+                super(2);
+            }
+
+            @Override
+            public final Object invoke(Object obj, Object obj2) {
+                j_2 composer = (j_2) obj;
+                // The bit test on the second argument decides between drawing the content and
+                // calling x() on the composer.
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.t()) {
+                    TypographyPreviewKt.TypographyPreview(h0.d_2.b(-956259289, new PlanningDayContent(PlanningDayActivity2.this), composer), composer, 6);
+                } else {
+                    composer.x();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        d_2.a(this, new h0.a_2(2026684028, new Content(), true));
+    }
+}

@@ -1,0 +1,34 @@
+package nl.ixveno.app.ui.planning.day
+
+import app.ride.ui.DefaultProvider
+import android.text.format.DateUtils
+import app.common.DateUtils2
+import app.employee.User
+import app.repository.UserRepository
+import state.updateState
+import java.util.Date
+
+suspend fun PlanningDayActivity.setUserData(date: Date) {
+        val items = vm.fetchShifts(date)
+        val user = UserRepository.fetchUser()
+        val firstItem = items.minByOrNull { item -> item.startTime }
+
+        vm.header.user = user
+        vm.header.refresh()
+        vm.header.date = firstItem?.startTime ?: Date()
+
+
+        // Users without the clock-in feature have finishing scheduled, but loading still runs
+        // below.
+        if (user != null && user.hasFeature(User.AppFeature.ClockInOut)) {
+            // Check-in state is loaded for today and for yesterday, so a shift started yesterday
+            // can still be checked out.
+            if (DateUtils.isToday(date.time) || DateUtils.isToday(DateUtils2.shiftedDay(date, days = -1).time)) {
+                vm.checkInState = updateState(vm.checkInState, vm.loading, DefaultProvider)
+            }
+        } else if (user != null) {
+            handler.postDelayed({ finish() }, 2000)
+        }
+
+        launchLoad()
+    }

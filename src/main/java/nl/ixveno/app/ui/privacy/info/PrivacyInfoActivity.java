@@ -1,0 +1,37 @@
+package nl.ixveno.app.ui.privacy.info;
+
+import android.os.Bundle;
+
+import base.BindingActivity;
+
+import app.ui.binding.ToolbarBinding6;
+
+import Cc.ToolbarBackClickListener;
+
+import util.Analytics;
+
+/**
+ * Static privacy statement screen. Its only behaviour is the toolbar back navigation.
+ */
+public final class PrivacyInfoActivity extends BindingActivity<ToolbarBinding6> {
+
+    public static final int DEFAULT_FLAGS = 0;
+
+    @Override
+    public final Analytics.Screen getAnalyticsScreen() {
+        return Analytics.Screen.MyAboutPrivacyStatement;
+    }
+
+    @Override
+    public final int getLayoutResId() {
+        return 2131492927;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ToolbarBinding6 binding = getBinding();
+        ToolbarBackClickListener listener = new ToolbarBackClickListener(this, 2);
+        binding.toolbar.setNavigationOnClickListener(listener);
+    }
+}

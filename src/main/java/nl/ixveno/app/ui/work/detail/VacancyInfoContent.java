@@ -1,0 +1,83 @@
+package nl.ixveno.app.ui.work.detail;
+
+import C2.g_2;
+
+import O8.v_2;
+
+import Z.h1_2;
+import Z.j_2;
+
+import android.net.Uri;
+
+import androidx.compose.foundation.layout.e_2;
+
+import app.timing.TimingApplication;
+
+import components.VacancyDetailsKt;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import m0.h_2;
+
+import app.employee.Vacancy;
+
+import vacancydetail.VacancyUiState;
+
+/**
+ * Compose content for the top info block, built from the vacancy captured when it loaded plus the
+ * live recommended flag.
+ */
+public final class VacancyInfoContent extends Lambda implements Function2 {
+    public final VacancyDetailActivity activity;
+    public final Vacancy vacancy;
+
+    public VacancyInfoContent(Vacancy vacancy, VacancyDetailActivity vacancyDetailActivity) {
+        super(2);
+        this.activity = vacancyDetailActivity;
+        this.vacancy = vacancy;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object changed) {
+        j_2 composer = (j_2) obj;
+        // Masks the change bits; value 2 with a skipping composer means nothing changed and the
+        // group is skipped.
+        int flags = ((Number) changed).intValue() & 0xb;
+        int pluralQuantity = 2;
+        if (flags == 2 && composer.t()) {
+            composer.x();
+        } else {
+            VacancyDetailActivity activity = this.activity;
+            h1_2 viewState = g_2.p(activity.getViewModel().uiState, composer, 8);
+            Vacancy vacancy = this.vacancy;
+            String vacancyNumber = vacancy.vacancyNumber;
+            String description = vacancy.description;
+            if (description == null) {
+                description = "";
+            }
+            boolean recommended = ((VacancyUiState) viewState.getValue()).recommended;
+            Float hoursPerWeek = vacancy.hoursPerWeek;
+            String quantityString;
+            if (hoursPerWeek != null) {
+                // Quantity 1 for up to one hour, else the plural form; 0.5 uses the singular, 32
+                // the plural.
+                quantityString = TimingApplication.Companion.getInstance().getResources()
+                        .getQuantityString(2131755014, hoursPerWeek.floatValue() <= 1.0F ? 1 : pluralQuantity, c5.a_2.w(hoursPerWeek.floatValue()));
+            } else {
+                quantityString = "";
+            }
+            List<String> educationLevels = vacancy.educationLevels;
+            String educationText = educationLevels != null ? v_2.b0(educationLevels) : null;
+            // Image comes from the view model's current vacancy, which may differ from the
+            // captured one.
+            Vacancy current = activity.getViewModel().content.vacancy.b;
+            Uri imageUri = current != null ? current.imageUri : null;
+            VacancyDetailsKt.VacancyDetailsContent(e_2.d(h_2.a_2.a, 1.0F), vacancyNumber, description, recommended, vacancy.city, quantityString, educationText, imageUri, composer, 16777222);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package planning
+
+import androidx.lifecycle.LiveData
+import kotlinx.coroutines.flow.update
+import app.network.ApiError
+import app.network.ApiError.ApiErrorType
+import app.repository.ContactUiState
+import app.repository.ContactUiState.ResourceStatus
+
+private class CheckOutCoroutine(
+    private val viewModel: PlanningDayViewModel,
+    private val result: LiveData<ContactUiState>,
+) {
+    suspend operator fun invoke() {
+        // A missing result counts as an error; the message falls back to an empty string when
+        // absent.
+        viewModel.mutableState.update { uiState ->
+            uiState.copy(
+                isError = if (result.value == null) {
+                    true
+                } else {
+                    result.value?.status == ResourceStatus.Error
+                },
+                errorMessage = result.value?.apiError?.errorResponse?.error?.message ?: "",
+            )
+        }
+
+        // Unlike check-in, the result goes to mutableContent, with an Unknown error state when the
+        // LiveData holds no value.
+        viewModel.mutableContent.value =
+            result.value ?: ContactUiState(ResourceStatus.Error, ApiError(ApiErrorType.Unknown))
+    }
+}

@@ -1,0 +1,142 @@
+package timepicker;
+
+import D0.g_2;
+
+import F0.q_2;
+
+import L.a0_2;
+import L.f1_2;
+import L.o0_2;
+
+import L0.J0_2;
+
+import M0.K0_2;
+
+import P.W_2;
+import P.X_2;
+import P.Y_2;
+import P.u_2;
+
+import android.os.CancellationSignal;
+
+import java.util.Date;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
+import nl.ixveno.app.ui.common.form.time.TimingTimeInputButton;
+import nl.ixveno.app.ui.me.settings.push.PushPreferencesActivity;
+
+import t0.H_2;
+
+// Each kind is a separate one-argument function body sharing this class.
+public final class DispatchFunction extends Lambda implements Function1{
+    /**
+     * Selects which function body invoke runs; captured's type depends on it.
+     */
+    public final int kind;
+    public final Object captured;
+
+    public DispatchFunction(int kind, Object captured) {
+        super(1);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Unit unit = Unit.INSTANCE;
+        Object captured = this.captured;
+        switch (this.kind) {
+            // Updates the button, then forwards the same date to its listener.
+            case 0: {
+                Date date = (Date) value;
+                TimingTimeInputButton button = (TimingTimeInputButton) captured;
+                button.setTime(date);
+                button.getListener().invoke(date);
+                return unit;
+            }
+            case 1: {
+                K0_2 target = (K0_2) value;
+                Function1 block = (Function1) captured;
+                target.a.b(block, "offset");
+                return unit;
+            }
+            case 2: {
+                // Ignores the argument and always returns the captured object.
+                return captured;
+            }
+            case 3: {
+                q_2 node = (q_2) value;
+                J0_2 result = J0_2.ContinueTraversal;
+                // Records the last node with N set into the captured ref; with M also set its
+                // subtree is skipped.
+                if (node.N) {
+                    ((Ref.ObjectRef) captured).element = node;
+                    if (node.M) {
+                        result = J0_2.SkipSubtreeAndContinueTraversal;
+                    }
+                }
+                return result;
+            }
+            case 4: {
+                // Reads the static only for its class load; the value is unused.
+                int defaultState = PushPreferencesActivity.defaultState;
+                ((PushPreferencesActivity) captured).getViewModel().update();
+                return unit;
+            }
+            case 5: {
+                S0.z_2 receiver = (S0.z_2) value;
+                receiver.e(Y_2.c, new X_2(a0_2.Cursor, ((u_2) captured).a(), W_2.Middle, true));
+                return unit;
+            }
+            case 6: {
+                List list = (List) value;
+                o0_2 holder = (o0_2) captured;
+                boolean added;
+                // Returns whether an item was appended, false when holder has nothing.
+                if (holder.d() != null) {
+                    f1_2 item = holder.d();
+                    Intrinsics.checkNotNull(item);
+                    list.add(item.a);
+                    added = true;
+                } else {
+                    added = false;
+                }
+                return added;
+            }
+            case 7: {
+                float[] values = ((H_2) value).a;
+                J0.u_2 owner = (J0.u_2) captured;
+                // Passes the values on only when owner.K() holds.
+                if (owner.K()) {
+                    g_2.o(owner).I(owner, values);
+                }
+
+                return unit;
+            }
+
+            case 8:
+                // Cancels only on a non-null throwable; a normal completion passes null.
+                if (((Throwable) value) != null) {
+                    ((CancellationSignal) captured).cancel();
+                }
+                return unit;
+            case 9:
+                return ((Function0<?>) captured).invoke();
+
+            // Any other kind reads the list at the index, throwing if out of range, and returns
+            // null.
+            default: {
+                int index = ((Number) value).intValue();
+                ((List<?>) captured).get(index);
+                return null;
+            }
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package torrivia;
+
+import lang.Unit;
+
+import app.functions.Function0;
+import app.functions.Function2;
+
+import buttons.ButtonsKt;
+
+import callbacks.DispatchLambda;
+
+import composer.Composer;
+
+import graphics.Colors;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import material.ButtonColorSet;
+import material.ButtonStyles;
+
+import resources.StringResources;
+
+import ui.Modifier;
+
+import nl.ixveno.app.ui.leave.overview.FinishTorriViaAction;
+
+import java.util.Locale;
+
+/**
+ * Compose content for the retry button. Clicking it runs the given FinishTorriViaAction.
+ */
+public final class RetryButtonContent extends Lambda implements Function2 {
+    public final Function0<Unit> onRetry;
+
+    public RetryButtonContent(FinishTorriViaAction finishTorriViaAction) {
+        super(2);
+        this.onRetry = finishTorriViaAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skips the whole body when the changed mask reports no change and the composer allows
+        // skipping.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Upper-cased with Locale.ROOT, so the label does not depend on the device locale.
+            String upperCase = StringResources.stringResource(2131886507, composer).toUpperCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+            Modifier modifier = androidx.compose.foundation.layout.d_2.h(Modifier.Companion.INSTANCE, 0.0F, 8, 0.0F, 0.0F, 13);
+            float defaultSize = ButtonStyles.defaultSize;
+            ButtonColorSet colors = ButtonStyles.buttonColors(Colors.container, 0L, 0L, Colors.disabledContent, composer, 22);
+            // The click lambda is rebuilt only when onRetry changes or nothing has been remembered
+            // yet. Otherwise recompositions reuse the same instance. The replaceable group must
+            // stay paired with endReplaceableGroup.
+            composer.startReplaceableGroup(1584827815);
+            Function0<Unit> onRetry = this.onRetry;
+            boolean changed = composer.changed(onRetry);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Composer.Companion.Empty) {
+                remembered = new DispatchLambda(8, (FinishTorriViaAction) onRetry);
+                composer.updateRememberedValue(remembered);
+            }
+            Function0 onClick = (Function0) remembered;
+            composer.endReplaceableGroup();
+            ButtonsKt.ActionButton(modifier, upperCase, null, colors, null, false, false, null, null, onClick, null, composer, 6, 0, 1524);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,403 @@
+package torrivia;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import app.AppContext;
+
+import appstate.AppState;
+
+import clicks.PayoutClickLambda;
+
+import collections.ListHelpers;
+
+import compat.ContextColors;
+
+import composition.IntState;
+import composition.LocalValues;
+import composition.MutableValueState;
+import composition.NodeApplier;
+import composition.NodeUpdater;
+import composition.UiComposer;
+import composition.ValueState;
+
+import core.UnitValue;
+
+import dialogs.ConfirmDialog;
+
+import dismissal.DismissLambda;
+
+import errors.ComposeErrors;
+
+import functions.NullaryFunction;
+import functions.TriFunction;
+import functions.UnaryFunction;
+
+import history.EmptyStateKt;
+import history.ErrorStateKt;
+import history.LeaveHistoryKt;
+import history.PayoutHistoryKt;
+
+import intrinsics.Checks;
+import intrinsics.LambdaBase;
+
+import keyhash.KeyHashUpdater;
+
+import layout.Arrangements;
+import layout.BoxPolicies;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import layout.PaddingSpec;
+
+import app.employee.LeaveRequest;
+
+import measure.MeasureRule;
+
+import modifier.AlignmentTypes;
+import modifier.Alignments;
+import modifier.ModifierMaterializer;
+import modifier.UiModifier;
+
+import nl.ixveno.app.R;
+import nl.ixveno.app.ui.leave.overview.TorriViaActions;
+
+import node.LayoutTreeNode;
+import node.UiNode;
+
+import app.deeplink.PayoutRequest;
+import payout.RequestStatus;
+
+import resources.ResourceHelpers;
+
+import results.LoadResult;
+
+import selection.TabSelectLambda;
+
+import widgets.LoadingIndicatorKt;
+import widgets.PageTabsKt;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Content lambda passed to the page scaffold. It takes the scaffold's inner padding, the composer
+ * and the changed bitmask, and emits a full-size box that holds a column with two tabs. Tab 0
+ * shows decided leave requests and tab 1 shows decided payouts.
+ */
+public final class TorriViaPage extends LambdaBase implements TriFunction {
+
+    public final List<LeaveRequest> leaves;
+    public final UnaryFunction<LeaveRequest, UnitValue> actions;
+    public final List<PayoutRequest> payouts;
+    public final IntState pagerState;
+    public final ValueState<LoadResult> approvalState;
+    public final ValueState<List<LeaveRequest>> leavesState;
+    public final ValueState<LoadResult> payoutState;
+    public final ValueState<List<PayoutRequest>> payoutsState;
+    public final MutableValueState<Integer> selectedDayIndex;
+    public final MutableValueState<Boolean> showDialog;
+    public final TorriViaViewModel viewModel;
+
+    /**
+     * The two lists hold only pending requests, filtered by the caller. They are passed on to the
+     * history composables beside the decided items. The states are hoisted by the caller so they
+     * survive recomposition of this lambda.
+     */
+    public TorriViaPage(ArrayList list, TorriViaActions leaveActions, ArrayList list2, IntState pagerIndex, MutableValueState leavesResult, MutableValueState leavesList, MutableValueState payoutsResult, MutableValueState payoutsList, MutableValueState selectedIndex, MutableValueState dialogVisible, TorriViaViewModel model) {
+        super(3);
+        this.leaves = list;
+        this.actions = leaveActions;
+        this.payouts = list2;
+        this.pagerState = pagerIndex;
+        this.approvalState = leavesResult;
+        this.leavesState = leavesList;
+        this.payoutState = payoutsResult;
+        this.payoutsState = payoutsList;
+        this.selectedDayIndex = selectedIndex;
+        this.showDialog = dialogVisible;
+        this.viewModel = model;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        PaddingSpec innerPadding = (PaddingSpec) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Checks.checkParameter(innerPadding, "innerPadding");
+        // If the caller left the padding bits (mask 14) unset, mark padding as changed (4) or
+        // unchanged (2). The skip test below can then treat the lambda as stable when nothing
+        // moved.
+        if ((intValue & 14) == 0) {
+            intValue |= composer.changed(innerPadding) ? 4 : 2;
+        }
+        // 91 masks the padding bits plus bits 1, 3 and 6. A value of 18 means padding is unchanged
+        // and no other argument forces work, so the whole group can be skipped.
+        if ((intValue & 91) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            UiModifier.Root baseModifier = UiModifier.Root.instance;
+            FillElement fillElement = androidx.compose.foundation.layout.e_2.b;
+            // Outer box node that fills the content area inside the scaffold padding
+            UiModifier paddedModifier = androidx.compose.foundation.layout.d_2.d(fillElement, innerPadding);
+            MeasureRule boxRule = BoxPolicies.boxPolicy(Alignments.Defaults.boxStart, false);
+            int boxKeyHash = composer.compoundKeyHash();
+            LocalValues boxLocals = composer.currentLocals();
+            UiModifier boxModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+            LayoutTreeNode.Factory nodeFactory = UiNode.Setters.constructor;
+            // Nodes can only be emitted into a node applier. Any other applier ends composition
+            // with an error before the node group opens.
+            boolean hasNodeApplier = composer.applier() instanceof NodeApplier;
+            // This stays null when the observed result is null, so neither status branch matches.
+            LoadResult.Status status = null;
+            if (!hasNodeApplier) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            UiNode.Setters.MeasureRuleSetter measureRuleSetter = UiNode.Setters.setMeasureRule;
+            NodeUpdater.set(composer, measureRuleSetter, boxRule);
+            UiNode.Setters.LocalsSetter localsSetter = UiNode.Setters.setLocals;
+            NodeUpdater.set(composer, localsSetter, boxLocals);
+            UiNode.Setters.KeyHashSetter keyHashSetter = UiNode.Setters.setKeyHash;
+            // Re-sending the key hash is needed only on first insertion or when the remembered
+            // hash differs from the current one. This avoids a node update on every recomposition.
+            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                KeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, keyHashSetter);
+            }
+            UiNode.Setters.ModifierSetter modifierSetter = UiNode.Setters.setModifier;
+            NodeUpdater.set(composer, modifierSetter, boxModifier);
+            // Column node holding the tabs and the selected page
+            ColumnPolicy columnRule = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.Defaults.columnStart, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash();
+            LocalValues columnLocals = composer.currentLocals();
+            UiModifier columnModifier = ModifierMaterializer.materialize(composer, fillElement);
+            if (!(composer.applier() instanceof NodeApplier)) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, measureRuleSetter, columnRule);
+            NodeUpdater.set(composer, localsSetter, columnLocals);
+            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, keyHashSetter);
+            }
+            NodeUpdater.set(composer, modifierSetter, columnModifier);
+            IntState pager = this.pagerState;
+            int selectedTab = pager.getIntValue();
+            // Both tab titles are upper-cased with the root locale, so casing does not change with
+            // the device language.
+            String[] titles = new String[2];
+            String firstTitle = ResourceHelpers.stringResource(2131886468, composer);
+            Locale locale = Locale.ROOT;
+            titles[0] = firstTitle.toUpperCase(locale);
+            titles[1] = ResourceHelpers.stringResource(2131886498, composer).toUpperCase(locale);
+            List titleList = ListHelpers.listOf(titles);
+            UiModifier tabsModifier = androidx.compose.foundation.layout.d_2.g(baseModifier, 16, 0.0F, 2);
+            // The tab callback is remembered once per slot. It wraps the pager state, so selecting
+            // a tab writes that state and recomposes this lambda with the new page.
+            composer.startReplaceGroup(-1470470079);
+            Object tabCallback = composer.rememberedValue();
+            UiComposer.Defaults.Empty empty = UiComposer.Defaults.empty;
+            if (tabCallback == empty) {
+                tabCallback = new TabSelectLambda(12, pager);
+                composer.updateRememberedValue(tabCallback);
+            }
+            UnaryFunction onTabSelected = (UnaryFunction) tabCallback;
+            composer.endReplaceGroup();
+            PageTabsKt.PageTabs(tabsModifier, selectedTab, titleList, onTabSelected, 0L, 0L, 0L, 0L, composer, 3078);
+            int currentPage = pager.getIntValue();
+            AlignmentTypes.Horizontal horizontalCenter = Alignments.Defaults.horizontalCenter;
+            // -1 matches no branch below. With a null or unmapped status the page shows nothing,
+            // and only its empty group is opened.
+            int switchIndex = -1;
+            final List<PayoutRequest> payoutList = this.payouts;
+            final MutableValueState<Integer> selectedIndex = this.selectedDayIndex;
+            final MutableValueState<Boolean> dialogVisible = this.showDialog;
+            // Every branch opens and closes its own replace group with a distinct key. The slot
+            // table then keeps loading, list, empty and error content apart. Group starts and ends
+            // must stay paired when branches are edited.
+            if (currentPage == 0) {
+                composer.startReplaceGroup(-1470469848);
+                LoadResult approvalResult = this.approvalState.getValue();
+                if (approvalResult != null) {
+                    status = approvalResult.status;
+                }
+                if (status != null) {
+                    switchIndex = WhenMappings.$EnumSwitchMapping$0[status.ordinal()];
+                }
+                // Branch values come from WhenMappings: 1 shows the loading indicator, 2 shows the
+                // list or empty state, and 3 shows the error state.
+                if (switchIndex == 1) {
+                    composer.startReplaceGroup(-1470469739);
+                    LoadingIndicatorKt.LoadingIndicator(new HorizontalAlignElement(horizontalCenter), 0L, 0.0f, composer, 0, 6);
+                    composer.endReplaceGroup();
+                } else if (switchIndex != 2) {
+                    if (switchIndex == 3) {
+                        composer.startReplaceGroup(-1470468707);
+                        ErrorStateKt.ErrorState(0, composer);
+                    } else {
+                        composer.startReplaceGroup(-1470468627);
+                    }
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-1470469548);
+                    ValueState<List<LeaveRequest>> leavesList = this.leavesState;
+                    if (((Collection) leavesList.getValue()).isEmpty()) {
+                        composer.startReplaceGroup(-1470469481);
+                        EmptyStateKt.EmptyState(null, false, 0, composer, 0, 7);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(-1470469388);
+                        Iterable iterable = (Iterable) leavesList.getValue();
+                        ArrayList arrayList = new ArrayList();
+                        Iterator it = iterable.iterator();
+                        while (it.hasNext()) {
+                            Object item = (LeaveRequest) it.next();
+                            // The leave history receives the pending list as its first argument
+                            // and only approved or denied requests as its second. Any other status
+                            // is dropped from the second list.
+                            if (((LeaveRequest) item).status == RequestStatus.Approved || ((LeaveRequest) item).status == RequestStatus.Denied) {
+                                arrayList.add(item);
+                            }
+                        }
+                        LeaveHistoryKt.LeaveHistory((ArrayList) this.leaves, arrayList, (TorriViaActions) this.actions, null, composer, 72);
+                        composer.endReplaceGroup();
+                    }
+                    composer.endReplaceGroup();
+                }
+                composer.endReplaceGroup();
+            } else if (currentPage != 1) {
+                composer.startReplaceGroup(-1470467037);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1470468506);
+                LoadResult payoutResult = this.payoutState.getValue();
+                if (payoutResult != null) {
+                    status = payoutResult.status;
+                }
+                if (status != null) {
+                    switchIndex = WhenMappings.$EnumSwitchMapping$0[status.ordinal()];
+                }
+                if (switchIndex == 1) {
+                    composer.startReplaceGroup(-1470468416);
+                    LoadingIndicatorKt.LoadingIndicator(new HorizontalAlignElement(horizontalCenter), 0L, 0.0f, composer, 0, 6);
+                    composer.endReplaceGroup();
+                } else if (switchIndex != 2) {
+                    if (switchIndex == 3) {
+                        composer.startReplaceGroup(-1470467163);
+                        ErrorStateKt.ErrorState(0, composer);
+                    } else {
+                        composer.startReplaceGroup(-1470467083);
+                    }
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-1470468225);
+                    ValueState<List<PayoutRequest>> payoutsList = this.payoutsState;
+                    if (((Collection) payoutsList.getValue()).isEmpty()) {
+                        composer.startReplaceGroup(-1470468157);
+                        EmptyStateKt.EmptyState(null, false, R.drawable.ic_money, composer, 384, 3);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(-1470468027);
+                        Iterable iterable = (Iterable) payoutsList.getValue();
+                        final ArrayList arrayList2 = new ArrayList();
+                        Iterator it2 = iterable.iterator();
+                        while (it2.hasNext()) {
+                            Object item = (PayoutRequest) it2.next();
+                            // Only processed or denied payouts go into the history part. Pending
+                            // payouts arrive through the payouts field.
+                            if (((PayoutRequest) item).status == RequestStatus.Processed || ((PayoutRequest) item).status == RequestStatus.Denied) {
+                                arrayList2.add(item);
+                            }
+                        }
+                        composer.startReplaceGroup(-1470467530);
+                        Object payoutCallback = composer.rememberedValue();
+                        // The click lambda is created once and captures the selected index and
+                        // dialog state. A click therefore updates those states, and the dialog
+                        // below picks them up on the next recomposition.
+                        if (payoutCallback == empty) {
+                            payoutCallback = new PayoutClickLambda(selectedIndex, 1, dialogVisible);
+                            composer.updateRememberedValue(payoutCallback);
+                        }
+                        UnaryFunction onPayoutClick = (UnaryFunction) payoutCallback;
+                        composer.endReplaceGroup();
+                        PayoutHistoryKt.PayoutHistory((ArrayList) payoutList, arrayList2, onPayoutClick, composer, 456);
+                        composer.endReplaceGroup();
+                    }
+                    composer.endReplaceGroup();
+                }
+                composer.endReplaceGroup();
+            }
+            // This closes the column node. The dialog group after it still belongs to the outer
+            // box node, which the second endNode closes.
+            composer.endNode();
+            composer.startReplaceGroup(1584831647);
+            // Claim confirmation dialog for the selected payout
+            if (((Boolean) dialogVisible.getValue()).booleanValue() && ((Integer) selectedIndex.getValue()) != null) {
+                String string = AppContext.get().getString(R.string.payout_claim_dialog_title);
+                String string2 = AppContext.get().getString(R.string.payout_claim_dialog_message);
+                AppState appState = AppState.instance;
+                int warningColor = ContextColors.Api.getColor(AppState.shared.context(), R.color.warning);
+                String string3 = AppContext.get().getString(R.string.payout_claim_dialog_button);
+                int successColor = ContextColors.Api.getColor(AppState.shared.context(), R.color.snackbar_background_success);
+                Checks.checkNotNull(string);
+                Checks.checkNotNull(string2);
+                Checks.checkNotNull(string3);
+                // A new confirm action is built on every recomposition while the dialog shows.
+                // Only the dismiss callback is remembered.
+                ClaimConfirmAction confirmAction = new ClaimConfirmAction(this.viewModel, (ArrayList) payoutList, selectedIndex, dialogVisible);
+                composer.startReplaceGroup(1585250664);
+                Object dismissCallback = composer.rememberedValue();
+                if (dismissCallback == empty) {
+                    dismissCallback = new DismissLambda(5, dialogVisible);
+                    composer.updateRememberedValue(dismissCallback);
+                }
+                NullaryFunction onDismiss = (NullaryFunction) dismissCallback;
+                composer.endReplaceGroup();
+                ConfirmDialog.show("", string, string2, string3, warningColor, successColor, confirmAction, onDismiss);
+            }
+            composer.endReplaceGroup();
+            composer.endNode();
+        }
+        return UnitValue.instance;
+    }
+
+    /**
+     * Maps Status ordinals to branch numbers. Ordinal 2 gives 1 (loading), ordinal 0 gives 2
+     * (content) and ordinal 1 gives 3 (error). Ordinals left unset map to 0, which matches no
+     * branch.
+     */
+    public static final class WhenMappings {
+        public static final int[] $EnumSwitchMapping$0;
+
+        static {
+            int[] mapping = new int[LoadResult.Status.values().length];
+            try {
+                LoadResult.Status status = LoadResult.Status.Success;
+                mapping[2] = 1;
+            } catch (NoSuchFieldError e) {}
+            try {
+                LoadResult.Status status = LoadResult.Status.Success;
+                mapping[0] = 2;
+            } catch (NoSuchFieldError e) {}
+            try {
+                LoadResult.Status status = LoadResult.Status.Success;
+                mapping[1] = 3;
+            } catch (NoSuchFieldError e) {}
+            $EnumSwitchMapping$0 = mapping;
+        }
+    }
+}

@@ -1,0 +1,241 @@
+package torrivia;
+
+import androidx.lifecycle.C_2;
+import androidx.lifecycle.G_2;
+import androidx.lifecycle.b0_2;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+
+import application.MainApplication;
+import app.base.ViewModelFieldUpdater;
+import binding.ObservableBoolean;
+import binding.ObservableValue;
+import app.ui.config.ResourceCompat;
+import coroutines.Builders;
+import events.EventStore;
+import hashing.HashUtils;
+import internal.Intrinsics;
+import app.employee.LeaveRequest;
+import app.deeplink.PayoutRequest;
+import app.repository.ContactUiState;
+import app.repository.StatusRepository;
+import app.repository.UserRepository;
+import app.ui.AppContext;
+
+import v4.Skeleton;
+
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Holds the leave and payout request lists from StatusRepository, plus one request state each for
+ * leave, payout and cancel. The view states are derived from those through bindRequest.
+ */
+public final class TorriViaViewModel extends ViewModelFieldUpdater {
+    public final G_2<ContactUiState> cancelRequestState;
+    public C_2<ContactUiState> cancelViewState;
+    public final EventStore events;
+    public final C_2<List<LeaveRequest>> leaveRequests;
+    public final G_2<ContactUiState> leaveRequestState;
+    public final C_2<ContactUiState> leaveViewState;
+    public final C_2<List<PayoutRequest>> payoutRequests;
+    public final G_2<ContactUiState> payoutRequestState;
+    public C_2<ContactUiState> payoutViewState;
+    public Skeleton skeleton;
+
+    /**
+     * Per-row data bound to a list item. Every holder creates its own observables: the requests
+     * start unset, reservationsUrl starts as "", and all flags start false.
+     */
+    public static final class PayoutStyleHolder {
+        public final ObservableValue<PayoutRequest> payoutRequest;
+        public final ObservableValue<LeaveRequest> leaveRequest;
+        public final ObservableValue<String> reservationsUrl;
+        public final ObservableBoolean firstItem;
+        public final ObservableBoolean firstInCategory;
+        public final ObservableBoolean lastInCategory;
+
+        public PayoutStyleHolder() {
+            this(null);
+        }
+
+        public PayoutStyleHolder(Object obj) {
+            ObservableValue<PayoutRequest> observableValue = new ObservableValue<>();
+            ObservableValue<LeaveRequest> observableValue2 = new ObservableValue<>();
+            ObservableValue<String> observableValue3 = new ObservableValue<>("");
+            ObservableBoolean observableBoolean = new ObservableBoolean(false);
+            ObservableBoolean observableBoolean2 = new ObservableBoolean(false);
+            ObservableBoolean observableBoolean3 = new ObservableBoolean(false);
+            this.payoutRequest = observableValue;
+            this.leaveRequest = observableValue2;
+            this.reservationsUrl = observableValue3;
+            this.firstItem = observableBoolean;
+            this.firstInCategory = observableBoolean2;
+            this.lastInCategory = observableBoolean3;
+        }
+
+        /**
+         * The status is lowercased with Locale.ROOT, so matching does not depend on the device
+         * locale. Anything other than pending or denied, including a null status, gets the third
+         * colour.
+         */
+        public static int getStatusColor(LeaveListItem leaveListItem) {
+            MainApplication sharedInstance = MainApplication.sharedInstance;
+            MainApplication application = MainApplication.InstanceHolder.getInstance();
+            String statusName = leaveListItem.getStatusName();
+            String str = null;
+            if (statusName != null) {
+                String lowerCase = statusName.toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                str = lowerCase;
+            }
+            boolean pending = Intrinsics.areEqual(str, "pending");
+            int colorRes = 2131034185;
+            if (!pending) {
+                if (Intrinsics.areEqual(str, "denied")) {
+                    colorRes = 2131034210;
+                } else {
+                    colorRes = 2131034194;
+                }
+            }
+            return ResourceCompat.ColorResources.getColor(application, colorRes);
+        }
+
+        /**
+         * Same status mapping as getStatusColor. A null or unknown status gets the third icon.
+         */
+        public static Drawable getStatusIcon(LeaveListItem leaveListItem) {
+            MainApplication sharedInstance = MainApplication.sharedInstance;
+            MainApplication application = MainApplication.InstanceHolder.getInstance();
+            String statusName = leaveListItem.getStatusName();
+            String str = null;
+            if (statusName != null) {
+                String lowerCase = statusName.toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                str = lowerCase;
+            }
+            boolean pending = Intrinsics.areEqual(str, "pending");
+            int drawableRes = 2131165443;
+            if (!pending) {
+                if (Intrinsics.areEqual(str, "denied")) {
+                    drawableRes = 2131165399;
+                } else {
+                    drawableRes = 2131165388;
+                }
+            }
+            return ResourceCompat.DrawableResources.getDrawable(application, drawableRes);
+        }
+
+        /**
+         * The string starts as the fallback. It is replaced only for pending or denied, so a null
+         * status gets the fallback text.
+         */
+        public static String getStatusText(LeaveListItem leaveListItem) {
+            Context context = AppContext.getAppContext();
+            int stringRes = 2131887003;
+            String statusName = leaveListItem.getStatusName();
+            String str = null;
+            if (statusName != null) {
+                String lowerCase = statusName.toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                str = lowerCase;
+            }
+            if (Intrinsics.areEqual(str, "pending")) {
+                stringRes = 2131886506;
+            } else if (Intrinsics.areEqual(str, "denied")) {
+                stringRes = 2131886505;
+            }
+            String string = context.getString(stringRes);
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+            return string;
+        }
+
+        /**
+         * Compares the six observable fields pairwise, in declaration order.
+         */
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof PayoutStyleHolder)) {
+                return false;
+            }
+            PayoutStyleHolder other = (PayoutStyleHolder) obj;
+            ObservableValue<PayoutRequest> otherPayoutRequest = other.payoutRequest;
+            if (!Intrinsics.areEqual(this.payoutRequest, otherPayoutRequest)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.leaveRequest, other.leaveRequest)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.reservationsUrl, other.reservationsUrl)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.firstItem, other.firstItem)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.firstInCategory, other.firstInCategory)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.lastInCategory, other.lastInCategory)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            // Hashes the same six fields that equals compares, folding them in declaration order
+            // with a multiplier of 31.
+            int hash = this.payoutRequest.hashCode() * 31;
+            int hash2 = (this.leaveRequest.hashCode() + hash) * 31;
+            int hash3 = (this.reservationsUrl.hashCode() + hash2) * 31;
+            int hash4 = HashUtils.combine(this.firstItem, hash3, 31);
+            int hash5 = HashUtils.combine(this.firstInCategory, hash4, 31);
+            return this.lastInCategory.hashCode() + hash5;
+        }
+
+        @Override
+        public final String toString() {
+            return "ViewData(payoutRequest=" + this.payoutRequest + ", leaveRequest=" + this.leaveRequest + ", reservationsUrl=" + this.reservationsUrl + ", firstItem=" + this.firstItem + ", firstInCategory=" + this.firstInCategory + ", lastInCategory=" + this.lastInCategory + ")";
+        }
+    }
+
+    /**
+     * Throws if skeleton was never assigned. The observer reaches this whenever a non-empty list
+     * arrives.
+     */
+    public final Skeleton getSkeleton() {
+        Skeleton skeleton = this.skeleton;
+        if (skeleton == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("skeleton");
+            throw null;
+        }
+        return skeleton;
+    }
+
+    public TorriViaViewModel() {
+        super();
+        EventStore eventStore = new EventStore();
+        this.events = eventStore;
+        UserRepository.Companion.getClass();
+        UserRepository.store.getLiveData();
+        StatusRepository.Companion.getClass();
+        this.leaveRequests = StatusRepository.leaveRequestStore.getLiveData();
+        this.leaveRequestState = new G_2<>();
+        this.payoutRequests = StatusRepository.payoutRequestStore.getLiveData();
+        this.payoutRequestState = new G_2<>();
+        Intrinsics.checkNotNullExpressionValue(Uri.EMPTY, "EMPTY");
+        // The request state holders must exist before bindRequest below receives them.
+        this.cancelRequestState = new G_2<>();
+        // leaveViewState has no previous value yet
+        this.leaveViewState = ViewModelFieldUpdater.bindRequest(null, this.leaveRequestState, InitialListLambda.INSTANCE);
+        // payoutViewState is still null at this point, so this call also gets no previous value.
+        this.payoutViewState = ViewModelFieldUpdater.bindRequest(this.payoutViewState, this.payoutRequestState, InitialRequestLambda.INSTANCE);
+        // Launched last, after every final field above has been assigned.
+        Builders.launch(b0_2.a(this), null, null, new StartupCoroutine(this, null), 3);
+    }
+}

@@ -1,0 +1,89 @@
+package ui.overscroll;
+
+import D8.C0_2;
+
+import M0.K0_2;
+
+import android.graphics.Canvas;
+import android.widget.EdgeEffect;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
+
+/**
+ * Draws each animating edge effect onto the native canvas, rotated into place. It invalidates
+ * while any draw reports that more frames are needed.
+ */
+public final class OverscrollDrawer extends D8.m0_2 implements q0.g_2 {
+    public final OverscrollState overscrollState;
+    public final OverscrollEdges edges;
+    public final OverscrollConfiguration edgeConfig;
+
+    public OverscrollDrawer(OverscrollState overscrollState, OverscrollEdges edges, OverscrollConfiguration edgeConfig, Function1<? super K0_2, Unit> listener) {
+        super(3, listener);
+        this.overscrollState = overscrollState;
+        this.edges = edges;
+        this.edgeConfig = edgeConfig;
+    }
+
+    /**
+     * Rotation and offset apply only inside a save/restore pair, so the canvas state comes back
+     * unchanged. The offset is applied after the rotation, so it is in rotated coordinates.
+     */
+    public static boolean drawEdge(float rotation, long offset, EdgeEffect edgeEffect, Canvas canvas) {
+        int save = canvas.save();
+        canvas.rotate(rotation);
+        canvas.translate(s0.c_2.d(offset), s0.c_2.e(offset));
+        boolean res = edgeEffect.draw(canvas);
+        canvas.restoreToCount(save);
+        return res;
+    }
+
+    @Override
+    public final void s(v0.b_2 contentDrawScope) {
+        long size = contentDrawScope.b();
+        OverscrollState overscrollState = this.overscrollState;
+        overscrollState.updateSize(size);
+        if (s0.f_2.e(contentDrawScope.b())) {
+            contentDrawScope.v1();
+            return;
+        }
+        contentDrawScope.v1();
+        overscrollState.redrawSignal.getValue();
+        Canvas nativeCanvas = t0.c_2.a(contentDrawScope.P0().c());
+        OverscrollEdges edges = this.edges;
+        boolean startActive = OverscrollEdges.isAnimating(edges.startEdge);
+        OverscrollConfiguration edgeConfig = this.edgeConfig;
+        boolean needsInvalidate;
+        if (startActive) {
+            EdgeEffect edgeEffect = edges.startEffect();
+            // Start edge: rotated 270, shifted by minus the height along x, and by the start
+            // padding along y.
+            needsInvalidate = drawEdge(270.0F, C0_2.d(-s0.f_2.b(contentDrawScope.b()), contentDrawScope.L0(edgeConfig.drawPadding.leftPadding(contentDrawScope.getLayoutDirection()))), edgeEffect, nativeCanvas);
+        } else {
+            needsInvalidate = false;
+        }
+        if (OverscrollEdges.isAnimating(edges.topEdge)) {
+            EdgeEffect edgeEffect2 = edges.topEffect();
+            // draw is called before the ||, so every active edge is still drawn after
+            // needsInvalidate becomes true.
+            needsInvalidate = drawEdge(0.0F, C0_2.d(0.0F, contentDrawScope.L0(edgeConfig.drawPadding.topPadding())), edgeEffect2, nativeCanvas) || needsInvalidate;
+        }
+        if (OverscrollEdges.isAnimating(edges.endEdge)) {
+            EdgeEffect edgeEffect3 = edges.endEffect();
+            int width = MathKt.roundToInt(s0.f_2.d(contentDrawScope.b()));
+            // The end edge is rotated 90, so its y offset is the end padding minus the rounded
+            // width.
+            needsInvalidate = drawEdge(90.0F, C0_2.d(0.0F, contentDrawScope.L0(edgeConfig.drawPadding.rightPadding(contentDrawScope.getLayoutDirection())) + -(float) width), edgeEffect3, nativeCanvas) || needsInvalidate;
+        }
+        if (OverscrollEdges.isAnimating(edges.bottomEdge)) {
+            EdgeEffect edgeEffect4 = edges.bottomEffect();
+            float bottomPadding = contentDrawScope.L0(edgeConfig.drawPadding.bottomPadding());
+            needsInvalidate = drawEdge(180.0F, C0_2.d(-s0.f_2.d(contentDrawScope.b()), -s0.f_2.b(contentDrawScope.b()) + bottomPadding), edgeEffect4, nativeCanvas) || needsInvalidate;
+        }
+        if (needsInvalidate) {
+            overscrollState.invalidateOverscroll();
+        }
+    }
+}

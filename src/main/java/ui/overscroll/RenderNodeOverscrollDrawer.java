@@ -1,0 +1,318 @@
+package ui.overscroll;
+
+import M0.K0_2;
+
+import android.graphics.Canvas;
+import android.graphics.RecordingCanvas;
+import android.graphics.RenderNode;
+import android.os.Build;
+import android.widget.EdgeEffect;
+
+import app.graphics.RenderNodeFactory;
+import app.graphics.RenderNodeSizes;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
+
+/**
+ * Records the edge effects and the content into one RenderNode, then draws that node onto the
+ * native canvas. Alt effects are the counterparts drawn at the opposite rotation.
+ */
+public final class RenderNodeOverscrollDrawer extends D8.m0_2 implements q0.g_2 {
+    public RenderNode renderNode;
+    public final OverscrollState overscrollState;
+    public final OverscrollEdges edges;
+
+    public RenderNodeOverscrollDrawer(OverscrollState overscrollState, OverscrollEdges edges, Function1<? super K0_2, Unit> listener) {
+        super(3, listener);
+        this.overscrollState = overscrollState;
+        this.edges = edges;
+    }
+
+    /**
+     * Rotation 0 skips save and restore. Any other rotation is undone before returning.
+     */
+    public static boolean drawEdge(float rotation, EdgeEffect edgeEffect, Canvas canvas) {
+        if (rotation == 0.0F) {
+            return edgeEffect.draw(canvas);
+        }
+        int save = canvas.save();
+        canvas.rotate(rotation);
+        boolean draw = edgeEffect.draw(canvas);
+        canvas.restoreToCount(save);
+        return draw;
+    }
+
+    /**
+     * The node is created once and reused for every frame.
+     */
+    public final RenderNode obtainRenderNode() {
+        RenderNode node = this.renderNode;
+        if (node == null) {
+            node = RenderNodeFactory.create();
+            this.renderNode = node;
+        }
+        return node;
+    }
+
+    @Override
+    public final void s(v0.b_2 contentDrawScope) {
+        long size = contentDrawScope.b();
+        OverscrollState overscrollState = this.overscrollState;
+        overscrollState.updateSize(size);
+        if (s0.f_2.e(contentDrawScope.b())) {
+            contentDrawScope.v1();
+            return;
+        }
+        overscrollState.redrawSignal.getValue();
+        // offsetPx is the margin added on both sides of the axis whose edges are idle.
+        float offsetPx = contentDrawScope.L0(OverscrollDimens.MAX_OFFSET);
+        Canvas nativeCanvas = t0.c_2.a(contentDrawScope.P0().c());
+        OverscrollEdges edges = this.edges;
+        // An edge group is active while a main edge animates or an Alt copy still holds a pull
+        // distance.
+        boolean topOrBottomActive = OverscrollEdges.isAnimating(edges.topEdge) || OverscrollEdges.hasDistance(edges.topEdgeAlt) || OverscrollEdges.isAnimating(edges.bottomEdge) || OverscrollEdges.hasDistance(edges.bottomEdgeAlt);
+        boolean startOrEndActive = OverscrollEdges.isAnimating(edges.startEdge) || OverscrollEdges.hasDistance(edges.startEdgeAlt) || OverscrollEdges.isAnimating(edges.endEdge) || OverscrollEdges.hasDistance(edges.endEdgeAlt);
+        // When only one group of edges is active, the node gets room of the offset on both sides.
+        if (topOrBottomActive && startOrEndActive) {
+            RenderNodeSizes.setSize(obtainRenderNode(), nativeCanvas.getWidth(), nativeCanvas.getHeight());
+        } else if (topOrBottomActive) {
+            RenderNode node = obtainRenderNode();
+            int width = nativeCanvas.getWidth();
+            // Example: offsetPx 10.4 rounds to 10, so a 1080 x 1920 canvas gives a 1100 x 1920
+            // node.
+            RenderNodeSizes.setSize(node, MathKt.roundToInt(offsetPx) * 2 + width, nativeCanvas.getHeight());
+        } else {
+            // With no edge active, the method returns without recording into the node.
+            if (!startOrEndActive) {
+                contentDrawScope.v1();
+                return;
+            }
+            RenderNode node = obtainRenderNode();
+            int width = nativeCanvas.getWidth();
+            int height = nativeCanvas.getHeight();
+            RenderNodeSizes.setSize(node, width, MathKt.roundToInt(offsetPx) * 2 + height);
+        }
+        RecordingCanvas recordingCanvas = obtainRenderNode().beginRecording();
+        // An Alt effect with remaining distance is drawn once and then finished, so it lasts one
+        // frame unless the pull below renews it.
+        if (OverscrollEdges.hasDistance(edges.startEdgeAlt)) {
+            EdgeEffect startEdgeAlt = edges.startEdgeAlt;
+            if (startEdgeAlt == null) {
+                startEdgeAlt = edges.createEdgeEffect();
+                edges.startEdgeAlt = startEdgeAlt;
+            }
+            // Every Alt edge uses the rotation opposite to its main edge: start 270 and Alt 90,
+            // top 0 and Alt 180.
+            drawEdge(90.0F, startEdgeAlt, recordingCanvas);
+            startEdgeAlt.finish();
+        }
+        boolean startActive = OverscrollEdges.isAnimating(edges.startEdge);
+        EdgeEffectApi31 api31 = EdgeEffectApi31.INSTANCE;
+        boolean needsInvalidate;
+        if (startActive) {
+            EdgeEffect effect = edges.startEffect();
+            needsInvalidate = drawEdge(270.0F, effect, recordingCanvas);
+            // While the start edge holds a distance, its Alt copy is pulled by the same distance.
+            // Example: y displacement 0.3 gives a pull position of 0.7.
+            if (OverscrollEdges.hasDistance(edges.startEdge)) {
+                float y = s0.c_2.e(overscrollState.displacement());
+                EdgeEffect startEdgeAlt = edges.startEdgeAlt;
+                if (startEdgeAlt == null) {
+                    startEdgeAlt = edges.createEdgeEffect();
+                    edges.startEdgeAlt = startEdgeAlt;
+                }
+                // Below API 31 the distance is 0 and the plain onPull call is used.
+                int sdk = Build.VERSION.SDK_INT;
+                float distance;
+                if (sdk >= 31) {
+                    distance = api31.getDistance(effect);
+                } else {
+                    distance = 0.0F;
+                }
+                float pull = 1 - y;
+                if (sdk >= 31) {
+                    api31.onPullDistance(startEdgeAlt, distance, pull);
+                } else {
+                    startEdgeAlt.onPull(distance, pull);
+                }
+            }
+        } else {
+            needsInvalidate = false;
+        }
+        if (OverscrollEdges.hasDistance(edges.topEdgeAlt)) {
+            EdgeEffect topEdgeAlt = edges.topEdgeAlt;
+            if (topEdgeAlt == null) {
+                topEdgeAlt = edges.createEdgeEffect();
+                edges.topEdgeAlt = topEdgeAlt;
+            }
+            drawEdge(180.0F, topEdgeAlt, recordingCanvas);
+            topEdgeAlt.finish();
+        }
+        if (OverscrollEdges.isAnimating(edges.topEdge)) {
+            EdgeEffect effect = edges.topEffect();
+            needsInvalidate = drawEdge(0.0F, effect, recordingCanvas) || needsInvalidate;
+            if (OverscrollEdges.hasDistance(edges.topEdge)) {
+                // Top and end pass their coordinate unchanged, while start and bottom pass 1 minus
+                // it.
+                float x = s0.c_2.d(overscrollState.displacement());
+                EdgeEffect topEdgeAlt = edges.topEdgeAlt;
+                if (topEdgeAlt == null) {
+                    topEdgeAlt = edges.createEdgeEffect();
+                    edges.topEdgeAlt = topEdgeAlt;
+                }
+                int sdk = Build.VERSION.SDK_INT;
+                float distance;
+                if (sdk >= 31) {
+                    distance = api31.getDistance(effect);
+                } else {
+                    distance = 0.0F;
+                }
+                if (sdk >= 31) {
+                    api31.onPullDistance(topEdgeAlt, distance, x);
+                } else {
+                    topEdgeAlt.onPull(distance, x);
+                }
+            }
+        }
+        if (OverscrollEdges.hasDistance(edges.endEdgeAlt)) {
+            EdgeEffect endEdgeAlt = edges.endEdgeAlt;
+            if (endEdgeAlt == null) {
+                endEdgeAlt = edges.createEdgeEffect();
+                edges.endEdgeAlt = endEdgeAlt;
+            }
+            drawEdge(270.0F, endEdgeAlt, recordingCanvas);
+            endEdgeAlt.finish();
+        }
+        if (OverscrollEdges.isAnimating(edges.endEdge)) {
+            EdgeEffect effect = edges.endEffect();
+            needsInvalidate = drawEdge(90.0F, effect, recordingCanvas) || needsInvalidate;
+            if (OverscrollEdges.hasDistance(edges.endEdge)) {
+                float y = s0.c_2.e(overscrollState.displacement());
+                EdgeEffect endEdgeAlt = edges.endEdgeAlt;
+                if (endEdgeAlt == null) {
+                    endEdgeAlt = edges.createEdgeEffect();
+                    edges.endEdgeAlt = endEdgeAlt;
+                }
+                int sdk = Build.VERSION.SDK_INT;
+                float distance;
+                if (sdk >= 31) {
+                    distance = api31.getDistance(effect);
+                } else {
+                    distance = 0.0F;
+                }
+                if (sdk >= 31) {
+                    api31.onPullDistance(endEdgeAlt, distance, y);
+                } else {
+                    endEdgeAlt.onPull(distance, y);
+                }
+            }
+        }
+        if (OverscrollEdges.hasDistance(edges.bottomEdgeAlt)) {
+            EdgeEffect bottomEdgeAlt = edges.bottomEdgeAlt;
+            if (bottomEdgeAlt == null) {
+                bottomEdgeAlt = edges.createEdgeEffect();
+                edges.bottomEdgeAlt = bottomEdgeAlt;
+            }
+            drawEdge(0.0F, bottomEdgeAlt, recordingCanvas);
+            bottomEdgeAlt.finish();
+        }
+        if (OverscrollEdges.isAnimating(edges.bottomEdge)) {
+            EdgeEffect effect = edges.bottomEffect();
+            needsInvalidate = drawEdge(180.0F, effect, recordingCanvas) || needsInvalidate;
+            if (OverscrollEdges.hasDistance(edges.bottomEdge)) {
+                float x = s0.c_2.d(overscrollState.displacement());
+                EdgeEffect bottomEdgeAlt = edges.bottomEdgeAlt;
+                if (bottomEdgeAlt == null) {
+                    bottomEdgeAlt = edges.createEdgeEffect();
+                    edges.bottomEdgeAlt = bottomEdgeAlt;
+                }
+                int sdk = Build.VERSION.SDK_INT;
+                float distance;
+                if (sdk >= 31) {
+                    distance = api31.getDistance(effect);
+                } else {
+                    distance = 0.0F;
+                }
+                float pull = 1 - x;
+                if (sdk >= 31) {
+                    api31.onPullDistance(bottomEdgeAlt, distance, pull);
+                } else {
+                    bottomEdgeAlt.onPull(distance, pull);
+                }
+            }
+        }
+        // Only the main edges' draw results request another frame; Alt draws never do.
+        if (needsInvalidate) {
+            overscrollState.invalidateOverscroll();
+        }
+        // Content is shifted into the margin only along the axis that received one. When both
+        // groups are active, neither axis is shifted.
+        float dx;
+        if (startOrEndActive) {
+            dx = 0.0F;
+        } else {
+            dx = offsetPx;
+        }
+        float dy;
+        if (topOrBottomActive) {
+            dy = 0.0F;
+        } else {
+            dy = offsetPx;
+        }
+        // Temporarily redirect the draw context to the render node's canvas to record the content.
+        g1.k layoutDirection = contentDrawScope.getLayoutDirection();
+        t0.b_2 recordingAndroidCanvas = new t0.b_2();
+        recordingAndroidCanvas.a = recordingCanvas;
+        long drawSize = contentDrawScope.b();
+        // Every draw-context field read here is restored in finally, so a failure while recording
+        // still leaves the scope on the native canvas.
+        g1.b_2 previousDensity = contentDrawScope.P0().d();
+        g1.k previousLayoutDirection = contentDrawScope.P0().f();
+        t0.q_2 previousCanvas = contentDrawScope.P0().c();
+        long previousSize = contentDrawScope.P0().b();
+        w0.b_2 previousLayer = contentDrawScope.P0().b;
+        v0.a_2.b drawContext = contentDrawScope.P0();
+        drawContext.h(contentDrawScope);
+        drawContext.j(layoutDirection);
+        drawContext.g(recordingAndroidCanvas);
+        drawContext.a(drawSize);
+        // The context's b field is cleared while recording and put back in finally.
+        drawContext.b = null;
+        recordingAndroidCanvas.e();
+        float undoX;
+        float undoY;
+        try {
+            contentDrawScope.P0().a.s(dx, dy);
+            try {
+                contentDrawScope.v1();
+            } catch (Throwable e) {
+                // The translation is also undone on the failure path before rethrowing, so the
+                // transform stays balanced either way.
+                contentDrawScope.P0().a.s(-dx, -dy);
+                throw e;
+            }
+            D8.n0_2 transform = contentDrawScope.P0().a;
+            undoX = -dx;
+            undoY = -dy;
+            transform.s(undoX, undoY);
+        } finally {
+            recordingAndroidCanvas.p();
+            v0.a_2.b restoredContext = contentDrawScope.P0();
+            restoredContext.h(previousDensity);
+            restoredContext.j(previousLayoutDirection);
+            restoredContext.g(previousCanvas);
+            restoredContext.a(previousSize);
+            restoredContext.b = previousLayer;
+        }
+        // Recording must end before the node is drawn.
+        obtainRenderNode().endRecording();
+        int save = nativeCanvas.save();
+        // Translating by minus dx and minus dy cancels the shift used while recording, so the
+        // content lands where it would without the margin.
+        nativeCanvas.translate(undoX, undoY);
+        nativeCanvas.drawRenderNode(obtainRenderNode());
+        nativeCanvas.restoreToCount(save);
+    }
+}

@@ -1,0 +1,60 @@
+package ui.privacy;
+
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
+
+import app.common.ConsentSync;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import viewdata.ViewDataBase;
+
+/**
+ * View state for the privacy screen: the consent objectives and whether the consent settings were
+ * seen.
+ */
+public final class PrivacyViewData extends ViewDataBase {
+
+    public final ObservableField<List<ConsentSync.Objective>> settings;
+
+    public final ObservableBoolean consentSettingsSeen;
+
+    public PrivacyViewData() {
+        this(null);
+    }
+
+    // The argument is ignored; settings start empty and consent settings start unseen.
+    public PrivacyViewData(Object ignored) {
+        super(24);
+        this.settings = new ObservableField<>(new ArrayList<>());
+        this.consentSettingsSeen = new ObservableBoolean(false);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof PrivacyViewData)) return false;
+        PrivacyViewData that = (PrivacyViewData) other;
+        // Equality compares the observable holders, not their current contents, so the result
+        // depends on how those holder classes define equals.
+        if (!Intrinsics.areEqual(this.settings, that.settings)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.consentSettingsSeen, that.consentSettingsSeen);
+    }
+
+    @Override
+    public int hashCode() {
+        // Uses the same two fields as equals, as settings hash * 31 + consentSettingsSeen hash, so
+        // equal objects hash alike.
+        return (this.settings.hashCode() * 31) + this.consentSettingsSeen.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "PrivacyViewData(settings=" + this.settings + ", consentSettingsSeen=" + this.consentSettingsSeen + ")";
+    }
+}

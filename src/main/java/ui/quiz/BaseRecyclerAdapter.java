@@ -1,0 +1,28 @@
+package ui.quiz;
+
+import adapter.AdapterDelegate;
+import adapter.DelegateItem;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Base for adapter delegates that also keep the hosting RecyclerView; context and recyclerView
+ * must be non-null or construction throws.
+ */
+public abstract class BaseRecyclerAdapter<T extends DelegateItem> extends AdapterDelegate<T> {
+
+    public final RecyclerView recyclerView;
+
+    public BaseRecyclerAdapter(Context context, RecyclerView recyclerView, Class<T> clazz) {
+        super(context, clazz);
+
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
+
+        this.recyclerView = recyclerView;
+    }
+}

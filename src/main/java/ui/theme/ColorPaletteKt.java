@@ -1,0 +1,63 @@
+package ui.theme;
+
+import common.ColorFactory;
+
+/**
+ * Each getter returns a packed color built from a 32-bit ARGB literal. Every value is at or above
+ * 0xFF000000, so all of them are fully opaque.
+ */
+public final class ColorPaletteKt {
+    public static final long getRed() {
+        // The literal is passed as a long and not an int, because values of 0x80000000 and up
+        // would turn negative as a Java int.
+        return ColorFactory.create(4292359736L);
+    }
+
+    public static final long getDarkGray() {
+        return ColorFactory.create(4281545523L);
+    }
+
+    public static final long getTeal() {
+        return ColorFactory.create(4279998117L);
+    }
+
+    public static final long getDarkTeal() {
+        return ColorFactory.create(4278531900L);
+    }
+
+    public static final long getOffWhite() {
+        return ColorFactory.create(4294506744L);
+    }
+
+    public static final long getGray() {
+        return ColorFactory.create(4286611584L);
+    }
+
+    public static final long getSilver() {
+        return ColorFactory.create(4291480266L);
+    }
+
+    public static final long getCyan() {
+        return ColorFactory.create(4282038987L);
+    }
+
+    public static final long getNearBlack() {
+        return ColorFactory.create(4279439373L);
+    }
+
+    public static final long getPink() {
+        return ColorFactory.create(4293476203L);
+    }
+
+    public static final long getCharcoal() {
+        return ColorFactory.create(4282795073L);
+    }
+
+    public static final long getAmber() {
+        return ColorFactory.create(4294949632L);
+    }
+
+    public static final long getLightGray() {
+        return ColorFactory.create(4293717228L);
+    }
+}

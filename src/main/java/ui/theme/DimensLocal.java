@@ -1,0 +1,13 @@
+package ui.theme;
+
+import runtime.CompositionLocals;
+
+import runtime.ProvidableCompositionLocal;
+
+public final class DimensLocal {
+    /**
+     * The composition-local falls back to a fresh Dimens from DimensFactory when no ancestor
+     * provides one.
+     */
+    public static final ProvidableCompositionLocal LocalDimens = CompositionLocals.localOf(DimensFactory.INSTANCE);
+}

@@ -1,0 +1,10 @@
+package ui.theme2;
+
+public final class OutlineTokens {
+
+    /**
+     * Shares spaceOne with ButtonTokens.borderWidth, so both equal 1.
+     */
+    public static final float outlineWidth = SpacingLevels.spaceOne;
+
+}

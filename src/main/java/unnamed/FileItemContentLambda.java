@@ -1,0 +1,43 @@
+package unnamed;
+
+import N8.x_2;
+
+import Z.j_2;
+
+import app.functions.p_2;
+
+import b9.m_2;
+
+import files.Document;
+
+/**
+ * Restart block that calls FileItemView again with the same arguments when its scope is
+ * invalidated.
+ */
+public final class FileItemContentLambda extends m_2 implements p_2 {
+    public final m0.h_2 modifier;
+    public final Document file;
+    public final boolean showProgress;
+    public final a9.a_2<x_2> onClick;
+    public final int changed;
+
+    public FileItemContentLambda(m0.h_2 modifier, Document file, boolean showProgress, a9.a_2 onClick, int changed) {
+        super(2);
+        this.modifier = modifier;
+        this.file = file;
+        this.showProgress = showProgress;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object n(Object composerObj, Object num) {
+        j_2 composer = (j_2) composerObj;
+        ((Number) num).intValue();
+        // Setting the low bit marks the restart as forced, so FileItemView recomposes rather than
+        // skipping.
+        int changed = this.changed | 1;
+        FileItemComposables.FileItemView(modifier, file, showProgress, onClick, composer, D0.d_2.u(changed));
+        return x_2.a;
+    }
+}
