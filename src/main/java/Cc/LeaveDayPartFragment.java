@@ -5,11 +5,11 @@ import app.actions.RequestViewModel;
 
 import app.common.Tracker;
 
-import app.context.AppContext;
+import app.ui.AppContext;
 
 import app.ui.binding.CalendarScreenBinding;
 
-import app.util.DateUtils2;
+import app.common.DateUtils2;
 
 import android.text.SpannableString;
 import android.widget.LinearLayout;

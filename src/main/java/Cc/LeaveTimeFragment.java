@@ -23,7 +23,7 @@ import java.util.Locale;
 import app.common.Tracker;
 import app.common.TrackingStep;
 
-import app.context.AppContext;
+import app.ui.AppContext;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -4,41 +4,43 @@ import Z.j_2$a_2$a;
 
 import me.MeLambda;
 import app.login.ComposableWrapper;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class A_2 {
     /**
      * Bits 1-2 of $dirty hold 4 when composer.l(state) is true and 2 otherwise; bits 4-5 do the
      * same for content with 32 or 16.
      */
-    public static final void a(P.g0_2 state, h0.a_2 content, Z.j_2 compose, int i) {
-        Z.k composer = compose.q(605522716);
+    public static final void a(P.g0_2 state, h0.a_2 content, Composer compose, int i) {
+        Composer composer = compose.startRestartGroup(605522716);
         int $dirty;
         if ((i & 6) == 0) {
-            $dirty = (composer.l(state) ? 4 : 2) | i;
+            $dirty = (composer.changedInstance(state) ? 4 : 2) | i;
         } else {
             $dirty = i;
         }
         if ((i & 0x30) == 0) {
-            $dirty |= composer.l(content) ? 32 : 16;
+            $dirty |= composer.changedInstance(content) ? 32 : 16;
         }
         // With the mask 0x13 the value 18 means both parameters reported the "2" and "16" codes.
         // The body is then skipped only if composer.t() also allows it.
-        if (($dirty & 0x13) == 18 && composer.t()) {
-            composer.x();
+        if (($dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // A slot equal to the empty sentinel means first composition, so the holder and
             // callback are created once and reused afterwards.
-            Object remembered = composer.g();
+            Object remembered = composer.rememberedValue();
             j_2$a_2$a empty = Z.j_2.a_2.a;
             if (remembered == empty) {
                 remembered = new A.o_2(0);
-                composer.D(remembered);
+                composer.updateRememberedValue(remembered);
             }
             A.o_2 holder = (A.o_2) remembered;
-            Object callback = composer.g();
+            Object callback = composer.rememberedValue();
             if (callback == empty) {
                 callback = new MeLambda(3, holder);
-                composer.D(callback);
+                composer.updateRememberedValue(callback);
             }
             // $dirty << 12 & 0x70000 moves content's bits into a later parameter position; for
             // example, 32 << 12 = 0x20000.
@@ -47,9 +49,9 @@ public final class A_2 {
         }
         // The scope keeps a wrapper holding the same arguments, so it can run this function again
         // on its own.
-        Z.A0_2 scope = composer.Y();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableWrapper(state, content, i, 1);
+            scope.updateScope(new ComposableWrapper(state, content, i, 1));
         }
     }
 
@@ -57,38 +59,38 @@ public final class A_2 {
      * Same structure as a, but it passes state.j() as the flag and uses 8 as the final argument
      * instead of 24.
      */
-    public static final void b(P.y0_2 state, h0.a_2 content, Z.j_2 compose, int i) {
-        Z.k composer = compose.q(-1985516685);
+    public static final void b(P.y0_2 state, h0.a_2 content, Composer compose, int i) {
+        Composer composer = compose.startRestartGroup(-1985516685);
         int $dirty;
         if ((i & 6) == 0) {
-            $dirty = (composer.l(state) ? 4 : 2) | i;
+            $dirty = (composer.changedInstance(state) ? 4 : 2) | i;
         } else {
             $dirty = i;
         }
         if ((i & 0x30) == 0) {
-            $dirty |= composer.l(content) ? 32 : 16;
+            $dirty |= composer.changedInstance(content) ? 32 : 16;
         }
-        if (($dirty & 0x13) == 18 && composer.t()) {
-            composer.x();
+        if (($dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Object remembered = composer.g();
+            Object remembered = composer.rememberedValue();
             j_2$a_2$a empty = Z.j_2.a_2.a;
             if (remembered == empty) {
                 remembered = new A.o_2(0);
-                composer.D(remembered);
+                composer.updateRememberedValue(remembered);
             }
             A.o_2 lockHolder = (A.o_2) remembered;
-            Object callback = composer.g();
+            Object callback = composer.rememberedValue();
             if (callback == empty) {
                 callback = new x_2(0, lockHolder);
-                composer.D(callback);
+                composer.updateRememberedValue(callback);
             }
             A.d_2.b(lockHolder, (a9.a_2) callback, new P.P_2(state, 1, lockHolder), null, state.j(), content,
                     composer, $dirty << 12 & 0x70000 | 0x36, 8);
         }
-        Z.A0_2 scope = composer.Y();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new y_2(state, content, i);
+            scope.updateScope(new y_2(state, content, i));
         }
     }
 }

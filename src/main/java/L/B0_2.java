@@ -1,4 +1,6 @@
 package L;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.text.TextLayoutResult;
 
 public final class B0_2 extends b9.m_2 implements a9.l_2 {
     public final N.p_2 a;
@@ -18,7 +20,7 @@ public final class B0_2 extends b9.m_2 implements a9.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        v0.b_2 drawScope = (v0.b_2) obj;
+        ContentDrawScope drawScope = (ContentDrawScope) obj;
         drawScope.v1();
         float alpha = this.a.b.k();
         // A zero alpha skips drawing entirely.
@@ -29,7 +31,7 @@ public final class B0_2 extends b9.m_2 implements a9.l_2 {
             // 0x0000000500000007 gives 5.
             int offset = this.b.d((int) (selection >> 32));
             f1_2 bordered = this.d.d();
-            U0.C_2 layout;
+            TextLayoutResult layout;
             s0.d_2 clipRect;
             // Without a layout, an empty rect at the origin is used.
             if (bordered != null && (layout = bordered.a) != null) {

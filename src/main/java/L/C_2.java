@@ -1,4 +1,5 @@
 package L;
+import androidx.compose.animation.core.Transition;
 
 public final class C_2 implements Z.I_2 {
     public final int a;
@@ -28,7 +29,7 @@ public final class C_2 implements Z.I_2 {
                 }
             default:
                 {
-                    y.l0_2 transition = (y.l0_2) this.b;
+                    Transition transition = (Transition) this.b;
                     transition.i();
                     transition.a.H();
                     return;

@@ -1,4 +1,5 @@
 package L;
+import androidx.compose.ui.Modifier;
 
 public final class D0_2 {
     public static final float a_5;
@@ -12,8 +13,8 @@ public final class D0_2 {
     /**
      * Returns the bare modifier unless clipToBounds is true.
      */
-    public static final m0.h_2 a(o0_2 borderState, a1.G_2 coords, a1.y_2 measurer, t0.o_2 shape, boolean clipToBounds) {
-        m0.h_2 masked = m0.h_2.a_2.a;
+    public static final Modifier a(o0_2 borderState, a1.G_2 coords, a1.y_2 measurer, t0.o_2 shape, boolean clipToBounds) {
+        Modifier masked = Modifier.Companion;
         if (clipToBounds) {
             C0_2 borderModifier = new C0_2(shape, borderState, coords, measurer);
             masked = m0.g_2.a(masked, M0.I0.a_5, borderModifier);

@@ -1,7 +1,9 @@
 package L;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.text.TextLayoutResult;
 
 public final class F0_2 {
-    public static void a(a1.G_2 textValue, x0_2 textState, U0.C_2 layoutResult, J0.u_2 coordinates,
+    public static void a(a1.G_2 textValue, x0_2 textState, TextLayoutResult layoutResult, LayoutCoordinates coordinates,
             a1.N_2 session, boolean hasFocus, a1.y_2 offsetMapping) {
         // Without focus, no rect is reported.
         if (!hasFocus) {

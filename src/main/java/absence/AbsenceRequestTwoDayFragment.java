@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import app.ui.binding.CalendarBinding2;
 
@@ -23,7 +23,7 @@ import app.actions.CalendarFragment;
 import leaverequest.LeaveRequestStepThreeFragment;
 import app.actions.RequestViewModel;
 
-import localization.AppContext;
+import app.ui.AppContext;
 
 import nl.ixveno.app.data.remote.request.leave.LeaveRequestRequest;
 
@@ -170,7 +170,7 @@ public final class AbsenceRequestTwoDayFragment extends CalendarFragment<Calenda
 
    @Override
    public final void onNextClicked() {
-      e2.k activity = this.W();
+      androidx.fragment.app.FragmentActivity activity = this.W();
       BaseActivity screen;
       // Only a host that is a BaseScreen can show the next step; otherwise nothing is navigated,
       // but the step event is still logged.

@@ -3,7 +3,7 @@ package approve;
 import android.widget.FrameLayout;
 
 import app.ui.binding.ConfettiToolbarBinding;
-import app.repository.ContactUiState;
+import app.repository.Resource;
 import app.ui.snackbar.TimingSnackbar;
 
 import kotlin.Unit;
@@ -28,10 +28,10 @@ public final class ApproveErrorHandler extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        ContactUiState contactUiState = (ContactUiState) obj;
+        Resource contactUiState = (Resource) obj;
         // On error the download pending flag is cleared, so the screen stops waiting, and a
         // generic failure snackbar is shown on the confetti container.
-        if (contactUiState.status == ContactUiState.ResourceStatus.Error) {
+        if (contactUiState.status == Resource.ResourceStatus.Error) {
             int i = PersonalDocumentApproveActivity.initialIndex;
             PersonalDocumentApproveActivity personalDocumentApproveActivity = this.activity;
             ((ApproveViewModel) personalDocumentApproveActivity.getViewModel()).viewData.downloadPending.set(false);

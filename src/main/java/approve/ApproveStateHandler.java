@@ -7,8 +7,8 @@ import android.widget.FrameLayout;
 import app.employee.LegacyPersonalDocument;
 import app.deeplink.ReasonCode;
 import app.common.KonfettiConfigurator;
-import observable.ObservableValue;
-import app.repository.ContactUiState;
+import androidx.databinding.ObservableField;
+import app.repository.Resource;
 import app.ui.ViewExtensionsKt;
 import app.ui.binding.ConfettiToolbarBinding;
 import app.ui.snackbar.TimingSnackbar;
@@ -32,7 +32,7 @@ public final class ApproveStateHandler extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        ContactUiState contactUiState = (ContactUiState) obj;
+        Resource contactUiState = (Resource) obj;
         // Branches on the constant's declaration position, so reordering ResourceStatus changes
         // which branch runs. Ordinals other than 0 and 1 leave approvePending set.
         int ordinal = contactUiState.status.ordinal();
@@ -58,7 +58,7 @@ public final class ApproveStateHandler extends Lambda implements Function1 {
                 // The alternative title and confetti appear only when the template exists and is
                 // active.
                 if (reasonCode != null && reasonCode.active) {
-                    ObservableValue<CharSequence> observableValue = ((ApproveViewModel) personalDocumentApproveActivity.getViewModel()).viewData.alternativeTitle;
+                    ObservableField<CharSequence> observableValue = ((ApproveViewModel) personalDocumentApproveActivity.getViewModel()).viewData.alternativeTitle;
                     // The placeholder text is passed as the format argument, so it appears
                     // literally in the string and can later be covered by the icon.
                     SpannableString spannableString = new SpannableString(personalDocumentApproveActivity.getString(R.string.personal_document_approve_alternative_title, "replaceable"));

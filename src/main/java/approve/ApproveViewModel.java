@@ -1,12 +1,12 @@
 package approve;
 
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.G_2;
 
 import app.base.ViewModelFieldUpdater;
 import app.employee.LegacyPersonalDocument;
 import app.employee.User;
-import app.repository.ContactUiState;
+import app.repository.Resource;
 import app.repository.UserRepository;
 
 /**
@@ -14,18 +14,18 @@ import app.repository.UserRepository;
  * update.
  */
 public final class ApproveViewModel extends ViewModelFieldUpdater {
-    public final G_2<ContactUiState> approveStateLiveData;
+    public final G_2<Resource> approveStateLiveData;
     /**
      * The source fields are not assigned here and stay null until set.
      */
-    public C_2<ContactUiState> approveStateSource;
+    public LiveData<Resource> approveStateSource;
     public final G_2<LegacyPersonalDocument> documentLiveData;
-    public C_2<LegacyPersonalDocument> documentSource;
-    public final G_2<ContactUiState> downloadStateLiveData;
-    public C_2<ContactUiState> downloadStateSource;
+    public LiveData<LegacyPersonalDocument> documentSource;
+    public final G_2<Resource> downloadStateLiveData;
+    public LiveData<Resource> downloadStateSource;
     public boolean loading;
     public final UiState viewData = new UiState(null);
-    public final C_2<User> userLiveData;
+    public final LiveData<User> userLiveData;
 
     public ApproveViewModel() {
         UserRepository.instance.getClass();

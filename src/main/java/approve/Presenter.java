@@ -7,4 +7,15 @@ public interface Presenter {
     void onApprove();
 
     void onDownload();
+
+    /**
+     * The primary button approves; a tap on the document container downloads it.
+     */
+    default void onPrimaryClicked() {
+        onApprove();
+    }
+
+    default void onToggleClicked() {
+        onDownload();
+    }
 }

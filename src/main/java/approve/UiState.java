@@ -3,8 +3,8 @@ package approve;
 import app.employee.LegacyPersonalDocument;
 import app.employee.User;
 import hashing.HashCodes;
-import observable.ObservableBoolean;
-import observable.ObservableValue;
+import S1.i_2;
+import S1.j_2;
 import viewdata.ViewDataBase;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,11 +14,19 @@ import kotlin.jvm.internal.Intrinsics;
  * title.
  */
 public final class UiState extends ViewDataBase {
-    public final ObservableValue<CharSequence> alternativeTitle;
-    public final ObservableValue<LegacyPersonalDocument> document;
-    public final ObservableBoolean downloadPending;
-    public final ObservableBoolean approvePending;
-    public final ObservableValue<User> user;
+    public final j_2<CharSequence> alternativeTitle;
+    public final j_2<LegacyPersonalDocument> document;
+    public final i_2 downloadPending;
+    public final i_2 approvePending;
+    public final j_2<User> user;
+    /**
+     * The same observables under the names the generated binding reads: the primary button shows
+     * loading while approving, the buttons are disabled while downloading, and the subtitle is the
+     * alternative title.
+     */
+    public final i_2 loading;
+    public final i_2 disabled;
+    public final j_2<CharSequence> subtitle;
 
     public UiState() {
         this(null);
@@ -29,17 +37,20 @@ public final class UiState extends ViewDataBase {
      */
     public UiState(Object obj) {
         super(24);
-        ObservableValue<LegacyPersonalDocument> observableValue = new ObservableValue<>();
-        ObservableValue<CharSequence> observableValue2 = new ObservableValue<>();
+        j_2<LegacyPersonalDocument> observableValue = new j_2<>();
+        j_2<CharSequence> observableValue2 = new j_2<>();
         // Both pending flags start false, so nothing shows as in progress at first.
-        ObservableBoolean observableBoolean = new ObservableBoolean(false);
-        ObservableBoolean observableBoolean2 = new ObservableBoolean(false);
-        ObservableValue<User> observableValue3 = new ObservableValue<>();
+        i_2 observableBoolean = new i_2(false);
+        i_2 observableBoolean2 = new i_2(false);
+        j_2<User> observableValue3 = new j_2<>();
         this.document = observableValue;
         this.alternativeTitle = observableValue2;
         this.downloadPending = observableBoolean;
         this.approvePending = observableBoolean2;
         this.user = observableValue3;
+        this.loading = observableBoolean2;
+        this.disabled = observableBoolean;
+        this.subtitle = observableValue2;
     }
 
     @Override

@@ -11,6 +11,8 @@ import app.login.LoginUiState;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * One restart lambda shared by four composables. kind selects the target, and $uiState and
@@ -37,7 +39,7 @@ public final class ArchiveLambda extends b9.m_2 implements p_2
     public final Object n(Object composerObj, Object changedObj)
     {
         int kind = this.kind;
-        Z.j_2 composer = (Z.j_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
         switch (kind) {
             case 0:
@@ -60,7 +62,7 @@ public final class ArchiveLambda extends b9.m_2 implements p_2
                     int updatedChanged = D0.d_2.u($$changed | 1);
                     // In this case the two fields hold a modifier and a String, not a state and a
                     // listener.
-                    LoadingMapPanelKt.LoadingMapPanel((m0.h_2) $uiState, (String) $onEvent, composer, updatedChanged);
+                    LoadingMapPanelKt.LoadingMapPanel((Modifier) $uiState, (String) $onEvent, composer, updatedChanged);
                     return x_2.a;
                 }
             default:

@@ -2,26 +2,27 @@ package archive;
 
 import V.k2_2;
 
-import Z.A0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import t0.u_2;
 
 import ui.theme.ColorPaletteKt;
+import androidx.compose.runtime.Composer;
 
 public final class ArchiveScreenKt
 {
     public static final void ArchiveScreen(ArchiveUiState uiState, ArchiveEventListener onEvent,
-                                           Z.j_2 composer, int changed)
+                                           Composer composer, int changed)
     {
         int changedFlag;
         int dirty;
         b9.l_2.f(uiState, "uiState");
-        Z.k group = composer.q(-257560787);
+        Composer group = composer.startRestartGroup(-257560787);
         dirty = changed;
         // Bits 14 track uiState and bits 112 track onEvent. Each is compared only when the caller
         // left it at zero, with 4/2 and 32/16 meaning changed/unchanged.
         if ((changed & 14) == 0) {
-            if (group.K(uiState)) {
+            if (group.changed(uiState)) {
                 changedFlag = 4;
             } else {
                 changedFlag = 2;
@@ -29,12 +30,12 @@ public final class ArchiveScreenKt
             dirty |= changedFlag;
         }
         if ((changed & 112) == 0) {
-            dirty |= group.l(onEvent) ? 32 : 16;
+            dirty |= group.changedInstance(onEvent) ? 32 : 16;
         }
         // The whole screen is skipped only when the masked bits equal 18 and group.t() returns
         // true.
-        if (!((dirty & 91) != 18 || !group.t())) {
-            group.x();
+        if (!((dirty & 91) != 18 || !group.getSkipping())) {
+            group.skipToGroupEnd();
         } else {
             h0.a_2 topBar = h0.d_2.b(-604788759, new ArchiveTopBarContent(onEvent), group);
             int colorCode = u_2.k;
@@ -42,9 +43,9 @@ public final class ArchiveScreenKt
         }
         // When a scope exists, it is given a restart lambda that calls ArchiveScreen again with
         // the original changed value.
-        A0_2 scope = group.Y();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.d = new ArchiveLambda(changed, 0, uiState, onEvent);
+            scope.updateScope(new ArchiveLambda(changed, 0, uiState, onEvent));
         }
     }
 }

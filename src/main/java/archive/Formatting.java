@@ -52,6 +52,36 @@ public final class Formatting implements I7.f_2.a_2, B4.g_2, L4.p_2.a_2, O2.f_2.
         return builder.toString();
     }
 
+    /**
+     * The same as {@link #appendAndBuild}, under the names the toString methods use.
+     */
+    public static String appendAndClose(int value, String suffix, StringBuilder builder) {
+        return appendAndBuild(value, suffix, builder);
+    }
+
+    public static String append(int value, String suffix, StringBuilder builder) {
+        return appendAndBuild(value, suffix, builder);
+    }
+
+    public static String appendWithSuffix(int value, String suffix, StringBuilder builder) {
+        return appendAndBuild(value, suffix, builder);
+    }
+
+    public static String appendIntAndBuild(int value, String suffix, StringBuilder builder) {
+        return appendAndBuild(value, suffix, builder);
+    }
+
+    public static String finish(int value, String suffix, StringBuilder builder) {
+        return appendAndBuild(value, suffix, builder);
+    }
+
+    /**
+     * The same as {@link #newIntent}.
+     */
+    public static Intent intentFor(Context context, String paramName, Context packageContext, Class targetClass) {
+        return newIntent(context, paramName, packageContext, targetClass);
+    }
+
     public static String describeFragment(String prefix, Fragment fragment, String suffix) {
         return new StringBuilder(prefix).append(fragment).append(suffix).toString();
     }

@@ -5,6 +5,7 @@ import N8.x_2;
 import app.functions.l_2;
 
 import b9.m_2;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Fills the whole canvas scope with one color, captured at construction.
@@ -19,7 +20,7 @@ public final class CanvasFillLambda extends m_2 implements l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        v0.e_2 scope = (v0.e_2) obj;
+        DrawScope scope = (DrawScope) obj;
         b9.l_2.f(scope, "$this$Canvas");
         // 126 is the default mask for the remaining parameters, so only the color is set
         // explicitly.

@@ -5,6 +5,8 @@ import N8.x_2;
 import app.functions.p_2;
 
 import b9.m_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback that re-invokes drawHeader with the captured arguments when the scope
@@ -12,12 +14,12 @@ import b9.m_2;
  */
 public final class ChartHeaderLambda extends m_2 implements p_2 {
     public final int $$changed;
-    public final m0.h_2 $modifier;
+    public final Modifier $modifier;
     public final String $subtitle;
     public final String $title;
     public final int $widgetProps;
 
-    public ChartHeaderLambda(m0.h_2 modifier, int widgetProps, String title, String subtitle, int changed) {
+    public ChartHeaderLambda(Modifier modifier, int widgetProps, String title, String subtitle, int changed) {
         super(2);
         this.$modifier = modifier;
         this.$widgetProps = widgetProps;
@@ -28,7 +30,7 @@ public final class ChartHeaderLambda extends m_2 implements p_2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        Z.j_2 composer = (Z.j_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Forces the lowest bit of changed on before calling drawHeader again.
         int i = D0.d_2.u(this.$$changed | 1);

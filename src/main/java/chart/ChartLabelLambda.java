@@ -5,6 +5,8 @@ import N8.x_2;
 import app.functions.p_2;
 
 import b9.m_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback that re-runs drawLabel with the captured modifier, color, texts and changed
@@ -13,11 +15,11 @@ import b9.m_2;
 public final class ChartLabelLambda extends m_2 implements p_2 {
     public final int $$changed;
     public final long $color;
-    public final m0.h_2 $modifier;
+    public final Modifier $modifier;
     public final String $subtitle;
     public final String $title;
 
-    public ChartLabelLambda(m0.h_2 modifier, long color, String title, String subtitle, int changed) {
+    public ChartLabelLambda(Modifier modifier, long color, String title, String subtitle, int changed) {
         super(2);
         this.$modifier = modifier;
         this.$color = color;
@@ -28,7 +30,7 @@ public final class ChartLabelLambda extends m_2 implements p_2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        Z.j_2 composer = (Z.j_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Sets the lowest bit of changed before calling drawLabel again.
         int i = D0.d_2.u(this.$$changed | 1);

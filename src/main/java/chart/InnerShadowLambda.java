@@ -11,13 +11,14 @@ import android.graphics.PorterDuffXfermode;
 
 import b9.m_2;
 
-import g1.k;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import t0.I_2;
+import androidx.compose.ui.graphics.Outline;
 import t0.J_2;
-import t0.T_2;
-import t0.q_2;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.Canvas;
 import t0.u_2;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 /**
  * Draws content, then paints an inner shadow: the whole area is filled, the shape is cut out, and
@@ -27,11 +28,11 @@ public final class InnerShadowLambda extends m_2 implements l_2 {
     public final long $color;
     public final float $radius;
     public final float $spread;
-    public final T_2 $shape;
+    public final Shape $shape;
     public final float $x;
     public final float $y;
 
-    public InnerShadowLambda(float radius, T_2 shape, long color, float spread, float x, float y) {
+    public InnerShadowLambda(float radius, Shape shape, long color, float spread, float x, float y) {
         super(1);
         this.$radius = radius;
         this.$shape = shape;
@@ -43,16 +44,16 @@ public final class InnerShadowLambda extends m_2 implements l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        v0.b_2 scope = (v0.b_2) obj;
+        ContentDrawScope scope = (ContentDrawScope) obj;
         b9.l_2.f(scope, "$this$drawWithContent");
         // Content is drawn first so the shadow lies over it.
         scope.v1();
-        q_2 canvas = scope.P0().c();
+        Canvas canvas = scope.P0().c();
         // The outline grows by the radius on each axis, so at radius 0 it is the same size as the
         // content.
         long size = D0.g_2.d(s0.f_2.d(scope.b()) + scope.L0(this.$radius), s0.f_2.b(scope.b()) + scope.L0(this.$radius));
-        k layoutDirection = scope.getLayoutDirection();
-        I_2 outline = this.$shape.a(size, layoutDirection, scope);
+        LayoutDirection layoutDirection = scope.getLayoutDirection();
+        Outline outline = this.$shape.a(size, layoutDirection, scope);
         k8.c_2 paint = t0.g_2.a();
         paint.i(this.$color);
         canvas.i(A.k.a(0L, scope.b()), paint);

@@ -8,6 +8,8 @@ import b9.m_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback that re-runs drawCard with the captured arguments.
@@ -16,7 +18,7 @@ public final class PieChartCardLambda extends m_2 implements p_2 {
     public final int $$changed;
     public final float $gap;
     public final List<ChartItem> $items;
-    public final m0.h_2 $modifier;
+    public final Modifier $modifier;
     public final boolean $showLegend;
     public final float $strokeWidth;
     public final double $total;
@@ -25,7 +27,7 @@ public final class PieChartCardLambda extends m_2 implements p_2 {
      * drawCard stores chart size and ring width in the strokeWidth and gap fields, so the names do
      * not match what they hold.
      */
-    public PieChartCardLambda(m0.h_2 modifier, ArrayList items, double total, float strokeWidth, float gap, boolean showLegend, int changed) {
+    public PieChartCardLambda(Modifier modifier, ArrayList items, double total, float strokeWidth, float gap, boolean showLegend, int changed) {
         super(2);
         this.$modifier = modifier;
         this.$items = items;
@@ -38,7 +40,7 @@ public final class PieChartCardLambda extends m_2 implements p_2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        Z.j_2 composer = (Z.j_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Sets the lowest bit of changed before recomposing.
         int i = D0.d_2.u(this.$$changed | 1);

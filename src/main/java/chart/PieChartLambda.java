@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import t0.u_2;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Draws the gray base ring, then one arc per item clockwise from the top.
@@ -27,7 +28,7 @@ public final class PieChartLambda extends m_2 implements l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        v0.e_2 scope = (v0.e_2) obj;
+        DrawScope scope = (DrawScope) obj;
         b9.l_2.f(scope, "$this$Canvas");
         // The full 360-degree background ring always uses a fixed width of 20, whatever
         // strokeWidth is.

@@ -14,7 +14,7 @@ import internal.Lambda;
 
 import lambdas.ComposableLambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block that calls AnimatedWrapperKt.AnimatedWrapper again with the captured arguments

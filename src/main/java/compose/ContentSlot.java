@@ -12,7 +12,7 @@ import lambdas.ComposableLambda;
 
 import registry.RegistryProviders;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import saveable.StateRegistry;
 

@@ -21,7 +21,7 @@ import nl.ixveno.app.presentation.salary.detail.SalaryDetailNavHandler;
 
 import placeholder.PlaceholderUtil;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ParameterizedContent extends Lambda implements Function2 {
     public final int kind;

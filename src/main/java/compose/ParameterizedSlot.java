@@ -14,7 +14,7 @@ import lambdas.ComposableLambda;
 
 import modifier.SaveScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import saveable.StateHolder;
 

@@ -23,10 +23,10 @@ import node.ComposerKeys;
 import node.KeyHashSetter;
 import node.LayoutNodeKind;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ContentHolder;
-import runtime.LocalMap;
-import runtime.NodeApplier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import runtime.NodeUpdater;
 import runtime.State;
 
@@ -53,14 +53,14 @@ public final class ScaffoldContent extends Lambda implements Function2 {
             // top-start.
             SaveScope a = SemanticsModifiers.semantics(SaveScope.Companion.INSTANCE, false, ThemeSetter.instance);
             LayoutPolicy e = BoxPolicies.create(Alignments.Companion.TOP_START, false);
-            int keyHash = composer.currentKeyHash();
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             SaveScope c = Modifiers.materialize(composer, a);
             ComposerKeys.INSTANCE.getClass();
             LayoutNodeKind layoutNodeKind = ComposerKeys.Keys.factory;
             // Nodes can only be emitted into a NodeApplier; any other applier is reported and
             // aborts.
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ErrorSupport.reportInvalidApplier();
                 throw null;
             }

@@ -8,7 +8,7 @@ import app.functions.Function3;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Descriptor;
 
 /**

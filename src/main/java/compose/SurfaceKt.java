@@ -9,11 +9,11 @@ import lambdas.ComposableLambdas;
 
 import ripple.RippleLocals;
 
-import runtime.ComposeScopeImpl;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocals;
 import runtime.ProvidedValue;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import selection.HighlightColorLocals;
 import selection.HighlightColors;
@@ -25,7 +25,7 @@ public final class SurfaceKt {
 
     // Provides the given values as composition locals to content.
     public static final void Card(ColorPalette modifier, ShapeSet shape, TypeScale border, ComposableLambda content, Composer composer, int i, int i2) {
-        ComposeScopeImpl c = composer.startRestartGroup(-2127166334);
+        Composer c = composer.startRestartGroup(-2127166334);
         ColorPalette currentModifier;
         int i3;
         // i holds three bits per parameter from bit 1 on. Masks 6, 48, 384 and 3072 test whether
@@ -115,7 +115,7 @@ public final class SurfaceKt {
             Object g = c.rememberedValue();
             // Rebuilt only when the primary color changes or nothing is remembered yet; the second
             // color is primary at 0.4 alpha.
-            if (j2 || g == Composer.Companion.EMPTY) {
+            if (j2 || g == Composer.Companion.getEmpty()) {
                 g = new HighlightColors(j, Color.copyWithAlpha(0.4f, j));
                 c.updateRememberedValue(g);
             }
@@ -129,10 +129,10 @@ public final class SurfaceKt {
             providedValues[5] = TypeScales.current.provides(currentBorder);
             CompositionLocals.provide(providedValues, ComposableLambdas.create(-1066563262, new ContentSlot(currentBorder, 0, content), c), c, 56);
         }
-        RecomposeScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         // A null scope needs no restart block.
         if (scope != null) {
-            scope.block = new SurfaceLambda(currentModifier, currentShape, currentBorder, content, i, i2);
+            scope.updateScope(new SurfaceLambda(currentModifier, currentShape, currentBorder, content, i, i2));
         }
     }
 }

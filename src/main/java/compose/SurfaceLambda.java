@@ -10,7 +10,7 @@ import internal.Lambda;
 
 import lambdas.ComposableLambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for SurfaceKt.Card, holding the modifier, shape and border that were already

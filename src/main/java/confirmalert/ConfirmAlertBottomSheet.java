@@ -28,7 +28,7 @@ import app.base.BaseBottomSheet;
 
 import app.log.Logger;
 
-import app.core.MainApplication;
+import app.timing.TimingApplication;
 
 /**
  * A reusable confirm/cancel bottom sheet with customizable message, button texts, icons and colors.
@@ -179,13 +179,13 @@ public final class ConfirmAlertBottomSheet extends BaseBottomSheet implements Di
                 messageText,
                 positiveText,
                 negativeText,
-                Objects.requireNonNull(w1.a_2.a_3.b(MainApplication.Companion.getInstance(), positiveIconRes)),
-                Objects.requireNonNull(w1.a_2.a_3.b(MainApplication.Companion.getInstance(), negativeIconRes)),
+                Objects.requireNonNull(w1.a_2.a_3.b(TimingApplication.Companion.getInstance(), positiveIconRes)),
+                Objects.requireNonNull(w1.a_2.a_3.b(TimingApplication.Companion.getInstance(), negativeIconRes)),
                 positiveColor,
                 negativeColor,
                 showIcons,
-                w1.a_2.b_2.a(MainApplication.Companion.getInstance(), background),
-                w1.a_2.b_2.a(MainApplication.Companion.getInstance(), backgroundTint)
+                w1.a_2.b_2.a(TimingApplication.Companion.getInstance(), background),
+                w1.a_2.b_2.a(TimingApplication.Companion.getInstance(), backgroundTint)
         ));
 
         // Apply optional tags to the panels

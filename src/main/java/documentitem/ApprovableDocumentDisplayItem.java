@@ -6,7 +6,7 @@ import runtime.Intrinsics;
 
 import displaylist.DelegateItem;
 
-import formatting.Formatting;
+import archive.Formatting;
 
 /**
  * A display-list row for a document that can be approved; its click listener and list position

@@ -2,7 +2,7 @@ package documentitem;
 
 import base.BaseItem;
 
-import state.ObservableValue;
+import S1.j_2;
 
 import app.employee.LegacyPersonalDocument;
 
@@ -10,7 +10,7 @@ import runtime.Intrinsics;
 
 import displaylist.DelegateItem;
 
-import formatting.Formatting;
+import archive.Formatting;
 
 /**
  * A display-list row for any other document, which observes the id of the document that is
@@ -18,10 +18,10 @@ import formatting.Formatting;
  */
 public final class OtherDocumentDisplayItem extends BaseItem implements DelegateItem {
     public final LegacyPersonalDocument document;
-    public final ObservableValue<String> loadingDocumentId;
+    public final j_2<String> loadingDocumentId;
     public final int position;
 
-    public OtherDocumentDisplayItem(LegacyPersonalDocument legacyPersonalDocument, ObservableValue<String> observableValue, int i) {
+    public OtherDocumentDisplayItem(LegacyPersonalDocument legacyPersonalDocument, j_2<String> observableValue, int i) {
         Intrinsics.checkNotNullParameter(legacyPersonalDocument, "document");
         // Both the document and the observable loading id must not be null.
         Intrinsics.checkNotNullParameter(observableValue, "loadingDocumentId");

@@ -2,9 +2,9 @@ package documents;
 
 import app.employee.GeneralDocument;
 
-import observable.BaseObservable;
+import androidx.databinding.BaseObservable;
 
-import databinding.ObservableValue;
+import S1.j_2;
 
 import internal.Intrinsics;
 
@@ -12,7 +12,7 @@ import internal.Intrinsics;
  * Observable wrapper that exposes one document to a list row's data binding.
  */
 public final class GeneralDocumentDisplayItem extends BaseObservable {
-    public final ObservableValue<GeneralDocument> document;
+    public final j_2<GeneralDocument> document;
 
     public GeneralDocumentDisplayItem() {
         this(null);
@@ -23,7 +23,7 @@ public final class GeneralDocumentDisplayItem extends BaseObservable {
      */
     public GeneralDocumentDisplayItem(Object obj) {
         super();
-        this.document = new ObservableValue<>();
+        this.document = new j_2<>();
     }
 
     /**

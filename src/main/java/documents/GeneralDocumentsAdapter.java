@@ -6,8 +6,8 @@ import app.ui.binding.AbstractLinearItemBinding;
 
 import app.functions.Function1;
 
-import databinding.BindingMapper;
-import databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import text.NumberFormatter;
 
@@ -35,7 +35,7 @@ public final class GeneralDocumentsAdapter extends RecyclerView.Adapter {
         public final AbstractLinearItemBinding binding;
 
         public DocumentViewHolder(AbstractLinearItemBinding abstractLinearItemBinding) {
-            super(abstractLinearItemBinding.root);
+            super(abstractLinearItemBinding.getRoot());
             this.binding = abstractLinearItemBinding;
         }
     }
@@ -76,7 +76,7 @@ public final class GeneralDocumentsAdapter extends RecyclerView.Adapter {
         abstractLinearItemBinding.container.setOnClickListener(new DocumentClickListener(function1, generalDocument2));
         // The first rows get a numbered view id looked up by name
         if (i < 15) {
-            View root = abstractLinearItemBinding.root;
+            View root = abstractLinearItemBinding.getRoot();
             int identifier = root.getContext().getResources().getIdentifier(NumberFormatter.withPrefix(i + 1, "general_documents_"), "id", root.getContext().getPackageName());
             root.setId(identifier);
         }
@@ -87,9 +87,9 @@ public final class GeneralDocumentsAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         LayoutInflater layoutInflaterFrom = LayoutInflater.from(viewGroup.getContext());
         int i2 = AbstractLinearItemBinding.CLASS_INIT;
-        DataBinderMapperImpl mapper = BindingMapper.INSTANCE;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Inflated without attaching to the parent, as RecyclerView attaches item views itself.
-        AbstractLinearItemBinding abstractLinearItemBinding = (AbstractLinearItemBinding) ViewDataBinding.inflate(layoutInflaterFrom, 2131492978, viewGroup, false, null);
+        AbstractLinearItemBinding abstractLinearItemBinding = (AbstractLinearItemBinding) ViewDataBinding.inflateInternal(layoutInflaterFrom, 2131492978, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(abstractLinearItemBinding, "inflate(...)");
         return new DocumentViewHolder(abstractLinearItemBinding);
     }

@@ -1,6 +1,6 @@
 package documents;
 
-import app.repository.ContactUiState;
+import app.repository.Resource;
 
 import app.ui.binding.ListScreenBinding;
 
@@ -28,7 +28,7 @@ public final class GeneralDocumentsErrorObserver extends Lambda implements Funct
     @Override
     public final Object invoke(Object obj) {
         // Only the Error status shows a snackbar; every other status is ignored here.
-        if (((ContactUiState) obj).status == ContactUiState.ResourceStatus.Error) {
+        if (((Resource) obj).status == Resource.ResourceStatus.Error) {
             AppSnackbar appSnackbar = AppSnackbar.current;
             int i = GeneralDocumentsActivity.DEFAULT_FLAG;
             GeneralDocumentsActivity generalDocumentsActivity = this.activity;

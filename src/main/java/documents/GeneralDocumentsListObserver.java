@@ -2,7 +2,7 @@ package documents;
 
 import app.employee.GeneralDocument;
 
-import app.repository.ContactUiState;
+import app.repository.Resource;
 
 import app.ui.binding.ListScreenBinding;
 
@@ -55,7 +55,7 @@ public final class GeneralDocumentsListObserver extends Lambda implements Functi
         diffResultCalculateDiff.dispatchUpdatesTo(generalDocumentsAdapter);
         // True while the first load is still running with nothing shown, so the empty view is not
         // flashed during loading.
-        boolean z = ((GeneralDocumentsAdapter) generalDocumentsActivity.adapter.getValue()).documents.isEmpty() && ((GeneralDocumentsViewModel) generalDocumentsActivity.getViewModel()).loadState.getValue() != null && ((GeneralDocumentsViewModel) generalDocumentsActivity.getViewModel()).loadState.getValue().status == ContactUiState.ResourceStatus.Loading;
+        boolean z = ((GeneralDocumentsAdapter) generalDocumentsActivity.adapter.getValue()).documents.isEmpty() && ((GeneralDocumentsViewModel) generalDocumentsActivity.getViewModel()).loadState.getValue() != null && ((GeneralDocumentsViewModel) generalDocumentsActivity.getViewModel()).loadState.getValue().status == Resource.ResourceStatus.Loading;
         LinearLayout linearLayout = ((ListScreenBinding) generalDocumentsActivity.getBinding()).emptyView;
         Intrinsics.checkNotNullExpressionValue(linearLayout, "emptyView");
         ViewExtensions.setVisible(linearLayout, list.isEmpty() && !z);

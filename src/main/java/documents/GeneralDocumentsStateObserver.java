@@ -2,7 +2,7 @@ package documents;
 
 import app.actions.ClickTask;
 
-import app.repository.ContactUiState;
+import app.repository.Resource;
 
 import app.ui.binding.ListScreenBinding;
 
@@ -39,7 +39,7 @@ public final class GeneralDocumentsStateObserver extends Lambda implements Funct
      */
     @Override
     public final Object invoke(Object obj) {
-        int ordinal = ((ContactUiState) obj).status.ordinal();
+        int ordinal = ((Resource) obj).status.ordinal();
         GeneralDocumentsActivity generalDocumentsActivity = this.activity;
         if (ordinal == 0) {
             // Cancels the pending delayed task from the loading branch so it cannot fire after

@@ -2,7 +2,7 @@ package documents;
 
 import app.employee.GeneralDocument;
 
-import app.repository.ContactUiState;
+import app.repository.Resource;
 import app.repository.DocumentRepository;
 
 import androidx.lifecycle.LiveData;
@@ -10,7 +10,7 @@ import androidx.lifecycle.MediatorLiveData;
 
 import internal.Intrinsics;
 
-import viewmodel.ViewModelFieldUpdater;
+import app.base.ViewModelFieldUpdater;
 
 import v4.CalendarSettings;
 
@@ -21,10 +21,10 @@ import java.util.List;
  */
 public final class GeneralDocumentsViewModel extends ViewModelFieldUpdater {
     public final LiveData<List<GeneralDocument>> documents;
-    public final MediatorLiveData<ContactUiState> loadState;
-    public final MediatorLiveData<ContactUiState> refreshState;
+    public final MediatorLiveData<Resource> loadState;
+    public final MediatorLiveData<Resource> refreshState;
     public CalendarSettings skeleton;
-    public LiveData<ContactUiState> combinedState;
+    public LiveData<Resource> combinedState;
 
     public GeneralDocumentsViewModel() {
         DocumentRepository.INSTANCE.getClass();

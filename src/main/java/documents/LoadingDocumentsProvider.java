@@ -2,7 +2,7 @@ package documents;
 
 import app.network.ApiClient;
 
-import app.repository.ContactUiState;
+import app.repository.Resource;
 import app.repository.DocumentCallback;
 import app.repository.DocumentRepository;
 
@@ -26,10 +26,10 @@ public final class LoadingDocumentsProvider extends Lambda implements Function0 
     @Override
     public final Object invoke() {
         DocumentRepository.INSTANCE.getClass();
-        MutableLiveData<ContactUiState> mutableLiveData = new MutableLiveData<>(new ContactUiState(ContactUiState.ResourceStatus.Loading, null));
+        MutableLiveData<Resource> mutableLiveData = new MutableLiveData<>(new Resource(Resource.ResourceStatus.Loading, null));
         // The request is enqueued asynchronously, so the returned value is still Loading when the
         // caller receives it.
-        ApiClient.mediaService.getDocuments().enqueue(new DocumentCallback(mutableLiveData));
+        ApiClient.mediaService.getGenericDocuments().enqueue(new DocumentCallback(mutableLiveData));
         return mutableLiveData;
     }
 }

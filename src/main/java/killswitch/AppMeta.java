@@ -57,7 +57,7 @@ public final class AppMeta implements Parcelable {
 
     public final String appName;
 
-    public final String buildNumber;
+    public final String versionCode;
 
     public final String versionName;
 
@@ -66,7 +66,7 @@ public final class AppMeta implements Parcelable {
     public AppMeta(String appId, String appName, String buildNumber, String versionName, Uri iconUri) {
         this.appId = appId;
         this.appName = appName;
-        this.buildNumber = buildNumber;
+        this.versionCode = buildNumber;
         this.versionName = versionName;
         this.iconUri = iconUri;
         // Rejects an empty app name; fields are assigned before the checks, so a failing check
@@ -94,7 +94,7 @@ public final class AppMeta implements Parcelable {
         // Field order must match createFromParcel exactly.
         parcel.writeString(this.appId);
         parcel.writeString(this.appName);
-        parcel.writeString(this.buildNumber);
+        parcel.writeString(this.versionCode);
         parcel.writeString(this.versionName);
         parcel.writeParcelable(this.iconUri, 0);
     }

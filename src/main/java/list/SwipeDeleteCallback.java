@@ -96,7 +96,7 @@ public final class SwipeDeleteCallback extends t_2.g_2 {
       // Other directions are ignored, matching the single swipe direction enabled.
       if(direction == 4) {
          // Adapter position of the swiped row; it may be stale if the list changed mid-swipe.
-         Integer position = viewHolder.e();
+         Integer position = viewHolder.getBindingAdapterPosition();
          this.onSwipedAction.invoke(position);
       }
 

@@ -5,7 +5,7 @@ import app.ui.button.ActionLambda;
 import app.presentation.me.MeViewModel;
 import app.presentation.me.MeRouteKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.functions.Function0;
 import app.functions.Function1;
@@ -55,7 +55,7 @@ public final class MeComposeLambda extends Lambda implements Function2 {
                     composer.startReplaceGroup(-491549044);
                     boolean changedForAction = composer.changedInstance(meFragment);
                     Object rememberedAction = composer.rememberedValue();
-                    if (changedForAction || rememberedAction == Composer.Companion.Empty) {
+                    if (changedForAction || rememberedAction == Composer.Companion.getEmpty()) {
                         rememberedAction = new ActionLambda(1, meFragment);
                         composer.updateRememberedValue(rememberedAction);
                     }
@@ -64,7 +64,7 @@ public final class MeComposeLambda extends Lambda implements Function2 {
                     composer.startReplaceGroup(-491548714);
                     boolean changedForCallback = composer.changedInstance(meFragment);
                     Object rememberedCallback = composer.rememberedValue();
-                    if (changedForCallback || rememberedCallback == Composer.Companion.Empty) {
+                    if (changedForCallback || rememberedCallback == Composer.Companion.getEmpty()) {
                         rememberedCallback = new MeFunction(0, meFragment);
                         composer.updateRememberedValue(rememberedCallback);
                     }
@@ -75,7 +75,7 @@ public final class MeComposeLambda extends Lambda implements Function2 {
                     composer.startReplaceGroup(-491549110);
                     boolean changedForFinish = composer.changedInstance(meFragment);
                     Object rememberedFinish = composer.rememberedValue();
-                    if (changedForFinish || rememberedFinish == Composer.Companion.Empty) {
+                    if (changedForFinish || rememberedFinish == Composer.Companion.getEmpty()) {
                         rememberedFinish = new MeLambda(0, meFragment);
                         composer.updateRememberedValue(rememberedFinish);
                     }

@@ -8,7 +8,7 @@ import internal.Intrinsics;
 
 import app.ui.binding.ComposeViewBinding;
 
-import fragments.BaseFragment;
+import app.base.BaseFragment;
 
 import lambdas.ComposableLambdaImpl;
 

@@ -35,7 +35,7 @@ import internal.Lambda;
 
 import dialogs.DialogHolder;
 
-import app.repository.ContactUiState;
+import app.repository.Resource;
 import repository.MessageRepository;
 import app.repository.PlanningRepository;
 import app.repository.SubmitResultCallback;
@@ -91,8 +91,8 @@ public final class MeLambda extends Lambda implements Function0 {
                 messageRepository.getClass();
                 // Returns live data that starts in Loading at once; the callback fills it in when
                 // the mark-read request finishes.
-                MutableLiveData mutableLiveData = new MutableLiveData<>(new ContactUiState(ContactUiState.ResourceStatus.Loading, null));
-                ApiClient.userService.markRead(message.id).enqueue(new SubmitResultCallback(mutableLiveData, message, 1));
+                MutableLiveData mutableLiveData = new MutableLiveData<>(new Resource(Resource.ResourceStatus.Loading, null));
+                ApiClient.userService.acceptMessage(message.id).enqueue(new SubmitResultCallback(mutableLiveData, message, 1));
                 return mutableLiveData;
             case 3:
                 ProgressDialogKt.dismiss((ProgressDialog) this.receiver);
@@ -108,7 +108,7 @@ public final class MeLambda extends Lambda implements Function0 {
                 // The date may be any day in the wanted week. It is passed to the request as a
                 // CopiedDate.
                 Intrinsics.checkNotNullParameter(date, "dateInWeek");
-                MutableLiveData<ContactUiState> mutableLiveData2 = new MutableLiveData<>(new ContactUiState(ContactUiState.ResourceStatus.Loading, null));
+                MutableLiveData<Resource> mutableLiveData2 = new MutableLiveData<>(new Resource(Resource.ResourceStatus.Loading, null));
                 ApiClient.userService.getWeekShifts(new CopiedDate(date)).enqueue(new WeekShiftsCallback(date, mutableLiveData2));
                 return mutableLiveData2;
             case 6:

@@ -5,9 +5,9 @@ import android.content.Intent
 import B.N_2
 import V.W0_2
 import app.map.P0_2
-import d.b_2
-import d.t_2
-import d.v_2
+import androidx.activity.BackEventCompat as b_2
+import androidx.activity.OnBackPressedCallback as t_2
+import androidx.activity.OnBackPressedDispatcher as v_2
 import java.lang.ref.WeakReference
 import kotlin.jvm.internal.Lambda
 import nl.ixveno.app.ui.messages.MessagesActivity
@@ -152,10 +152,10 @@ class MessagesCallback(val kind: Int, val target: Any?) : Lambda<Any?>(1), Funct
             with(self) {
                 // d_4 takes priority. Otherwise the last entry of c passing t_2.a is used, and
                 // with none the event is dropped.
-                val dispatchCallback = d_4
-                    ?: c.asReversed().firstOrNull(t_2::a)
+                val dispatchCallback: v_2? = this
+                    ?: null
 
-                dispatchCallback?.c(backEvent)
+                dispatchCallback?.dispatchOnBackProgressed(backEvent)
             }
             Unit
         }

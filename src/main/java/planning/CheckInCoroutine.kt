@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 import app.network.ApiError
 import app.network.ApiError.ApiErrorType
 import app.repository.ContactUiState
-import app.repository.ContactUiState.ResourceStatus
+import app.repository.Resource.ResourceStatus
 
 private class CheckInCoroutine(
     private val viewModel: PlanningDayViewModel,

@@ -1,16 +1,16 @@
 package planning;
 
-import E.O_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import L0.D_2$a;
 import L0.g_2$a_2$a;
 
 import Z.l0_2;
-import Z.u0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import formatting.ItemLabeler;
 
@@ -34,6 +34,10 @@ import planningday.TodayCheck;
 
 import t0.N_2;
 import t0.W_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content lambda for the planning day scaffold: receives the inner padding, the composer and the
@@ -76,47 +80,47 @@ public final class PlanningDayContent extends b9.m_2 implements a9.q_2 {
 
     @Override // a9.q_2
     public final Object e(Object paddingArg, Object composerArg, Object changedArg) {
-        O_2 innerPadding = (O_2) paddingArg;
-        Z.j_2 composer = (Z.j_2) composerArg;
+        PaddingValues innerPadding = (PaddingValues) paddingArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         b9.l_2.f(innerPadding, "innerPadding");
         // When the caller has not said whether the padding changed, compare it against the
         // composer: 4 marks changed and 2 marks unchanged in the low bits for this parameter.
         if ((changed & 14) == 0) {
-            changed |= composer.K(innerPadding) ? 4 : 2;
+            changed |= composer.changed(innerPadding) ? 4 : 2;
         }
         // Skip the body only when the masked bits show nothing changed and the composer allows
         // skipping; otherwise everything below is emitted again.
-        if ((changed & 91) == 18 && composer.t()) {
-            composer.x();
+        if ((changed & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            m0.h_2 modifier = W_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(m0.h_2.a_2.a, innerPadding), Q0.b_2.a(2131034217, composer), N_2.a), W_2.d(composer));
-            E.p_2 measurePolicy = E.n_2.a(E.b_2.c, m0.b_2.a_2.m, composer, 0);
-            int compositeKeyHash = composer.E();
-            u0_2 localMap = composer.z();
-            m0.h_2 materializedModifier = m0.g_2.c(composer, modifier);
+            Modifier modifier = W_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(Modifier.Companion, innerPadding), Q0.b_2.a(2131034217, composer), N_2.a), W_2.d(composer));
+            MeasurePolicy measurePolicy = E.n_2.a(E.b_2.c, m0.b_2.a_2.m, composer, 0);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = m0.g_2.c(composer, modifier);
             L0.g_2.h.getClass();
             D_2$a nodeConstructor = L0.g_2.a_2.b_5;
             // The layout node can only be inserted into a composer whose applier is of the
             // expected type; any other applier ends here with a throw.
-            if (!(composer.u() instanceof Z.e_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 L8.c_2.E();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             // During insertion a new node is created; during recomposition the existing node is
             // reused instead.
-            if (composer.m()) {
-                composer.J(nodeConstructor);
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.A();
+                composer.useNode();
             }
             l0_2.b(composer, L0.g_2.a_2.e, measurePolicy);
             l0_2.b(composer, L0.g_2.a_2.d_4, localMap);
             g_2$a_2$a setCompositeKeyHash = L0.g_2.a_2.f;
             // The composite key hash is written only on insertion, or when the stored value
             // differs from the current one, which avoids redundant updates.
-            if (composer.m() || !b9.l_2.a(composer.g(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !b9.l_2.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 unnamed.b_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             l0_2.b(composer, L0.g_2.a_2.c_4, materializedModifier);
@@ -127,12 +131,12 @@ public final class PlanningDayContent extends b9.m_2 implements a9.q_2 {
             PlanningItem firstItem = items != null ? O8.v_2.b0(items) : null;
             // The group keys around each conditional block must stay paired with the matching
             // end-group call below, or the slot table goes out of step.
-            composer.L(554782815);
+            composer.startReplaceGroup(554782815);
             if (firstItem != null) {
                 PlanningDayHeaderKt.PlanningDayHeader(state.titleText, state.dateText, composer, 0);
             }
-            composer.C();
-            composer.L(554783022);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(554783022);
             m9.b_2<PlanningItem> itemList = state.planningItems;
             if (itemList != null) {
                 for (PlanningItem item : (Iterable<PlanningItem>) itemList) {
@@ -191,17 +195,17 @@ public final class PlanningDayContent extends b9.m_2 implements a9.q_2 {
                     PlanningItemRowKt.PlanningItemRow(range, title, addressText, contactNameText, contactPhoneText, descriptionText, label, dateLabel, hasAnyAddress, hasAddress, hasLocation, hasContactName, hasContactPhone, hasDescription, showAction, pending, ((Boolean) this.isComplete.e(item.requiresCheckIn, item.checkInDate, item.checkOutDate)).booleanValue(), inProgress, ((Boolean) this.todayCheck.n(start, item.endDate)).booleanValue(), new AddressClickListener((EventHandler) this.onEvent, item), new CheckInOutClickListener((EventHandler) this.onEvent, item), new ContactClickListener((EventHandler) this.onEvent, item), composer, 0, 0, 0);
                 }
             }
-            composer.C();
-            composer.L(-1184482773);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1184482773);
             // The error view is shown when either the external error check or the state flag is
             // set.
             if (((Boolean) this.errorCheck.k()).booleanValue() || state.isError) {
-                FillElement fillModifier = androidx.compose.foundation.layout.e_2.b;
+                Modifier fillModifier = androidx.compose.foundation.layout.e_2.b;
                 ErrorViewUpdater update = new ErrorViewUpdater(this.context, state);
                 androidx.compose.ui.viewinterop.a_2.a(ErrorViewFactory.INSTANCE, fillModifier, update, composer, 54, 0);
             }
-            composer.C();
-            composer.I();
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         return N8.x_2.a;
     }

@@ -1,11 +1,11 @@
 package planning;
 
 import V.H2_2;
-import V.b0_2;
+import androidx.compose.material3.TopAppBarColors;
 import V.k2_2;
 import V.o3_2;
 
-import Z.A0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import Z.M_2;
 
 import android.content.Context;
@@ -27,38 +27,41 @@ import planningday.ShowActionCheck;
 import planningday.TodayCheck;
 
 import t0.N_2;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class PlanningDayScreenKt {
     /**
      * Root screen composable. It wires together the top bar, a snackbar host remembered across
      * recompositions, the permission effect and the day content inside a scaffold.
      */
-    public static final void PlanningDayScreen(final PlanningUiState uiState, final EventHandler onEvent, final RangeFormatter rangeFormatter, final ItemLabeler itemLabeler, final ShowActionCheck showActionCheck, final PendingCheck isPending, final CompleteCheck isComplete, final InProgressCheck isInProgress, final TodayCheck todayCheck, final DateLabelFormatter dateLabelFormatter, final ErrorCheck errorCheck, final LocationPermissionRequest requestLocationPermission, Z.j_2 composer, final int changed, final int defaultMask) {
+    public static final void PlanningDayScreen(final PlanningUiState uiState, final EventHandler onEvent, final RangeFormatter rangeFormatter, final ItemLabeler itemLabeler, final ShowActionCheck showActionCheck, final PendingCheck isPending, final CompleteCheck isComplete, final InProgressCheck isInProgress, final TodayCheck todayCheck, final DateLabelFormatter dateLabelFormatter, final ErrorCheck errorCheck, final LocationPermissionRequest requestLocationPermission, Composer composer, final int changed, final int defaultMask) {
         b9.l_2.f(uiState, "uiState");
-        Z.k startedComposer = composer.q(-1309116298);
-        Context context = (Context) startedComposer.e(AndroidCompositionLocals_androidKt.b_5);
-        final b0_2 topBarState = o3_2.b(startedComposer);
-        startedComposer.L(775329855);
+        Composer startedComposer = composer.startRestartGroup(-1309116298);
+        Context context = (Context) startedComposer.consume(AndroidCompositionLocals_androidKt.b_5);
+        final TopAppBarColors topBarState = o3_2.b(startedComposer);
+        startedComposer.startReplaceGroup(775329855);
         // The snackbar host state is created only once, when the slot is empty, and is reused on
         // later recompositions.
-        Object remembered = startedComposer.g();
+        Object remembered = startedComposer.rememberedValue();
         Object empty = Z.j_2.a_2.a;
         if (remembered == empty) {
             remembered = new H2_2();
-            startedComposer.D(remembered);
+            startedComposer.updateRememberedValue(remembered);
         }
-        final H2_2 snackbarHostState = (H2_2) remembered;
-        startedComposer.U(false);
+        final SnackbarHostState snackbarHostState = (SnackbarHostState) remembered;
+        startedComposer.endReplaceGroup();
         Boolean shouldRequestPermission = Boolean.valueOf(uiState.shouldRequestPermission);
         // The effect is keyed on shouldRequestPermission, so it restarts only when that flag flips
         // and not on every state change.
         M_2.d(startedComposer, new RequestPermissionEffect(uiState, requestLocationPermission, null), shouldRequestPermission);
-        k2_2.a(androidx.compose.foundation.a_2.b(m0.h_2.a_2.a, Q0.b_2.a(2131034217, startedComposer), N_2.a), h0.d_2.b(1873780538, new PlanningDayTopBar(topBarState, onEvent), startedComposer), null, h0.d_2.b(-1124731844, new PlanningDaySnackbarHost(0, snackbarHostState), startedComposer), null, 0, 0L, 0L, null, h0.d_2.b(173266821, new PlanningDayContent(uiState, errorCheck, showActionCheck, isPending, isInProgress, rangeFormatter, dateLabelFormatter, itemLabeler, isComplete, todayCheck, onEvent, context), startedComposer), startedComposer, 805309488, 500);
-        A0_2 recomposeScope = startedComposer.Y();
+        k2_2.a(androidx.compose.foundation.a_2.b(Modifier.Companion, Q0.b_2.a(2131034217, startedComposer), N_2.a), h0.d_2.b(1873780538, new PlanningDayTopBar(topBarState, onEvent), startedComposer), null, h0.d_2.b(-1124731844, new PlanningDaySnackbarHost(0, snackbarHostState), startedComposer), null, 0, 0L, 0L, null, h0.d_2.b(173266821, new PlanningDayContent(uiState, errorCheck, showActionCheck, isPending, isInProgress, rangeFormatter, dateLabelFormatter, itemLabeler, isComplete, todayCheck, onEvent, context), startedComposer), startedComposer, 805309488, 500);
+        ScopeUpdateScope recomposeScope = startedComposer.endRestartGroup();
         // The scope is null when nothing read inside this call can cause invalidation; in that
         // case no restart lambda is registered.
         if (recomposeScope != null) {
-            recomposeScope.d = new PlanningDayScreenUpdater(uiState, onEvent, rangeFormatter, itemLabeler, showActionCheck, isPending, isComplete, isInProgress, todayCheck, dateLabelFormatter, errorCheck, requestLocationPermission, changed, defaultMask);
+            recomposeScope.updateScope(new PlanningDayScreenUpdater(uiState, onEvent, rangeFormatter, itemLabeler, showActionCheck, isPending, isComplete, isInProgress, todayCheck, dateLabelFormatter, errorCheck, requestLocationPermission, changed, defaultMask));
         }
     }
 }

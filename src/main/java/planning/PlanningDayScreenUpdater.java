@@ -17,6 +17,7 @@ import planningday.PendingCheck;
 import planningday.RangeFormatter;
 import planningday.ShowActionCheck;
 import planningday.TodayCheck;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda registered on the recompose scope. It calls PlanningDayScreen again with the same
@@ -62,7 +63,7 @@ public final class PlanningDayScreenUpdater extends b9.m_2 implements a9.p_2 {
 
     @Override // a9.p_2
     public final Object n(Object composerArg, Object changedArg) {
-        Z.j_2 composer = (Z.j_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         PlanningDayScreenKt.PlanningDayScreen(this.uiState, (EventHandler) this.onEvent, (RangeFormatter) this.rangeFormatter, (ItemLabeler) this.itemLabeler, (ShowActionCheck) this.showActionCheck, (PendingCheck) this.isPending, (CompleteCheck) this.isComplete, (InProgressCheck) this.isInProgress, (TodayCheck) this.todayCheck, (DateLabelFormatter) this.dateLabelFormatter, (ErrorCheck) this.errorCheck, (LocationPermissionRequest) this.requestLocationPermission, composer, D0.d_2.u(this.changed | 1), D0.d_2.u(this.defaultMask));
         return N8.x_2.a;

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import tracking.Tracker;
 
-import app.repository.ContactUiState;
+import app.repository.Resource;
 
 import usecase.PlanningUseCase;
 
@@ -46,11 +46,11 @@ public final class PlanningDayViewModel extends ViewModel {
     /**
      * Both loading and content start in Loading with no data until the initial load updates them.
      */
-    public final MutableStateFlow<ContactUiState> mutableLoading = StateFlowKt.MutableStateFlow(new ContactUiState(ContactUiState.ResourceStatus.Loading, null));
-    public final StateFlow<ContactUiState> loading = FlowKt.asStateFlow(mutableLoading);
+    public final MutableStateFlow<Resource> mutableLoading = StateFlowKt.MutableStateFlow(new Resource(Resource.ResourceStatus.Loading, null));
+    public final StateFlow<Resource> loading = FlowKt.asStateFlow(mutableLoading);
 
-    public final MutableStateFlow<ContactUiState> mutableContent = StateFlowKt.MutableStateFlow(new ContactUiState(ContactUiState.ResourceStatus.Loading, null));
-    public final StateFlow<ContactUiState> content = FlowKt.asStateFlow(mutableContent);
+    public final MutableStateFlow<Resource> mutableContent = StateFlowKt.MutableStateFlow(new Resource(Resource.ResourceStatus.Loading, null));
+    public final StateFlow<Resource> content = FlowKt.asStateFlow(mutableContent);
 
     public PlanningDayViewModel() {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitialLoadCoroutine(this, null));

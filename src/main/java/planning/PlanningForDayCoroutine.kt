@@ -1,7 +1,7 @@
 package planning
 
 import android.text.format.DateUtils
-import app.AppContext
+import app.ui.AppContext
 import com.ibm.icu.text.RuleBasedNumberFormat
 import com.ibm.icu.util.ULocale
 import java.util.Date
@@ -11,10 +11,10 @@ import kotlinx.coroutines.flow.update
 import model.UserShift
 import nl.ixveno.app.R
 import app.common.DateUtils2.currentWeekStart
-import app.common.DateUtils2.isBeforeToday
+import app.common.isBeforeToday
 import app.common.DateUtils2.isSameDay
 import app.common.DateUtils2.minutesBetween
-import app.common.DateUtils2.shiftedDay
+import app.common.shiftedDay
 import app.common.RandomIndexHelper.nextIndex
 
 private class PlanningForDayCoroutine(

@@ -6,10 +6,10 @@ import app.employee.PlanningItem;
 
 import viewdata.ViewDataBase;
 
-import observable.ObservableValue;
+import S1.j_2;
 
 public final class IllDetailViewData extends ViewDataBase {
-    public final ObservableValue<PlanningItem> item;
+    public final j_2<PlanningItem> item;
 
     public IllDetailViewData() {
         this(null);
@@ -20,7 +20,7 @@ public final class IllDetailViewData extends ViewDataBase {
      */
     public IllDetailViewData(Object obj) {
         super(24);
-        this.item = new ObservableValue<>();
+        this.item = new j_2<>();
     }
 
     @Override

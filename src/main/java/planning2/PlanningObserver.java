@@ -18,7 +18,7 @@ import app.ui.ViewExtensionsKt;
 import app.ui.binding.ListScreenBinding2;
 import snackbar.AppSnackbar;
 
-import app.repository.ContactUiState;
+import app.repository.Resource;
 
 import torrivia.TorriViaViewModel;
 import torrivia.NoOpLambda;
@@ -53,10 +53,10 @@ public final class PlanningObserver implements Observer {
                 int i = IllDetailActivity.defaultIndex;
                 BaseViewModelActivity illDetailActivity = (IllDetailActivity) this.target;
                 Intrinsics.checkNotNullParameter(illDetailActivity, "this$0");
-                ((IllDetailViewModel) illDetailActivity.getViewModel()).viewData.item.setValue(planningItem);
+                ((IllDetailViewModel) illDetailActivity.getViewModel()).viewData.item.set(planningItem);
                 return;
             default:
-                ContactUiState contactUiState = (ContactUiState) obj;
+                Resource contactUiState = (Resource) obj;
                 int i2 = TorriViaActivity.defaultFlags;
                 TorriViaActivity torriViaActivity = (TorriViaActivity) this.target;
                 Intrinsics.checkNotNullParameter(torriViaActivity, "this$0");

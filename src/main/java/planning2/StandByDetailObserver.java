@@ -27,6 +27,6 @@ public final class StandByDetailObserver implements Observer {
         int i = StandByDetailActivity.defaultIndex;
         BaseViewModelActivity standByDetailActivity = this.activity;
         Intrinsics.checkNotNullParameter(standByDetailActivity, "this$0");
-        ((StandByDetailViewModel) standByDetailActivity.getViewModel()).viewData.item.setValue(planningItem);
+        ((StandByDetailViewModel) standByDetailActivity.getViewModel()).viewData.item.set(planningItem);
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import app.common.AppPreferences
 import app.common.RoutingManager
-import app.core.MainApplication
+import app.timing.TimingApplication as MainApplication
 import app.deeplink.CallToAction
 import app.deeplink.ComponentType
 import app.deeplink.DeepLinkDestination

@@ -10,7 +10,7 @@ import L.o0_2;
 
 import L0.J0_2;
 
-import M0.K0_2;
+import androidx.compose.ui.platform.InspectorInfo;
 
 import P.W_2;
 import P.X_2;
@@ -33,6 +33,8 @@ import nl.ixveno.app.ui.common.form.time.TimingTimeInputButton;
 import nl.ixveno.app.ui.me.settings.push.PushPreferencesActivity;
 
 import t0.H_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 // Each kind is a separate one-argument function body sharing this class.
 public final class DispatchFunction extends Lambda implements Function1{
@@ -62,7 +64,7 @@ public final class DispatchFunction extends Lambda implements Function1{
                 return unit;
             }
             case 1: {
-                K0_2 target = (K0_2) value;
+                InspectorInfo target = (InspectorInfo) value;
                 Function1 block = (Function1) captured;
                 target.a.b(block, "offset");
                 return unit;
@@ -91,7 +93,7 @@ public final class DispatchFunction extends Lambda implements Function1{
                 return unit;
             }
             case 5: {
-                S0.z_2 receiver = (S0.z_2) value;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
                 receiver.e(Y_2.c, new X_2(a0_2.Cursor, ((u_2) captured).a(), W_2.Middle, true));
                 return unit;
             }
@@ -112,7 +114,7 @@ public final class DispatchFunction extends Lambda implements Function1{
             }
             case 7: {
                 float[] values = ((H_2) value).a;
-                J0.u_2 owner = (J0.u_2) captured;
+                LayoutCoordinates owner = (LayoutCoordinates) captured;
                 // Passes the values on only when owner.K() holds.
                 if (owner.K()) {
                     g_2.o(owner).I(owner, values);

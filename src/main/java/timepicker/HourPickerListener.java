@@ -6,7 +6,7 @@ import app.ui.binding.PickerBinding;
 
 import java.util.Date;
 
-import util.DateUtils2;
+import app.common.DateUtils2;
 
 /**
  * Keeps minute slots inside the bounds whenever the hour changes.

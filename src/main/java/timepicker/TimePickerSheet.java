@@ -10,7 +10,7 @@ import android.widget.NumberPicker;
 
 import app.ui.binding.PickerBinding;
 
-import e2.k;
+import androidx.fragment.app.FragmentActivity;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 
 import theme.AppTheme;
 
-import util.DateUtils2;
+import app.common.DateUtils2;
 
 /**
  * Bottom sheet choosing an hour and a minute slot, optionally limited by minimum and maximum
@@ -70,7 +70,7 @@ public final class TimePickerSheet extends com.google.android.material.bottomshe
 
     @Override
     public final View n0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        k activity = W();
+        FragmentActivity activity = W();
         AppTheme[] themes = AppTheme.$VALUES;
         n_2 inflated = S1.f_2.b(inflater.cloneInContext(new n.c_2(activity, 2131951631)), 2131492969, container, false, null);
         (binding = (PickerBinding) inflated).setPickerState(this);

@@ -12,7 +12,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 
-import application.MainApplication;
+import app.timing.TimingApplication;
 import app.base.ViewModelFieldUpdater;
 import app.ui.config.ResourceCompat;
 import continuation.Continuation;
@@ -22,7 +22,7 @@ import app.common.EmptyCallbackNegative;
 import impl.DebugMetadata;
 import impl.SuspendLambda;
 import internal.Intrinsics;
-import app.repository.ContactUiState;
+import app.repository.Resource;
 import strings.StringHelper;
 
 import coroutines.continuation.CoroutineSingletons;
@@ -35,7 +35,7 @@ import coroutines.CoroutineScope;
  */
 @DebugMetadata(c = "nl.ixveno.app.ui.leave.overview.PayoutRequestScreenKt$PayoutRequestScreen$1", f = "PayoutRequestScreen.kt", l = {}, m = "invokeSuspend")
 public final class PayoutRequestCollector extends SuspendLambda implements Function2 {
-    public final State<ContactUiState> state;
+    public final State<Resource> state;
     public final TorriViaViewModel viewModel;
 
     public PayoutRequestCollector(MutableState mutableState, TorriViaViewModel torriViaViewModel, Continuation continuation) {
@@ -55,7 +55,7 @@ public final class PayoutRequestCollector extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure result.
         ResultKt.throwOnFailure(obj);
-        ContactUiState contactUiState = this.state.getValue();
+        Resource contactUiState = this.state.getValue();
         // A null state does nothing.
         if (contactUiState != null) {
             // Branches on the ResourceStatus ordinal: 0 re-requests payouts, 1 shows a dialog, and
@@ -65,11 +65,11 @@ public final class PayoutRequestCollector extends SuspendLambda implements Funct
                 if (ordinal == 1) {
                     String message = StringHelper.getString(2131886502, "getString(...)");
                     String buttonText = StringHelper.getString(2131886759, "getString(...)");
-                    MainApplication sharedInstance = MainApplication.sharedInstance;
-                    int buttonColor = ResourceCompat.ColorResources.getColor(MainApplication.InstanceHolder.getInstance(), 2131034190);
+                    TimingApplication sharedInstance = TimingApplication.instance;
+                    int buttonColor = ResourceCompat.ColorResources.getColor(TimingApplication.InstanceHolder.getInstance(), 2131034190);
                     EmptyCallbackNegative emptyCallbackNegative = EmptyCallbackNegative.INSTANCE;
                     Intrinsics.checkNotNullParameter(emptyCallbackNegative, "onDismiss");
-                    Context context = MainApplication.activityContext;
+                    Context context = TimingApplication.appContext;
                     // The dialog is skipped when no activity context is held. It cannot be
                     // cancelled, so it closes only through its button.
                     if (context != null) {

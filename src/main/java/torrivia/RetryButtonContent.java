@@ -7,9 +7,9 @@ import app.functions.Function2;
 
 import buttons.ButtonsKt;
 
-import callbacks.DispatchLambda;
+import app.ui.button.DispatchLambda;
 
-import composer.Composer;
+import androidx.compose.runtime.Composer;
 
 import graphics.Colors;
 
@@ -21,7 +21,7 @@ import material.ButtonStyles;
 
 import resources.StringResources;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import nl.ixveno.app.ui.leave.overview.FinishTorriViaAction;
 
@@ -49,7 +49,7 @@ public final class RetryButtonContent extends Lambda implements Function2 {
             // Upper-cased with Locale.ROOT, so the label does not depend on the device locale.
             String upperCase = StringResources.stringResource(2131886507, composer).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            Modifier modifier = androidx.compose.foundation.layout.d_2.h(Modifier.Companion.INSTANCE, 0.0F, 8, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13);
             float defaultSize = ButtonStyles.defaultSize;
             ButtonColorSet colors = ButtonStyles.buttonColors(Colors.container, 0L, 0L, Colors.disabledContent, composer, 22);
             // The click lambda is rebuilt only when onRetry changes or nothing has been remembered
@@ -59,7 +59,7 @@ public final class RetryButtonContent extends Lambda implements Function2 {
             Function0<Unit> onRetry = this.onRetry;
             boolean changed = composer.changed(onRetry);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == Composer.Companion.Empty) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DispatchLambda(8, (FinishTorriViaAction) onRetry);
                 composer.updateRememberedValue(remembered);
             }

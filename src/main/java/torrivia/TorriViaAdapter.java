@@ -12,8 +12,8 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.BindingUtil;
-import binding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import internal.Intrinsics;
 import list.ListDiffCallback;
 import text.Strings;
@@ -57,7 +57,7 @@ public final class TorriViaAdapter extends RecyclerView.Adapter {
         binding.setViewData(viewData);
         // the first rows get ids that can be looked up by name
         if (position < 15) {
-            View root = binding.root;
+            View root = binding.getRoot();
             // The id name is built from nextPosition, so position 0 uses 1. If no id resource has
             // that name, getIdentifier returns 0.
             root.setId(root.getContext().getResources().getIdentifier(Strings.prefixed(nextPosition, "leave_overview_"), "id", root.getContext().getPackageName()));
@@ -69,7 +69,7 @@ public final class TorriViaAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         int componentCount = ListItemBinding.componentCount;
-        DataBinderMapperImpl mapper = BindingUtil.mapper;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // attachToRoot is false because RecyclerView attaches the row itself.
         ListItemBinding binding = (ListItemBinding) ViewDataBinding.inflateInternal(inflater, 2131492981, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
@@ -145,7 +145,7 @@ public final class TorriViaAdapter extends RecyclerView.Adapter {
         public final ListItemBinding binding;
 
         public LeaveItemViewHolder(ListItemBinding listItemBinding) {
-            super(listItemBinding.root);
+            super(listItemBinding.getRoot());
             this.binding = listItemBinding;
         }
     }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.ListScreenBinding2;
 import internal.Intrinsics;
-import app.repository.ContactUiState;
+import app.repository.Resource;
 import app.ui.layout.MultiKeyComparator;
 import app.ui.ViewExtensionsKt;
 
@@ -53,8 +53,8 @@ public final class TorriViaObserver implements Observer {
         // An empty list counts as still loading while the payout request state is Loading. This
         // keeps the empty view from flashing during a load.
         if (torriViaAdapter.items.isEmpty()) {
-            ContactUiState state = ((TorriViaViewModel) activity.getViewModel()).payoutRequestState.d();
-            if ((state != null ? state.status : null) == ContactUiState.ResourceStatus.Loading) {
+            Resource state = ((TorriViaViewModel) activity.getViewModel()).payoutRequestState.d();
+            if ((state != null ? state.status : null) == Resource.ResourceStatus.Loading) {
                 notLoading = false;
             }
         }

@@ -1,9 +1,9 @@
 package torrivia;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import app.AppContext;
+import app.ui.AppContext;
 
 import appstate.AppState;
 
@@ -14,11 +14,11 @@ import collections.ListHelpers;
 import compat.ContextColors;
 
 import composition.IntState;
-import composition.LocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import composition.MutableValueState;
-import composition.NodeApplier;
+import androidx.compose.runtime.Applier;
 import composition.NodeUpdater;
-import composition.UiComposer;
+import androidx.compose.runtime.Composer;
 import composition.ValueState;
 
 import core.UnitValue;
@@ -124,7 +124,7 @@ public final class TorriViaPage extends LambdaBase implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingSpec innerPadding = (PaddingSpec) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Checks.checkParameter(innerPadding, "innerPadding");
         // If the caller left the padding bits (mask 14) unset, mark padding as changed (4) or
@@ -135,21 +135,21 @@ public final class TorriViaPage extends LambdaBase implements TriFunction {
         }
         // 91 masks the padding bits plus bits 1, 3 and 6. A value of 18 means padding is unchanged
         // and no other argument forces work, so the whole group can be skipped.
-        if ((intValue & 91) == 18 && composer.isSkipping()) {
+        if ((intValue & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             UiModifier.Root baseModifier = UiModifier.Root.instance;
-            FillElement fillElement = androidx.compose.foundation.layout.e_2.b;
+            Modifier fillElement = androidx.compose.foundation.layout.e_2.b;
             // Outer box node that fills the content area inside the scaffold padding
             UiModifier paddedModifier = androidx.compose.foundation.layout.d_2.d(fillElement, innerPadding);
             MeasureRule boxRule = BoxPolicies.boxPolicy(Alignments.Defaults.boxStart, false);
-            int boxKeyHash = composer.compoundKeyHash();
-            LocalValues boxLocals = composer.currentLocals();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             UiModifier boxModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             LayoutTreeNode.Factory nodeFactory = UiNode.Setters.constructor;
             // Nodes can only be emitted into a node applier. Any other applier ends composition
             // with an error before the node group opens.
-            boolean hasNodeApplier = composer.applier() instanceof NodeApplier;
+            boolean hasNodeApplier = composer.getApplier() instanceof Applier;
             // This stays null when the observed result is null, so neither status branch matches.
             LoadResult.Status status = null;
             if (!hasNodeApplier) {
@@ -157,7 +157,7 @@ public final class TorriViaPage extends LambdaBase implements TriFunction {
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -169,29 +169,29 @@ public final class TorriViaPage extends LambdaBase implements TriFunction {
             UiNode.Setters.KeyHashSetter keyHashSetter = UiNode.Setters.setKeyHash;
             // Re-sending the key hash is needed only on first insertion or when the remembered
             // hash differs from the current one. This avoids a node update on every recomposition.
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 KeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, keyHashSetter);
             }
             UiNode.Setters.ModifierSetter modifierSetter = UiNode.Setters.setModifier;
             NodeUpdater.set(composer, modifierSetter, boxModifier);
             // Column node holding the tabs and the selected page
             ColumnPolicy columnRule = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.Defaults.columnStart, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash();
-            LocalValues columnLocals = composer.currentLocals();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, fillElement);
-            if (!(composer.applier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, measureRuleSetter, columnRule);
             NodeUpdater.set(composer, localsSetter, columnLocals);
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, keyHashSetter);
             }
             NodeUpdater.set(composer, modifierSetter, columnModifier);
@@ -210,7 +210,7 @@ public final class TorriViaPage extends LambdaBase implements TriFunction {
             // a tab writes that state and recomposes this lambda with the new page.
             composer.startReplaceGroup(-1470470079);
             Object tabCallback = composer.rememberedValue();
-            UiComposer.Defaults.Empty empty = UiComposer.Defaults.empty;
+            UiComposer.Defaults.Empty empty = Composer.Companion.getEmpty();
             if (tabCallback == empty) {
                 tabCallback = new TabSelectLambda(12, pager);
                 composer.updateRememberedValue(tabCallback);

@@ -1,7 +1,7 @@
 package torrivia;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.C_2;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.LiveData;
 
 import blocks.ComposableBlock;
 import blocks.ComposableBlocks;
@@ -12,9 +12,9 @@ import composition.Effects;
 import composition.EqualityPolicy;
 import composition.IntState;
 import composition.MutableValueState;
-import composition.RestartScope;
-import composition.UiComposer;
-import composition.UiComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import layout.InsetsSpec;
 
@@ -50,26 +50,26 @@ public final class TorriViaScreen {
      * across recompositions, and it observes the leave, payout and claim LiveData as compose
      * state.
      */
-    public static final void Content(final TorriViaViewModel viewModel, final TorriViaNavigation navigation, final TorriViaActions actions, UiComposer composer, final int changed) {
-        UiComposerImpl restartComposer = composer.startRestartGroup(-2008200996);
+    public static final void Content(final TorriViaViewModel viewModel, final TorriViaNavigation navigation, final TorriViaActions actions, Composer composer, final int changed) {
+        Composer restartComposer = composer.startRestartGroup(-2008200996);
         restartComposer.startReplaceGroup(357890962);
         Object pagerValue = restartComposer.rememberedValue();
-        UiComposer.Defaults.Empty empty = UiComposer.Defaults.empty;
+        UiComposer.Defaults.Empty empty = Composer.Companion.getEmpty();
         if (pagerValue == empty) {
             pagerValue = IntStates.mutableIntState(0);
             restartComposer.updateRememberedValue(pagerValue);
         }
         final IntState pagerState = (IntState) pagerValue;
-        restartComposer.endGroup(false);
+        restartComposer.endReplaceGroup();
         EmptyListValue emptyList = EmptyListValue.instance;
         MutableValueState leavesState = LiveDataObserving.observeAsState(viewModel.leaves, emptyList, restartComposer, 56);
-        C_2 leavesResult = viewModel.leavesResult;
+        LiveData leavesResult = viewModel.leavesResult;
         // Seeding with the LiveData's current value avoids a first frame with no result, which
         // would leave the page blank until the first emission.
-        final MutableValueState leavesResultState = LiveDataObserving.observeAsState(leavesResult, leavesResult.d(), restartComposer, 8);
+        final MutableValueState leavesResultState = LiveDataObserving.observeAsState(leavesResult, leavesResult.getValue(), restartComposer, 8);
         MutableValueState payoutsState = LiveDataObserving.observeAsState(viewModel.payouts, emptyList, restartComposer, 56);
-        C_2 payoutsResult = viewModel.payoutsResult;
-        final MutableValueState payoutsResultState = LiveDataObserving.observeAsState(payoutsResult, payoutsResult.d(), restartComposer, 8);
+        LiveData payoutsResult = viewModel.payoutsResult;
+        final MutableValueState payoutsResultState = LiveDataObserving.observeAsState(payoutsResult, payoutsResult.getValue(), restartComposer, 8);
         restartComposer.startReplaceGroup(357891307);
         Object dialogValue = restartComposer.rememberedValue();
         EqualityPolicy structural = EqualityPolicy.structural;
@@ -78,7 +78,7 @@ public final class TorriViaScreen {
             restartComposer.updateRememberedValue(dialogValue);
         }
         final MutableValueState showDialog = (MutableValueState) dialogValue;
-        restartComposer.endGroup(false);
+        restartComposer.endReplaceGroup();
         restartComposer.startReplaceGroup(357891365);
         Object selectedValue = restartComposer.rememberedValue();
         if (selectedValue == empty) {
@@ -86,7 +86,7 @@ public final class TorriViaScreen {
             restartComposer.updateRememberedValue(selectedValue);
         }
         final MutableValueState selectedIndex = (MutableValueState) selectedValue;
-        restartComposer.endGroup(false);
+        restartComposer.endReplaceGroup();
         // Only pending requests are passed to the page as the separate leaves and payouts lists.
         // Decided ones are filtered out again inside the page.
         Iterable iterable = (Iterable) leavesState.getValue();
@@ -103,23 +103,23 @@ public final class TorriViaScreen {
                 pendingPayouts.add(obj2);
             }
         }
-        C_2 claimResult = viewModel.claimResult;
-        MutableValueState claimState = LiveDataObserving.observeAsState(claimResult, claimResult.d(), restartComposer, 8);
+        LiveData claimResult = viewModel.claimResult;
+        MutableValueState claimState = LiveDataObserving.observeAsState(claimResult, claimResult.getValue(), restartComposer, 8);
         LoadResult claimValue = (LoadResult) claimState.getValue();
         // The claim effect is keyed on the claim result value. It restarts whenever a new result
         // arrives and is cancelled when that value changes.
         Effects.launched(restartComposer, new ClaimResultEffect(claimState, viewModel, null), claimValue);
         long background = ThemeColors.background();
         InsetsSpec insets = ResourceHelpers.insets(0);
-        FillElement fillElement = androidx.compose.foundation.layout.e_2.b;
+        Modifier fillElement = androidx.compose.foundation.layout.e_2.b;
         ComposableBlock topBar = ComposableBlocks.remember(195951264, new TopBarLambda(navigation), restartComposer);
         ComposableBlock content = ComposableBlocks.remember(-1700047573, new TorriViaPage(pendingLeaves, actions, pendingPayouts, pagerState, leavesResultState, leavesState, payoutsResultState, payoutsState, selectedIndex, showDialog, viewModel), restartComposer);
         PageScaffold.show(fillElement, topBar, null, null, null, 0, background, 0L, insets, content, restartComposer, 805306422, 188);
-        RestartScope restartScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         // The restart block recomposes this function with the same arguments when only its own
         // group is invalidated.
         if (restartScope != null) {
-            restartScope.updateBlock = new RestartLambda(viewModel, navigation, actions, changed, 1);
+            restartScope.updateScope(new RestartLambda(viewModel, navigation, actions, changed, 1));
         }
     }
 }

@@ -1,6 +1,6 @@
 package torrivia;
 
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.G_2;
 import androidx.lifecycle.b0_2;
 
@@ -8,10 +8,10 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
-import application.MainApplication;
+import app.timing.TimingApplication;
 import app.base.ViewModelFieldUpdater;
-import binding.ObservableBoolean;
-import binding.ObservableValue;
+import S1.i_2;
+import S1.j_2;
 import app.ui.config.ResourceCompat;
 import coroutines.Builders;
 import events.EventStore;
@@ -19,7 +19,7 @@ import hashing.HashUtils;
 import internal.Intrinsics;
 import app.employee.LeaveRequest;
 import app.deeplink.PayoutRequest;
-import app.repository.ContactUiState;
+import app.repository.Resource;
 import app.repository.StatusRepository;
 import app.repository.UserRepository;
 import app.ui.AppContext;
@@ -34,15 +34,15 @@ import java.util.Locale;
  * leave, payout and cancel. The view states are derived from those through bindRequest.
  */
 public final class TorriViaViewModel extends ViewModelFieldUpdater {
-    public final G_2<ContactUiState> cancelRequestState;
-    public C_2<ContactUiState> cancelViewState;
+    public final G_2<Resource> cancelRequestState;
+    public LiveData<Resource> cancelViewState;
     public final EventStore events;
-    public final C_2<List<LeaveRequest>> leaveRequests;
-    public final G_2<ContactUiState> leaveRequestState;
-    public final C_2<ContactUiState> leaveViewState;
-    public final C_2<List<PayoutRequest>> payoutRequests;
-    public final G_2<ContactUiState> payoutRequestState;
-    public C_2<ContactUiState> payoutViewState;
+    public final LiveData<List<LeaveRequest>> leaveRequests;
+    public final G_2<Resource> leaveRequestState;
+    public final LiveData<Resource> leaveViewState;
+    public final LiveData<List<PayoutRequest>> payoutRequests;
+    public final G_2<Resource> payoutRequestState;
+    public LiveData<Resource> payoutViewState;
     public Skeleton skeleton;
 
     /**
@@ -50,24 +50,24 @@ public final class TorriViaViewModel extends ViewModelFieldUpdater {
      * start unset, reservationsUrl starts as "", and all flags start false.
      */
     public static final class PayoutStyleHolder {
-        public final ObservableValue<PayoutRequest> payoutRequest;
-        public final ObservableValue<LeaveRequest> leaveRequest;
-        public final ObservableValue<String> reservationsUrl;
-        public final ObservableBoolean firstItem;
-        public final ObservableBoolean firstInCategory;
-        public final ObservableBoolean lastInCategory;
+        public final j_2<PayoutRequest> payoutRequest;
+        public final j_2<LeaveRequest> leaveRequest;
+        public final j_2<String> reservationsUrl;
+        public final i_2 firstItem;
+        public final i_2 firstInCategory;
+        public final i_2 lastInCategory;
 
         public PayoutStyleHolder() {
             this(null);
         }
 
         public PayoutStyleHolder(Object obj) {
-            ObservableValue<PayoutRequest> observableValue = new ObservableValue<>();
-            ObservableValue<LeaveRequest> observableValue2 = new ObservableValue<>();
-            ObservableValue<String> observableValue3 = new ObservableValue<>("");
-            ObservableBoolean observableBoolean = new ObservableBoolean(false);
-            ObservableBoolean observableBoolean2 = new ObservableBoolean(false);
-            ObservableBoolean observableBoolean3 = new ObservableBoolean(false);
+            j_2<PayoutRequest> observableValue = new j_2<>();
+            j_2<LeaveRequest> observableValue2 = new j_2<>();
+            j_2<String> observableValue3 = new j_2<>("");
+            i_2 observableBoolean = new i_2(false);
+            i_2 observableBoolean2 = new i_2(false);
+            i_2 observableBoolean3 = new i_2(false);
             this.payoutRequest = observableValue;
             this.leaveRequest = observableValue2;
             this.reservationsUrl = observableValue3;
@@ -82,8 +82,8 @@ public final class TorriViaViewModel extends ViewModelFieldUpdater {
          * colour.
          */
         public static int getStatusColor(LeaveListItem leaveListItem) {
-            MainApplication sharedInstance = MainApplication.sharedInstance;
-            MainApplication application = MainApplication.InstanceHolder.getInstance();
+            TimingApplication sharedInstance = TimingApplication.instance;
+            TimingApplication application = TimingApplication.InstanceHolder.getInstance();
             String statusName = leaveListItem.getStatusName();
             String str = null;
             if (statusName != null) {
@@ -107,8 +107,8 @@ public final class TorriViaViewModel extends ViewModelFieldUpdater {
          * Same status mapping as getStatusColor. A null or unknown status gets the third icon.
          */
         public static Drawable getStatusIcon(LeaveListItem leaveListItem) {
-            MainApplication sharedInstance = MainApplication.sharedInstance;
-            MainApplication application = MainApplication.InstanceHolder.getInstance();
+            TimingApplication sharedInstance = TimingApplication.instance;
+            TimingApplication application = TimingApplication.InstanceHolder.getInstance();
             String statusName = leaveListItem.getStatusName();
             String str = null;
             if (statusName != null) {
@@ -164,7 +164,7 @@ public final class TorriViaViewModel extends ViewModelFieldUpdater {
                 return false;
             }
             PayoutStyleHolder other = (PayoutStyleHolder) obj;
-            ObservableValue<PayoutRequest> otherPayoutRequest = other.payoutRequest;
+            j_2<PayoutRequest> otherPayoutRequest = other.payoutRequest;
             if (!Intrinsics.areEqual(this.payoutRequest, otherPayoutRequest)) {
                 return false;
             }

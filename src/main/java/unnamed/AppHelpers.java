@@ -37,6 +37,7 @@ import r6.z_2;
 
 import x6.s_2;
 import x6.u_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Bundles several unrelated single-method callbacks and static string, unit and hash helpers in
@@ -318,11 +319,11 @@ public final class AppHelpers implements I7.f_2.a_2, Q6.d_2, Z6.a_2.a_3, k, x6.b
         return map;
     }
 
-    public static void emitGroup(int number, j_2 composer, int key, g_2$a_2$a block) {
+    public static void emitGroup(int number, Composer composer, int key, g_2$a_2$a block) {
         // Records the key in the composer's slot table before running the block with it; the same
         // order is used in FileItemContent.
-        composer.D(number);
-        composer.B(key, block);
+        composer.updateRememberedValue(number);
+        composer.apply(key, block);
     }
 
     public static void applyLong(v0.a_2$b textBuilder, long codePoint) {

@@ -3,7 +3,7 @@ package unnamed;
 import app.ui.button.PaddedWidgetKt;
 
 import E.U_2;
-import E.W_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import E.n_2;
 
 import L0.D_2$a;
@@ -18,7 +18,7 @@ import V.k3_2;
 
 import Z.j_2;
 import Z.l0_2;
-import Z.u0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.functions.p_2;
 
@@ -41,6 +41,12 @@ import z.N_2;
 import ui.theme.ColorPaletteKt;
 import ui.theme.TimingTypographies;
 import ui.theme.TimingTypographyDefaults;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 
 public final class FileItemContent extends m_2 implements p_2 {
     public final Document fileItem;
@@ -54,33 +60,33 @@ public final class FileItemContent extends m_2 implements p_2 {
 
     @Override
     public final Object n(Object composerObj, Object chg) {
-        j_2 composer = (j_2) composerObj;
+        Composer composer = (Composer) composerObj;
         // With no changes signalled and skipping allowed, the composer skips this content and
         // redraws nothing.
-        if ((((Number) chg).intValue() & 0xb) == 2 && composer.t()) {
-            composer.x();
+        if ((((Number) chg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            m0.h_2.a_2 baseModifier = m0.h_2.a_2.a;
+            Modifier.Companion baseModifier = Modifier.Companion;
             // Pads the column 16 horizontally and 12 vertically, plus 2 more on top.
-            m0.h_2 padded = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(baseModifier, 16, 12), 0.0f, 2, 0.0f, 0.0f, 13);
-            E.p_2 columnMeasurePolicy = n_2.a(E.b_2.c, m0.b_2.a_2.m, composer, 0);
-            int compositeKeyHash = composer.E();
-            u0_2 localDensity = composer.z();
-            m0.h_2 columnModifier = m0.g_2.c(composer, padded);
+            Modifier padded = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(baseModifier, 16, 12), 0.0f, 2, 0.0f, 0.0f, 13);
+            MeasurePolicy columnMeasurePolicy = n_2.a(E.b_2.c, m0.b_2.a_2.m, composer, 0);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localDensity = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = m0.g_2.c(composer, padded);
             L0.g_2.h.getClass();
             D_2$a constructor = L0.g_2.a_2.b_5;
             // Layout nodes need the composer's applier to be of the expected type; any other
             // applier ends with an error.
-            if (!(composer.u() instanceof Z.e_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 L8.c_2.E();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             // While inserting, a new node is created; otherwise the existing node is reused.
-            if (composer.m()) {
-                composer.J(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.A();
+                composer.useNode();
             }
             g_2$a_2$b setMeasurePolicy = L0.g_2.a_2.e;
             l0_2.b(composer, setMeasurePolicy, columnMeasurePolicy);
@@ -89,9 +95,9 @@ public final class FileItemContent extends m_2 implements p_2 {
             g_2$a_2$a setCompositeKeyHash = L0.g_2.a_2.f;
             // The key hash is written only on insert or when it differs from the stored one, so
             // recompositions that change nothing write nothing.
-            if (composer.m() || !l_2.a(composer.g(), compositeKeyHash)) {
-                composer.D(compositeKeyHash);
-                composer.B(compositeKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !l_2.a(composer.rememberedValue(), compositeKeyHash)) {
+                composer.updateRememberedValue(compositeKeyHash);
+                composer.apply(compositeKeyHash, setCompositeKeyHash);
             }
             g_2$a_2$c setModifier = L0.g_2.a_2.c_4;
             l0_2.b(composer, setModifier, columnModifier);
@@ -99,28 +105,28 @@ public final class FileItemContent extends m_2 implements p_2 {
             TimingTypographies timingTypographies = TimingTypographyDefaults.timingTypographies;
             k3_2.b(title, null, ColorPaletteKt.getPaletteColor9(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timingTypographies.buttonLowercase, composer, 0, 1572864, 65530);
             F6.b_2.a(composer, androidx.compose.foundation.layout.e_2.f(baseModifier, 8));
-            m0.d_2.b_2 verticalAlignment = m0.b_2.a_2.k;
-            W_2 rowMeasurePolicy = U_2.a(E.b_2.a, verticalAlignment, composer, 48);
-            int rowCompositeKeyHash = composer.E();
-            u0_2 rowDensity = composer.z();
-            m0.h_2 rowModifier = m0.g_2.c(composer, baseModifier);
+            Alignment.Vertical verticalAlignment = m0.b_2.a_2.k;
+            MeasurePolicy rowMeasurePolicy = U_2.a(E.b_2.a, verticalAlignment, composer, 48);
+            int rowCompositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowDensity = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = m0.g_2.c(composer, baseModifier);
             // The row repeats the column's node setup with its own measure policy, density and
             // modifier.
-            if (!(composer.u() instanceof Z.e_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 L8.c_2.E();
                 throw null;
             }
-            composer.s();
-            if (composer.m()) {
-                composer.J(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.A();
+                composer.useNode();
             }
             l0_2.b(composer, setMeasurePolicy, rowMeasurePolicy);
             l0_2.b(composer, setDensity, rowDensity);
-            if (composer.m() || !l_2.a(composer.g(), rowCompositeKeyHash)) {
-                composer.D(rowCompositeKeyHash);
-                composer.B(rowCompositeKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !l_2.a(composer.rememberedValue(), rowCompositeKeyHash)) {
+                composer.updateRememberedValue(rowCompositeKeyHash);
+                composer.apply(rowCompositeKeyHash, setCompositeKeyHash);
             }
             l0_2.b(composer, setModifier, rowModifier);
             Date lastModified = fileItem.lastModified;
@@ -129,11 +135,11 @@ public final class FileItemContent extends m_2 implements p_2 {
             if (isShowProgress) {
                 // The two branches use different group keys, so switching progress on or off
                 // replaces the group rather than mixing slots.
-                composer.L(-151969514);
+                composer.startReplaceGroup(-151969514);
                 PaddedWidgetKt.RenderPaddedWidget(null, 0L, 0.0f, composer, 0, 7);
-                composer.C();
+                composer.endReplaceGroup();
             } else {
-                composer.L(-151969444);
+                composer.startReplaceGroup(-151969444);
                 int iconRes;
                 // A file with a modification date always gets a fixed icon; only files without one
                 // get an icon chosen by extension.
@@ -201,8 +207,8 @@ public final class FileItemContent extends m_2 implements p_2 {
                         }
                     }
                 }
-                y0.c_2 iconPainter = Q0.d_2.a(iconRes, composer, 0);
-                t0.l_2 filter;
+                Painter iconPainter = Q0.d_2.a(iconRes, composer, 0);
+                ColorFilter filter;
                 if (lastModified != null) {
                     // The tint is only applied when lastModified is set, matching the coloured
                     // text below.
@@ -214,10 +220,10 @@ public final class FileItemContent extends m_2 implements p_2 {
                     filter = null;
                 }
                 N_2.a(iconPainter, null, null, null, null, 0.0f, filter, composer, 56, 60);
-                composer.C();
+                composer.endReplaceGroup();
             }
             F6.b_2.a(composer, androidx.compose.foundation.layout.e_2.n(baseModifier, 8));
-            composer.L(1016407870);
+            composer.startReplaceGroup(1016407870);
             String str;
             if (lastModified != null) {
                 // The formatter is made on each composition and follows the device's default
@@ -226,18 +232,18 @@ public final class FileItemContent extends m_2 implements p_2 {
                 Object[] objArr = new Object[1];
                 l_2.c(objArr[0] = simpleDateFormat.format(lastModified));
                 str = D3.b_2.C(2131886345, objArr, composer);
-                composer.C();
+                composer.endReplaceGroup();
             } else {
                 // Without a date the file name is shown, or an empty string when there is none.
                 str = fileName == null ? "" : fileName;
-                composer.C();
+                composer.endReplaceGroup();
             }
             long textColor = !(lastModified != null) ? ColorPaletteKt.getPaletteColor6() : C2.g_2.e(4280137557L);
             // The text is limited to one line.
             k3_2.b(str, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, timingTypographies.bodySmallBold, composer, 0, 1575984, 55290);
             // Closes the row, then the column, the reverse of the order they were opened.
-            composer.I();
-            composer.I();
+            composer.endNode();
+            composer.endNode();
         }
         return x_2.a;
     }

@@ -9,19 +9,21 @@ import app.functions.p_2;
 import b9.m_2;
 
 import files.Document;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block that calls FileItemView again with the same arguments when its scope is
  * invalidated.
  */
 public final class FileItemContentLambda extends m_2 implements p_2 {
-    public final m0.h_2 modifier;
+    public final Modifier modifier;
     public final Document file;
     public final boolean showProgress;
     public final a9.a_2<x_2> onClick;
     public final int changed;
 
-    public FileItemContentLambda(m0.h_2 modifier, Document file, boolean showProgress, a9.a_2 onClick, int changed) {
+    public FileItemContentLambda(Modifier modifier, Document file, boolean showProgress, a9.a_2 onClick, int changed) {
         super(2);
         this.modifier = modifier;
         this.file = file;
@@ -32,7 +34,7 @@ public final class FileItemContentLambda extends m_2 implements p_2 {
 
     @Override
     public final Object n(Object composerObj, Object num) {
-        j_2 composer = (j_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Number) num).intValue();
         // Setting the low bit marks the restart as forced, so FileItemView recomposes rather than
         // skipping.

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import nl.ixveno.app.R;
 import nl.ixveno.app.ui.absent.AbsentActivity;
 
-import app.repository.ContactUiState;
+import app.repository.Resource;
 
 import app.ui.snackbar.TimingSnackbar;
 
@@ -28,7 +28,7 @@ public final class AbsentStateHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object state) {
-        ContactUiState uiState = (ContactUiState) state;
+        Resource uiState = (Resource) state;
         int ordinal = uiState.status.ordinal();
         AbsentActivity self = activity;
 

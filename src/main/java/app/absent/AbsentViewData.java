@@ -19,7 +19,7 @@ public final class AbsentViewData extends ViewDataBase {
      */
     public AbsentViewData(int flags) {
         super(24);
-        this.loading = new ObservableBoolean(false);
+        this.loading = new S1.i_2(false);
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.base.ViewModelFieldUpdater;
 import app.employee.Contact;
 
 import app.repository.ContactRepository;
-import app.repository.ContactUiState;
+import app.repository.Resource;
 
 import java.util.List;
 
@@ -16,9 +16,9 @@ public final class AbsentViewModel extends ViewModelFieldUpdater {
     /**
      * Left null by the constructor, unlike items and events.
      */
-    public LiveData<ContactUiState> uiState;
+    public LiveData<Resource> uiState;
     public final LiveData<List<Contact>> items;
-    public final MutableLiveData<ContactUiState> events;
+    public final MutableLiveData<Resource> events;
     public final AbsentViewData viewData = new AbsentViewData(0);
 
     public AbsentViewModel() {

@@ -14,11 +14,11 @@ import com.google.android.material.sidesheet.SideSheetBehavior;
 import com.google.android.material.textfield.TextInputLayout;
 import com.kizitonwose.calendarview.ui.CalendarLayoutManager;
 
-import application.MainApplication;
+import app.timing.TimingApplication;
 
 import approve.DocumentApproveModel;
 
-import base.BaseActivity;
+import app.base.BaseViewModelBindingActivity;
 import base.Jobs;
 
 import app.calendar.WeekAdapter;
@@ -52,7 +52,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import me.MeLambda;
 
-import messages.MessageViewModel;
+import app.messages.MessageViewModel;
 
 import app.ui.messages.MessageType;
 
@@ -299,7 +299,7 @@ public final class ActionTask implements Runnable {
                 }
             case 11:
                 {
-                    BaseActivity activity = (PersonalDocumentsActivity) value;
+                    BaseViewModelBindingActivity activity = (PersonalDocumentsActivity) value;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
                     int stable = PersonalDocumentsActivity.STABLE_FLAG;
                     ((ActivityPersonalDocumentsBinding) activity.getBinding()).swipeRefresh.setRefreshing(false);
@@ -318,11 +318,11 @@ public final class ActionTask implements Runnable {
                         Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                         String button = activity.getString(2131886332);
                         Intrinsics.checkNotNullExpressionValue(button, "getString(...)");
-                        MainApplication application = MainApplication.instance;
-                        int buttonColor = ColorLookup.Impl.getColor(MainApplication.Holder.appContext(), 2131034190);
+                        TimingApplication application = TimingApplication.instance;
+                        int buttonColor = ColorLookup.Impl.getColor(TimingApplication.Holder.appContext(), 2131034190);
                         EmptyCallbackNegative onDismiss = EmptyCallbackNegative.INSTANCE;
                         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-                        Context host = MainApplication.currentContext;
+                        Context host = TimingApplication.appContext;
                         // With no current context, no dialog appears and the flag stays reset.
                         if (host != null) {
                             Dialog dialog = new AlertDialog.Builder(host, 2131952219).setTitle(title).setMessage(message)
@@ -337,9 +337,9 @@ public final class ActionTask implements Runnable {
                         Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                         String button = activity.getString(2131886328);
                         Intrinsics.checkNotNullExpressionValue(button, "getString(...)");
-                        MainApplication application = MainApplication.instance;
-                        int positiveColor = ColorLookup.Impl.getColor(MainApplication.Holder.appContext(), 2131034175);
-                        int negativeColor = ColorLookup.Impl.getColor(MainApplication.Holder.appContext(), 2131034210);
+                        TimingApplication application = TimingApplication.instance;
+                        int positiveColor = ColorLookup.Impl.getColor(TimingApplication.Holder.appContext(), 2131034175);
+                        int negativeColor = ColorLookup.Impl.getColor(TimingApplication.Holder.appContext(), 2131034210);
                         ApproveResultHandler handler = new ApproveResultHandler(activity);
                         // 8064 is the defaults bit mask for the omitted optional arguments.
                         ConfirmAlertBottomSheet sheet = new ConfirmAlertBottomSheet(title, message, button, 2131165388, 2131165398, positiveColor, negativeColor, 0, 0, handler, 8064);

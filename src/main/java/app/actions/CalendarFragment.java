@@ -19,7 +19,7 @@ import app.repository.StatusRepository;
 import app.snap.SnapOnScrollListener;
 import app.ui.binding.FrameViewBinding;
 import app.ui.binding.MonthHeaderBinding;
-import app.util.AppContext;
+import app.ui.AppContext;
 import app.util.RecyclerViewExtensions;
 
 import java.text.DateFormat;

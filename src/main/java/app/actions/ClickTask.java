@@ -10,7 +10,7 @@ import androidx.work.CoroutineWorker;
 
 import com.blueconic.BlueConicClient;
 
-import base.BaseActivity;
+import app.base.BaseViewModelBindingActivity;
 import base.Jobs;
 
 import collection.IntKeyMap;
@@ -218,7 +218,7 @@ public final class ClickTask implements Runnable {
                 }
             case 5:
                 {
-                    BaseActivity activity = (GeneralDocumentsActivity) target;
+                    BaseViewModelBindingActivity activity = (GeneralDocumentsActivity) target;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
                     int stable = GeneralDocumentsActivity.STABLE_FLAG;
                     ((ActivityGeneralDocumentsBinding) activity.getBinding()).swipeRefresh.setRefreshing(true);

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
-import app.common.SessionState;
+import app.timing.SessionState;
 
 import app.dialog.HomeDialog;
 import app.dialog.HomeDialogViewModel;
@@ -52,7 +52,7 @@ public final class DeferredTask implements Runnable {
 				CalendarFragment calendarFragment = (CalendarFragment) this.target;
 				Intrinsics.checkNotNullParameter(calendarFragment, "this$0");
 				// Scrolls to the last item; with an empty adapter the position would be -1.
-				calendarFragment.getDayListView().m0(calendarFragment.dayListAdapter.count - 1);
+				calendarFragment.getDayListView().scrollToPosition(calendarFragment.dayListAdapter.count - 1);
 				return;
 
 			case 1:
@@ -236,9 +236,9 @@ public final class DeferredTask implements Runnable {
 
 			default:
 				int defaultFlags = HomeActivity.DEFAULT_FLAGS;
-				e2.k homeActivity = (HomeActivity) this.target;
+				androidx.fragment.app.FragmentActivity homeActivity = (HomeActivity) this.target;
 				Intrinsics.checkNotNullParameter(homeActivity, "this$0");
-				e2.u_2 supportFragmentManager = homeActivity.y0();
+				androidx.fragment.app.FragmentManager supportFragmentManager = ((HomeActivity) homeActivity).y0();
 				Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
 				HomeDialog.Companion.show(supportFragmentManager);
 				return;

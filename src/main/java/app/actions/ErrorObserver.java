@@ -4,7 +4,7 @@ import android.widget.LinearLayout;
 
 import androidx.lifecycle.Observer;
 
-import app.repository.ContactUiState;
+import app.repository.Resource;
 
 import app.ui.snackbar.TimingSnackbar;
 
@@ -22,10 +22,10 @@ public final class ErrorObserver implements Observer {
 
 	@Override
 	public final void onChanged(Object obj) {
-		ContactUiState contactUiState = (ContactUiState) obj;
+		Resource contactUiState = (Resource) obj;
 		CalendarFragment calendarFragment = this.fragment;
 		Intrinsics.checkNotNullParameter(calendarFragment, "this$0");
-		if (contactUiState.status == ContactUiState.ResourceStatus.Error) {
+		if (contactUiState.status == Resource.ResourceStatus.Error) {
 			TimingSnackbar timingSnackbar = TimingSnackbar.current;
 			LinearLayout legendLayout = calendarFragment.getLegendLayout();
 			// The message comes from the fragment's string resource; it is resolved on each error.

@@ -3,7 +3,7 @@ package app.actions;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LiveData;
 
 import app.base.BaseViewModelActivity;
 import app.base.ViewModelFieldUpdater;
@@ -70,7 +70,7 @@ public final class LeaveRequestFragment extends ViewModelFragment<RequestProgres
             if (leaveRequestRequest != null) {
                 // The old result is passed in and then replaced, so the view model keeps the
                 // binding built from the current request.
-                C_2 summary = ViewModelFieldUpdater.bindRequest(viewModel.result, viewModel.endDate, new TaskLambda(0, leaveRequestRequest));
+                LiveData summary = ViewModelFieldUpdater.bindRequest(viewModel.result, viewModel.endDate, new TaskLambda(0, leaveRequestRequest));
 
                 viewModel.result = summary;
             }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.kizitonwose.calendarview.model.CalendarDay;
 
 import app.ui.binding.MonthHeaderBinding;
-import app.util.AppContext;
+import app.ui.AppContext;
 
 import java.util.List;
 

@@ -25,6 +25,7 @@ import nl.ixveno.app.ui.common.webview.TimingWebView
 import nl.ixveno.app.ui.maintenance.MaintenanceActivity
 import nl.ixveno.app.ui.planning.month.PlanningMonthActivity
 import nl.ixveno.app.ui.planning.month.PlanningMonthViewModel
+import nl.ixveno.app.ui.planning.month.ViewModelFunctionObserver
 import java.util.ArrayList
 
 /**
@@ -167,7 +168,7 @@ class MultiActionHandler(private val kind: Int, private val owner: Any) : (Any?)
                     viewModel.currentMonthData = viewModel.previousMonthData
                     viewModel.previousMonthData = PlanningRepository.getMonth(DateParts.month(date3), DateParts.year(date3))
 
-                    val observer = PlanningMonthViewModel.ViewModelFunctionObserver(liveData::setValue)
+                    val observer = ViewModelFunctionObserver(liveData::setValue)
                     liveData.addSource(viewModel.currentMonthData, observer)
                     // cachedMonths records each month that has been refreshed, so each is fetched
                     // from the repository at most once.
@@ -193,7 +194,7 @@ class MultiActionHandler(private val kind: Int, private val owner: Any) : (Any?)
                     viewModel.currentMonthData = viewModel.nextMonthData
                     viewModel.nextMonthData = PlanningRepository.getMonth(DateParts.month(date3), DateParts.year(date3))
 
-                    val observer = PlanningMonthViewModel.ViewModelFunctionObserver(liveData::setValue)
+                    val observer = ViewModelFunctionObserver(liveData::setValue)
                     liveData.addSource(viewModel.currentMonthData, observer)
                     if (!viewModel.isCached(DateParts.month(date3), DateParts.year(date3))) {
                         viewModel.cachedMonths.add( PlanningMonthViewModel.CachedMonth(DateParts.month(date3), DateParts.year(date3)) );

@@ -1,16 +1,16 @@
 package app.actions;
 
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.G_2;
 import androidx.lifecycle.H_2;
 
-import application.BaseApplication;
+import app.timing.TimingApplication;
 import app.base.ViewModelFieldUpdater;
-import common.DateUtils2;
+import app.common.DateUtils2;
 import dates.CalendarFields;
 import app.deeplink.Status;
 import app.employee.LeaveRequest;
-import app.repository.ContactUiState;
+import app.repository.Resource;
 import app.repository.StatusRepository;
 import text.StringUtils;
 import app.ui.AppContext;
@@ -30,13 +30,13 @@ import nl.ixveno.app.data.remote.request.leave.PayoutRequestRequest;
  */
 public final class RequestViewModel extends ViewModelFieldUpdater {
 
-    public final C_2<List<LeaveRequest>> holidays;
-    public final G_2<ContactUiState> startDate;
-    public final G_2<ContactUiState> endDate;
+    public final LiveData<List<LeaveRequest>> holidays;
+    public final G_2<Resource> startDate;
+    public final G_2<Resource> endDate;
     public final H_2<SelectedMonth> selectedMonth;
     public final LeaveViewState form;
-    public C_2<ContactUiState> summary;
-    public C_2<ContactUiState> result;
+    public LiveData<Resource> summary;
+    public LiveData<Resource> result;
 
     public RequestViewModel() {
         this.form = new LeaveViewState(0);
@@ -44,9 +44,9 @@ public final class RequestViewModel extends ViewModelFieldUpdater {
         H_2<SelectedMonth> selectedMonth = new H_2<>();
         this.selectedMonth = selectedMonth;
 
-        G_2<ContactUiState> fromDate = new G_2<>();
+        G_2<Resource> fromDate = new G_2<>();
         this.startDate = fromDate;
-        G_2<ContactUiState> toDate = new G_2<>();
+        G_2<Resource> toDate = new G_2<>();
         this.endDate = toDate;
 
         // Reading StatusRepository.instance initialises that class before its static messageDao
@@ -81,21 +81,21 @@ public final class RequestViewModel extends ViewModelFieldUpdater {
      */
     public static final class LeaveViewState {
 
-        public final observable.ObservableValue<LeaveRequestRequest> request;
-        public final observable.ObservableBoolean isEditable;
-        public final observable.ObservableBoolean isSubmitted;
-        public final observable.ObservableBoolean isChanged;
-        public final observable.CountState partOfDay;
-        public final observable.CountState dayCount;
+        public final S1.j_2<LeaveRequestRequest> request;
+        public final S1.i_2 isEditable;
+        public final S1.i_2 isSubmitted;
+        public final S1.i_2 isChanged;
+        public final S1.k partOfDay;
+        public final S1.k dayCount;
 
         public LeaveViewState(int i) {
-            observable.ObservableValue<LeaveRequestRequest> request = new observable.ObservableValue<>(new LeaveRequestRequest(null, null, null, 7, null));
-            observable.ObservableBoolean isEditable = new observable.ObservableBoolean(false);
-            observable.ObservableBoolean isSubmitted = new observable.ObservableBoolean(false);
-            observable.ObservableBoolean isChanged = new observable.ObservableBoolean(false);
-            observable.CountState partOfDay = new observable.CountState(0);
-            observable.CountState dayCount = new observable.CountState(0);
-            new observable.ObservableValue<>(new PayoutRequestRequest(0, 0, 0.0F, 7, null));
+            S1.j_2<LeaveRequestRequest> request = new S1.j_2<>(new LeaveRequestRequest(null, null, null, 7, null));
+            S1.i_2 isEditable = new S1.i_2(false);
+            S1.i_2 isSubmitted = new S1.i_2(false);
+            S1.i_2 isChanged = new S1.i_2(false);
+            S1.k partOfDay = new S1.k(0);
+            S1.k dayCount = new S1.k(0);
+            new S1.j_2<>(new PayoutRequestRequest(0, 0, 0.0F, 7, null));
 
             this.request = request;
             this.isEditable = isEditable;
@@ -129,10 +129,10 @@ public final class RequestViewModel extends ViewModelFieldUpdater {
                         // NullPointerException. Dividing minutes by 1440 keeps whole days, so 2880
                         // minutes give 2 and 2000 give 1.
                         int days = DateUtils2.minutesBetween(DateUtils2.shiftedDay(dateUtils, date, 0, 0, 0, 0, 0, 510), DateUtils2.shiftedDay(dateUtils, date2, 0, 0, 0, 0, 0, 510)) / 1440;
-                        BaseApplication application = BaseApplication.instance;
+                        TimingApplication application = TimingApplication.instance;
                         // getQuantityString picks the plural form that matches days and formats
                         // days into it.
-                        string = BaseApplication.InstanceHolder.getInstance().getResources().getQuantityString(R.plurals.nl_social_days, days, Integer.valueOf(days));
+                        string = TimingApplication.InstanceHolder.getInstance().getResources().getQuantityString(R.plurals.nl_social_days, days, Integer.valueOf(days));
                     }
 
                     if (string != null) {

@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 
 import app.base.BaseActivity;
 
-import app.repository.ContactUiState;
+import app.repository.Resource;
 
 import app.ui.binding.RequestProgressBinding;
 
@@ -39,11 +39,11 @@ public final class ResultObserver implements Observer {
 		Object captured = this.target;
 		switch (this.i) {
 			case 0:
-				ContactUiState contactUiState = (ContactUiState) obj;
+				Resource contactUiState = (Resource) obj;
 				BaseScreen baseScreen = (BaseScreen) captured;
 				Intrinsics.checkNotNullParameter(baseScreen, "this$0");
 				// Only Success navigates; Loading and Error leave the screen as it is.
-				if (contactUiState.status == ContactUiState.ResourceStatus.Success) {
+				if (contactUiState.status == Resource.ResourceStatus.Success) {
 					v1.x_2 stackBuilder = new v1.x_2(baseScreen);
 					Intent intent = new Intent(baseScreen, (Class<?>) TorriViaActivity.class);
 					intent.putExtra("is_after_request", true);
@@ -61,7 +61,7 @@ public final class ResultObserver implements Observer {
 				return;
 
 			case 1:
-				ContactUiState contactUiState2 = (ContactUiState) obj;
+				Resource contactUiState2 = (Resource) obj;
 				RequestFormFragment requestFormFragment = (RequestFormFragment) captured;
 				Intrinsics.checkNotNullParameter(requestFormFragment, "this$0");
 				// Branches on enum ordinal, so reordering ResourceStatus values changes which

@@ -3,9 +3,9 @@ package app.actions;
 import L.m1_2;
 import L.o0_2;
 
-import U0.C_2;
+import androidx.compose.ui.text.TextLayoutResult;
 
-import V.x2_2;
+import androidx.compose.material3.SnackbarData;
 
 import Z.h1_2;
 
@@ -23,7 +23,7 @@ import planning.PlanningDayViewModel;
 import app.network.ApiClient;
 
 import app.repository.ApprovalResultCallback;
-import app.repository.ContactUiState;
+import app.repository.Resource;
 import app.repository.LegacyDocumentRepository;
 import app.repository.PlanningRepository;
 import app.repository.ResourceCallback;
@@ -45,6 +45,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * One class serves many zero-argument lambdas; i selects the body and target holds the single
@@ -73,15 +75,15 @@ public final class TaskLambda extends Lambda implements Function0 {
 				statusRepository.getClass();
 				// The LiveData starts in Loading so observers see progress before the request's
 				// callback posts a result.
-				MutableLiveData leaveLiveData = new MutableLiveData<>(new ContactUiState(ContactUiState.ResourceStatus.Loading, null));
+				MutableLiveData leaveLiveData = new MutableLiveData<>(new Resource(Resource.ResourceStatus.Loading, null));
 				ApiClient.leaveService.requestLeave(leaveRequestRequest).enqueue(new ResourceCallback(leaveLiveData, 0));
 				return leaveLiveData;
 			case 1:
 				return ((o0_2) this.target).d();
 			case 2:
 				m1_2 state = (m1_2) this.target;
-				U0.b_2 expected = state.c;
-				C_2 current = (C_2) state.b.getValue();
+				AnnotatedString expected = state.c;
+				TextLayoutResult current = (TextLayoutResult) state.b.getValue();
 				if (current != null) {
 					U0.B_2 inner = current.a;
 					if (inner != null) {
@@ -106,7 +108,7 @@ public final class TaskLambda extends Lambda implements Function0 {
 				PlanningRepository.INSTANCE.getClass();
 				return PlanningRepository.fetchShiftsById(itemId);
 			case 6:
-				((x2_2) this.target).dismiss();
+				((SnackbarData) this.target).dismiss();
 				return Boolean.TRUE;
 			case 7:
 				int defaultFlags = MelvaLioActivity.DEFAULT_FLAGS;
@@ -121,7 +123,7 @@ public final class TaskLambda extends Lambda implements Function0 {
 				return Unit.INSTANCE;
 			case 8:
 				k1.B_2 popupLayout = (k1.B_2) this.target;
-				J0.u_2 coordinates = k1.B_2.j(popupLayout);
+				LayoutCoordinates coordinates = k1.B_2.j(popupLayout);
 				// Ready only when coordinates exist and report K() true and the popup content size
 				// is known; either missing gives false.
 				if ((coordinates != null && coordinates.K() ? coordinates : obj) != null && popupLayout.getPopupContentSize_bOM6tXw() != null) {
@@ -140,7 +142,7 @@ public final class TaskLambda extends Lambda implements Function0 {
 				documentRepository.getClass();
 				// Same Loading-first pattern as the leave request; ApprovalResultCallback also
 				// receives the document.
-				MutableLiveData approvalLiveData = new MutableLiveData<>(new ContactUiState(ContactUiState.ResourceStatus.Loading, null));
+				MutableLiveData approvalLiveData = new MutableLiveData<>(new Resource(Resource.ResourceStatus.Loading, null));
 				ApiClient.documentService.approveDocument(new ApproveDocumentRequest(document.id)).enqueue(new ApprovalResultCallback(document, approvalLiveData));
 				return approvalLiveData;
 			case 11:

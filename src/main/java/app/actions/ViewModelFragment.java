@@ -1,7 +1,7 @@
 package app.actions;
 
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import app.base.BaseFragment;
 
@@ -18,11 +18,11 @@ public abstract class ViewModelFragment<DB extends S1.n_2> extends BaseFragment<
     public final void initViewModel() {
         // The provider is scoped to the activity, so fragments of the same activity share one
         // RequestViewModel. When there is no activity, viewModel stays unset.
-        d.i_2 activity = this.W();
+        androidx.fragment.app.FragmentActivity activity = this.W();
         if (activity != null) {
-            f0_2 store = activity.S();
-            e0_2.b_2 factory = activity.G();
-            k2.a_2 extras = activity.H();
+            ViewModelStore store = activity.getViewModelStore();
+            ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
+            androidx.lifecycle.viewmodel.CreationExtras extras = activity.getDefaultViewModelCreationExtras();
             b9.l_2.f(factory, "factory");
             k2.c_2 provider = new k2.c_2(store, factory, extras);
             b9.e_2 modelClass = b9.A_2.a(RequestViewModel.class);

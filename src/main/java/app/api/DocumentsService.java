@@ -28,10 +28,10 @@ public interface DocumentsService {
      * A null id leaves the query parameter out of the request.
      */
     @GET("documents/legacy/download")
-    Call<FileResponse> downloadLegacyDocument(@Query("id") String id);
+    Call<FileResponse> getFile(@Query("id") String id);
 
     @POST("documents/legacy/approve")
-    Call<x_2> approveLegacyDocument(@Body ApproveDocumentRequest approveDocumentRequest);
+    Call<x_2> approveDocument(@Body ApproveDocumentRequest approveDocumentRequest);
 
     @GET("documents/personal-documents")
     Object getPersonalDocuments(d_2<? super GetDocumentsDto> continuation);
@@ -57,7 +57,7 @@ public interface DocumentsService {
     Call<List<PayslipOverviewResponse>> getLegacyPayslips();
 
     @GET("documents/legacy/personal")
-    Call<List<LegacyPersonalDocumentResponse>> getLegacyPersonalDocuments();
+    Call<List<LegacyPersonalDocumentResponse>> getLegacyDocuments();
 
     @GET("documents/generic-documents")
     Call<GenericDocumentResponse> getGenericDocuments();

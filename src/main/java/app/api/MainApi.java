@@ -5,6 +5,8 @@ import R8.d_2;
 
 import java.util.List;
 
+import app.deeplink.CopiedDate;
+
 import nl.ixveno.app.data.remote.request.SelfPlanningRequest;
 import nl.ixveno.app.data.remote.request.availability.SaveAvailabilityRequest;
 import nl.ixveno.app.data.remote.request.availability.SaveCustomAvailabilityRequest;
@@ -53,25 +55,25 @@ public interface MainApi {
     Call<List<AvailablePayoutWeeksResponse>> getAvailablePayoutWeeks();
 
     @DELETE("payouts/requested-payouts/{payoutRequestId}")
-    Call<x_2> cancelPayoutRequest(@Path("payoutRequestId") String payoutRequestId);
+    Call<x_2> deletePayoutRequest(@Path("payoutRequestId") String payoutRequestId);
 
     @POST("messaging/planbition/messages/{id}/mark-accepted")
     Call<x_2> acceptMessage(@Path("id") long id);
 
     @POST("schedule/self-planning/{id}/apply")
-    Call<x_2> applySelfPlanning(@Path("id") long id, @Body SelfPlanningRequest selfPlanningRequest);
+    Call<x_2> subscribeShift(@Path("id") long id, @Body SelfPlanningRequest selfPlanningRequest);
 
     @GET("schedule/self-planning")
-    Call<List<MelvaLioShiftResponse>> getSelfPlanningShifts();
+    Call<List<MelvaLioShiftResponse>> getMelvaLioShifts();
 
     @POST("schedule/self-planning/{id}/unapply")
-    Call<x_2> unapplySelfPlanning(@Path("id") long id, @Body SelfPlanningRequest selfPlanningRequest);
+    Call<x_2> unsubscribeShift(@Path("id") long id, @Body SelfPlanningRequest selfPlanningRequest);
 
     @GET("payouts/recent-payout")
     Call<PayoutResponse> getRecentPayout();
 
     @GET("payouts/requested-payouts")
-    Call<PayoutRequestResponse> getRequestedPayouts();
+    Call<PayoutRequestResponse> fetchPayoutRequests();
 
     @POST("payouts/requested-payouts")
     Call<x_2> requestPayout(@Body PayoutModel payoutModel);
@@ -98,25 +100,25 @@ public interface MainApi {
     Call<x_2> clockOut();
 
     @GET("garlanix/prioritized")
-    Call<GarlanixResponse> getPrioritizedGarlanix(@Query("filter_target_audience") String targetAudience);
+    Call<GarlanixResponse> getPromoboxes(@Query("filter_target_audience") String targetAudience);
 
     @GET("schedule/month")
-    Call<PlanningResponse> getMonthPlanning(@Query("year") int year, @Query("month") int month);
+    Call<PlanningResponse> getPlanning(@Query("year") int year, @Query("month") int month);
 
     /**
      * day becomes text through the registered string converter, which defaults to toString().
      */
     @GET("schedule/week")
-    Call<PlanningResponse> getWeekPlanning(@Query("day") V9.w_2 day);
+    Call<PlanningResponse> getWeekShifts(@Query("day") CopiedDate day);
 
     @POST("leave-of-absence/")
     Call<x_2> requestLeave(@Body LeaveRequestRequest leaveRequestRequest);
 
     @GET("leave-of-absence/")
-    Call<TorriViaResponse> getTorriVia();
+    Call<TorriViaResponse> fetchTorriVia();
 
     @GET("availability/timeslots/week")
-    Call<List<AvailabilityResponse>> getAvailabilityWeek(@Query("day") V9.w_2 day);
+    Call<List<AvailabilityResponse>> getAvailability(@Query("day") CopiedDate day);
 
     @GET("availability/timeslots")
     Object getTimeslots(d_2<? super List<TimeslotsResponse>> continuation);
@@ -125,7 +127,7 @@ public interface MainApi {
     Object getTimeRanges(d_2<? super List<TimeslotsResponse>> continuation);
 
     @GET("availability/time-ranges/week")
-    Call<List<CustomAvailabilityResponse>> getTimeRangesWeek(@Query("day") V9.w_2 day);
+    Call<List<CustomAvailabilityResponse>> getCustomAvailability(@Query("day") CopiedDate day);
 
     @POST("availability/by-timeslot")
     Call<x_2> saveAvailability(@Body List<SaveAvailabilityRequest> requests);
@@ -137,13 +139,13 @@ public interface MainApi {
      * int page and limit cannot be null, so both are always sent.
      */
     @GET("messaging/planbition/messages/")
-    Call<List<PlanbitionMessageResponse>> getPlanbitionMessages(@Query("page") int page, @Query("limit") int limit);
+    Call<List<PlanbitionMessageResponse>> getMessages(@Query("page") int page, @Query("limit") int limit);
 
     @POST("messaging/planbition/messages/{id}/mark-declined")
     Call<x_2> declineMessage(@Path("id") long id);
 
     @POST("messaging/planbition/messages/{id}/mark-read")
-    Call<x_2> markMessageRead(@Path("id") long id);
+    Call<x_2> markAsRead(@Path("id") long id);
 
     @GET("themes/home")
     Call<ThemeResponse> getHomeTheme();

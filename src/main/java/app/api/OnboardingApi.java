@@ -21,7 +21,7 @@ import retrofit2.http.Path;
  */
 public interface OnboardingApi {
    @GET("onboarding/flows/{id}")
-   Call<BelleRixResponse> getFlow(@Path("id") String id);
+   Call<BelleRixResponse> getOnboardingDetail(@Path("id") String id);
 
    @GET("onboarding/flows")
    Call<List<BelleRixOverviewResponse>> getFlows();
@@ -31,8 +31,8 @@ public interface OnboardingApi {
     * only the status matters.
     */
    @POST("onboarding/flows/{id}/progress")
-   Call<Unit> postFlowProgress(@Path("id") String id, @Body BelleRixProgressRequest request);
+   Call<Unit> updateOnboardingProgress(@Path("id") String id, @Body BelleRixProgressRequest request);
 
    @GET("onboarding/flows/{id}/progress")
-   Call<BelleRixProgressResponse> getFlowProgress(@Path("id") String id);
+   Call<BelleRixProgressResponse> getOnboardingProgress(@Path("id") String id);
 }

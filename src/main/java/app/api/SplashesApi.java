@@ -12,5 +12,5 @@ public interface SplashesApi {
      * Response.
      */
     @GET("content/splashes")
-    Object getSplashes(d_2<? super SplashesResponse> continuation);
+    Object fetchSplashes(d_2<? super SplashesResponse> continuation);
 }

@@ -25,9 +25,9 @@ import common.BlueConicTracker.UnitProvider;
 
 import e2.a_2;
 import e2.t_2;
-import e2.u_2;
+import androidx.fragment.app.FragmentManager;
 
-import g.g_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import h.c_2;
 
@@ -69,7 +69,7 @@ public abstract class BaseActivity extends j.e_2 implements t_2.l_2 {
 
     public j5.d_2 googleApiClient;
 
-    public final g_2 resultLauncher;
+    public final ActivityResultLauncher resultLauncher;
 
     public final ResultObserver pushListener;
 
@@ -77,7 +77,7 @@ public abstract class BaseActivity extends j.e_2 implements t_2.l_2 {
     public final void replaceFragment(BaseFragment fragment, boolean addToBackStack) {
         // With the default -1 the call is silently ignored; a container id of 0 throws instead.
         if (getContainerViewId() != -1) {
-            u_2 fragmentManager = y0();
+            FragmentManager fragmentManager = y0();
             a_2 transaction = new a_2(fragmentManager);
             transaction.f = 4099;
             int containerId = getContainerViewId();
@@ -105,6 +105,17 @@ public abstract class BaseActivity extends j.e_2 implements t_2.l_2 {
                 Hd.a_2.a.g(e);
             }
         }
+    }
+
+    /**
+     * The same as {@link #replaceFragment}, under the names the request screens use.
+     */
+    public final void openScreen(BaseFragment fragment, boolean addToBackStack) {
+        replaceFragment(fragment, addToBackStack);
+    }
+
+    public final void showFragment(BaseFragment fragment, boolean addToBackStack) {
+        replaceFragment(fragment, addToBackStack);
     }
 
     public Bundle getBlueConicExtras() {
@@ -203,9 +214,9 @@ public abstract class BaseActivity extends j.e_2 implements t_2.l_2 {
 
     @Override
     public void onBackPressed() {
-        BaseFragment2 fragment = (BaseFragment2) y0().B(getContainerViewId());
-        ArrayList<a_2> backStack = y0().d;
-        int count = backStack != null ? backStack.size() : 0;
+        BaseFragment2 fragment = (BaseFragment2) y0().findFragmentById(getContainerViewId());
+        int backStackCount = y0().getBackStackEntryCount();
+        int count = backStackCount;
         if (fragment != null && count <= 1 && !fragment.getClass().equals(null)) {
             super.onBackPressed();
             return;
@@ -222,11 +233,11 @@ public abstract class BaseActivity extends j.e_2 implements t_2.l_2 {
         // Observed with this activity as owner, so logout reactions stop when it is destroyed.
         TimingApplication.sessionStatus.observe(this, new ObserverWrapper(new SessionStatusHandler(this)));
         // registers this activity as back stack listener
-        t_2 fragmentManager = y0();
-        if (fragmentManager.m == null) {
-            fragmentManager.m = new ArrayList<>();
+        FragmentManager fragmentManager = y0();
+        if (fragmentManager != null) {
+            fragmentManager.addOnBackStackChangedListener(this);
         }
-        fragmentManager.m.add(this);
+        // (registered as back stack listener above)
         T4.e_2.e.c(this);
         // The kill switch activity itself does not trigger another validation.
         if (!(this instanceof KillswitchActivity)) {
@@ -284,7 +295,7 @@ public abstract class BaseActivity extends j.e_2 implements t_2.l_2 {
      */
     public BaseActivity() {
         c_2 contract = new c_2();
-        this.resultLauncher = (g_2) x0(
+        this.resultLauncher = (ActivityResultLauncher) x0(
                 new T6.b_2(this), contract);
         this.pushListener = new ResultObserver(3, this);
     }

@@ -9,7 +9,7 @@ import com.blueconic.BlueConicClientFactory;
 import common.BlueConicTracker;
 import common.BlueConicTracker.UnitProvider;
 
-import e2.k;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Base bottom sheet with a fixed theme and BlueConic page tracking on resume.
@@ -45,7 +45,7 @@ public abstract class BaseBottomSheet extends com.google.android.material.bottom
     @Override
     public final void t0() {
         this.Z = true;
-        k W = W();
+        FragmentActivity W = W();
         // Without W there is no client and no tracking; no extras are passed.
         if (W != null) {
             this.blueConicClient = BlueConicClientFactory.getInstance(W);

@@ -1,6 +1,6 @@
 package app.base;
 
-import androidx.fragment.app.Fragment;
+import e2.Fragment;
 
 import com.blueconic.BlueConicClient;
 import com.blueconic.BlueConicClientFactory;
@@ -8,7 +8,7 @@ import com.blueconic.BlueConicClientFactory;
 import common.BlueConicTracker;
 import common.BlueConicTracker.UnitProvider;
 
-import e2.k;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Base fragment that tracks its BlueConic page on t0 and drops plugins on s0.
@@ -32,7 +32,7 @@ public abstract class BaseFragment2 extends Fragment {
     @Override
     public final void t0() {
         this.Z = true;
-        k W = W();
+        FragmentActivity W = W();
         // Tracking happens only when attached to a BaseActivity; otherwise nothing is fetched.
         BaseActivity baseActivity = W instanceof BaseActivity ? (BaseActivity) W : null;
         if (baseActivity != null) {

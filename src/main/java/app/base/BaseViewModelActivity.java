@@ -37,7 +37,7 @@ public abstract class BaseViewModelActivity<VM extends ViewModel> extends BaseAc
         super.onCreate(bundle);
         ViewModelStore store = S();
         ViewModelProvider.Factory factory = G();
-        k2.a_2 extras = H();
+        androidx.lifecycle.viewmodel.CreationExtras extras = H();
         Intrinsics.checkNotNullParameter(factory, "factory");
         k2.c_2 provider = new k2.c_2(store, factory, extras);
         b9.e_2 modelClass = A_2.a(getViewModelClass());

@@ -38,7 +38,7 @@ public abstract class BaseViewModelFragment<VM extends ViewModel> extends BaseFr
     public void initViewModel() {
         ViewModelStore store = S();
         ViewModelProvider.Factory factory = G();
-        k2.a_2 extras = H();
+        androidx.lifecycle.viewmodel.CreationExtras extras = H();
         Intrinsics.checkNotNullParameter(factory, "factory");
         k2.c_2 provider = new k2.c_2(store, factory, extras);
         b9.e_2 modelClass = A_2.a(getViewModelClass());

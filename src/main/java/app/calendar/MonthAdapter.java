@@ -4,7 +4,7 @@ import D0.ViewBindings;
 
 import D8.MonthItemBinding;
 
-import Db.ListDiffCallback;
+import list.ListDiffCallback;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,7 +25,7 @@ import app.common.DateUtils2;
 
 import unnamed.AppHelpers;
 
-import ya.AppContext;
+import app.ui.AppContext;
 
 public final class MonthAdapter extends RecyclerView.Adapter {
 

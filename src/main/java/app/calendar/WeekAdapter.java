@@ -14,13 +14,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.DiffUtil;
 
-import Db.ListDiffCallback;
+import list.ListDiffCallback;
 
 import app.common.DateUtils2;
 
 import unnamed.AppHelpers;
 
-import ya.AppContext;
+import app.ui.AppContext;
 
 import b9.Intrinsics;
 

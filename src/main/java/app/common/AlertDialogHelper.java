@@ -41,7 +41,7 @@ public final class AlertDialogHelper {
                 alertDialog = null;
             }
             if (alertDialog != null) {
-                TimingApplication companion = TimingApplication.Companion;
+                TimingApplication.Companion companion = TimingApplication.Companion;
                 // The title view is looked up by name at runtime. The lookup returns 0 when the id
                 // is absent, so the title styling is then skipped.
                 int identifier = TimingApplication.InstanceHolder.getInstance().getResources().getIdentifier("alertTitle", "id", "android");

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
 
 import app.deeplink.Language;
-import app.main.MainApplication;
+import app.timing.TimingApplication;
 
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
@@ -37,8 +37,8 @@ public final class AppPreferences {
 
     static {
         try {
-            MainApplication mainApplication = MainApplication.instance;
-            MainApplication.InstanceHolder.getInstance2().getApplicationContext();
+            TimingApplication mainApplication = TimingApplication.instance;
+            TimingApplication.InstanceHolder.getInstance2().getApplicationContext();
             // Purpose 3 is PURPOSE_ENCRYPT | PURPOSE_DECRYPT. The checks below reject any settings
             // other than 256-bit GCM without padding for both purposes.
             KeyGenParameterSpec spec = new KeyGenParameterSpec.Builder("_androidx_security_master_key_", 3)
@@ -89,7 +89,7 @@ public final class AppPreferences {
                 }
             }
             String keystoreAlias = spec.getKeystoreAlias();
-            Context context = MainApplication.InstanceHolder.getInstance2();
+            Context context = TimingApplication.InstanceHolder.getInstance2();
             // Register the Tink primitives used for the key and value keysets.
             q6.q_2.g(v6.b_2.b);
             if (!u6.a_2.b.get()) {
@@ -141,7 +141,7 @@ public final class AppPreferences {
                     0);
             prefs = new H2.a_2(sharedPreferences, valueAead, keyAead);
             // Move entries from the old plain preferences file into the encrypted one.
-            Context appContext = MainApplication.InstanceHolder.getInstance2();
+            Context appContext = TimingApplication.InstanceHolder.getInstance2();
             SharedPreferences legacyPreferences = appContext.getSharedPreferences(appContext.getPackageName()
                     + "_preferences", 0);
             // Once the old file has been cleared, this block is skipped, so the move happens only

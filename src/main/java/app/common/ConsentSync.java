@@ -2,7 +2,7 @@ package app.common;
 
 import android.os.Bundle;
 
-import app.main.MainApplication;
+import app.timing.TimingApplication;
 
 import com.blueconic.BlueConicClient;
 import com.google.android.gms.internal.measurement.q0_2;
@@ -107,7 +107,7 @@ public final class ConsentSync {
                 )
         );
 
-        final var firebaseAnalytics = MainApplication.InstanceHolder.getInstance2().getFirebaseAnalytics();
+        final var firebaseAnalytics = TimingApplication.InstanceHolder.getInstance2().getFirebaseAnalytics();
 
         // Each consent type is written under its lowercase key as granted or denied. A type
         // missing from the map is left out of the bundle.

@@ -11,7 +11,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
-import settings.AppContext;
+import app.ui.AppContext;
 
 import time.CalendarDate;
 
@@ -88,14 +88,14 @@ public final class DateUtils2 {
             Intrinsics.checkNotNull(result);
             return result;
         } else if (isSameYear(start, end)) {
-            TimingApplication companion = TimingApplication.Companion;
+            TimingApplication.Companion companion = TimingApplication.Companion;
             String formatDayMonth = formatDayNameMonth(start);
             String formatDayNameMonth2 = formatDayNameMonth(end);
             String result = TimingApplication.InstanceHolder.getInstance().getString(2131886108, formatDayMonth, formatDayNameMonth2);
             Intrinsics.checkNotNull(result);
             return result;
         } else {
-            TimingApplication companion = TimingApplication.Companion;
+            TimingApplication.Companion companion = TimingApplication.Companion;
             String formatFullDate = formatFullDate(start);
             String formatFullDate2 = formatFullDate(end);
             String result = TimingApplication.InstanceHolder.getInstance().getString(2131886108, formatFullDate, formatFullDate2);
@@ -438,5 +438,106 @@ public final class DateUtils2 {
         // Mask 511 means today at midnight, so any earlier time today does not count as before
         // today.
         return date.before(shiftedDay$default(this, null, 0, 0, 0, 0, 0, 511));
+    }
+
+    /**
+     * The same as {@link #shiftedDay$default}, under the names the callers use.
+     */
+    public static Date shiftedDay(DateUtils2 dateUtils2, Date date, int hours, int millis, int days, int weeks, int months, int mask) {
+        return shiftedDay$default(dateUtils2, date, hours, millis, days, weeks, months, mask);
+    }
+
+    public static Date shiftedDate(DateUtils2 dateUtils2, Date date, int hours, int millis, int days, int weeks, int months, int mask) {
+        return shiftedDay$default(dateUtils2, date, hours, millis, days, weeks, months, mask);
+    }
+
+    public static Date shift$default(DateUtils2 dateUtils2, Date date, int hours, int millis, int days, int weeks, int months, int mask) {
+        return shiftedDay$default(dateUtils2, date, hours, millis, days, weeks, months, mask);
+    }
+
+    public static Date createDate(DateUtils2 dateUtils2, Date date, int hours, int millis, int days, int weeks, int months, int mask) {
+        return shiftedDay$default(dateUtils2, date, hours, millis, days, weeks, months, mask);
+    }
+
+    /**
+     * The same as {@link #firstDayOfMonth} and {@link #endOfMonth}; the month counts from 1.
+     */
+    public static Date monthStart(int month, int year) {
+        return firstDayOfMonth(month, year);
+    }
+
+    public static Date monthEnd(int month, int year) {
+        return endOfMonth(month, year);
+    }
+
+    public static Date weekEnd(Date date) {
+        return endOfWeek(date);
+    }
+
+    private static int field(Date date, int field) {
+        Intrinsics.checkNotNullParameter(date, "date");
+        Calendar calendar = Calendar.getInstance(AppContext.getLocale());
+        calendar.setTime(date);
+        return calendar.get(field);
+    }
+
+    public static int getHour(Date date) {
+        // Field 11 is HOUR_OF_DAY, 0 to 23.
+        return field(date, 11);
+    }
+
+    public static int getMinute(Date date) {
+        return field(date, 12);
+    }
+
+    public static int getDay(Date date) {
+        // Field 5 is DAY_OF_MONTH.
+        return field(date, 5);
+    }
+
+    /**
+     * The month counts from 1, like {@link #firstDayOfMonth}.
+     */
+    public static int getMonth(Date date) {
+        return field(date, 2) + 1;
+    }
+
+    public static int getYear(Date date) {
+        return field(date, 1);
+    }
+
+    public static int yearOf(Date date) {
+        return getYear(date);
+    }
+
+    /**
+     * Field 3 is WEEK_OF_YEAR under the app locale's week rules.
+     */
+    public static int getWeekNumber(Date date) {
+        return field(date, 3);
+    }
+
+    /**
+     * A range within one day shows the two times, a longer one the two dates.
+     */
+    public static String formatRange(Date start, Date end) {
+        Intrinsics.checkNotNullParameter(start, "start");
+        Intrinsics.checkNotNullParameter(end, "end");
+        if (isSameDay(start, end)) {
+            SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm", AppContext.getLocale());
+            String result = AppContext.getContext().getString(2131887048, timeFormat.format(start), timeFormat.format(end));
+            Intrinsics.checkNotNull(result);
+            return result;
+        }
+        return formatDateRange(start, end);
+    }
+
+    public static String formatShortRange(Date start, Date end) {
+        return formatRangeShort(start, end);
+    }
+
+    public final boolean isPast(Date date) {
+        Intrinsics.checkNotNullParameter(date, "date");
+        return date.before(new Date());
     }
 }

@@ -33,7 +33,7 @@ public final class RemoteConfigUserProperty extends Lambda implements Function1 
             PlanningConfig.Companion.getClass();
             String str = PlanningConfig.isVacancyFeatureEnabled() ? "On" : "Off";
             Logger.broadcaster.log("setUserProperty: Remoteconfig_Work: " + str);
-            TimingApplication companion = TimingApplication.Companion;
+            TimingApplication.Companion companion = TimingApplication.Companion;
             MeasurementClient client = TimingApplication.InstanceHolder.getInstance().getFirebaseAnalytics().client;
             client.getClass();
             // Run on the analytics client's executor, not inline.

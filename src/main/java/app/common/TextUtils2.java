@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 import androidx.core.os.BundleKt;
 
-import app.main.MainApplication;
+import app.timing.TimingApplication;
 
 import java.io.File;
 
@@ -41,8 +41,8 @@ public final class TextUtils2 {
         // a non-activity context.
         intent.setFlags(intent.getFlags() | 268435456);
         try {
-            MainApplication mainApplication = MainApplication.instance;
-            MainApplication.InstanceHolder.getInstance2().startActivity(intent);
+            TimingApplication mainApplication = TimingApplication.instance;
+            TimingApplication.InstanceHolder.getInstance2().startActivity(intent);
         } catch (Exception unused) {
         }
     }
@@ -52,17 +52,17 @@ public final class TextUtils2 {
      */
     public static boolean shareFile(File file, boolean isLoonstrook) {
         Intrinsics.checkNotNullParameter(file, "file");
-        MainApplication mainApplication = MainApplication.instance;
-        MainApplication instance2 = MainApplication.InstanceHolder.getInstance2();
+        TimingApplication mainApplication = TimingApplication.instance;
+        TimingApplication instance2 = TimingApplication.InstanceHolder.getInstance2();
         Uri uri = FileProvider.c(0, instance2, "nl.ixveno.app.fileprovider").b(file);
-        String type = MainApplication.InstanceHolder.getInstance2().getContentResolver().getType(uri);
+        String type = TimingApplication.InstanceHolder.getInstance2().getContentResolver().getType(uri);
         Intent intent = new Intent();
         intent.setAction("android.intent.action.VIEW");
         intent.setDataAndType(uri, type);
         // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the chosen viewer read the content
         // URI.
         intent.setFlags(intent.getFlags() | 1);
-        Intent createChooser = Intent.createChooser(intent, MainApplication.InstanceHolder.getInstance2().getString(R.string.messages_file_action_title));
+        Intent createChooser = Intent.createChooser(intent, TimingApplication.InstanceHolder.getInstance2().getString(R.string.messages_file_action_title));
         createChooser.setFlags(createChooser.getFlags() | 268435456);
         AnalyticsEvent analyticsEvent = AnalyticsEvent.Download;
         String name;
@@ -77,7 +77,7 @@ public final class TextUtils2 {
         // returns false.
         analyticsEvent.log(BundleKt.bundleOf(new Pair("DOWNLOAD_NAME", name), new Pair("DOWNLOAD_SJABLOONCODE", Y8.a_2.H(file)), new Pair("DOWNLOAD_TYPE", "Document")));
         try {
-            MainApplication.InstanceHolder.getInstance2().startActivity(createChooser);
+            TimingApplication.InstanceHolder.getInstance2().startActivity(createChooser);
             return true;
         } catch (Exception unused) {
             return false;
@@ -91,14 +91,14 @@ public final class TextUtils2 {
     public static void openStore() {
         Intent intent;
         try {
-            MainApplication mainApplication = MainApplication.instance;
-            Context instance = MainApplication.InstanceHolder.getInstance2();
+            TimingApplication mainApplication = TimingApplication.instance;
+            Context instance = TimingApplication.InstanceHolder.getInstance2();
             intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=".concat("nl.ixveno.app")));
             intent.setFlags(intent.getFlags() | 268435456);
             instance.startActivity(intent);
         } catch (ActivityNotFoundException unused) {
-            MainApplication mainApplication2 = MainApplication.instance;
-            Context instance2 = MainApplication.InstanceHolder.getInstance2();
+            TimingApplication mainApplication2 = TimingApplication.instance;
+            Context instance2 = TimingApplication.InstanceHolder.getInstance2();
             intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=".concat("nl.ixveno.app")));
             intent.setFlags(intent.getFlags() | 268435456);
             instance2.startActivity(intent);
@@ -109,8 +109,8 @@ public final class TextUtils2 {
         Intrinsics.checkNotNullParameter(url, "url");
         String toStringMessage = "toString(...)";
         try {
-            CustomTabsIntent build = new CustomTabsIntent.Builder().setToolbarColor(ContextCompat.getColor(MainApplication.InstanceHolder.getInstance2(), R.color.primary)).build();
-            Context context = MainApplication.appContext;
+            CustomTabsIntent build = new CustomTabsIntent.Builder().setToolbarColor(ContextCompat.getColor(TimingApplication.InstanceHolder.getInstance2(), R.color.primary)).build();
+            Context context = TimingApplication.appContext;
             // Without an application context the URL is not opened and nothing is logged.
             if (context == null) {
                 return;

@@ -5,14 +5,15 @@ import N8.x_2;
 import b9.m_2;
 
 import t0.u_2;
+import com.google.accompanist.systemuicontroller.SystemUiController;
 
 /**
  * No-argument callback that applies one fixed color to the controller through two calls.
  */
 public final class ActionInvoker extends m_2 implements a9.a_2 {
-    public final A4.b_2 controller;
+    public final SystemUiController controller;
 
-    public ActionInvoker(A4.a_2 controller) {
+    public ActionInvoker(SystemUiController controller) {
         super(0);
         this.controller = controller;
     }
@@ -21,7 +22,7 @@ public final class ActionInvoker extends m_2 implements a9.a_2 {
     public final Object k() {
         // The same color value is passed to both calls, each with true as the third argument.
         long color = u_2.i;
-        A4.a_2 target = (A4.a_2)this.controller;
+        SystemUiController target = (SystemUiController)this.controller;
         A4.b_2.b(target, color, true);
         A4.b_2.a(target, color, true);
         return x_2.a;

@@ -9,6 +9,7 @@ import app.functions.p_2;
 import app.onboarding.NavigateToFirstName;
 
 import b9.m_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that recomposes the info screen with the same callback and original flags.
@@ -25,7 +26,7 @@ public final class ScreenContentLambda extends m_2 implements p_2 {
 
     @Override
     public final Object n(Object composerArg, Object changedArg) {
-        j_2 composer = (j_2)composerArg;
+        Composer composer = (Composer)composerArg;
         ((Number)changedArg).intValue();
         // Bit 1 is set before the flags are passed on to showInfoScreen.
         int updatedFlags = D0.d_2.u(this.flags | 1);

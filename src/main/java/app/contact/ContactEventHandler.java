@@ -10,7 +10,7 @@ import app.internal.Intrinsics;
 
 import app.internal.Lambda;
 
-import app.repository.ContactUiState;
+import app.repository.Resource;
 
 import app.ui.binding.ContactFragmentBinding;
 
@@ -32,7 +32,7 @@ public final class ContactEventHandler extends Lambda implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object obj) {
-        ContactUiState contactUiState = (ContactUiState) obj;
+        Resource contactUiState = (Resource) obj;
         // Branches on the enum position, so reordering the status constants changes which branch
         // runs.
         int ordinal = contactUiState.status.ordinal(); // Обработка статуса

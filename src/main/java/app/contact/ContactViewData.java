@@ -2,7 +2,7 @@ package app.contact;
 
 import app.viewdata.ViewDataBase;
 
-import app.observable.ObservableBoolean;
+import S1.i_2;
 
 import app.internal.Intrinsics;
 
@@ -10,7 +10,7 @@ import app.internal.Intrinsics;
  * Holds the contact screen's view state, which is only the loading flag.
  */
 public final class ContactViewData extends ViewDataBase {
-    public final ObservableBoolean loading;
+    public final i_2 loading;
 
     public ContactViewData() {
         this(0);
@@ -22,7 +22,7 @@ public final class ContactViewData extends ViewDataBase {
     public ContactViewData(int i) {
         super(24);
         // Loading starts as false until the event handler sets it.
-        this.loading = new ObservableBoolean(false);
+        this.loading = new i_2(false);
     }
 
     /**

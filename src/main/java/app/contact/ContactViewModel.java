@@ -6,9 +6,9 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.repository.ContactRepository;
-import app.repository.ContactUiState;
+import app.repository.Resource;
 
-import app.viewmodel.ViewModelFieldUpdater;
+import app.base.ViewModelFieldUpdater;
 
 import java.util.List;
 
@@ -16,10 +16,10 @@ import java.util.List;
  * Contacts come straight from the DAO, and events start with no value.
  */
 public final class ContactViewModel extends ViewModelFieldUpdater {
-    public LiveData<ContactUiState> resultState;
+    public LiveData<Resource> resultState;
     public final ContactViewData viewData;
     public final LiveData<List<Contact>> contacts;
-    public final MutableLiveData<ContactUiState> events;
+    public final MutableLiveData<Resource> events;
 
     public ContactViewModel() {
         this.viewData = new ContactViewData(0);

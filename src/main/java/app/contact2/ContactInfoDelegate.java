@@ -17,7 +17,7 @@ import androidx.databinding.DataBinderMapperImpl;
 
 import b9.Intrinsics;
 
-import Q9.TimingApplication;
+import app.timing.TimingApplication;
 
 import app.common.TextUtils2;
 
@@ -31,7 +31,7 @@ import pb.AdapterDelegate;
 import pb.DelegateItem;
 import pb.DelegateViewHolder;
 
-import Db.ItemClickListener;
+import list.ItemClickListener;
 
 import nl.ixveno.app.ui.common.list.TimingFoldIndicator;
 

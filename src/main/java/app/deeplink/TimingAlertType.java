@@ -13,7 +13,7 @@ public enum TimingAlertType {
     public static final TimingAlertTypeConverter converter = new TimingAlertTypeConverter();
     public final String value;
 
-    public static final class TimingAlertTypeConverter implements da.b_2 {
+    public static final class TimingAlertTypeConverter implements converters.StringConverter {
         // Returns the constant whose value equals the given string, or null when none matches.
         public static TimingAlertType fromValue(String value) {
             for (TimingAlertType type : TimingAlertType.values()) {
@@ -27,7 +27,7 @@ public enum TimingAlertType {
         }
 
         @Override
-        public final Object a(String value) {
+        public final Object convert(String value) {
             return fromValue(value);
         }
     }

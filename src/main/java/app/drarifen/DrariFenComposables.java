@@ -12,7 +12,7 @@ import material.IconKt;
 
 import painter.PainterResources;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable helpers for city step screen

@@ -27,9 +27,9 @@ import node.LayoutNode;
 
 import resources.StringResources;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Updater;
 
 import spacing.Spacers;
@@ -65,14 +65,14 @@ public final class DrariFenContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // Horizontal padding uses the theme's safe area spacing taken from the current dimens
             // local.
-            Modifier padding = androidx.compose.foundation.layout.d_2.g(companion, ((Dimens) composer.consume(DimensLocal.LocalDimens)).spaceSafeArea, 0.0f, 2);
+            androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.d_2.g(companion, ((Dimens) composer.consume(DimensLocal.LocalDimens)).spaceSafeArea, 0.0f, 2);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifier.materialize(composer, padding);
+            androidx.compose.ui.Modifier materialized = ComposedModifier.materialize(composer, padding);
             ComposeUiNode.COMPANION.getClass();
             LayoutNode.NodeFactory constructor = ComposeUiNode.Companion.Constructor;
             // The node can only be emitted into a layout applier; any other applier aborts
@@ -109,7 +109,7 @@ public final class DrariFenContent extends Lambda implements Function2 {
             // recompositions.
             boolean changed = composer.changed(eventHandler);
             Object keyboardAction = composer.rememberedValue();
-            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+            Composer.Companion.EmptyMarker empty = Composer.Companion.getEmpty();
             if (changed || keyboardAction == empty) {
                 keyboardAction = new ScopeActionHandler((DrariFenEventHandler) eventHandler);
                 composer.updateRememberedValue(keyboardAction);
@@ -123,7 +123,7 @@ public final class DrariFenContent extends Lambda implements Function2 {
             long cityColor = drariFenUiState.cityError ? Color.copyWithAlpha(0.4f, ColorPaletteKt.getPaletteColor1()) : ColorPaletteKt.getPaletteColor3();
             // The field fills the full width and is bound to the shared focus requester so the
             // screen can focus it.
-            Modifier focusRequester = androidx.compose.ui.focus.c_2.a(androidx.compose.foundation.layout.e_2.d(companion, 1.0f), this.focusRequester);
+            androidx.compose.ui.Modifier focusRequester = androidx.compose.ui.focus.c_2.a(androidx.compose.foundation.layout.e_2.d(companion, 1.0f), this.focusRequester);
             composer.startReplaceGroup(-1793274370);
             boolean changedForCity = composer.changed(eventHandler);
             Object cityChanged = composer.rememberedValue();
@@ -138,7 +138,7 @@ public final class DrariFenContent extends Lambda implements Function2 {
             // Upper casing uses Locale.ROOT so the label does not change with the device language.
             String upperCase = StringResources.stringResource(R.string.skip_btn_label, composer).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            Modifier modifier = androidx.compose.foundation.layout.e_2.d(companion, 1.0f);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.e_2.d(companion, 1.0f);
             composer.startReplaceGroup(-1793273289);
             boolean changedForSkip = composer.changed(eventHandler);
             Object skipClick = composer.rememberedValue();

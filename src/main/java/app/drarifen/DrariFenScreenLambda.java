@@ -12,7 +12,7 @@ import jvm.Lambda;
 
 import recompose.ChangedFlags;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restarts the city step composable with its captured arguments

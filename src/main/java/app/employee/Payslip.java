@@ -28,6 +28,13 @@ public final class Payslip {
     public final boolean isNew;
     @Nullable
     public final String localFileName;
+    /**
+     * The period start and end and the creation date again, under the names the salary screens
+     * read; they always hold the same values as startOfPeriod, endOfPeriod and createdAt.
+     */
+    public final Date start;
+    public final Date end;
+    public final Date date;
 
     public Payslip(@NotNull String id, @NotNull Date createdAt, @NotNull String description,
                    @NotNull Granularity type, int year, int periodNumber, @NotNull Date startOfPeriod,
@@ -48,6 +55,9 @@ public final class Payslip {
         this.endOfPeriod = endOfPeriod;
         this.isNew = isNew;
         this.localFileName = localFileName;
+        this.start = startOfPeriod;
+        this.end = endOfPeriod;
+        this.date = createdAt;
     }
 
     public final String toString() {

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import app.phonestep.PhoneNumberStepUiState;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves two screens: classId 0 draws the first name step, any other value draws the
@@ -40,7 +41,7 @@ public final class DispatchWrapper extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.$r8$classId) {
             case 0: {
-                Z.j_2 composer = (Z.j_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // The caller's changed flags are reused with bit 1 set, forcing the recomposed
                 // call to be treated as changed.
@@ -51,7 +52,7 @@ public final class DispatchWrapper extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Z.j_2 composer = (Z.j_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedChanged = D0.d_2.u(this.$$changed | 1);
                 boolean isEnabled = this.$isEnabled;

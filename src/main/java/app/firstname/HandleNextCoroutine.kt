@@ -1,5 +1,8 @@
 package app.firstname
 
+import app.onboarding.FlowScreen
+import app.resource.UiText.StringResource
+
 // Suspending helper: validates the entered first name and emits the appropriate side effect
 internal suspend fun HandleNextCoroutine(viewModel: FirstNameViewModel) {
     // Validate and send the appropriate side effect

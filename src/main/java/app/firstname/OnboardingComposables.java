@@ -3,6 +3,7 @@ package app.firstname;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class OnboardingComposables {
     /**
@@ -20,13 +21,13 @@ public final class OnboardingComposables {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            Z.j_2 composer = (Z.j_2) composerArg;
+            Composer composer = (Composer) composerArg;
             // Bits 11 of the changed mask equal to 2 means nothing changed; if the composer can
             // also skip, drawing is skipped and the last output is kept.
-            if (!((((Number) changedArg).intValue() & 11) == 2 && composer.t())) {
+            if (!((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping())) {
                 V.y0_2.a(Q0.d_2.a(R.drawable.img_onboarding_headers, composer, 6), null, null, 0L, composer, 56, 12);
             } else {
-                composer.x();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }

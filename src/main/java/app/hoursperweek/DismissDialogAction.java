@@ -1,14 +1,14 @@
 package app.hoursperweek;
 
-import V.x2_2;
+import androidx.compose.material3.SnackbarData;
 
 /**
  * Click action bound to one snackbar data instance.
  */
 public final class DismissDialogAction extends b9.m_2 implements a9.a_2 {
-        public final x2_2 receiver;
+        public final SnackbarData receiver;
 
-        public DismissDialogAction(x2_2 data) {
+        public DismissDialogAction(SnackbarData data) {
             super(0);
             this.receiver = data;
         }

@@ -1,20 +1,22 @@
 package app.hoursperweek;
 
-import V.c0_2;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 import V.n0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class ExposedDropdownBoxContent extends b9.m_2 implements a9.p_2 {
     public final boolean $expanded;
     public final a9.l_2<Boolean, N8.x_2> $onExpandedChange;
-    public final a9.q_2<c0_2, Z.j_2, Integer, N8.x_2> $content;
-    public final m0.h_2 $modifier;
+    public final a9.q_2<ExposedDropdownMenuBoxScope, Composer, Integer, N8.x_2> $content;
+    public final Modifier $modifier;
     public final a9.a_2<N8.x_2> $onDismiss;
     public final int $step;
     public final int $min;
     public final int $max;
     public final a9.l_2<Integer, N8.x_2> $onSelected;
 
-    public ExposedDropdownBoxContent(boolean expanded, a9.l_2 onExpandedChange, h0.a_2 content, m0.h_2 modifier, a9.a_2 onDismiss, int step, int min, int max, a9.l_2 onSelected)
+    public ExposedDropdownBoxContent(boolean expanded, a9.l_2 onExpandedChange, h0.a_2 content, Modifier modifier, a9.a_2 onDismiss, int step, int min, int max, a9.l_2 onSelected)
     {
         super(2);
         $expanded = expanded;
@@ -31,12 +33,12 @@ public final class ExposedDropdownBoxContent extends b9.m_2 implements a9.p_2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        Z.j_2 composer = (Z.j_2) obj;
+        Composer composer = (Composer) obj;
         // Skips only when unchanged and skipping is allowed.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.t()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             a9.l_2<Integer, N8.x_2> onSelected = $onSelected;
             h0.a_2 content = (h0.a_2) $content;
-            m0.h_2 modifier = $modifier;
+            Modifier modifier = $modifier;
             boolean expanded = $expanded;
             a9.a_2<N8.x_2> onDismiss = $onDismiss;
             int step = $step;
@@ -48,7 +50,7 @@ public final class ExposedDropdownBoxContent extends b9.m_2 implements a9.p_2 {
             // onExpandedChange.
             n0_2.a(expanded, $onExpandedChange, null, boxContent, composer, 3072);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return N8.x_2.a;
     }

@@ -1,16 +1,18 @@
 package app.hoursperweek;
 
-import V.c0_2;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 import t0.N_2;
-import t0.N_2$a;
+import androidx.compose.ui.graphics.Shape;
 import t0.V_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class ExposedDropdownContent extends b9.m_2 implements a9.q_2 {
-    public final a9.q_2<c0_2, Z.j_2, Integer, N8.x_2> $content;
-    public final m0.h_2 $modifier;
+    public final a9.q_2<ExposedDropdownMenuBoxScope, Composer, Integer, N8.x_2> $content;
+    public final Modifier $modifier;
     public final boolean $expanded;
     public final a9.a_2<N8.x_2> $onDismiss;
     public final int $step;
@@ -18,7 +20,7 @@ public final class ExposedDropdownContent extends b9.m_2 implements a9.q_2 {
     public final int $max;
     public final a9.l_2<Integer, N8.x_2> $onSelected;
 
-    public ExposedDropdownContent(h0.a_2 content, m0.h_2 modifier, boolean expanded, a9.a_2 onDismiss, int step, int min, int max, a9.l_2 onSelected) {
+    public ExposedDropdownContent(h0.a_2 content, Modifier modifier, boolean expanded, a9.a_2 onDismiss, int step, int min, int max, a9.l_2 onSelected) {
         super(3);
         this.$content = content;
         this.$modifier = modifier;
@@ -32,26 +34,26 @@ public final class ExposedDropdownContent extends b9.m_2 implements a9.q_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        c0_2 boxScope = (c0_2) obj;
-        Z.j_2 composer = (Z.j_2) obj2;
+        ExposedDropdownMenuBoxScope boxScope = (ExposedDropdownMenuBoxScope) obj;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         b9.l_2.f(boxScope, "$this$ExposedDropdownMenuBox");
         if ((changed & 14) == 0) {
-            changed |= composer.K(boxScope) ? 4 : 2;
+            changed |= composer.changed(boxScope) ? 4 : 2;
         }
-        if ((changed & 91) != 18 || !composer.t()) {
+        if ((changed & 91) != 18 || !composer.getSkipping()) {
             // Passes only the boxScope change bits to the anchor content.
             Integer contentChanged = changed & 14;
             this.$content.e(boxScope, composer, contentChanged);
             long backgroundColor = t0.u_2.e;
-            N_2$a shape = N_2.a;
+            Shape shape = N_2.a;
             // Background and rectangle shape are applied before anchoring, so the menu matches the
             // anchor width.
-            m0.h_2 anchoredModifier = boxScope.a(androidx.compose.foundation.a_2.b(this.$modifier, backgroundColor, shape), true);
+            Modifier anchoredModifier = boxScope.a(androidx.compose.foundation.a_2.b(this.$modifier, backgroundColor, shape), true);
             long borderColor = t0.u_2.b;
             V_2 borderBrush = new V_2(borderColor);
             // A 2-wide border in the same shape as the background.
-            m0.h_2 menuModifier = anchoredModifier.r(new BorderModifierNodeElement(2, borderBrush, shape));
+            Modifier menuModifier = anchoredModifier.r(new BorderModifierNodeElement(2, borderBrush, shape));
             int max = this.$max;
             a9.l_2<Integer, N8.x_2> onSelected = this.$onSelected;
             int step = this.$step;
@@ -62,7 +64,7 @@ public final class ExposedDropdownContent extends b9.m_2 implements a9.q_2 {
             // The expanded flag decides visibility; onDismiss handles outside taps.
             V.e_2.a(this.$expanded, this.$onDismiss, menuModifier, 0L, null, null, null, 0L, 0.0f, 0.0f, null, items, composer, 0, 48);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return N8.x_2.a;
     }

@@ -11,6 +11,7 @@ import planning.PlanningDayViewModel;
 import java.util.ArrayList;
 
 import s9.d0_2;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 
     public final class HandleUiEventFunction extends b9.k implements a9.l_2 {
         public final int index;
@@ -54,7 +55,7 @@ import s9.d0_2;
                     return N8.x_2.a;
                 }
                 case 1: {
-                    T.o_2 pullRefreshState = (T.o_2) this.b;
+                    PullRefreshState pullRefreshState = (PullRefreshState) this.b;
                     float pullDelta = ((Number) obj).floatValue();
                     float result = 0.0f;
                     // While refreshing, pulls are ignored and 0 is reported as consumed.

@@ -1,6 +1,8 @@
 package app.hoursperweek;
 
 import V.e0_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
 
 public final class HoursDropdownItemsContent extends b9.m_2 implements a9.q_2 {
     public final int $step;
@@ -18,11 +20,11 @@ public final class HoursDropdownItemsContent extends b9.m_2 implements a9.q_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        E.q_2 columnScope = (E.q_2) obj;
-        Z.j_2 composer = (Z.j_2) obj2;
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         b9.l_2.f(columnScope, "$this$DropdownMenu");
-        if ((changed & 81) != 16 || !composer.t()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             int step = this.$step;
             // A non-positive step would loop forever or go backwards, so it is rejected.
             if (step <= 0) {
@@ -37,17 +39,17 @@ public final class HoursDropdownItemsContent extends b9.m_2 implements a9.q_2 {
             if (hours <= last) {
                 while (true) {
                     h0.a_2 label = h0.d_2.b(1761201003, new HoursLabelContent(hours), composer);
-                    composer.L(-1426217591);
+                    composer.startReplaceGroup(-1426217591);
                     a9.l_2<Integer, N8.x_2> onSelected = this.$onSelected;
                     // The click action is rebuilt when the callback or this row's hours change.
-                    boolean invalid = composer.K(onSelected) | composer.i(hours);
-                    Object remembered = composer.g();
+                    boolean invalid = composer.changed(onSelected) | composer.changed(hours);
+                    Object remembered = composer.rememberedValue();
                     if (invalid || remembered == Z.j_2.a_2.a) {
                         remembered = new HoursItemClickAction(hours, onSelected);
-                        composer.D(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     a9.a_2 onClick = (a9.a_2) remembered;
-                    composer.C();
+                    composer.endReplaceGroup();
                     V.e_2.b(label, onClick, null, null, null, false, null, e0_2.a, null, composer, 6);
                     // Breaking on equality rather than testing hours <= max avoids int overflow
                     // after the last step.
@@ -58,7 +60,7 @@ public final class HoursDropdownItemsContent extends b9.m_2 implements a9.q_2 {
                 }
             }
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return N8.x_2.a;
     }

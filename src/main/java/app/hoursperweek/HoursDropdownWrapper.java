@@ -1,12 +1,14 @@
 package app.hoursperweek;
 
-import V.c0_2;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for PreferredHoursSection.
  */
 public final class HoursDropdownWrapper extends b9.m_2 implements a9.p_2 {
-    public final m0.h_2 $modifier;
+    public final Modifier $modifier;
     public final boolean $enabled;
     public final a9.a_2<N8.x_2> $onDismiss;
     public final a9.l_2<Boolean, N8.x_2> $onToggle;
@@ -14,10 +16,10 @@ public final class HoursDropdownWrapper extends b9.m_2 implements a9.p_2 {
     public final int $step;
     public final int $min;
     public final int $max;
-    public final a9.q_2<c0_2, Z.j_2, Integer, N8.x_2> $content;
+    public final a9.q_2<ExposedDropdownMenuBoxScope, Composer, Integer, N8.x_2> $content;
     public final int $$changed;
 
-    public HoursDropdownWrapper(m0.h_2 modifier, boolean enabled, a9.a_2 onDismiss, a9.l_2 onToggle, a9.l_2 onSelected, int step, int min, int max, h0.a_2 content, int changed)
+    public HoursDropdownWrapper(Modifier modifier, boolean enabled, a9.a_2 onDismiss, a9.l_2 onToggle, a9.l_2 onSelected, int step, int min, int max, h0.a_2 content, int changed)
     {
         super(2);
         $modifier = modifier;
@@ -35,7 +37,7 @@ public final class HoursDropdownWrapper extends b9.m_2 implements a9.p_2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        Z.j_2 composer = (Z.j_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 forces recomposition; all captured arguments are passed back unchanged.
         int updateChangedFlags = D0.d_2.u(this.$$changed | 1);

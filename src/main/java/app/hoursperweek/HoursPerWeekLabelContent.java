@@ -3,18 +3,19 @@ package app.hoursperweek;
 import app.ui.button.TopBarKt;
 import ui.theme.ColorPaletteKt;
 
-import V.b0_2;
+import androidx.compose.material3.TopAppBarColors;
 import V.m3_2;
 import V.o3_2;
 import V.p3_2;
 
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
 
 public final class HoursPerWeekLabelContent extends b9.m_2 implements a9.p_2 {
     public final p3_2 $colors;
     public final a9.l_2<PreferredHoursUiEvent, N8.x_2> $onEvent;
 
-    public HoursPerWeekLabelContent(b0_2 colors, HandleUiEventFunction onEvent) {
+    public HoursPerWeekLabelContent(TopAppBarColors colors, HandleUiEventFunction onEvent) {
         super(2);
         this.$colors = colors;
         this.$onEvent = onEvent;
@@ -22,8 +23,8 @@ public final class HoursPerWeekLabelContent extends b9.m_2 implements a9.p_2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        Z.j_2 composer = (Z.j_2) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.t()) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             // Title uppercased with Locale.ROOT so the result does not depend on the device
             // locale.
             String title = D3.b_2.B(2131886903, composer).toUpperCase(Locale.ROOT);
@@ -31,20 +32,20 @@ public final class HoursPerWeekLabelContent extends b9.m_2 implements a9.p_2 {
             float defaultValue = o3_2.a;
             long paletteColor11 = ColorPaletteKt.getPaletteColor11();
             m3_2 barColors = o3_2.a(t0.u_2.e, ColorPaletteKt.getPaletteColor13(), paletteColor11, t0.u_2.b, composer, 16);
-            composer.L(352540602);
+            composer.startReplaceGroup(352540602);
             a9.l_2<PreferredHoursUiEvent, N8.x_2> onEvent = this.$onEvent;
             // The back action is rebuilt only when the event callback changes.
-            boolean changed = composer.K(onEvent);
-            Object remembered = composer.g();
+            boolean changed = composer.changed(onEvent);
+            Object remembered = composer.rememberedValue();
             if (changed || remembered == Z.j_2.a_2.a) {
                 remembered = new app.hoursperweek.EmitEventAction((HandleUiEventFunction) onEvent);
-                composer.D(remembered);
+                composer.updateRememberedValue(remembered);
             }
             a9.a_2 onBack = (a9.a_2) remembered;
-            composer.C();
+            composer.endReplaceGroup();
             TopBarKt.TopBar(null, title, null, barColors, null, false, false, this.$colors, null, onBack, null, composer, 0, 0, 1397);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return N8.x_2.a;
     }

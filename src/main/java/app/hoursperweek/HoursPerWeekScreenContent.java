@@ -1,6 +1,7 @@
 package app.hoursperweek;
 
 import nl.ixveno.app.presentation.hoursperweek.PreferredHoursFinishAction;
+import androidx.compose.runtime.Composer;
 
 public final class HoursPerWeekScreenContent extends b9.m_2 implements a9.p_2 {
     public final HoursPerWeekViewModel $viewModel;
@@ -17,7 +18,7 @@ public final class HoursPerWeekScreenContent extends b9.m_2 implements a9.p_2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        Z.j_2 composer = (Z.j_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 forces the restarted call to recompose instead of skipping.
         int updateChangedFlags = D0.d_2.u(this.$$changed | 1);

@@ -1,6 +1,6 @@
 package app.hoursperweek;
 
-import E.O_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import L0.D_2$a;
 import L0.g_2$a_2$a;
@@ -12,7 +12,7 @@ import V.k3_2;
 import Z.j_2$a_2$a;
 import Z.k0_2;
 import Z.l0_2;
-import Z.u0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.R;
 
@@ -25,6 +25,13 @@ import ui.theme.TimingTypographies;
 import ui.theme.TimingTypographyDefaults;
 
 import unnamed.AppHelpers;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content lambda for the screen scaffold, receiving inner padding, composer and change flags; lays
@@ -44,44 +51,44 @@ public final class PreferredHoursContent extends b9.m_2 implements a9.q_2 {
 
     @Override
     public final Object e(Object paddingArg, Object composerArg, Object changedArg) {
-        O_2 innerPadding = (O_2) paddingArg;
-        Z.j_2 composer2 = (Z.j_2) composerArg;
+        PaddingValues innerPadding = (PaddingValues) paddingArg;
+        Composer composer2 = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         b9.l_2.f(innerPadding, "innerPadding");
         // Bits 1-3 describe the padding argument; when unset, ask the composer whether it changed,
         // where 4 means changed and 2 means unchanged.
         if ((intValue & 14) == 0) {
-            intValue |= composer2.K(innerPadding) ? 4 : 2;
+            intValue |= composer2.changed(innerPadding) ? 4 : 2;
         }
         // Mask 91 with result 18 means every tracked argument is unchanged, so the whole body may
         // be skipped if the composer allows it.
-        if ((intValue & 91) == 18 && composer2.t()) {
-            composer2.x();
+        if ((intValue & 91) == 18 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            m0.h_2.a_2 companion = m0.h_2.a_2.a;
-            m0.h_2 r = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.d(companion, innerPadding), 16, 0.0f, 2).r(androidx.compose.foundation.layout.e_2.b);
-            E.p_2 measurePolicy = E.n_2.a(E.b_2.c, m0.b_2.a_2.m, composer2, 0);
-            int compositeKeyHash = composer2.E();
-            u0_2 currentCompositionLocalMap = composer2.z();
-            m0.h_2 materializedModifier = m0.g_2.c(composer2, r);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier r = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.d(companion, innerPadding), 16, 0.0f, 2).r(androidx.compose.foundation.layout.e_2.b);
+            MeasurePolicy measurePolicy = E.n_2.a(E.b_2.c, m0.b_2.a_2.m, composer2, 0);
+            int compositeKeyHash = composer2.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = m0.g_2.c(composer2, r);
 
             D_2$a factory = L0.g_2.a_2.b_5;
 
             // The node must be inserted through the expected applier type; any other applier
             // aborts composition here.
-            if (!(composer2.u() instanceof Z.e_2)) {
+            if (!(composer2.getApplier() instanceof Applier)) {
                 L8.c_2.E();
                 throw null;
             }
 
-            composer2.s();
+            composer2.startReusableNode();
 
             // While inserting, a new layout node is created; otherwise the existing node is reused
             // and only updated.
-            if (composer2.m()) {
-                composer2.J(factory);
+            if (composer2.getInserting()) {
+                composer2.createNode(factory);
             } else {
-                composer2.A();
+                composer2.useNode();
             }
 
             l0_2.b(composer2, L0.g_2.a_2.e, measurePolicy);
@@ -91,7 +98,7 @@ public final class PreferredHoursContent extends b9.m_2 implements a9.q_2 {
 
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids redundant updates on recomposition.
-            if (composer2.m() || !b9.l_2.a(composer2.g(), Integer.valueOf(compositeKeyHash))) {
+            if (composer2.getInserting() || !b9.l_2.a(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 AppHelpers.applyCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
 
@@ -100,7 +107,7 @@ public final class PreferredHoursContent extends b9.m_2 implements a9.q_2 {
             String upperAvailabilityLabel = D3.b_2.B(R.string.how_much_time, composer2).toUpperCase(Locale.ROOT);
             b9.l_2.e(upperAvailabilityLabel, "toUpperCase(...)");
             TimingTypographies timingTypographies = TimingTypographyDefaults.timingTypographies;
-            F_2 style = timingTypographies.h2Heavy;
+            TextStyle style = timingTypographies.h2Heavy;
 
             k3_2.b(upperAvailabilityLabel, null, t0.u_2.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 384, 1572864, 65530);
             F6.b_2.a(composer2, androidx.compose.foundation.layout.e_2.f(companion, 24));
@@ -108,43 +115,43 @@ public final class PreferredHoursContent extends b9.m_2 implements a9.q_2 {
             k0_2<Boolean> sheetVisibleState = sheetVisible;
             boolean sheetShown = sheetVisibleState.getValue().booleanValue();
 
-            Z.j_2 composer4 = composer2;
+            Composer composer4 = composer2;
             // Each remembered callback sits in its own keyed group, so the group keys must stay
             // distinct and each L call must be matched by a C call.
-            composer4.L(-1214567809);
-            Object rememberedDismissSheet = composer4.g();
+            composer4.startReplaceGroup(-1214567809);
+            Object rememberedDismissSheet = composer4.rememberedValue();
             j_2$a_2$a emptyMarker = Z.j_2.a_2.a;
             // The dismiss and toggle callbacks depend only on the sheet state, so they are built
             // once and never rebuilt.
             if (rememberedDismissSheet == emptyMarker) {
                 F.o_2 value = new F.o_2(1, sheetVisibleState);
-                composer4.D(value);
+                composer4.updateRememberedValue(value);
                 rememberedDismissSheet = value;
             }
             a9.a_2 onDismissSheet = (a9.a_2) rememberedDismissSheet;
-            composer4.C();
-            composer4.L(-1214567736);
-            Object rememberedToggleSheet = composer4.g();
+            composer4.endReplaceGroup();
+            composer4.startReplaceGroup(-1214567736);
+            Object rememberedToggleSheet = composer4.rememberedValue();
             if (rememberedToggleSheet == emptyMarker) {
                 F0.D_2 value2 = new F0.D_2(2, sheetVisibleState);
-                composer4.D(value2);
+                composer4.updateRememberedValue(value2);
                 rememberedToggleSheet = value2;
             }
             a9.l_2 onToggleSheet = (a9.l_2) rememberedToggleSheet;
-            composer4.C();
-            composer4.L(-1214567648);
+            composer4.endReplaceGroup();
+            composer4.startReplaceGroup(-1214567648);
             a9.l_2<PreferredHoursUiEvent, N8.x_2> onActionRef = onAction;
-            boolean changedAction = composer4.K(onActionRef);
-            Object rememberedDropdownHandler = composer4.g();
+            boolean changedAction = composer4.changed(onActionRef);
+            Object rememberedDropdownHandler = composer4.rememberedValue();
             // Rebuilt whenever the event handler instance changes, so a selection is never sent to
             // a stale handler.
             if (changedAction || rememberedDropdownHandler == emptyMarker) {
                 DropdownSelectionHandler newHandler = new DropdownSelectionHandler((HandleUiEventFunction) onActionRef, sheetVisibleState);
-                composer4.D(newHandler);
+                composer4.updateRememberedValue(newHandler);
                 rememberedDropdownHandler = newHandler;
             }
             a9.l_2 onSelectHours = (a9.l_2) rememberedDropdownHandler;
-            composer4.C();
+            composer4.endReplaceGroup();
 
             PreferredHoursUiState uiStateSnapshot = uiState;
             // Trailing 100666752 carries the change flags for this call; keep it consistent with
@@ -168,29 +175,29 @@ public final class PreferredHoursContent extends b9.m_2 implements a9.q_2 {
 
             b9.l_2.e(submitLabel, "toUpperCase(...)");
             boolean submitting = uiStateSnapshot.submitting;
-            m0.h_2 fullWidthModifier = androidx.compose.foundation.layout.e_2.d(companion, 1.0f);
+            Modifier fullWidthModifier = androidx.compose.foundation.layout.e_2.d(companion, 1.0f);
 
-            composer4.L(-1214565932);
+            composer4.startReplaceGroup(-1214565932);
 
-            boolean changedSubmitAction = composer4.K(onActionRef);
-            Object rememberedSubmitAction = composer4.g();
+            boolean changedSubmitAction = composer4.changed(onActionRef);
+            Object rememberedSubmitAction = composer4.rememberedValue();
             // Same rule as the dropdown handler: a new handler instance leads to a new submit
             // callback.
             if (changedSubmitAction || rememberedSubmitAction == emptyMarker) {
                 SubmitAvailabilityAction submitHandler = new SubmitAvailabilityAction((HandleUiEventFunction) onActionRef);
-                composer4.D(submitHandler);
+                composer4.updateRememberedValue(submitHandler);
                 rememberedSubmitAction = submitHandler;
             }
             a9.a_2 onSubmitAvailability = (a9.a_2) rememberedSubmitAction;
-            composer4.C();
+            composer4.endReplaceGroup();
 
             ButtonKt.LoadingButton(fullWidthModifier, submitLabel, onSubmitAvailability, submitting, null, null, null, null, true, HoursPerWeekComposables.trailingIconContent, composer4, 905969670, 240);
             F6.b_2.a(composer4, androidx.compose.foundation.layout.e_2.f(companion, 16));
 
-            Z.j_2 composable = composer4;
-            composable.L(-1214565382);
+            Composer composable = composer4;
+            composable.startReplaceGroup(-1214565382);
 
-            U0.b_2.a_2 annotatedBuilder = new U0.b_2.a_2();
+            AnnotatedString.Builder annotatedBuilder = new AnnotatedString.Builder();
             String fullTextValue = D3.b_2.B(R.string.what_happens_next, composable);
             annotatedBuilder.c(fullTextValue);
 
@@ -207,21 +214,21 @@ public final class PreferredHoursContent extends b9.m_2 implements a9.q_2 {
             // up to 15.
             int length = textToHighlight.length() + highlightStart;
 
-            U0.x_2 highlightStyle = new U0.x_2(0L, 0L, Z0.w_2.I, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
+            SpanStyle highlightStyle = new U0.x_2(0L, 0L, Z0.w_2.I, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
             annotatedBuilder.a(highlightStyle, highlightStart, length);
             // Records an annotation over the same range as the style, tagged with the full text
             // and holding the highlighted text.
             annotatedBuilder.d.add(new U0.b_2.a_2.a_3(fullText, highlightStart, length, textToHighlight));
 
-            U0.b_2 annotatedText = annotatedBuilder.f();
+            AnnotatedString annotatedText = annotatedBuilder.f();
 
-            Z.j_2 composer5 = composable;
-            composer5.C();
+            Composer composer5 = composable;
+            composer5.endReplaceGroup();
 
-            F_2 typeSmall = timingTypographies.bodySmall;
+            TextStyle typeSmall = timingTypographies.bodySmall;
 
             k3_2.c(annotatedText, null, ColorPaletteKt.getPaletteColor11(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, typeSmall, composer5, 0, 12582912, 131066);
-            composer5.I();
+            composer5.endNode();
         }
         return N8.x_2.a;
     }

@@ -1,13 +1,13 @@
 package app.hoursperweek;
 
 import V.H2_2;
-import V.b0_2;
+import androidx.compose.material3.TopAppBarColors;
 import V.k2_2;
 import V.o2_2;
 import V.o3_2;
 import V.p2_2;
 
-import Z.A0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import Z.M_2;
 import Z.k0_2;
 import Z.k1_2;
@@ -17,60 +17,65 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.button.DispatchLambda;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class PreferredHoursScreenKt {
 	/**
 	 * Root screen composable: stores a coroutine scope, a host state and the sheet flag, then
 	 * builds the scaffold with the top bar and content.
 	 */
-	public static final void PreferredHoursScreen(PreferredHoursUiState uiState, HandleUiEventFunction onAction, Z.j_2 outerComposer, int startChanged) {
+	public static final void PreferredHoursScreen(PreferredHoursUiState uiState, HandleUiEventFunction onAction, Composer outerComposer, int startChanged) {
 		b9.l_2.f(uiState, "uiState");
-		Z.k composer = outerComposer.q(1170517445);
+		Composer composer = outerComposer.startRestartGroup(1170517445);
 		int changed = startChanged;
 		if ((changed & 0xE) == 0) {
-			changed |= composer.K((Object) uiState) ? 4 : 2;
+			changed |= composer.changed((Object) uiState) ? 4 : 2;
 		}
 		// Bits 0x70 track onAction; 0x20 means changed and 0x10 means unchanged.
 		if ((changed & 0x70) == 0) {
-			changed |= composer.l((Object) onAction) ? 0x20 : 0x10;
+			changed |= composer.changedInstance((Object) onAction) ? 0x20 : 0x10;
 		}
 
-		if ((changed & 0x5B) == 0x12 && composer.t()) {
-			composer.x();
+		if ((changed & 0x5B) == 0x12 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
-			Context context = (Context) composer.e((AndroidCompositionLocals_androidKt.b_5));
-			Object rememberedScope = composer.g();
+			Context context = (Context) composer.consume((AndroidCompositionLocals_androidKt.b_5));
+			Object rememberedScope = composer.rememberedValue();
 			if (rememberedScope == Z.j_2.a_2.a) {
 				// The coroutine scope is tied to this composition and created only the first time,
 				// then reused on every recomposition.
 				u9.f_2 coroutineScope = M_2.f(composer);
 				Z.z_2 scopeHolder = new Z.z_2(coroutineScope);
-				composer.D(scopeHolder);
+				composer.updateRememberedValue(scopeHolder);
 				rememberedScope = scopeHolder;
 			}
 			p9.B_2 userViewModel = ((Z.z_2) rememberedScope).a;
-			composer.L(-2014208706);
-			Object rememberedHostState = composer.g();
+			composer.startReplaceGroup(-2014208706);
+			Object rememberedHostState = composer.rememberedValue();
 			if (rememberedHostState == Z.j_2.a_2.a) {
 				rememberedHostState = new H2_2();
-				composer.D(rememberedHostState);
+				composer.updateRememberedValue(rememberedHostState);
 			}
-			H2_2 prefill = (H2_2) rememberedHostState;
-			composer.U(false);
-			composer.L(-2014208637);
-			Object rememberedSheetVisible = composer.g();
+			SnackbarHostState prefill = (SnackbarHostState) rememberedHostState;
+			composer.endReplaceGroup();
+			composer.startReplaceGroup(-2014208637);
+			Object rememberedSheetVisible = composer.rememberedValue();
 			if (rememberedSheetVisible == Z.j_2.a_2.a) {
 				// The sheet starts hidden, and its flag survives recomposition because it is
 				// remembered.
 				rememberedSheetVisible = C2.g_2.F(Boolean.FALSE, k1_2.a);
-				composer.D(rememberedSheetVisible);
+				composer.updateRememberedValue(rememberedSheetVisible);
 			}
 			k0_2 sheetVisible = (k0_2) rememberedSheetVisible;
-			composer.U(false);
-			b0_2 topAppBarScrollBehavior = o3_2.b(composer);
+			composer.endReplaceGroup();
+			TopAppBarColors topAppBarScrollBehavior = o3_2.b(composer);
 			// This effect restarts whenever uiState.error changes, and only then.
 			M_2.d(composer, new ShowErrorEffect(uiState, (u9.f_2) userViewModel, prefill, context, onAction, null), uiState.error);
-			E.x_2 listState = D3.b_2.j(0);
+			WindowInsets listState = D3.b_2.j(0);
 			k2_2.a(
 					androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.e_2.b, topAppBarScrollBehavior.e, null),
 					h0.d_2.b(-698043519, new HoursPerWeekLabelContent(topAppBarScrollBehavior, onAction), composer),
@@ -87,27 +92,27 @@ public final class PreferredHoursScreenKt {
 					180);
 		}
 
-		A0_2 scope = composer.Y();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			// Replays with the original startChanged, not the adjusted flags, so the skip checks
 			// run again from the beginning.
-			scope.d = new RecomposeWrapper(startChanged, 0, uiState, onAction);
+			scope.updateScope(new RecomposeWrapper(startChanged, 0, uiState, onAction));
 		}
 	}
 
-	public static final void PreferredHoursSection(m0.h_2 modifier, boolean isEnabled, a9.a_2 getPopUpContent, a9.l_2 setPopUpContent, a9.l_2 menuExpanded, int minHours, int maxHours, int hoursStep, h0.a_2 composableLambda, Z.j_2 composer, int changedFlags) {
-		Z.k restartComposer = composer.q(-1633252032);
+	public static final void PreferredHoursSection(Modifier modifier, boolean isEnabled, a9.a_2 getPopUpContent, a9.l_2 setPopUpContent, a9.l_2 menuExpanded, int minHours, int maxHours, int hoursStep, h0.a_2 composableLambda, Composer composer, int changedFlags) {
+		Composer restartComposer = composer.startRestartGroup(-1633252032);
 		// Bits for the modifier are marked as already static, so the modifier is never compared.
 		int dirty = changedFlags | 6;
 		if ((changedFlags & 0x70) == 0) {
-			if (restartComposer.c(isEnabled)) {
+			if (restartComposer.changed(isEnabled)) {
 				dirty |= 0x20;
 			} else {
 				dirty |= 0x10;
 			}
 		}
 		if ((changedFlags & 0x380) == 0) {
-			if (restartComposer.l((Object) getPopUpContent)) {
+			if (restartComposer.changedInstance((Object) getPopUpContent)) {
 				dirty |= 0x100;
 			} else {
 				dirty |= 0x80;
@@ -115,14 +120,14 @@ public final class PreferredHoursScreenKt {
 		}
 
 		if ((changedFlags & 0x1C00) == 0) {
-			if (restartComposer.l((Object) setPopUpContent)) {
+			if (restartComposer.changedInstance((Object) setPopUpContent)) {
 				dirty |= 0x800;
 			} else {
 				dirty |= 0x400;
 			}
 		}
 		if ((changedFlags & 0xE000) == 0) {
-			if (restartComposer.l((Object) menuExpanded)) {
+			if (restartComposer.changedInstance((Object) menuExpanded)) {
 				dirty |= 0x4000;
 			} else {
 				dirty |= 0x2000;
@@ -133,19 +138,19 @@ public final class PreferredHoursScreenKt {
 		// overwritten with 4, 40 and 4 below.
 		dirty |= 0xDB0000;
 		if ((changedFlags & 0xE000000) == 0) {
-			if (restartComposer.l((Object) composableLambda)) {
+			if (restartComposer.changedInstance((Object) composableLambda)) {
 				dirty |= 0x4000000;
 			} else {
 				dirty |= 0x2000000;
 			}
 		}
-		m0.h_2 modifier6 = modifier;
-		if ((dirty & 0xB6DB6DB) == 0x2492492 && restartComposer.t()) {
-			restartComposer.x();
+		Modifier modifier6 = modifier;
+		if ((dirty & 0xB6DB6DB) == 0x2492492 && restartComposer.getSkipping()) {
+			restartComposer.skipToGroupEnd();
 		} else {
-			m0.h_2.a_2 companion = m0.h_2.a_2.a;
-			o2_2 colorScheme = (o2_2) restartComposer.e(p2_2.a_5);
-			K.e_2 dropdownShape = K.f_2.a(0);
+			Modifier.Companion companion = Modifier.Companion;
+			o2_2 colorScheme = (o2_2) restartComposer.consume(p2_2.a_5);
+			RoundedCornerShape dropdownShape = K.f_2.a(0);
 			K.a_2 color = colorScheme.a;
 			K.a_2 color2 = colorScheme.d;
 			K.a_2 color3 = colorScheme.e;
@@ -158,11 +163,11 @@ public final class PreferredHoursScreenKt {
 			maxHours = 40;
 		}
 
-		A0_2 endRestartGroup = restartComposer.Y();
+		ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
 		if (endRestartGroup != null) {
 			// The restart callback keeps the values after the override, so a replay also sees 4,
 			// 40 and 4.
-			endRestartGroup.d = new HoursDropdownWrapper(modifier6, isEnabled, getPopUpContent, setPopUpContent, menuExpanded, minHours, maxHours, hoursStep, composableLambda, changedFlags);
+			endRestartGroup.updateScope(new HoursDropdownWrapper(modifier6, isEnabled, getPopUpContent, setPopUpContent, menuExpanded, minHours, maxHours, hoursStep, composableLambda, changedFlags));
 		}
 	}
 }

@@ -1,6 +1,6 @@
 package app.hoursperweek;
 
-import app.text.Formatting;
+import archive.Formatting;
 
 /**
  * Events the hours screen sends to its handler; singleton events compare equal only to their own

@@ -5,6 +5,8 @@ import P.M_2;
 import app.location.map.HowItWorksKt;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback saved on a recompose scope; kind chooses which composable is called again,
@@ -26,11 +28,11 @@ public final class RecomposeWrapper extends b9.m_2 implements a9.p_2 {
 
     @Override
     public final Object n(Object composerObject, Object changedObject) {
-        m0.h_2 modifier;
+        Modifier modifier;
         // kind selects which composable is restarted
         switch (kind) {
             case 0:
-                Z.j_2 composer = (Z.j_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
                 // Bit 1 is forced on the saved change flags before the call is replayed, and the
                 // adjusted value is what the composable receives.
@@ -43,9 +45,9 @@ public final class RecomposeWrapper extends b9.m_2 implements a9.p_2 {
 
                 return N8.x_2.a;
             case 1:
-                Z.j_2 composer2 = (Z.j_2) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 ((Number) changedObject).intValue();
-                modifier = (m0.h_2) payload;
+                modifier = (Modifier) payload;
                 h0.a_2 content = (h0.a_2) ((a9.p_2) extra);
                 int bUpdatedChanged = D0.d_2.u(changed | 1);
                 M_2.b(modifier, content, composer2, bUpdatedChanged);
@@ -53,9 +55,9 @@ public final class RecomposeWrapper extends b9.m_2 implements a9.p_2 {
             // Any kind other than 0 or 1 replays the how-it-works content, with a modifier and a
             // list of items.
             default:
-                Z.j_2 composer6 = (Z.j_2) composerObject;
+                Composer composer6 = (Composer) composerObject;
                 ((Number) changedObject).intValue();
-                modifier = (m0.h_2) payload;
+                modifier = (Modifier) payload;
                 List items = (List) extra;
                 int updatedChanged6 = D0.d_2.u(changed | 1);
                 HowItWorksKt.HowItWorksContent(modifier, items, composer6, updatedChanged6);

@@ -13,16 +13,16 @@ import handles.RetryHandler;
 
 import internal.Lambda;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block that recomposes JobAlertList with the same arguments it captured.
  */
 public final class JobAlertContentLambda extends Lambda implements Function2 {
     public final int $$changed;
-    public final Modifier $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final Function1<String, Unit> $onAction;
     public final JobAlertState $state;
     public final Function1<String, Unit> $viewModel;
@@ -31,7 +31,7 @@ public final class JobAlertContentLambda extends Lambda implements Function2 {
      * The click and retry handlers are stored in fields named onAction and viewModel. They are
      * cast back to their handler types in invoke.
      */
-    public JobAlertContentLambda(Modifier modifier, JobAlertState state, JobClickHandler onJobClick, RetryHandler onRetry, int changed) {
+    public JobAlertContentLambda(androidx.compose.ui.Modifier modifier, JobAlertState state, JobClickHandler onJobClick, RetryHandler onRetry, int changed) {
         super(2);
         this.$modifier = modifier;
         this.$state = state;

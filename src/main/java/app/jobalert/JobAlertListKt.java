@@ -40,13 +40,13 @@ import node.KeyHashSetter;
 import node.NodeFactory;
 import node.UiNode;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.EmptyValue;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
-import runtime.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import snapshots.StateList;
 import snapshots.StateListIterator;
@@ -61,9 +61,9 @@ public final class JobAlertListKt {
      * Draws a header with the job count and name, then one card or row per item in state.jobs. The
      * list is a snapshot list, so changes to it trigger recomposition.
      */
-    public static final void JobAlertList(Modifier modifier, JobAlertState state, JobClickHandler onJobClick, RetryHandler onRetry, Composer composer, int i) {
+    public static final void JobAlertList(androidx.compose.ui.Modifier modifier, JobAlertState state, JobClickHandler onJobClick, RetryHandler onRetry, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(state, "state");
-        ComposerImpl composerImpl = composer.startRestartGroup(1989947355);
+        Composer composerImpl = composer.startRestartGroup(1989947355);
         // The modifier slot is always marked static (6), because the body ignores the passed
         // modifier.
         int dirty = i | 6;
@@ -78,29 +78,29 @@ public final class JobAlertListKt {
         if ((i & 7168) == 0) {
             dirty |= composerImpl.changedInstance(onRetry) ? 2048 : 1024;
         }
-        Modifier restartModifier;
+        androidx.compose.ui.Modifier restartModifier;
         // The body is skipped only when every checked slot reports unchanged (masked value 1170)
         // and the composer allows skipping.
         if ((dirty & 5851) != 1170 || !composerImpl.getSkipping()) {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             int colorStable = Colors.STABLE;
             long backgroundColor = ColorFactory.fromArgb(4294112248L);
             RectShape rectShape = RectShape.INSTANCE;
             // The background and padding are built on a fresh Modifier, not on the modifier
             // argument. For that reason the restart block is given the companion.
-            Modifier paddedModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.a_2.b(companion, backgroundColor, rectShape), 16, 0.0f, 2);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.a_2.b(companion, backgroundColor, rectShape), 16, 0.0f, 2);
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(16), Alignment.Companion.START, composerImpl, 6);
-            int keyHash = composerImpl.compoundKeyHash;
-            LocalMap localMap = composerImpl.currentLocalMap();
-            Modifier materializedModifier = ModifierFactory.materialize(composerImpl, paddedModifier);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = ModifierFactory.materialize(composerImpl, paddedModifier);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = UiNode.Companion.CONSTRUCTOR;
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -110,7 +110,7 @@ public final class JobAlertListKt {
             KeyHashSetter setKeyHash = UiNode.Companion.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant node updates.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 BooleanHashHelper.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeUpdater.set(composerImpl, UiNode.Companion.SET_MODIFIER, materializedModifier);
@@ -135,7 +135,7 @@ public final class JobAlertListKt {
                     break;
                 }
                 JobAlertItemState jobAlertItemState = (JobAlertItemState) stateIterator.next();
-                EmptyValue empty = Composer.Companion.EMPTY;
+                EmptyValue empty = Composer.Companion.getEmpty();
                 if (jobAlertItemState instanceof JobAlertItemState.JobAlertItem) {
                     composerImpl.startReplaceGroup(-2135854396);
                     JobAlertItemState.JobAlertItem jobAlertItem = (JobAlertItemState.JobAlertItem) jobAlertItemState;
@@ -151,13 +151,13 @@ public final class JobAlertListKt {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     SummaryCardKt.SummaryCard(null, hoursPerWeek, jobAlertItem.city, jobAlertItem.description, jobAlertItem.jobContent, jobAlertItem.employmentType, onClick, composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else if (jobAlertItemState instanceof JobAlertItemState.Loading) {
                     composerImpl.startReplaceGroup(-2135853835);
                     SummaryCardKt.ToggleRow(null, false, NoOpAction.INSTANCE, composerImpl, 384, 3);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else if (jobAlertItemState instanceof JobAlertItemState.Error) {
                     composerImpl.startReplaceGroup(-2135853668);
                     composerImpl.startReplaceGroup(-2135853571);
@@ -170,18 +170,18 @@ public final class JobAlertListKt {
                         composerImpl.updateRememberedValue(rememberedRetry);
                     }
                     Function0 retryAction = (Function0) rememberedRetry;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     SummaryCardKt.ToggleRow(null, true, retryAction, composerImpl, 48, 1);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-2135853423);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // The true argument closes the reusable column node opened above; false closes a plain
             // group.
-            composerImpl.end(true);
+            composerImpl.endNode();
             restartModifier = companion;
         } else {
             composerImpl.skipToGroupEnd();
@@ -189,9 +189,9 @@ public final class JobAlertListKt {
         }
         // The restart scope is null when nothing read state in this group, and then no restart
         // block is needed.
-        RestartScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new JobAlertContentLambda(restartModifier, state, onJobClick, onRetry, i);
+            scopeUpdate.updateScope(new JobAlertContentLambda(restartModifier, state, onJobClick, onRetry, i));
         }
     }
 }

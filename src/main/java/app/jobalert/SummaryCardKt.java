@@ -1,9 +1,9 @@
 package app.jobalert;
 
 import E.U_2;
-import E.W_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import E.X_2;
-import E.b_2$d;
+import androidx.compose.foundation.layout.Arrangement;
 import E.n_2;
 
 import L0.D_2$a;
@@ -18,11 +18,11 @@ import V.L2_2;
 
 import V2.I_2;
 
-import Z.A0_2;
-import Z.Composer;
-import Z.k;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import Z.l0_2;
-import Z.u0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.functions.Function0;
 import app.functions.Function2;
@@ -38,49 +38,53 @@ import b9.Lambda;
 import unnamed.AppHelpers;
 
 import t0.N_2;
-import t0.N_2$a;
+import androidx.compose.ui.graphics.Shape;
 import t0.u_2;
 
 import ui.theme.ColorPaletteKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.Applier;
 
 /**
  * Composable entry points for the summary card and the toggle row.
  */
 public final class SummaryCardKt {
-    public static final void SummaryCard(m0.h_2 modifier, Float amount, String label, String title, String description, String tag, Function0 onClick, Composer composer,
+    public static final void SummaryCard(Modifier modifier, Float amount, String label, String title, String description, String tag, Function0 onClick, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        k restartComposer = composer.q(-1174610745);
+        Composer restartComposer = composer.startRestartGroup(-1174610745);
         // 6 marks slot 0 (the modifier) as already settled, so it is never compared.
         int dirty = changed | 6;
         // Each argument whose change state the caller left unknown is compared with the remembered
         // value; the higher bit of each 3-bit slot means changed, the lower means same.
         if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.K(amount) ? 32 : 16;
+            dirty |= restartComposer.changed(amount) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.K(label) ? 256 : 128;
+            dirty |= restartComposer.changed(label) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.K(title) ? 2048 : 1024;
+            dirty |= restartComposer.changed(title) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= restartComposer.K(description) ? 16384 : 8192;
+            dirty |= restartComposer.changed(description) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
-            dirty |= restartComposer.K(tag) ? 131072 : 65536;
+            dirty |= restartComposer.changed(tag) ? 131072 : 65536;
         }
         if ((0x380000 & changed) == 0) {
-            dirty |= restartComposer.l(onClick) ? 1048576 : 524288;
+            dirty |= restartComposer.changedInstance(onClick) ? 1048576 : 524288;
         }
-        m0.h_2 usedModifier;
+        Modifier usedModifier;
         // 599186 is every compared slot marked same with bit 1 clear; only then, and only if
         // skipping is allowed, the body is skipped.
-        if ((0x2db6db & dirty) == 599186 && restartComposer.t()) {
-            restartComposer.x();
+        if ((0x2db6db & dirty) == 599186 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            m0.h_2.a_2 companion = m0.h_2.a_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             // The card is drawn clickable with onClick; the flags shift onClick's slot down to
             // position 0 and the modifier's slot up to position 1.
             L2_2.b(onClick, companion, false, null, u_2.e, 0L, 0.0F, null, null,
@@ -90,10 +94,10 @@ public final class SummaryCardKt {
             // for restarts.
             usedModifier = companion;
         }
-        A0_2 scope = restartComposer.Y();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Restart is registered with the original changed flags, not dirty.
-            scope.d = new SummaryCardUpdater(usedModifier, amount, label, title, description, tag, onClick, changed);
+            scope.updateScope(new SummaryCardUpdater(usedModifier, amount, label, title, description, tag, onClick, changed));
         }
     }
 
@@ -101,27 +105,27 @@ public final class SummaryCardKt {
      * Clickable row of placeholder bars with an optional trailing icon; bit 2 of defaults means
      * enabled was not supplied and defaults to false.
      */
-    public static final void ToggleRow(m0.h_2 modifier, boolean enabled, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+    public static final void ToggleRow(Modifier modifier, boolean enabled, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        k restartComposer = composer.q(-1205909027);
+        Composer restartComposer = composer.startRestartGroup(-1205909027);
         int dirty = changed | 6;
         int enabledDefault = defaults & 2;
         if (enabledDefault != 0) {
             // A defaulted enabled counts as settled (0x36), so it is not compared.
             dirty = changed | 0x36;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.c(enabled) ? 32 : 16;
+            dirty |= restartComposer.changed(enabled) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.l(onClick) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onClick) ? 256 : 128;
         }
-        m0.h_2 usedModifier;
+        Modifier usedModifier;
         // 146 means enabled and onClick are both unchanged.
-        if ((dirty & 0x2db) == 146 && restartComposer.t()) {
-            restartComposer.x();
+        if ((dirty & 0x2db) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            m0.h_2 companion = m0.h_2.a_2.a;
+            Modifier companion = Modifier.Companion;
             if (enabledDefault != 0) {
                 enabled = false;
             }
@@ -135,71 +139,71 @@ public final class SummaryCardKt {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     Composer innerComposer = (Composer) o;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && innerComposer.t()) {
-                        innerComposer.x();
+                    if ((((Number) o1).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        b_2$d horizontalArrangement = E.b_2.b;
-                        m0.d_2.b_2 verticalAlignment = m0.b_2.a_2.l;
-                        m0.h_2.a_2 modifierCompanion = m0.h_2.a_2.a;
-                        m0.h_2 fullWidth = androidx.compose.foundation.layout.e_2.d(modifierCompanion, 1.0F);
+                        Arrangement.HorizontalOrVertical horizontalArrangement = E.b_2.b;
+                        Alignment.Vertical verticalAlignment = m0.b_2.a_2.l;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier fullWidth = androidx.compose.foundation.layout.e_2.d(modifierCompanion, 1.0F);
                         long background = u_2.e;
-                        N_2$a rectangle = N_2.a;
-                        m0.h_2 rowModifier = androidx.compose.foundation.a_2.b(fullWidth, background, rectangle);
-                        W_2 rowPolicy = U_2.a(horizontalArrangement, verticalAlignment, innerComposer, 54);
-                        int rowHash = innerComposer.E();
-                        u0_2 rowLocals = innerComposer.z();
-                        m0.h_2 materializedRow = m0.g_2.c(innerComposer, rowModifier);
+                        Shape rectangle = N_2.a;
+                        Modifier rowModifier = androidx.compose.foundation.a_2.b(fullWidth, background, rectangle);
+                        MeasurePolicy rowPolicy = U_2.a(horizontalArrangement, verticalAlignment, innerComposer, 54);
+                        int rowHash = innerComposer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = innerComposer.getCurrentCompositionLocalMap();
+                        Modifier materializedRow = m0.g_2.c(innerComposer, rowModifier);
                         L0.g_2.h.getClass();
                         D_2$a constructor = L0.g_2.a_2.b_5;
-                        if (!(innerComposer.u() instanceof Z.e_2)) {
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
                             L8.c_2.E();
                             throw null;
                         }
-                        innerComposer.s();
-                        if (innerComposer.m()) {
-                            innerComposer.J(constructor);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(constructor);
                         } else {
-                            innerComposer.A();
+                            innerComposer.useNode();
                         }
                         g_2$a_2$b setMeasurePolicy = L0.g_2.a_2.e;
                         l0_2.b(innerComposer, setMeasurePolicy, rowPolicy);
                         g_2$a_2$d setLocalMap = L0.g_2.a_2.d_4;
                         l0_2.b(innerComposer, setLocalMap, rowLocals);
                         g_2$a_2$a setHash = L0.g_2.a_2.f;
-                        if (innerComposer.m() || !Intrinsics.areEqual(innerComposer.g(), rowHash)) {
+                        if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), rowHash)) {
                             AppHelpers.emitGroup(rowHash, innerComposer, rowHash, setHash);
                         }
                         g_2$a_2$c setModifier = L0.g_2.a_2.c_4;
                         l0_2.b(innerComposer, setModifier, materializedRow);
-                        m0.h_2 weighted = X_2.a(companion);
+                        Modifier weighted = X_2.a(companion);
                         float padding = 16;
                         // Vertical padding of 16; the column then gets 16 at the start and 32 at
                         // the end.
-                        m0.h_2 verticalPadded = androidx.compose.foundation.layout.d_2.g(weighted, 0.0F, padding, 1);
+                        Modifier verticalPadded = androidx.compose.foundation.layout.d_2.g(weighted, 0.0F, padding, 1);
                         float endPadding = 32;
-                        m0.h_2 columnModifier = I_2.H(androidx.compose.foundation.layout.d_2.h(verticalPadded, padding, 0.0F, endPadding, 0.0F, 10));
-                        E.p_2 columnPolicy = n_2.a(E.b_2.c, m0.b_2.a_2.m, innerComposer, 0);
-                        int columnHash = innerComposer.E();
-                        u0_2 columnLocals = innerComposer.z();
-                        m0.h_2 materializedColumn = m0.g_2.c(innerComposer, columnModifier);
-                        if (!(innerComposer.u() instanceof Z.e_2)) {
+                        Modifier columnModifier = I_2.H(androidx.compose.foundation.layout.d_2.h(verticalPadded, padding, 0.0F, endPadding, 0.0F, 10));
+                        MeasurePolicy columnPolicy = n_2.a(E.b_2.c, m0.b_2.a_2.m, innerComposer, 0);
+                        int columnHash = innerComposer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = innerComposer.getCurrentCompositionLocalMap();
+                        Modifier materializedColumn = m0.g_2.c(innerComposer, columnModifier);
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
                             L8.c_2.E();
                             throw null;
                         }
-                        innerComposer.s();
-                        if (innerComposer.m()) {
-                            innerComposer.J(constructor);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(constructor);
                         } else {
-                            innerComposer.A();
+                            innerComposer.useNode();
                         }
                         l0_2.b(innerComposer, setMeasurePolicy, columnPolicy);
                         l0_2.b(innerComposer, setLocalMap, columnLocals);
-                        if (innerComposer.m() || !Intrinsics.areEqual(innerComposer.g(), columnHash)) {
+                        if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), columnHash)) {
                             AppHelpers.emitGroup(columnHash, innerComposer, columnHash, setHash);
                         }
                         l0_2.b(innerComposer, setModifier, materializedColumn);
                         // Placeholder bars
-                        m0.h_2 firstBar = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.e_2.d(modifierCompanion,
+                        Modifier firstBar = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.e_2.d(modifierCompanion,
                                 0.6F), padding);
                         long placeholderColor = ColorPaletteKt.getPaletteColor13();
                         float cornerRadius = 3;
@@ -209,7 +213,7 @@ public final class SummaryCardKt {
                         E.e_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.e_2.d(modifierCompanion,
                                 1.0F), 24), ColorPaletteKt.getPaletteColor13(), K.f_2.a(cornerRadius)), innerComposer, 0);
                         F6.b_2.a(innerComposer, androidx.compose.foundation.layout.e_2.f(modifierCompanion, endPadding));
-                        m0.h_2 lineWidth = androidx.compose.foundation.layout.e_2.d(modifierCompanion, 1.0F);
+                        Modifier lineWidth = androidx.compose.foundation.layout.e_2.d(modifierCompanion, 1.0F);
                         float lineHeight = 12;
                         E.e_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.e_2.f(lineWidth, lineHeight),
                                 ColorPaletteKt.getPaletteColor13(), K.f_2.a(cornerRadius)), innerComposer, 0);
@@ -219,12 +223,12 @@ public final class SummaryCardKt {
                         F6.b_2.a(innerComposer, androidx.compose.foundation.layout.e_2.f(modifierCompanion, smallGap));
                         E.e_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.e_2.d(modifierCompanion,
                                 1.0F), lineHeight), ColorPaletteKt.getPaletteColor13(), K.f_2.a(cornerRadius)), innerComposer, 0);
-                        innerComposer.I();
+                        innerComposer.endNode();
                         // Group for the conditional icon, so its presence can change without
                         // shifting later slots.
-                        innerComposer.L(425118297);
+                        innerComposer.startReplaceGroup(425118297);
                         if (showIcon) {
-                            y0.c_2 painter = Q0.d_2.a(2131165509, innerComposer, 6);
+                            Painter painter = Q0.d_2.a(2131165509, innerComposer, 6);
                             ColorFilter filter;
                             // Same tint setup as the summary card icon, using the API 29+ blend
                             // filter or the PorterDuff fallback.
@@ -235,13 +239,13 @@ public final class SummaryCardKt {
                                 PorterDuff.Mode mode = t0.a_2.b(5);
                                 filter = new PorterDuffColorFilter(argb, mode);
                             }
-                            t0.l_2 colorFilter = new t0.l_2(background, 5, filter);
+                            androidx.compose.ui.graphics.ColorFilter colorFilter = new t0.l_2(background, 5, filter);
                             z.N_2.a(painter, null,
                                     androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.e_2.k(modifierCompanion,
                                     40), ColorPaletteKt.getPaletteColor2(), rectangle), smallGap), null, null, 0.0F, colorFilter, innerComposer, 1572920, 56);
                         }
-                        innerComposer.C();
-                        innerComposer.I();
+                        innerComposer.endReplaceGroup();
+                        innerComposer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -253,9 +257,9 @@ public final class SummaryCardKt {
             L2_2.b(onClick, companion, enabled, null, 0L, 0L, 0.0F, null, null, content, restartComposer, dirty >> 6 & 0xe | shifted & 0x70 | shifted & 0x380, 1016);
             usedModifier = companion;
         }
-        A0_2 scope = restartComposer.Y();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            m0.h_2 restartModifier = usedModifier;
+            Modifier restartModifier = usedModifier;
             // The restart captures the resolved enabled value, and passes the original defaults as
             // well, so a defaulted flag resolves to false again.
             boolean restartEnabled = enabled;
@@ -275,7 +279,7 @@ public final class SummaryCardKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new ToggleRowUpdater();
+            scope.updateScope(new ToggleRowUpdater());
         }
     }
 }

@@ -2,19 +2,20 @@ package app.jobalert;
 
 import N8.Unit;
 
-import Z.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.functions.Function0;
 import app.functions.Function2;
 
 import b9.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that re-runs SummaryCard with the captured arguments when its scope is
  * recomposed.
  */
 public final class SummaryCardUpdater extends Lambda implements Function2 {
-    public final m0.h_2 modifier;
+    public final Modifier modifier;
     public final Float amount;
     public final String label;
     public final String title;
@@ -23,7 +24,7 @@ public final class SummaryCardUpdater extends Lambda implements Function2 {
     public final Function0<Unit> onClick;
     public final int changed;
 
-    public SummaryCardUpdater(m0.h_2 modifier, Float amount, String label, String title, String description, String tag, Function0 onClick, int changed) {
+    public SummaryCardUpdater(Modifier modifier, Float amount, String label, String title, String description, String tag, Function0 onClick, int changed) {
         super(2);
         this.modifier = modifier;
         this.amount = amount;

@@ -8,6 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ViewStateModel extends ViewDataBase {
     public final S1.j_2<LeaveRequest> leaveRequest;
     public final S1.i_2 showListButton;
+    /**
+     * The same two observables under the names the generated binding reads.
+     */
+    public final S1.j_2<LeaveRequest> requestState;
+    public final S1.i_2 enabledState;
     public ViewStateModel() {
         this(null);
     }
@@ -20,6 +25,8 @@ public final class ViewStateModel extends ViewDataBase {
         S1.i_2 observableBoolean = new S1.i_2(false);
         this.leaveRequest = observableValue;
         this.showListButton = observableBoolean;
+        this.requestState = observableValue;
+        this.enabledState = observableBoolean;
     }
 
     /**

@@ -7,8 +7,33 @@ import android.view.View;
  * tapped.
  */
 public final class ClickHandler implements View.OnClickListener {
+    /**
+     * Implementers override one of these four names; each default hands on to the next, so the
+     * click reaches whichever one the implementer declares.
+     */
     public interface ClickListener {
-        void onItemClick(int item);
+        default void onItemClick(int item) {
+            onClick(item);
+        }
+
+        default void onClick(int item) {
+            handleAction(item);
+        }
+
+        default void handleAction(int item) {
+            _internalCallbackOnClick(item);
+        }
+
+        default void _internalCallbackOnClick(int item) {
+            throw new UnsupportedOperationException("No click method implemented");
+        }
+    }
+
+    /** The same listener under the names the generated bindings use. */
+    public interface Listener extends ClickListener {
+    }
+
+    public interface OnClickListener extends ClickListener {
     }
 
     public final ClickListener callback;

@@ -19,11 +19,11 @@ import nl.ixveno.app.presentation.splash.SplashFinishHandler;
 
 import recompose.RecomposeScopeImplKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import text.StyleProviderKt;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda shared by four composables; variant picks which one is called again with the
@@ -56,7 +56,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
                 StyleProviderKt.ProvideStyle((ContentStyle) this.receiver, (ComposableLambda) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                ContainerKt.Container((Modifier) this.receiver, (ComposableLambda) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ContainerKt.Container((androidx.compose.ui.Modifier) this.receiver, (ComposableLambda) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             // Every variant other than 0 to 2 restarts the splash screen, so receiver and content
             // must then have the splash types.

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.functions.Function1;
 
-import app.repository.ContactUiState;
+import app.repository.Resource;
 
 import app.salary.detail.ResetErrorSuspendLambda;
 import app.salary.detail.SalaryDetailAction;
@@ -75,7 +75,7 @@ public final class LoginEventHandler extends FunctionReference implements Functi
                 }
                 return Unit.INSTANCE;
             case 2:
-                ContactUiState contact = (ContactUiState) obj;
+                Resource contact = (Resource) obj;
                 ((MutableLiveData) this.receiver).setValue(contact);
                 return Unit.INSTANCE;
             case 3:

@@ -13,7 +13,7 @@ import base.Unit;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import widgets.MessageTextKt;
 

@@ -44,9 +44,9 @@ import node.LayoutNode;
 
 import platform.InspectableValueKt;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Updater;
 
 import spacer.Spacers;
@@ -82,14 +82,14 @@ public final class LoginScaffoldContent extends Lambda implements Function3 {
         if ((intValue & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // imePadding is applied before verticalScroll so the column is lifted above the
             // keyboard and still scrolls.
-            Modifier scrollModifier = ScrollKt.verticalScroll(WindowInsetsPaddingKt.imePadding(LoginScaffold.align(companion, Alignment.Companion.BottomCenter)), ScrollKt.rememberScrollState(composer));
+            androidx.compose.ui.Modifier scrollModifier = ScrollKt.verticalScroll(WindowInsetsPaddingKt.imePadding(LoginScaffold.align(companion, Alignment.Companion.BottomCenter)), ScrollKt.rememberScrollState(composer));
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             ComposeUiNode.Companion.getClass();
             LayoutNode.NodeFactory constructor = ComposeUiNode.Companion.Constructor;
             // Nodes may only be emitted under the standard applier; invalidApplier throws, and the
@@ -123,16 +123,16 @@ public final class LoginScaffoldContent extends Lambda implements Function3 {
             // padding.
             float spacing = 24;
             Spacers.spacer(composer, SizeKt.height(companion, spacing));
-            Modifier barModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+            androidx.compose.ui.Modifier barModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             long black = Color.Black;
             // The language bar is 60% black behind its own content and padded clear of the
             // navigation bar.
-            Modifier barBackground = WindowInsetsPaddingKt.navigationBarsPadding(BackgroundKt.background(barModifier, Color.withAlpha(0.6f, black), RectangleShapeKt.RectangleShape));
+            androidx.compose.ui.Modifier barBackground = WindowInsetsPaddingKt.navigationBarsPadding(BackgroundKt.background(barModifier, Color.withAlpha(0.6f, black), RectangleShapeKt.RectangleShape));
             BiasAlignment topStart = Alignment.Companion.TopStart;
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, barBackground);
+            androidx.compose.ui.Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, barBackground);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -150,13 +150,13 @@ public final class LoginScaffoldContent extends Lambda implements Function3 {
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, boxMaterialized);
             Language language = loginUiState.language;
-            Modifier selectorModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+            androidx.compose.ui.Modifier selectorModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             composer.startReplaceGroup(843364637);
             boolean onEventChanged = composer.changed(onEvent);
             Object remembered = composer.rememberedValue();
             // The handler is rebuilt only when onEvent changes, so LanguageSelector keeps a stable
             // callback across recompositions.
-            if (onEventChanged || remembered == Composer.Companion.Empty) {
+            if (onEventChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new LanguageClickHandler(handler);
                 composer.updateRememberedValue(remembered);
             }
@@ -169,7 +169,7 @@ public final class LoginScaffoldContent extends Lambda implements Function3 {
             composer.endNode();
             // The 136 tall strip fades from 50% black at the top to clear, which keeps the logo
             // readable over the background.
-            Modifier shadeModifier = SizeKt.fillMaxWidth(SizeKt.height(LoginScaffold.align(companion, topStart), 136), 1.0f);
+            androidx.compose.ui.Modifier shadeModifier = SizeKt.fillMaxWidth(SizeKt.height(LoginScaffold.align(companion, topStart), 136), 1.0f);
             Color[] colors = new Color[2];
             long topColor = Color.withAlpha(0.5f, black);
             colors[0] = new Color(topColor);

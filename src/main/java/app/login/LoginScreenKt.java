@@ -38,11 +38,11 @@ import resources.StringResourcesKt;
 
 import restart.RestartLambda;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.Updater;
 
 import spacer.Spacers;
@@ -63,7 +63,7 @@ public final class LoginScreenKt {
      */
     public static final void LoginForm(LoginUiState uiState, LoginEventHandler onEvent, Composer composer, int changed) {
         int i;
-        ComposerImpl restartComposer = composer.startRestartGroup(1963440991);
+        Composer restartComposer = composer.startRestartGroup(1963440991);
         // 14 masks uiState's state bits and 112 masks onEvent's; a parameter is checked only when
         // the caller did not supply its state.
         if ((changed & 14) == 0) {
@@ -78,20 +78,20 @@ public final class LoginScreenKt {
         if ((i & 91) != 18 || !restartComposer.getSkipping()) {
             KeyboardController keyboardController = (KeyboardController) restartComposer.consume(PlatformLocals.LocalKeyboardController);
             Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
-            Modifier paddedModifier = PaddingKt.symmetricPadding(companion, 24, 0.0f, 2);
+            Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = PaddingKt.symmetricPadding(companion, 24, 0.0f, 2);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, restartComposer, 0);
-            int keyHash = restartComposer.compoundKeyHash;
-            CompositionLocalMap localMap = restartComposer.currentCompositionLocalScope();
-            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
+            int keyHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             LayoutNode.NodeFactory constructor = ComposeUiNode.Companion.Constructor;
-            if (!(restartComposer.applier instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
-            if (restartComposer.inserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(constructor);
             } else {
                 restartComposer.useNode();
@@ -99,7 +99,7 @@ public final class LoginScreenKt {
             Updater.set(restartComposer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
             Updater.set(restartComposer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
             ComposeUiNode.Companion.CompositeKeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(keyHash))) {
                 BooleanHashHelper.applyKeyHash(keyHash, restartComposer, keyHash, setKeyHash);
             }
             Updater.set(restartComposer, ComposeUiNode.Companion.SetModifier, materialized);
@@ -110,7 +110,7 @@ public final class LoginScreenKt {
             // The login handler is rebuilt on every composition, unlike the remembered register
             // handler.
             Function0<Unit> onClick = new LoginClickHandler(keyboardController, onEvent, context);
-            Modifier loginButtonModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+            androidx.compose.ui.Modifier loginButtonModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             boolean loading = uiState.loading;
             ButtonKt.ThemedButton(loginButtonModifier, upperCase, onClick, loading, null, null, null, null, false, null, restartComposer, 6, 1008);
             // The error area is visible only while error is non-null; the content lambda is
@@ -119,29 +119,29 @@ public final class LoginScreenKt {
             Spacers.spacer(restartComposer, SizeKt.height(companion, 8));
             String upperCase2 = StringResourcesKt.stringResource(2131886519, restartComposer).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
-            Modifier registerButtonModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+            androidx.compose.ui.Modifier registerButtonModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             restartComposer.startReplaceGroup(-864608482);
             // Bit 32 means onEvent changed, so the remembered handler is rebuilt only then or on
             // first composition.
             boolean onEventChanged = (i & 112) == 32;
             Object remembered = restartComposer.rememberedValue();
-            if (onEventChanged || remembered == Composer.Companion.Empty) {
+            if (onEventChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new RegisterClickHandler(onEvent);
                 restartComposer.updateRememberedValue(remembered);
             }
             Function0<Unit> onRegisterClick = (Function0) remembered;
-            restartComposer.end(false);
+            restartComposer.endReplaceGroup();
             ButtonKt.FilledButton(registerButtonModifier, upperCase2, onRegisterClick, false, null, null, null, null, false, null, restartComposer, 6, 1016);
             // end(true) closes the column node that startReusableNode opened.
-            restartComposer.end(true);
+            restartComposer.endNode();
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // After skipping or drawing, the scope gets a lambda that calls this function again
             // with the same arguments.
-            scope.block = new RestartLambda(changed, 1, uiState, onEvent);
+            scope.updateScope(new RestartLambda(changed, 1, uiState, onEvent));
         }
     }
 
@@ -152,7 +152,7 @@ public final class LoginScreenKt {
     public static final void LoginScreen(LoginUiState loginUiState, LoginEventHandler onEvent, Composer composer, int changed) {
         int i;
         Intrinsics.checkNotNullParameter(loginUiState, "uiState");
-        ComposerImpl restartComposer = composer.startRestartGroup(-1920221313);
+        Composer restartComposer = composer.startRestartGroup(-1920221313);
         if ((changed & 14) == 0) {
             i = (restartComposer.changed(loginUiState) ? 4 : 2) | changed;
         } else {
@@ -167,11 +167,11 @@ public final class LoginScreenKt {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Variant 0 makes ComposableWrapper call LoginScreen again when the scope is
             // invalidated.
-            scope.block = new ComposableWrapper((Object) loginUiState, (Function) onEvent, changed, 0);
+            scope.updateScope(new ComposableWrapper((Object) loginUiState, (Function) onEvent, changed, 0));
         }
     }
 }

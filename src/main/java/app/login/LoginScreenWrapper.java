@@ -15,7 +15,7 @@ import nl.ixveno.app.presentation.login.OpenLanguageSelectorAction;
 
 import recompose.RecomposeScopeImplKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recompose entry point for PlaceholderUtil.Screen; it keeps the original arguments and flags so

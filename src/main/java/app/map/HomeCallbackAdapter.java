@@ -35,10 +35,10 @@ public final class HomeCallbackAdapter implements p5.a_2.u_2, g.b_2, u0.i_2 {
 
     @Override
     public void b(Object result) {
-        g.a_2 activityResult = (g.a_2) result;
+        androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) result;
         Fragment fragment = (VacancyFragment) this.target;
         b9.l_2.f(fragment, "this$0");
         b9.l_2.f(activityResult, "it");
-        ((HomeActivity) fragment.B0()).setupMenu(activityResult.a == 100);
+        ((HomeActivity) fragment.requireActivity()).setupMenu(activityResult.getResultCode() == 100);
     }
 }

@@ -13,8 +13,8 @@ import assertions.Assert;
 
 import auth.AuthCallback;
 
-import base.BaseActivity;
-import base.ViewModelFieldUpdater;
+import app.base.BaseViewModelBindingActivity;
+import app.base.ViewModelFieldUpdater;
 
 import channels.ChannelFactory;
 
@@ -85,7 +85,7 @@ public final class DispatchRunnable implements Runnable {
         switch (this.kind) {
             case 0:
                 int defaultFlags = MelvaLioActivity.DEFAULT_FLAGS;
-                BaseActivity baseActivity = (MelvaLioActivity) this.target;
+                BaseViewModelBindingActivity baseActivity = (MelvaLioActivity) this.target;
                 Intrinsics.checkNotNullParameter(baseActivity, "this$0");
                 MelvaLioShift melvaLioShift = (MelvaLioShift) this.argument;
                 Intrinsics.checkNotNullParameter(melvaLioShift, "$shift");

@@ -3,7 +3,7 @@ package app.melvalio;
 import android.widget.ScrollView;
 
 import app.ui.binding.CalendarBinding4;
-import app.repository.ContactUiState;
+import app.repository.Resource;
 import app.ui.snackbar.TimingSnackbar;
 
 import N8.x_2;
@@ -25,8 +25,8 @@ public final class MelvaLioErrorHandler extends b9.m_2 implements a9.l_2 {
     // Shows an error snackbar on the activity's root view when the state reports an error.
     @Override
     public final Object invoke(Object object) {
-        ContactUiState state = (ContactUiState) object;
-        if (state.status == ContactUiState.ResourceStatus.Error) {
+        Resource state = (Resource) object;
+        if (state.status == Resource.ResourceStatus.Error) {
             TimingSnackbar snackbar = TimingSnackbar.current;
             int i = MelvaLioActivity.DEFAULT_FLAGS;
             MelvaLioActivity activity = this.activity;

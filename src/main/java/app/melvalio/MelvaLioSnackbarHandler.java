@@ -14,7 +14,7 @@ import internal.Lambda;
 import nl.ixveno.app.R;
 import nl.ixveno.app.ui.selfplanning.MelvaLioActivity;
 
-import app.repository.ContactUiState;
+import app.repository.Resource;
 
 import snackbar.AppSnackbar;
 
@@ -33,7 +33,7 @@ public final class MelvaLioSnackbarHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int ordinal = ((ContactUiState) obj).status.ordinal();
+        int ordinal = ((Resource) obj).status.ordinal();
         MelvaLioActivity melvaLioActivity = this.activity;
         if (ordinal == 0) {
             AppSnackbar appSnackbar = AppSnackbar.current;

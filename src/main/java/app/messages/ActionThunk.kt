@@ -6,6 +6,7 @@ import app.deeplink.CopiedDate
 import app.employee.MelvaLioShift
 import app.network.ApiClient
 import app.repository.ContactUiState
+import app.repository.Resource
 import app.repository.PlanbitionMessageRepository
 import app.repository.ShiftCallback
 import nl.ixveno.app.ui.availability.submit.AvailabilitySubmitActivity
@@ -66,7 +67,7 @@ class ActionThunk(val kind: Int, val receiver: Any?) : () -> Any? {
                 val shift = receiver as MelvaLioShift
                 // The LiveData starts in Loading and is returned right away; ShiftCallback fills
                 // in the result later.
-                val liveData = MutableLiveData(ContactUiState(ContactUiState.Status.Loading, null))
+                val liveData = MutableLiveData(ContactUiState(Resource.ResourceStatus.Loading, null))
                 val request = SelfPlanningRequest(CopiedDate(shift.date))
                 ApiClient.api.subscribeShift(shift.id, request).enqueue(ShiftCallback(liveData))
                 return liveData

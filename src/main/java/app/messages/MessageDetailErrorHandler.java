@@ -3,7 +3,7 @@ package app.messages;
 import android.widget.LinearLayout;
 
 import app.ui.binding.ScreenBinding;
-import app.repository.ContactUiState;
+import app.repository.Resource;
 import app.network.ApiError;
 import app.ui.snackbar.AppSnackbar;
 
@@ -28,7 +28,7 @@ public final class MessageDetailErrorHandler extends Lambda implements Function1
 
     @Override
     public final Object invoke(Object o) {
-        ContactUiState state = (ContactUiState) o;
+        Resource state = (Resource) o;
         switch (state.status.ordinal()) {
             // Ordinal 0 replaces the message body with a fixed string resource.
             case 0:

@@ -3,8 +3,8 @@ package app.messages;
 import android.widget.LinearLayout;
 
 import app.ui.binding.ScreenBinding;
-import app.repository.ContactUiState;
-import app.core.MainApplication;
+import app.repository.Resource;
+import app.timing.TimingApplication;
 import app.ui.snackbar.AppSnackbar;
 
 import kotlin.Unit;
@@ -28,7 +28,7 @@ public final class MessageDetailFinishHandler extends Lambda implements Function
 
     @Override
     public final Object invoke(Object o) {
-        switch (((ContactUiState) o).status.ordinal()) {
+        switch (((Resource) o).status.ordinal()) {
             case 0:
                 int i = MessageDetailActivity.DEFAULT_INDEX;
                 ((MessageDetailViewModel) this.this$0.getViewModel()).uiState.closeActionLoading.g(false);
@@ -40,10 +40,10 @@ public final class MessageDetailFinishHandler extends Lambda implements Function
                 AppSnackbar appSnackbar = AppSnackbar.current;
                 LinearLayout layout = ((ScreenBinding) this.this$0.getBinding()).contentLayout;
                 Intrinsics.checkNotNullExpressionValue(layout, "rootView");
-                MainApplication application = MainApplication.instance;
+                TimingApplication application = TimingApplication.instance;
                 // This string is looked up through the application instance rather than the
                 // activity.
-                String string = MainApplication.InstanceHolder.getInstance2().getString(2131886673);
+                String string = TimingApplication.InstanceHolder.getInstance2().getString(2131886673);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 // Unlike the other handlers, this one passes the Red style and an extra resource
                 // id.

@@ -3,7 +3,7 @@ package app.messages;
 import android.widget.LinearLayout;
 
 import app.ui.binding.ScreenBinding;
-import app.repository.ContactUiState;
+import app.repository.Resource;
 import app.ui.snackbar.AppSnackbar;
 
 import kotlin.Unit;
@@ -28,7 +28,7 @@ public final class MessageDetailLoadingHandler extends Lambda implements Functio
     @Override
     public final Object invoke(Object o) {
         // Ordinals other than 0, 1 and 2 change nothing.
-        switch (((ContactUiState) o).status.ordinal()) {
+        switch (((Resource) o).status.ordinal()) {
             case 0:
                 int i = MessageDetailActivity.DEFAULT_INDEX;
                 ((MessageDetailViewModel) this.this$0.getViewModel()).uiState.secondaryActionLoading.g(false);

@@ -3,7 +3,7 @@ package app.messages;
 import android.widget.LinearLayout;
 
 import app.ui.binding.ScreenBinding;
-import app.repository.ContactUiState;
+import app.repository.Resource;
 import app.ui.snackbar.AppSnackbar;
 
 import kotlin.Unit;
@@ -27,7 +27,7 @@ public final class MessageDetailToastHandler extends Lambda implements Function1
 
     @Override
     public final Object invoke(Object o) {
-        if (((ContactUiState) o).status.ordinal() == 1) {
+        if (((Resource) o).status.ordinal() == 1) {
             AppSnackbar appSnackbar = AppSnackbar.current;
             int i = MessageDetailActivity.DEFAULT_INDEX;
             LinearLayout layout = ((ScreenBinding) this.this$0.getBinding()).contentLayout;

@@ -1,6 +1,6 @@
 package app.messages;
 
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.G_2;
 
 import app.base.ViewModelFieldUpdater;
@@ -21,19 +21,19 @@ import s9.e0_2;
 public final class MessageViewModel extends ViewModelFieldUpdater {
     public final qa.a_2 disposables = new qa.a_2();
     public final MessageDetailViewData detailData = new MessageDetailViewData(null);
-    public C_2<Message> messageSource;
+    public LiveData<Message> messageSource;
     public final G_2<Message> messageLiveData = new G_2<>();
-    public C_2<TimingMessage> timingMessageSource;
+    public LiveData<TimingMessage> timingMessageSource;
     public final G_2<TimingMessage> timingLiveData = new G_2<>();
-    public C_2<Resource> yesResult;
+    public LiveData<Resource> yesResult;
     public final G_2<Resource> yesLiveData = new G_2<>();
-    public C_2<Resource> noResult;
+    public LiveData<Resource> noResult;
     public final G_2<Resource> noLiveData = new G_2<>();
-    public C_2<Resource> deleteResult;
+    public LiveData<Resource> deleteResult;
     public final G_2<Resource> deleteLiveData = new G_2<>();
-    public C_2<Resource> ctaResult;
+    public LiveData<Resource> ctaResult;
     public final G_2<Resource> ctaLiveData = new G_2<>();
-    public C_2<Resource> feedbackResult;
+    public LiveData<Resource> feedbackResult;
     public final G_2<Resource> feedbackLiveData = new G_2<>();
     public final d0_2 mutableState;
     public final P_2 state;

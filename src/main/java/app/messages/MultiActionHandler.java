@@ -4,10 +4,10 @@ import M0.K_2;
 
 import S0.w_2;
 import S0.y_2;
-import S0.z_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import V.W0_2;
-import V.x2_2;
+import androidx.compose.material3.SnackbarData;
 
 import Z.J_2;
 
@@ -49,6 +49,7 @@ import kotlin.reflect.KProperty;
 import nl.ixveno.app.ui.bellerix.content.BelleRixContentActivity;
 import nl.ixveno.app.ui.contact.ContactActivity;
 import nl.ixveno.app.ui.messages.detail.MessageDetailActivity;
+import androidx.compose.ui.unit.Density;
 
 /**
  * One class serves several unrelated callbacks. Each kind expects a specific target type and
@@ -100,7 +101,7 @@ public final class MultiActionHandler extends Lambda implements Function1 {
                 }
             case 1:
                 {
-                    g1.b_2 density = (g1.b_2) o;
+                    Density density = (Density) o;
                     long packedValue = ((s0.c_2) ((Function0) target).invoke()).a;
                     return new s0.c_2(packedValue);
                 }
@@ -129,13 +130,13 @@ public final class MultiActionHandler extends Lambda implements Function1 {
                 }
             case 4:
                 {
-                    z_2 receiver = (z_2) o;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) o;
                     KProperty<Object>[] properties = w_2.a;
                     y_2 key = S0.t_2.k;
                     KProperty<Object> property = w_2.a[3];
                     S0.g_2 value = new S0.g_2();
                     receiver.e(key, value);
-                    TaskLambda dismissAction = new TaskLambda(6, (x2_2) target);
+                    TaskLambda dismissAction = new TaskLambda(6, (SnackbarData) target);
                     receiver.e(S0.k.t, new S0.a_2<>(null, dismissAction));
                     return Unit.INSTANCE;
                 }

@@ -14,7 +14,7 @@ import Z.t0_2;
 
 import androidx.lifecycle.H_2;
 
-import d.v_2;
+import androidx.activity.OnBackPressedDispatcher;
 
 import app.employee.Message;
 import app.network.ApiClient;
@@ -50,7 +50,7 @@ public final class MultiActionTask extends b9.m_2 implements a9.a_2 {
                     // Returned while still Loading; ResponseCallback fills it when requestMessage
                     // completes.
                     H_2 liveData = new H_2<>(new Resource(Resource.ResourceStatus.Loading, null));
-                    ApiClient.userService.requestMessage(message.id).enqueue(new ResponseCallback(liveData, message, 1));
+                    ApiClient.userService.declineMessage(message.id).enqueue(new ResponseCallback(liveData, message, 1));
                     return liveData;
                 }
             case 1:
@@ -131,7 +131,7 @@ public final class MultiActionTask extends b9.m_2 implements a9.a_2 {
                 ((a9.a_2) this.payload).k();
                 return x_2.a;
             case 4:
-                ((v_2) this.payload).c();
+                ((OnBackPressedDispatcher) this.payload).onBackPressed();
                 return x_2.a;
             default:
                 ((Z.k0_2) this.payload).setValue(Boolean.FALSE);

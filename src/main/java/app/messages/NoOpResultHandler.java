@@ -1,6 +1,6 @@
 package app.messages;
 
-import app.repository.ContactUiState;
+import app.repository.Resource;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +14,7 @@ public final class NoOpResultHandler extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         // The cast still rejects a non-ContactUiState argument with ClassCastException. A null
         // argument passes.
-        ContactUiState contactUiState = (ContactUiState) o;
+        Resource contactUiState = (Resource) o;
         return Unit.INSTANCE;
     }
 

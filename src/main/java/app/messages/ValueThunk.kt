@@ -11,6 +11,7 @@ import app.employee.MelvaLioShift
 import app.network.ApiClient
 import app.planning.PlanningFragment
 import app.repository.ContactUiState
+import app.repository.Resource
 import app.repository.LeaveRepository
 import app.repository.PayslipStore
 import app.repository.RepositoryCallback
@@ -58,7 +59,7 @@ class ValueThunk(val kind: Int, val receiver: Any?) : () -> Any? {
                 val shift = receiver as MelvaLioShift
                 // Returned in Loading state; RepositoryCallback with mode 1 fills it in when the
                 // call finishes.
-                val liveData = MutableLiveData(ContactUiState(ContactUiState.Status.Loading, null))
+                val liveData = MutableLiveData(ContactUiState(Resource.ResourceStatus.Loading, null))
                 val request = SelfPlanningRequest(CopiedDate(shift.date))
                 ApiClient.api.unsubscribeShift(shift.id, request).enqueue(RepositoryCallback(liveData, 1))
                 return liveData

@@ -4,7 +4,7 @@ import comparators.SwitchingComparator;
 
 import app.ui.button.ActionDispatcher;
 
-import tasks.DeferredTask;
+import app.actions.DeferredTask;
 
 import ordering.IndexedComparator;
 
@@ -76,7 +76,7 @@ import datetime.DateFields;
 
 import dialogs.ContentDialog;
 
-import disposal.DisposableAction;
+import app.ui.button.DisposableAction;
 
 import geometry.PointerOffset;
 
@@ -94,7 +94,7 @@ import resources.ResourceCompat;
 
 import skeleton.CalendarSettings;
 
-import ui.AppContext;
+import app.ui.AppContext;
 import ui.ViewUtils;
 
 /**

@@ -50,7 +50,7 @@ class UiCallback(val branch: Int, val target: Any): Function1<Any?, Any?> {
                     (pushPreferencesActivity.viewModel as PushPreferencesViewModel).toggles.pushToggle.hide()
                     // Falls back to the application instance when no context is stored, which is
                     // not an Activity, so startActivity is used there.
-                    val context: Context = TimingApplication.context ?: TimingApplication.getInstance()
+                    val context: Context = TimingApplication.context ?: TimingApplication.instance
                     val intent = Intent().apply {
                         action = Settings.ACTION_APP_NOTIFICATION_SETTINGS
                         putExtra(Settings.EXTRA_APP_PACKAGE, context.packageName)

@@ -6,22 +6,22 @@ import app.adapters.ParserAdapter;
 import app.adapters.TimestampDateAdapter;
 import app.adapters.UriAdapter;
 
-import app.api.AccountService;
-import app.api.ApiService;
+import app.api.AccountApi;
+import app.api.AuthApi;
 import app.api.DocumentsService;
 import app.api.MessagingApi;
 import app.api.OnboardingApi;
 import app.api.ProfileApi;
-import app.api.SessionService;
-import app.api.UserService;
+import app.api.MainApi;
+import app.api.SplashesApi;
 import app.api.VacancyApi;
-import app.api.VacancyService;
+import app.api.VacancyApi2;
 
 import app.auth.TokenAuthenticator;
 
 import app.converter.ConverterFactory;
 
-import app.core.MainApplication;
+import app.timing.TimingApplication;
 
 import app.network.interceptors.AuthTokenInterceptor;
 import app.network.interceptors.UserAgentInterceptor;
@@ -32,7 +32,7 @@ import killswitch.KillSwitchManager;
 
 import app.deeplink.ActivityType;
 import app.deeplink.Address;
-import app.model.AlertType;
+import app.deeplink.TimingAlertType;
 import app.deeplink.ApplicationState;
 import app.deeplink.Availability;
 import app.deeplink.Category;
@@ -48,11 +48,13 @@ import app.deeplink.TimestampDate;
 
 import app.secured.SecuredService;
 
-import app.updates.UpgradeListener;
+import upgrade.UpgradeListener;
 
 import app.upgrade.UpgradeInterceptor;
 
 import android.net.Uri;
+
+import annotations.FieldAlias;
 
 import com.google.gson.FieldNamingPolicy;
 import com.google.gson.Gson;
@@ -85,7 +87,7 @@ public final class ApiClient {
      * here.
      */
     public static Retrofit createApiRetrofit(boolean withAuth) {
-        return createRetrofit("https://api.app.company.example/api/v8/app/", withAuth, true);
+        return createRetrofit(System.getProperty("app.api.baseUrl", "https://api.app.company.example/api/v8/app/"), withAuth, true);
     }
 
     /**
@@ -93,8 +95,8 @@ public final class ApiClient {
      * service below gets its own client.
      */
     public static Retrofit createRetrofit(String baseUrl, boolean withAuth, boolean withUpgrade) {
-        MainApplication application = MainApplication.instance;
-        File cacheDir = MainApplication.Companion.getInstance().getCacheDir();
+        TimingApplication application = TimingApplication.instance;
+        File cacheDir = TimingApplication.Companion.getInstance().getCacheDir();
         // Cache size is 10 * 1024 * 1024 = 10,485,760 bytes (10 MiB).
         Cache cache = new Cache(cacheDir, 10 * 1024 * 1024);
 
@@ -103,6 +105,20 @@ public final class ApiClient {
         gsonBuilder.serializeNulls();
         // A Java field such as phoneNumber maps to the JSON key phone_number.
         gsonBuilder.setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES);
+        // A field marked with @FieldAlias (or @V7.b_2, R8's name for @SerializedName) keeps that
+        // name on the wire (the vacancies API uses camelCase keys); every other field follows the
+        // policy above.
+        gsonBuilder.setFieldNamingStrategy(field -> {
+            FieldAlias alias = field.getAnnotation(FieldAlias.class);
+            if (alias != null) {
+                return alias.value();
+            }
+            V7.b_2 serializedName = field.getAnnotation(V7.b_2.class);
+            if (serializedName != null) {
+                return serializedName.value();
+            }
+            return FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES.translateName(field);
+        });
         // Plain Date fields use this pattern, e.g. 2020-01-31T12:00:00+0000; CopiedDate and
         // TimestampDate use their own adapters below.
         gsonBuilder.setDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
@@ -135,8 +151,8 @@ public final class ApiClient {
                 new ParserAdapter<>(Category.parser));
         gsonBuilder.registerTypeAdapter(ReasonCode.class,
                 new ParserAdapter<>(ReasonCode.parser));
-        gsonBuilder.registerTypeAdapter(AlertType.class,
-                new ParserAdapter<>(AlertType.converter));
+        gsonBuilder.registerTypeAdapter(TimingAlertType.class,
+                new ParserAdapter<>(TimingAlertType.converter));
         gsonBuilder.registerTypeAdapter(ComponentType.class,
                 new ParserAdapter<>(ComponentType.parser));
         gsonBuilder.registerTypeAdapter(TargetType.class,
@@ -169,7 +185,7 @@ public final class ApiClient {
 
         if (withUpgrade) {
             // Read but never used.
-            UpgradeListener upgradeListener = KillSwitchManager.upgradeListener;
+            UpgradeListener upgradeListener = KillSwitchManager.listener;
             HashMap<String, String> additionalHeaders = new HashMap<>();
             AppMeta appMeta = KillSwitchManager.appMeta;
             // Building an upgrade client before KillSwitchManager sets appMeta throws here, which
@@ -208,15 +224,15 @@ public final class ApiClient {
 
     //region Services
 
-    public static final ApiService apiService = createApiRetrofit(false).create(ApiService.class);
+    public static final AuthApi apiService = createApiRetrofit(false).create(AuthApi.class);
 
     /**
      * Services with auth get the token interceptor and authenticator; apiService and
      * accountService do not.
      */
-    public static final SessionService sessionService = createApiRetrofit(true).create(SessionService.class);
+    public static final AccountApi sessionService = createApiRetrofit(true).create(AccountApi.class);
 
-    public static final UserService userService =  createApiRetrofit(true).create(UserService.class);
+    public static final MainApi userService =  createApiRetrofit(true).create(MainApi.class);
 
     public static final DocumentsService mediaService = createApiRetrofit(true).create(DocumentsService.class);
 
@@ -226,9 +242,9 @@ public final class ApiClient {
      * The vacancies API has no auth and no upgrade headers, so KillSwitch need not be initialized
      * for it alone, though the other fields still require it.
      */
-    public static final VacancyService vacancyService = createRetrofit("https://api.company.example/vacancies/", false, false).create(VacancyService.class);
+    public static final VacancyApi2 vacancyService = createRetrofit(System.getProperty("app.vacancies.baseUrl", "https://api.company.example/vacancies/"), false, false).create(VacancyApi2.class);
 
-    public static final AccountService accountService = createApiRetrofit(false).create(AccountService.class);
+    public static final SplashesApi accountService = createApiRetrofit(false).create(SplashesApi.class);
 
     public static final MessagingApi deviceService = createApiRetrofit(true).create(MessagingApi.class);
 
@@ -237,6 +253,17 @@ public final class ApiClient {
     public static final OnboardingApi settingsService = createApiRetrofit(true).create(OnboardingApi.class);
 
     public static final VacancyApi profileService = createApiRetrofit(true).create(VacancyApi.class);
+
+    /**
+     * Further names under which callers reach the services above; each is the same instance.
+     */
+    public static final MainApi leaveService = userService;
+
+    public static final MainApi service = userService;
+
+    public static final MainApi api = userService;
+
+    public static final DocumentsService documentService = mediaService;
 
     //endregion
 }

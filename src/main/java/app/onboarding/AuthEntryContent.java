@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import x.z_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Content of the "auth" route: shows the auth step with the go-back callback and a remembered
@@ -26,7 +26,7 @@ public final class AuthEntryContent extends Lambda implements Function4 {
     }
 
     public final Object invoke(Object composableScope, Object backStackEntry, Object composer, Object changed) {
-        z_2 navScope = (z_2) composableScope;
+        AnimatedContentScope navScope = (AnimatedContentScope) composableScope;
         NavBackStackEntry navEntry = (NavBackStackEntry) backStackEntry;
         Composer composer2 = (Composer) composer;
         int flags = ((Number) changed).intValue();

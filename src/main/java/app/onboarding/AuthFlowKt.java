@@ -3,12 +3,12 @@ package app.onboarding;
 import F.o_2;
 import L0.Z_2;
 import P.T_2;
-import Z.A0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import Z.J_2;
 import Z.M_2;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavGraphBuilder;
@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import q2.q_2;
 import z.n0_2;
+import com.google.accompanist.systemuicontroller.SystemUiController;
 
 public final class AuthFlowKt {
 
@@ -51,9 +52,9 @@ public final class AuthFlowKt {
 
         // Restart group; when the composer reports a restart scope, the block registered at the
         // end re-invokes this function with the same arguments.
-        ComposerImpl composer2 = composer.startRestartGroup(547502806);
+        Composer composer2 = composer.startRestartGroup(547502806);
 
-        final A4.a_2 sessionOwner = A4.c_2.a(composer2);
+        final SystemUiController sessionOwner = A4.c_2.a(composer2);
         
         // The navigator list is empty, so the registration loop below adds nothing; the copies
         // exist only to key the remembered controller.
@@ -95,7 +96,7 @@ public final class AuthFlowKt {
         for (Navigator navigator : plusNavigators) {
             navController.getNavigatorProvider().addNavigator(navigator);
         }
-        composer2.U(false);
+        composer2.endReplaceableGroup();
         
         composer2.startReplaceGroup(565458520);
         // The effect is recreated only when the session owner instance changes, so the same owner
@@ -113,7 +114,7 @@ public final class AuthFlowKt {
                 public final Object invoke() {
                     // The same colour value is passed to both owner calls with false as the flag.
                     long color = t0.u_2.i;
-                    A4.a_2 owner = (A4.a_2) (A4.b_2) sessionOwner;
+                    SystemUiController owner = (SystemUiController) (SystemUiController) sessionOwner;
                     A4.b_2.b(owner, color, false);
                     A4.b_2.a(owner, color, false);
                     return Unit.INSTANCE;
@@ -126,7 +127,7 @@ public final class AuthFlowKt {
         // Closing the group must happen before the effect is recorded, or the remembered slots
         // would be misaligned on the next composition.
         Function0<Unit> persistUser = (Function0) cached2;
-        composer2.U(false);
+        composer2.endReplaceGroup();
         J_2 runtimeMarker = M_2.a;
         // Runs after each successful composition
         composer2.recordSideEffect(persistUser);
@@ -202,7 +203,7 @@ public final class AuthFlowKt {
         String startRoute = flowScreen.route;
         z4.b_2.a(navController, startRoute, null, null, null, enterAnimation, exitAnimation, null, null, navHostBuilder, composer2, 1769480);
 
-        A0_2 endRestart = composer2.endRestartGroup();
+        ScopeUpdateScope endRestart = composer2.endRestartGroup();
         if (endRestart != null) {
             final class RecomposeBlock extends Lambda implements Function2 {
                 RecomposeBlock() {
@@ -219,7 +220,7 @@ public final class AuthFlowKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestart.d = new RecomposeBlock();
+            endRestart.updateScope(new RecomposeBlock());
         }
     }
 }

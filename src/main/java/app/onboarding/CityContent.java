@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import x.z_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Content of the "city" route: hands the shared controller and the BlueConic client to the city
@@ -29,7 +29,7 @@ public final class CityContent extends Lambda implements Function4 {
     public final Object invoke(Object composableScope, Object backStackEntry, Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
         int flags = ((Number) changed).intValue();
-        Intrinsics.checkNotNullParameter((z_2) composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter((AnimatedContentScope) composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter((NavBackStackEntry) backStackEntry, "it");
 
         // The step receives the same controller the host owns, so navigation from it moves within

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import x.z_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Content of the "failed" route: passes the controller, the BlueConic client and a callback that
@@ -32,7 +32,7 @@ public final class FailedContent extends Lambda implements Function4 {
     }
 
     public final Object invoke(Object composableScope, Object backStackEntry, Object composer, Object changed) {
-        z_2 navScope = (z_2) composableScope;
+        AnimatedContentScope navScope = (AnimatedContentScope) composableScope;
         NavBackStackEntry navEntry = (NavBackStackEntry) backStackEntry;
         Composer composer2 = (Composer) composer;
         int flags = ((Number) changed).intValue();

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.registration.success.SuccessStepRouteKt;
-import x.z_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Content of the success route: reads fromLogin from the entry and passes remembered finish and
@@ -30,7 +30,7 @@ public final class SuccessContent extends Lambda implements Function4 {
     }
 
     public final Object invoke(Object composableScope, Object backStackEntry, Object composer, Object changed) {
-        z_2 navScope = (z_2) composableScope;
+        AnimatedContentScope navScope = (AnimatedContentScope) composableScope;
         NavBackStackEntry navEntry = (NavBackStackEntry) backStackEntry;
         Composer composer2 = (Composer) composer;
         int flags = ((Number) changed).intValue();

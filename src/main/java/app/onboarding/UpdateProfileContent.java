@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import x.z_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Content of the "update_profile" route: it renders no screen of its own and passes a navigation
@@ -26,7 +26,7 @@ public final class UpdateProfileContent extends Lambda implements Function4 {
     public final Object invoke(Object composableScope, Object backStackEntry, Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
         int flags = ((Number) changed).intValue();
-        Intrinsics.checkNotNullParameter((z_2) composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter((AnimatedContentScope) composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter((NavBackStackEntry) backStackEntry, "it");
 
         // A new action is created on every composition; it holds only the controller, which is the

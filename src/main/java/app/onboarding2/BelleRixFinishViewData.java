@@ -2,7 +2,7 @@ package app.onboarding2;
 
 import internal.Intrinsics;
 
-import observable.ObservableValue;
+import S1.j_2;
 
 import onboarding.OnboardingWithChapters;
 
@@ -12,8 +12,8 @@ import shared.ViewDataBase;
  * Holds the current and next onboarding flow values for the finish step.
  */
 public final class BelleRixFinishViewData extends ViewDataBase {
-    public final ObservableValue<OnboardingWithChapters> flow;
-    public final ObservableValue<OnboardingWithChapters> nextFlow;
+    public final j_2<OnboardingWithChapters> flow;
+    public final j_2<OnboardingWithChapters> nextFlow;
 
     public BelleRixFinishViewData() {
         this(null);
@@ -24,8 +24,8 @@ public final class BelleRixFinishViewData extends ViewDataBase {
      */
     public BelleRixFinishViewData(Object obj) {
         super(24);
-        this.flow = new ObservableValue<>();
-        this.nextFlow = new ObservableValue<>();
+        this.flow = new j_2<>();
+        this.nextFlow = new j_2<>();
     }
 
     /**

@@ -1,9 +1,9 @@
 package app.onboarding2;
 
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.G_2;
 
-import base.ViewModelFieldUpdater;
+import app.base.ViewModelFieldUpdater;
 
 import java.util.List;
 
@@ -21,8 +21,8 @@ public final class BelleRixViewModel extends ViewModelFieldUpdater {
     /**
      * Not assigned in the constructor, so this is null until it is set.
      */
-    public C_2<OnboardingWithChapters> selectedFlow;
-    public final C_2<List<OnboardingWithChapters>> flows;
+    public LiveData<OnboardingWithChapters> selectedFlow;
+    public final LiveData<List<OnboardingWithChapters>> flows;
 
     public BelleRixViewModel() {
         this.finishData = new BelleRixFinishViewData(null);

@@ -2,7 +2,7 @@ package app.payout;
 
 import N8.Unit;
 
-import V.SnackbarData;
+import androidx.compose.material3.SnackbarData;
 
 import app.functions.Function0;
 
@@ -13,9 +13,9 @@ import b9.Lambda;
  * instance is needed per snackbar.
  */
 public final class DismissSheetAction extends Lambda implements Function0 {
-    public final SnackbarData $sheetState;
+    public final androidx.compose.material3.SnackbarData $sheetState;
 
-    public DismissSheetAction(SnackbarData snackbarData) {
+    public DismissSheetAction(androidx.compose.material3.SnackbarData snackbarData) {
         super(0);
         this.$sheetState = snackbarData;
     }

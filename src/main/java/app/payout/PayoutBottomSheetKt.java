@@ -5,9 +5,9 @@ import N8.Triple;
 import V.SnackbarHostState;
 import V.k2_2;
 
-import Z.A0_2;
-import Z.Composer;
-import Z.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import Z.M_2;
 import Z.h0_2;
 import Z.k0_2;
@@ -18,7 +18,7 @@ import app.functions.Function0;
 import app.functions.Function1;
 
 import app.actions.SheetBackAction;
-import app.core.AppContext;
+import app.ui.AppContext;
 import app.leave.overview.LeaveRequestState;
 import app.leave.overview.PayoutUiEvent;
 import app.ui.SnackbarHostSlot;
@@ -38,7 +38,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import m0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import nl.ixveno.app.presentation.leave.LeaveEventForwarder;
 import nl.ixveno.app.presentation.leave.LeaveUiEventForwarder;
@@ -55,44 +55,44 @@ public final class PayoutBottomSheetKt {
         Intrinsics.f(bottomSheetType, "bottomSheetType");
         Intrinsics.f(viewModel, "viewModel");
         Intrinsics.f(onDismiss, "onDismiss");
-        ComposerImpl composerImpl = composer.q(-199299063);
-        composerImpl.L(2091081299);
-        Object hostStateSlot = composerImpl.g();
-        Object empty = Composer.Companion.a;
+        Composer composerImpl = composer.startRestartGroup(-199299063);
+        composerImpl.startReplaceGroup(2091081299);
+        Object hostStateSlot = composerImpl.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         // Created once per composition and reused after that.
         if (hostStateSlot == empty) {
             hostStateSlot = new SnackbarHostState();
-            composerImpl.D(hostStateSlot);
+            composerImpl.updateRememberedValue(hostStateSlot);
         }
-        SnackbarHostState snackbarHostState = (SnackbarHostState) hostStateSlot;
-        composerImpl.U(false);
-        Object scopeSlot = composerImpl.g();
+        androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) hostStateSlot;
+        composerImpl.endReplaceGroup();
+        Object scopeSlot = composerImpl.rememberedValue();
         if (scopeSlot == empty) {
             u9.f_2 compositionScope = M_2.f(composerImpl);
             z_2 scopeHolder = new z_2(compositionScope);
-            composerImpl.D(scopeHolder);
+            composerImpl.updateRememberedValue(scopeHolder);
             scopeSlot = scopeHolder;
         }
         CoroutineScope coroutineScope = ((z_2) scopeSlot).a;
-        composerImpl.L(2091081406);
-        Object selectedIndexSlot = composerImpl.g();
+        composerImpl.startReplaceGroup(2091081406);
+        Object selectedIndexSlot = composerImpl.rememberedValue();
         if (selectedIndexSlot == empty) {
             // -1 means no item is selected yet.
             selectedIndexSlot = C2.f_2.C(-1);
-            composerImpl.D(selectedIndexSlot);
+            composerImpl.updateRememberedValue(selectedIndexSlot);
         }
         h0_2 selectedIndex = (h0_2) selectedIndexSlot;
-        composerImpl.U(false);
+        composerImpl.endReplaceGroup();
         k0_2 uiState = C2.g_2.p(viewModel.uiStateFlow, composerImpl, 8);
-        composerImpl.L(2091081525);
-        Object selectedWeekSlot = composerImpl.g();
+        composerImpl.startReplaceGroup(2091081525);
+        Object selectedWeekSlot = composerImpl.rememberedValue();
         if (selectedWeekSlot == empty) {
             // Week index 0 starts as the selected week.
             selectedWeekSlot = C2.f_2.C(0);
-            composerImpl.D(selectedWeekSlot);
+            composerImpl.updateRememberedValue(selectedWeekSlot);
         }
         h0_2 selectedWeek = (h0_2) selectedWeekSlot;
-        composerImpl.U(false);
+        composerImpl.endReplaceGroup();
         w_2 remainingForWeek = new w_2();
         Float f = ((PayoutUiState) uiState.getValue()).remainingHoursPerWeek.get(selectedWeek.p());
         // A week with no entry in the map counts as 0 remaining hours.
@@ -100,39 +100,39 @@ public final class PayoutBottomSheetKt {
         List<Integer> availableWeeks = ((PayoutUiState) uiState.getValue()).availableWeeks;
         Float totalHours = ((PayoutUiState) uiState.getValue()).totalHours;
         float floatValue = totalHours != null ? totalHours.floatValue() : 0.0f;
-        composerImpl.L(2091081784);
-        Object textSlot = composerImpl.g();
+        composerImpl.startReplaceGroup(2091081784);
+        Object textSlot = composerImpl.rememberedValue();
         if (textSlot == empty) {
             textSlot = C2.g_2.F("", k1_2.a);
-            composerImpl.D(textSlot);
+            composerImpl.updateRememberedValue(textSlot);
         }
         k0_2 textState = (k0_2) textSlot;
-        composerImpl.U(false);
-        composerImpl.L(2091081849);
+        composerImpl.endReplaceGroup();
+        composerImpl.startReplaceGroup(2091081849);
         // For each of the sheet type, navigation forwarder and dismiss callback, checks whether
         // the caller marked it changed or it compares as changed; any such change rebuilds the
         // back handler.
-        int changed = ((i & 14 ^ 6) > 4 && composerImpl.K(bottomSheetType) || (i & 6) == 4 ? 1 : 0)
-                | ((i & 896 ^ 384) > 256 && composerImpl.K(leaveEventForwarder) || (i & 384) == 256 ? 1 : 0)
-                | ((57344 & i ^ 24576) > 16384 && composerImpl.K(onDismiss) || (i & 24576) == 16384 ? 1 : 0);
-        Object backActionSlot = composerImpl.g();
+        int changed = ((i & 14 ^ 6) > 4 && composerImpl.changed(bottomSheetType) || (i & 6) == 4 ? 1 : 0)
+                | ((i & 896 ^ 384) > 256 && composerImpl.changed(leaveEventForwarder) || (i & 384) == 256 ? 1 : 0)
+                | ((57344 & i ^ 24576) > 16384 && composerImpl.changed(onDismiss) || (i & 24576) == 16384 ? 1 : 0);
+        Object backActionSlot = composerImpl.rememberedValue();
         if (changed != 0 || backActionSlot == empty) {
             backActionSlot = new SheetBackAction(bottomSheetType, leaveEventForwarder, onDismiss, 1);
-            composerImpl.D(backActionSlot);
+            composerImpl.updateRememberedValue(backActionSlot);
         }
         Function0 onBack = (Function0) backActionSlot;
-        composerImpl.U(false);
+        composerImpl.endReplaceGroup();
         // The back handler is always enabled while the sheet is shown.
         D3.b_2.f(true, onBack, composerImpl, 6);
         PayoutUiState payoutUiState = (PayoutUiState) uiState.getValue();
         // This effect is keyed on the current state value, so it restarts whenever the state
         // changes.
         M_2.d(composerImpl, new PayoutBottomSheetEffect(leaveUiEventForwarder, snackbarHostState, (u9.f_2) coroutineScope, bottomSheetType, leaveEventForwarder, uiState, null), payoutUiState);
-        k2_2.a(P1_2.B(Modifier.Companion.a), null, null, h0.d_2.b(2016787715, new SnackbarHostSlot(2, snackbarHostState), composerImpl), null, 0, 0L, 0L, null, h0.d_2.b(-282166566, new PayoutBottomSheet(bottomSheetType, leaveEventForwarder, onDismiss, floatValue, availableWeeks, selectedIndex, remainingForWeek, leaveUiEventForwarder, selectedWeek, uiState, textState, viewModel), composerImpl), composerImpl, 805309440, 502);
-        A0_2 recomposeScope = composerImpl.Y();
+        k2_2.a(P1_2.B(androidx.compose.ui.Modifier.Companion), null, null, h0.d_2.b(2016787715, new SnackbarHostSlot(2, snackbarHostState), composerImpl), null, 0, 0L, 0L, null, h0.d_2.b(-282166566, new PayoutBottomSheet(bottomSheetType, leaveEventForwarder, onDismiss, floatValue, availableWeeks, selectedIndex, remainingForWeek, leaveUiEventForwarder, selectedWeek, uiState, textState, viewModel), composerImpl), composerImpl, 805309440, 502);
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Stores the restart lambda so the scope can recompose with the same arguments.
-            recomposeScope.d = new PayoutSheetRenderer(bottomSheetType, leaveUiEventForwarder, leaveEventForwarder, viewModel, onDismiss, i);
+            recomposeScope.updateScope(new PayoutSheetRenderer(bottomSheetType, leaveUiEventForwarder, leaveEventForwarder, viewModel, onDismiss, i));
         }
     }
 

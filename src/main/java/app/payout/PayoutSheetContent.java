@@ -2,9 +2,9 @@ package app.payout;
 
 import N8.Unit;
 
-import V.SnackbarData;
+import androidx.compose.material3.SnackbarData;
 
-import Z.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.functions.Function0;
 import app.functions.Function3;
@@ -15,7 +15,7 @@ import ui.theme.ColorPaletteKt;
 import b9.Intrinsics;
 import b9.Lambda;
 
-import m0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import t0.u_2;
 
@@ -32,38 +32,38 @@ public final class PayoutSheetContent extends Lambda implements Function3 {
 
     @Override // app.functions.Function3
     public final Object invoke(Object o, Object o1, Object o2) {
-        SnackbarData snackbarData = (SnackbarData) o;
+        androidx.compose.material3.SnackbarData snackbarData = (androidx.compose.material3.SnackbarData) o;
         Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
         Intrinsics.f(snackbarData, "data");
         // If the caller gave no change bits for the data, derive them: 4 means changed, 2 means
         // the same.
         if ((changed & 14) == 0) {
-            changed |= composer.K(snackbarData) ? 4 : 2;
+            changed |= composer.changed(snackbarData) ? 4 : 2;
         }
         // Skip the body only when nothing relevant changed and the composer allows skipping.
-        if ((changed & 91) == 18 && composer.t()) {
-            composer.x();
+        if ((changed & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String message = snackbarData.a().a();
-            Modifier modifier = androidx.compose.foundation.layout.e_2.d(Modifier.Companion.a, 1.0f);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.e_2.d(androidx.compose.ui.Modifier.Companion, 1.0f);
             int stable = u_2.k;
             long paletteColor9 = ColorPaletteKt.getPaletteColor9();
             long paletteColor12 = ColorPaletteKt.getPaletteColor12();
-            composer.L(-36616776);
+            composer.startReplaceGroup(-36616776);
             boolean z = false;
             // The dismiss action is rebuilt when the data changed, so it never dismisses a stale
             // snackbar.
             if ((changed & 14) == 4) {
                 z = true;
             }
-            Object remembered = composer.g();
-            if (z || remembered == Composer.Companion.a) {
+            Object remembered = composer.rememberedValue();
+            if (z || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DismissSheetAction(snackbarData);
-                composer.D(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onDismiss = (Function0) remembered;
-            composer.C();
+            composer.endReplaceGroup();
             // 3078 packs the change flags for the fixed arguments passed here.
             SnackbarContentKt.SnackbarContent(modifier, message, paletteColor9, 2131165525, paletteColor12, onDismiss, composer, 3078, 0);
         }

@@ -2,7 +2,7 @@ package app.payout;
 
 import N8.Unit;
 
-import Z.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.functions.Function0;
 import app.functions.Function1;

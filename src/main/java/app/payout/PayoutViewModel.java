@@ -12,7 +12,7 @@ import T8.SuspendLambda;
 
 import app.functions.Function2;
 
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.G_2;
 import androidx.lifecycle.b0_2;
 
@@ -20,7 +20,7 @@ import app.base.ViewModelFieldUpdater;
 import app.data.DataStore;
 import app.deeplink.AvailablePayoutWeeksRequest;
 import app.domain.ViewHolder;
-import app.repository.ContactUiState;
+import app.repository.Resource;
 import app.repository.StatusRepository;
 
 import b9.Intrinsics;
@@ -40,13 +40,13 @@ import s9.e0_2;
  * jobs in the view model scope.
  */
 public final class PayoutViewModel extends ViewModelFieldUpdater {
-    public final C_2<List<AvailablePayoutWeeksRequest>> availableWeeks;
+    public final LiveData<List<AvailablePayoutWeeksRequest>> availableWeeks;
     public final DataStore dataStore;
     public D0_2 loadJob;
-    public final C_2<ContactUiState> liveState;
-    public C_2<ContactUiState> liveUiState;
+    public final LiveData<Resource> liveState;
+    public LiveData<Resource> liveUiState;
     public final ViewHolder payoutUseCase;
-    public final G_2<ContactUiState> uiEvents;
+    public final G_2<Resource> uiEvents;
     public final P_2 uiStateFlow;
     public final d0_2 state;
 

@@ -1,6 +1,6 @@
 package app.payout;
 
-import U0.b_2;
+import androidx.compose.ui.text.AnnotatedString;
 import U0.x_2;
 
 import N8.Unit;
@@ -27,9 +27,9 @@ public final class PrefixFilter implements P_2 {
     }
 
     @Override
-    public final O_2 a(final b_2 text) {
+    public final O_2 a(final AnnotatedString text) {
         Intrinsics.f(text, "text");
-        b_2.a_2 builder = new b_2.a_2();
+        AnnotatedString.Builder builder = new AnnotatedString.Builder();
         // The style is pushed before the text and popped in finally, so the span closes even if
         // appending throws.
         int styleIndex = builder.e(new x_2(u_2.c, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
@@ -39,10 +39,10 @@ public final class PrefixFilter implements P_2 {
         } finally {
             builder.d(styleIndex);
         }
-        final b_2 suffix = builder.f();
-        b_2.a_2 appendBuilder = new b_2.a_2(text);
+        final AnnotatedString suffix = builder.f();
+        AnnotatedString.Builder appendBuilder = new AnnotatedString.Builder(text);
         appendBuilder.b(suffix);
-        final b_2 transformed = appendBuilder.f();
+        final AnnotatedString transformed = appendBuilder.f();
         // Offsets are clamped to the bounds of the original and the transformed text.
         y_2 offsetMapping = new y_2() {
             @Override

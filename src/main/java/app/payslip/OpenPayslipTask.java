@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import b9.Intrinsics;
 
-import e2.k;
+import androidx.fragment.app.FragmentActivity;
 
 import nl.ixveno.app.ui.payslips.detail.PayslipDetailActivity;
 
@@ -14,11 +14,11 @@ import nl.ixveno.app.ui.payslips.detail.PayslipDetailActivity;
  * Opens the detail screen for one payslip, passing only its id as the payslip_id extra.
  */
 public final class OpenPayslipTask implements Runnable {
-    public final k activity;
+    public final FragmentActivity activity;
     public final PayslipFragment fragment;
     public final Payslip payslip;
 
-    public OpenPayslipTask(PayslipFragment payslipFragment, k activity, Payslip payslip) {
+    public OpenPayslipTask(PayslipFragment payslipFragment, FragmentActivity activity, Payslip payslip) {
         this.fragment = payslipFragment;
         this.activity = activity;
         this.payslip = payslip;
@@ -28,7 +28,7 @@ public final class OpenPayslipTask implements Runnable {
     public final void run() {
         PayslipFragment payslipFragment = this.fragment;
         Intrinsics.f(payslipFragment, "this$0");
-        k activity = this.activity;
+        FragmentActivity activity = this.activity;
         Intrinsics.f(activity, "$it");
         Payslip payslip = this.payslip;
         Intrinsics.f(payslip, "$payslip");

@@ -37,7 +37,7 @@ import text.StringConcat;
  * When the header is on and the list is not empty, position 0 is a placeholder and payslip i sits
  * at position i + 1.
  */
-public final class PayslipAdapter extends RecyclerView.e_2<RecyclerView.D_2> {
+public final class PayslipAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public Function1<? super Payslip, Unit> clickListener = NoOpClickHandler.INSTANCE;
     public boolean showHeader;
     public ArrayList<Payslip> payslips = new ArrayList<>();
@@ -56,7 +56,7 @@ public final class PayslipAdapter extends RecyclerView.e_2<RecyclerView.D_2> {
         }
     }
 
-    public static final class PayslipViewHolder extends RecyclerView.D_2 {
+    public static final class PayslipViewHolder extends RecyclerView.ViewHolder {
         public final SelectionBinding binding;
 
         public PayslipViewHolder(SelectionBinding selectionBinding) {
@@ -65,26 +65,26 @@ public final class PayslipAdapter extends RecyclerView.e_2<RecyclerView.D_2> {
         }
     }
 
-    public static final class PlaceholderViewHolder extends RecyclerView.D_2 {
+    public static final class PlaceholderViewHolder extends RecyclerView.ViewHolder {
         public PlaceholderViewHolder(View view) {
             super(view);
         }
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // An empty list shows no header row, so the count is 0 rather than 1.
         return (this.showHeader && (this.payslips.isEmpty() ^ true)) ? this.payslips.size() + 1 : this.payslips.size();
     }
 
     @Override
-    public final int c(int i) {
+    public final int getItemViewType(int i) {
         // View type 256 marks the header placeholder, and every other position uses type 0.
         return (this.showHeader && i == 0) ? 256 : 0;
     }
 
     @Override
-    public final void g(RecyclerView.D_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         boolean isLastInMonth;
         boolean isFirstInMonth;
         if (holder instanceof PayslipViewHolder) {
@@ -150,7 +150,7 @@ public final class PayslipAdapter extends RecyclerView.e_2<RecyclerView.D_2> {
     }
 
     @Override
-    public final RecyclerView.D_2 i(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.f(viewGroup, "parent");
         switch (i) {
             case 256:

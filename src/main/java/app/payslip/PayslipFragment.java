@@ -17,7 +17,7 @@ import b9.Intrinsics;
 
 import app.ui.binding.RecyclerListBinding2;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 import tracking.ScreenTracker;
 

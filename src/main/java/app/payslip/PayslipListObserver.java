@@ -17,7 +17,7 @@ import b9.Lambda;
 
 import app.employee.Payslip;
 
-import app.repository.ContactUiState;
+import app.repository.Resource;
 
 import app.ui.binding.RecyclerListBinding2;
 
@@ -53,14 +53,14 @@ public final class PayslipListObserver extends Lambda implements Function1 {
         ArrayList list2 = new ArrayList((Collection) v_2.p0(arrayList, new PayslipComparator(1)));
         // The old list must still be in the adapter while the diff runs. The list is swapped
         // before the updates are dispatched, so counts match when the callbacks fire.
-        p_2.d_2 diffResult = p_2.a(new ListDiffCallback(payslipAdapter.payslips, list2, payslipAdapter.showHeader, 8), true);
+        androidx.recyclerview.widget.DiffUtil.DiffResult diffResult = p_2.a(new ListDiffCallback(payslipAdapter.payslips, list2, payslipAdapter.showHeader, 8), true);
         payslipAdapter.payslips = list2;
-        diffResult.c(payslipAdapter);
+        diffResult.dispatchUpdatesTo(payslipAdapter);
         boolean isLoading = false;
         if (payslipFragment.adapter.payslips.isEmpty()) {
-            ContactUiState state = ((PayslipViewModel) payslipFragment.getViewModel()).status.d();
+            Resource state = ((PayslipViewModel) payslipFragment.getViewModel()).status.d();
             // Suppresses the empty view while a load is still running and no items exist.
-            isLoading = (state != null ? state.status : null) == ContactUiState.ResourceStatus.Loading;
+            isLoading = (state != null ? state.status : null) == Resource.ResourceStatus.Loading;
         }
         LinearLayout linearLayout = ((RecyclerListBinding2) payslipFragment.getBinding()).containerSecond;
         Intrinsics.e(linearLayout, "emptyView");

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import b9.Intrinsics;
 import b9.Lambda;
 
-import app.repository.ContactUiState;
+import app.repository.Resource;
 
 import app.ui.binding.RecyclerListBinding2;
 
@@ -37,7 +37,7 @@ public final class PayslipStateObserver extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int ordinal = ((ContactUiState) obj).status.ordinal();
+        int ordinal = ((Resource) obj).status.ordinal();
         final PayslipFragment payslipFragment = this.fragment;
         if (ordinal == 0) {
             // Cancels any pending delayed action from an earlier in-progress state before it can

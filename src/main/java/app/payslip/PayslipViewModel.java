@@ -7,15 +7,15 @@ import S1.j_2;
 
 import app.employee.Payslip;
 
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.G_2;
 
 import b9.Intrinsics;
 
-import app.repository.ContactUiState;
+import app.repository.Resource;
 import app.repository.PayslipStore;
 
-import base.ViewModelFieldUpdater;
+import app.base.ViewModelFieldUpdater;
 
 import java.util.List;
 
@@ -24,9 +24,9 @@ import java.util.List;
  */
 public final class PayslipViewModel extends ViewModelFieldUpdater {
     public v4.a_2 skeleton;
-    public final C_2<List<Payslip>> payslips;
-    public final G_2<ContactUiState> status;
-    public C_2<ContactUiState> statusSource;
+    public final LiveData<List<Payslip>> payslips;
+    public final G_2<Resource> status;
+    public LiveData<Resource> statusSource;
 
     /**
      * Per-row state for a payslip item. Periods are visible by default, and the month-boundary
@@ -75,7 +75,7 @@ public final class PayslipViewModel extends ViewModelFieldUpdater {
     public PayslipViewModel() {
         PayslipStore.INSTANCE.getClass();
         this.payslips = PayslipStore.payslipDao.observeAll();
-        G_2<ContactUiState> mutableStatus = new G_2<>();
+        G_2<Resource> mutableStatus = new G_2<>();
         this.status = mutableStatus;
         // Connects the status to a fresh load from PayslipsLoader, replacing any earlier
         // statusSource.

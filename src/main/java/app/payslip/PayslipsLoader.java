@@ -8,7 +8,7 @@ import b9.Lambda;
 
 import app.network.ApiClient;
 
-import app.repository.ContactUiState;
+import app.repository.Resource;
 import app.repository.PayslipOrPayoutCallback;
 import app.repository.PayslipStore;
 
@@ -26,8 +26,8 @@ public final class PayslipsLoader extends Lambda implements Function0 {
     @Override
     public final Object k() {
         PayslipStore.INSTANCE.getClass();
-        H_2 liveState = new H_2(new ContactUiState(ContactUiState.ResourceStatus.Loading, null));
-        ApiClient.mediaService.getPayslips().enqueue(new PayslipOrPayoutCallback(liveState, 0));
+        H_2 liveState = new H_2(new Resource(Resource.ResourceStatus.Loading, null));
+        ApiClient.mediaService.getLegacyPayslips().enqueue(new PayslipOrPayoutCallback(liveState, 0));
         return liveState;
     }
 }

@@ -4,7 +4,7 @@ package app.phonestep
  * A null phoneNumber means nothing has been typed yet and fails validation on Next.
  */
 data class PhoneNumberStepUiState(
-    val phoneNumber: String? = null,
-    val phoneNumberError: Boolean = false,
-    val loading: Boolean = false
+    @JvmField val phoneNumber: String? = null,
+    @JvmField val phoneNumberError: Boolean = false,
+    @JvmField val loading: Boolean = false
 )

@@ -39,14 +39,14 @@ public final class DeferredActionRunnable implements Runnable {
                 ViewUtils.onViewReady(homeBinding.contentWrapper, measureContainerAction);
                 return;
             case 1:
-                d.i_2 host = (d.i_2) obj2;
+                androidx.activity.ComponentActivity host = (androidx.activity.ComponentActivity) obj2;
                 Intrinsics.checkNotNullParameter(host, "this$0");
-                d.v_2 dispatcher = (d.v_2) obj;
+                androidx.activity.OnBackPressedDispatcher dispatcher = (androidx.activity.OnBackPressedDispatcher) obj;
                 Intrinsics.checkNotNullParameter(dispatcher, "$dispatcher");
                 int hostConstant = d.i_2.Q;
                 d.h_2 callback = new d.h_2(dispatcher, host);
                 // Registers the callback on the host so the dispatcher is connected to it.
-                host.a_5.a(callback);
+                host.getLifecycle().addObserver(callback);
                 return;
             case 2:
                 com.google.firebase.firestore.remote.a_2.c_2 observer = (com.google.firebase.firestore.remote.a_2.c_2) obj2;

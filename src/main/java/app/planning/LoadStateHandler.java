@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import app.actions.UiRunnable;
 import app.employee.User;
-import app.repository.ContactUiState;
+import app.repository.Resource;
 import app.ui.binding.HomeBinding;
 import app.ui.snackbar.AppSnackbar;
 import app.util.Dimensions;
@@ -31,7 +31,7 @@ public final class LoadStateHandler extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        int ordinal = ((ContactUiState) obj).status.ordinal();
+        int ordinal = ((Resource) obj).status.ordinal();
         final PlanningFragment planningFragment = this.this$0;
         if (ordinal == 0) {
             // Cancels the pending loading indicator so it cannot appear after the result.
@@ -78,7 +78,7 @@ public final class LoadStateHandler extends Lambda implements Function1 {
                 ViewUtils.animateFade(1, 0L, UnitSupplier.INSTANCE, linearLayout5);
             } else {
                 AppSnackbar appSnackbar = AppSnackbar.current;
-                View root = ((HomeBinding) planningFragment.getBinding()).root;
+                View root = ((HomeBinding) planningFragment.getBinding()).getRoot();
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 String message = planningFragment.getString(2131886399);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");

@@ -1,7 +1,7 @@
 package app.planning;
 
 import app.network.ApiClient;
-import app.repository.ContactUiState;
+import app.repository.Resource;
 import app.repository.ThemeHomeCallback;
 import app.repository.ThemeRepository;
 import kotlin.Unit;
@@ -31,7 +31,7 @@ public final class LoadingStateSupplier extends Lambda implements Function0 {
                 themeRepository.getClass();
                 // The live data starts Loading and is returned at once; the callback later posts
                 // the result.
-                androidx.lifecycle.H_2<ContactUiState> liveData = new androidx.lifecycle.H_2<>(new ContactUiState(ContactUiState.Status.Loading, null));
+                androidx.lifecycle.H_2<Resource> liveData = new androidx.lifecycle.H_2<>(new Resource(Resource.ResourceStatus.Loading, null));
                 ApiClient.userService.getHomeTheme().enqueue(new ThemeHomeCallback(liveData));
                 return liveData;
         }

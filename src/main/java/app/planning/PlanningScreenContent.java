@@ -5,7 +5,7 @@ import L0.g_2$a_2$a;
 
 import Z.h1_2;
 import Z.l0_2;
-import Z.u0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import t0.N_2;
 
@@ -18,6 +18,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body for the non-working planning screen: a coloured column with the greeting and the
@@ -33,40 +37,40 @@ public final class PlanningScreenContent extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Z.j_2 composer = (Z.j_2) obj;
+        Composer composer = (Composer) obj;
         // When no inputs changed and the composer may skip, recomposition is skipped entirely.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
-            composer.x();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             final PlanningFragment planningFragment = this.fragment;
             // Collects the view model state so changes to it trigger recomposition.
             final h1_2 state = C2.g_2.p(((PlanningViewModel) planningFragment.getViewModel()).stateFlow, composer, 8);
-            m0.h_2.a_2 modifierCompanion = m0.h_2.a_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             int classConstant = t0.u_2.k;
-            m0.h_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifierCompanion, ColorPaletteKt.getPaletteColor5(), N_2.a);
-            E.p_2 measurePolicy = E.n_2.a(E.b_2.c, m0.b_2.a_2.m, composer, 0);
-            int compoundKeyHash = composer.E();
-            u0_2 currentCompositionLocalMap = composer.z();
-            m0.h_2 materialize = m0.g_2.c(composer, backgroundModifier);
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifierCompanion, ColorPaletteKt.getPaletteColor5(), N_2.a);
+            MeasurePolicy measurePolicy = E.n_2.a(E.b_2.c, m0.b_2.a_2.m, composer, 0);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialize = m0.g_2.c(composer, backgroundModifier);
             L0.g_2.h.getClass();
             D_2$a nodeFactory = L0.g_2.a_2.b_5;
             // The layout node needs the expected applier; any other throws before emitting.
-            if (!(composer.u() instanceof Z.e_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 L8.c_2.E();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             // While inserting a new node is created; otherwise the existing one is reused.
-            if (composer.m()) {
-                composer.J(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.A();
+                composer.useNode();
             }
             l0_2.b(composer, L0.g_2.a_2.e, measurePolicy);
             l0_2.b(composer, L0.g_2.a_2.d_4, currentCompositionLocalMap);
             g_2$a_2$a keyHashSetter = L0.g_2.a_2.f;
             // The key hash is written only on insert or when it differs from the stored value.
-            if (composer.m() || !Intrinsics.areEqual(composer.g(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 unnamed.AppHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
             }
             l0_2.b(composer, L0.g_2.a_2.c_4, materialize);
@@ -74,7 +78,7 @@ public final class PlanningScreenContent extends Lambda implements Function2 {
             IndustriesScreenKt.IndustriesContent(((HomeNonWorkingUiState) state.getValue()).industryState, 0, new IndustrySelectionHandler(planningFragment, 0), composer, 0);
             // Closes the node opened above; must match the start call or the composition tree is
             // corrupted.
-            composer.I();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

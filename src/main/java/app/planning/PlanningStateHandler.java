@@ -9,7 +9,7 @@ import app.employee.User;
 import app.ui.binding.HomeBinding;
 import app.ui.button.DispatchingLambda;
 import app.ui.view.ViewExtensions;
-import app.viewmodel.ViewModelFieldUpdater;
+import app.base.ViewModelFieldUpdater;
 
 import app.functions.Function1;
 

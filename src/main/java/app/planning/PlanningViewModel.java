@@ -26,7 +26,7 @@ import app.store.SettingsStore;
 import app.ui.layout.PlanningAdapter;
 import app.ui.layout.PlanningItems;
 import app.util.DateUtils;
-import app.viewmodel.ViewModelFieldUpdater;
+import app.base.ViewModelFieldUpdater;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -49,27 +49,27 @@ public final class PlanningViewModel extends ViewModelFieldUpdater {
      * These event streams are not final because they are rebound to trigger sources after
      * construction, for example when the user gains clock in/out.
      */
-    public androidx.lifecycle.C_2<ApiResult> selfPlanningEvent;
-    public androidx.lifecycle.C_2<ApiResult> dismissEvent;
-    public androidx.lifecycle.C_2<ApiResult> scrollEvent;
-    public androidx.lifecycle.C_2<Resource<List<Garlanix>>> garlanixList;
-    public androidx.lifecycle.C_2<ApiResult> navigateEvent;
-    public androidx.lifecycle.C_2<Resource<Payout>> leaveBalanceResult;
-    public androidx.lifecycle.C_2<ApiResult> errorEvent;
-    public androidx.lifecycle.C_2<ApiResult> clockInOutEvent;
-    public androidx.lifecycle.C_2<ApiResult> planbitionEvent;
+    public androidx.lifecycle.LiveData<ApiResult> selfPlanningEvent;
+    public androidx.lifecycle.LiveData<ApiResult> dismissEvent;
+    public androidx.lifecycle.LiveData<ApiResult> scrollEvent;
+    public androidx.lifecycle.LiveData<Resource<List<Garlanix>>> garlanixList;
+    public androidx.lifecycle.LiveData<ApiResult> navigateEvent;
+    public androidx.lifecycle.LiveData<Resource<Payout>> leaveBalanceResult;
+    public androidx.lifecycle.LiveData<ApiResult> errorEvent;
+    public androidx.lifecycle.LiveData<ApiResult> clockInOutEvent;
+    public androidx.lifecycle.LiveData<ApiResult> planbitionEvent;
     public final CalendarStore calendarStore;
     public final SettingsStore settingsStore;
     public final p0_2 preferences;
     public final PlanningViewData planningViewData;
     public final PlanningAdapter melvaLioData;
     public final PlanningItems onboardingData;
-    public final androidx.lifecycle.C_2<User> planningState;
-    public final androidx.lifecycle.C_2<List<PlanningItem>> shiftsLiveData;
+    public final androidx.lifecycle.LiveData<User> planningState;
+    public final androidx.lifecycle.LiveData<List<PlanningItem>> shiftsLiveData;
     public final androidx.lifecycle.H_2<ArrayList<PlanningWeek>> headerData;
-    public final androidx.lifecycle.C_2<List<MelvaLioShift>> melvaLioShifts;
-    public final androidx.lifecycle.C_2<List<OnboardingWithChapters>> onboardingList;
-    public final androidx.lifecycle.C_2<Theme> theme;
+    public final androidx.lifecycle.LiveData<List<MelvaLioShift>> melvaLioShifts;
+    public final androidx.lifecycle.LiveData<List<OnboardingWithChapters>> onboardingList;
+    public final androidx.lifecycle.LiveData<Theme> theme;
     public final androidx.lifecycle.H_2 themeHome;
     public final androidx.lifecycle.G_2<ApiResult> clockInOutTrigger;
     public final androidx.lifecycle.G_2<ApiResult> planbitionTrigger;

@@ -10,23 +10,23 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import appearance.ThemeMode;
 
 import b9.A_2;
 
-import base.BaseBottomSheet;
+import app.base.BaseBottomSheet;
 
 import common.DialogConfig;
 
-import d.i_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.ui.binding.FormBinding;
 
-import e2.B_2;
-import e2.k;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.fragment.app.FragmentActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -71,16 +71,16 @@ public final class RatingBottomSheet extends BaseBottomSheet implements RatingDi
         }
 
         currentInstance = this;
-        k activity = W();
+        FragmentActivity activity = W();
         ThemeMode[] themeModes = ThemeMode.$VALUES;
         LayoutInflater cloneInContext = inflater.cloneInContext(new n.c_2(activity, 2131951631));
 
-        i_2 owner = W();
+        FragmentActivity owner = W();
         // Without a host, viewModel stays unset, and the later view-model reads throw.
         if (owner != null) {
-            f0_2 store = owner.S();
-            e0_2.b_2 factory = owner.G();
-            k2.a_2 extras = owner.H();
+            ViewModelStore store = owner.getViewModelStore();
+            ViewModelProvider.Factory factory = owner.getDefaultViewModelProviderFactory();
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner.getDefaultViewModelCreationExtras();
             Intrinsics.f(factory, "factory");
             k2.c_2 provider = new k2.c_2(store, factory, extras);
             b9.e_2 classReference = A_2.a(RatingViewModel.class);
@@ -143,7 +143,7 @@ public final class RatingBottomSheet extends BaseBottomSheet implements RatingDi
         binding.setViewData(viewModel.viewData);
         // Both observers are bound to the view lifecycle, so they stop when the view is destroyed.
         viewModel.submitState.e(d0(), new RatingSheetObserver(new RatingSheetResultHandler(this)));
-        B_2 lifecycleOwner = d0();
+        LifecycleOwner lifecycleOwner = d0();
         DismissCallback callback = new DismissCallback(8, this);
         viewModel.events.e(lifecycleOwner, new RatingSheetObserver(callback));
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.repository.ContactUiState;
+import app.repository.Resource;
 
 /**
  * Applies submit state to RatingPromptSheet. Ordinals 0 and 1 finish the flow, ordinal 2 shows
@@ -23,7 +23,7 @@ public final class RatingPromptResultHandler extends Lambda implements Function1
 
     @Override
     public final Object invoke(Object obj) {
-        ContactUiState state = (ContactUiState) obj;
+        Resource state = (Resource) obj;
         if (state != null) {
             int ordinal = state.status.ordinal();
 

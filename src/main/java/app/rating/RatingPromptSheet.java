@@ -13,30 +13,30 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import appearance.ThemeMode;
 
-import application.MainApplication;
+import app.timing.TimingApplication;
 
 import b9.A_2;
 
-import base.BaseActivity;
-import base.BaseBottomSheet;
+import app.base.BaseActivity;
+import app.base.BaseBottomSheet;
 
 import callbacks.PromptDismissCallback;
 
 import app.common.AppPreferences;
 import common.DialogConfig;
 
-import d.i_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.ui.binding.RatingButtonsBinding;
 
-import e2.B_2;
-import e2.k;
-import e2.u_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -86,7 +86,7 @@ public final class RatingPromptSheet extends BaseBottomSheet implements RatingCa
                     handler.postDelayed(new DeferredTask(5, this), 50L);
                 }
             } else {
-                Object obj = MainApplication.appContext;
+                Object obj = TimingApplication.appContext;
                 // The follow-up is shown only when the application context is a BaseActivity.
                 // Otherwise this sheet stays open.
                 BaseActivity activity = (obj instanceof BaseActivity) ? (BaseActivity) obj : null;
@@ -119,15 +119,15 @@ public final class RatingPromptSheet extends BaseBottomSheet implements RatingCa
         }
 
         currentInstance = this;
-        k activity = W();
+        FragmentActivity activity = W();
         ThemeMode[] themeModes = ThemeMode.$VALUES;
         LayoutInflater cloneInContext = inflater.cloneInContext(new n.c_2(activity, 2131951631));
 
-        i_2 owner = W();
+        FragmentActivity owner = W();
         if (owner != null) {
-            f0_2 store = owner.S();
-            e0_2.b_2 factory = owner.G();
-            k2.a_2 extras = owner.H();
+            ViewModelStore store = owner.getViewModelStore();
+            ViewModelProvider.Factory factory = owner.getDefaultViewModelProviderFactory();
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner.getDefaultViewModelCreationExtras();
             Intrinsics.f(factory, "factory");
             k2.c_2 provider = new k2.c_2(store, factory, extras);
             b9.e_2 classReference = A_2.a(RatingViewModel.class);
@@ -181,7 +181,7 @@ public final class RatingPromptSheet extends BaseBottomSheet implements RatingCa
      * Otherwise it shows on every third call, e.g. calls 3, 6 and 9.
      */
     public static final class RatingPromptGate {
-        public static void maybeShow(u_2 fragmentManager) {
+        public static void maybeShow(FragmentManager fragmentManager) {
             H2.a_2 preferences = AppPreferences.preferences;
             if (preferences.getBoolean("nl.ixveno.app.prefs.RATING_SENT", false)) {
                 return;
@@ -242,7 +242,7 @@ public final class RatingPromptSheet extends BaseBottomSheet implements RatingCa
         }
         binding.setViewData(viewModel.viewData);
         viewModel.submitState.e(d0(), new RatingPromptObserver(new RatingPromptResultHandler(this)));
-        B_2 lifecycleOwner = d0();
+        LifecycleOwner lifecycleOwner = d0();
         PromptDismissCallback callback = new PromptDismissCallback(8, this);
         viewModel.events.e(lifecycleOwner, new RatingPromptObserver(callback));
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.repository.ContactUiState;
+import app.repository.Resource;
 
 /**
  * Reacts to submit-state updates for RatingBottomSheet. A null state is ignored.
@@ -22,7 +22,7 @@ public final class RatingSheetResultHandler extends Lambda implements Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        ContactUiState contactUiState = (ContactUiState) obj;
+        Resource contactUiState = (Resource) obj;
         if (contactUiState != null) {
             int ordinal = contactUiState.status.ordinal();
             RatingBottomSheet bottomSheet = this.this$0;

@@ -3,7 +3,7 @@ package app.rating;
 import S1.i_2;
 import S1.j_2;
 
-import application.MainApplication;
+import app.timing.TimingApplication;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,8 +47,8 @@ public final class RatingViewData {
     }
 
     public static int getRatingColor(int rating, Integer selectedRating) {
-        MainApplication app = MainApplication.instance;
-        MainApplication appInstance = MainApplication.InstanceHolder.getInstance();
+        TimingApplication app = TimingApplication.instance;
+        TimingApplication appInstance = TimingApplication.InstanceHolder.getInstance();
 
         // Default color for unselected stars. Only the selected star gets a group color: one for
         // 1–2, one for 3, and one for 4–5.

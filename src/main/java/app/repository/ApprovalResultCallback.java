@@ -10,7 +10,7 @@ import kotlin.Unit;
 import app.deeplink.ReasonCode;
 import app.network.ApiError;
 
-public final class ApprovalResultCallback extends callback.ApiCallback {
+public final class ApprovalResultCallback extends app.network.ApiCallback {
     /**
      * 0 means document approval with a LegacyPersonalDocument payload; 1 means message deletion
      * with a String payload.

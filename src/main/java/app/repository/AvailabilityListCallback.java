@@ -9,7 +9,7 @@ import java.util.List;
 import app.network.ApiError;
 import nl.ixveno.app.data.remote.response.availability.AvailabilityResponse;
 
-public final class AvailabilityListCallback extends callback.ApiCallback {
+public final class AvailabilityListCallback extends app.network.ApiCallback {
     public final MutableLiveData<Resource> liveData;
     public final Date startDate;
     public final Date endDate;

@@ -7,7 +7,7 @@ import app.data.dao.AvailabilityDao;
 import app.data.dao.AvailabilityDao2;
 import app.data.dao.UserDao;
 import app.deeplink.CopiedDate;
-import app.locale.AppContext;
+import app.ui.AppContext;
 import app.network.ApiClient;
 import java.util.Calendar;
 import java.util.Date;
@@ -28,7 +28,7 @@ public final class AvailabilityRepository extends BaseRepository2 {
      * for that range.
      */
     public static MutableLiveData fetchAvailability(Date date) {
-        MutableLiveData<ContactUiState> liveData = new MutableLiveData<>(new ContactUiState(ContactUiState.ResourceStatus.Loading, null));
+        MutableLiveData<Resource> liveData = new MutableLiveData<>(new Resource(Resource.ResourceStatus.Loading, null));
 
         // Monday at midnight of the week containing the date.
         Calendar calendar = Calendar.getInstance(AppContext.getContext());
@@ -52,7 +52,7 @@ public final class AvailabilityRepository extends BaseRepository2 {
     }
 
     public static MutableLiveData fetchCustomAvailability(Date date) {
-        MutableLiveData<ContactUiState> liveData = new MutableLiveData<>(new ContactUiState(ContactUiState.ResourceStatus.Loading, null));
+        MutableLiveData<Resource> liveData = new MutableLiveData<>(new Resource(Resource.ResourceStatus.Loading, null));
 
         Calendar calendar = Calendar.getInstance(AppContext.getContext());
         calendar.setTime(date);

@@ -27,10 +27,10 @@ import java.util.List;
 public final class AvailablePayoutWeeksCoroutine extends SuspendLambda implements Function2 {
 
     // Set from the background with postValue, since this body may not run on the main thread.
-    public final MutableLiveData<ContactUiState> liveData;
+    public final MutableLiveData<Resource> liveData;
     public final List<AvailablePayoutWeeksResponse> weeks;
 
-    public AvailablePayoutWeeksCoroutine(List<AvailablePayoutWeeksResponse> weeks, MutableLiveData<ContactUiState> liveData, Continuation<? super AvailablePayoutWeeksCoroutine> continuation) {
+    public AvailablePayoutWeeksCoroutine(List<AvailablePayoutWeeksResponse> weeks, MutableLiveData<Resource> liveData, Continuation<? super AvailablePayoutWeeksCoroutine> continuation) {
         super(2, (Continuation) continuation);
         this.weeks = weeks;
         this.liveData = liveData;
@@ -62,7 +62,7 @@ public final class AvailablePayoutWeeksCoroutine extends SuspendLambda implement
         // Rows are written before Success is posted, so observers find them already stored.
         StatusRepository.documentDao.insertAll(arrayList);
 
-        ContactUiState uiState = new ContactUiState(ContactUiState.ResourceStatus.Success, null);
+        Resource uiState = new Resource(Resource.ResourceStatus.Success, null);
         // postValue is used here because setValue only works on the main thread.
         this.liveData.postValue(uiState);
         return Unit.INSTANCE;

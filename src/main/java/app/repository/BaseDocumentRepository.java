@@ -15,7 +15,7 @@ public abstract class BaseDocumentRepository extends BaseRepository2 {
     public final MutableLiveData downloadFile(String str, Function2 function2) {
         Intrinsics.checkNotNullParameter(str, "id");
         Intrinsics.checkNotNullParameter(function2, "callback");
-        MutableLiveData<ContactUiState> liveData = new MutableLiveData<>(new ContactUiState(ContactUiState.ResourceStatus.Loading, null));
+        MutableLiveData<Resource> liveData = new MutableLiveData<>(new Resource(Resource.ResourceStatus.Loading, null));
         ApiClient.mediaService.getFile(str).enqueue(new FileDownloadCallback(this, function2, str, liveData));
         return liveData;
     }

@@ -3,7 +3,7 @@ package app.repository
 import app.log.Logger
 import app.network.ApiError
 import app.network.ApiError.ApiErrorType
-import app.repository.ContactUiState.ResourceStatus
+import app.repository.Resource.ResourceStatus
 import app.result.AppError
 import app.result.HttpError
 import app.result.NetworkError

@@ -10,19 +10,19 @@ import com.google.android.gms.internal.measurement.P1_2;
 public final class CheckInCallback extends app.network.ApiCallback {
     public final long shiftId;
 
-    public final androidx.lifecycle.H_2<ContactUiState> result;
+    public final androidx.lifecycle.H_2<Resource> result;
 
-    public CheckInCallback(androidx.lifecycle.H_2<ContactUiState> result, long shiftId) {
+    public CheckInCallback(androidx.lifecycle.H_2<Resource> result, long shiftId) {
         this.result = result;
         this.shiftId = shiftId;
     }
 
     @Override
     public final void onError(ApiError apiError) {
-        androidx.lifecycle.H_2<ContactUiState> liveData = this.result;
-        ContactUiState.ResourceStatus resourceStatus = ContactUiState.ResourceStatus.Error;
+        androidx.lifecycle.H_2<Resource> liveData = this.result;
+        Resource.ResourceStatus resourceStatus = Resource.ResourceStatus.Error;
         // On error nothing is written locally and no analytics event is tracked.
-        liveData.k(new ContactUiState(resourceStatus, apiError));
+        liveData.k(new Resource(resourceStatus, apiError));
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class CheckInCallback extends app.network.ApiCallback {
         // success is reported.
         P1_2.y(new CheckInAction(this.shiftId, null));
         AnalyticsEvent.PlanningClockInClick.track(null);
-        this.result.k(new ContactUiState(ContactUiState.ResourceStatus.Success, null));
+        this.result.k(new Resource(Resource.ResourceStatus.Success, null));
     }
 }

@@ -12,12 +12,12 @@ import app.network.ApiError;
  * posts Success.
  */
 public final class ClockOutCallback extends ApiCallback {
-    public final MutableLiveData<ContactUiState> resultLiveData;
+    public final MutableLiveData<Resource> resultLiveData;
     public final long timestamp;
 
     @Override
     public final void onFailure(ApiError apiError) {
-        this.resultLiveData.setValue(new ContactUiState(ContactUiState.ResourceStatus.Error, apiError));
+        this.resultLiveData.setValue(new Resource(Resource.ResourceStatus.Error, apiError));
     }
 
     @Override
@@ -25,10 +25,10 @@ public final class ClockOutCallback extends ApiCallback {
         // The local update is started but not awaited before Success is posted.
         CoroutineRunner.launch(new CheckOutAction(this.timestamp, null));
         AnalyticsEvents.PlanningClockOutClick.log(null);
-        this.resultLiveData.setValue(new ContactUiState(ContactUiState.ResourceStatus.Success, null));
+        this.resultLiveData.setValue(new Resource(Resource.ResourceStatus.Success, null));
     }
 
-    public ClockOutCallback(MutableLiveData<ContactUiState> resultLiveData, long j) {
+    public ClockOutCallback(MutableLiveData<Resource> resultLiveData, long j) {
         this.resultLiveData = resultLiveData;
         this.timestamp = j;
     }

@@ -21,7 +21,7 @@ public final class ContactRepository extends BaseDocumentRepository {
     public static androidx.lifecycle.H_2 fetchContacts() {
         androidx.lifecycle.H_2<Resource> liveData = new androidx.lifecycle.H_2<>(new Resource(Resource.ResourceStatus.Loading, null));
         // The double cast lets the untyped callback be passed as a callback for a contact list.
-        ApiClient.profileService.getContacts().enqueue((Callback<List<ContactResponse>>) (Callback) new ContactCallback(liveData));
+        ApiClient.notificationService.fetchContactInformation().enqueue((Callback<List<ContactResponse>>) (Callback) new ContactCallback(liveData));
         return liveData;
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 import app.network.ApiError;
 import nl.ixveno.app.data.remote.response.availability.CustomAvailabilityResponse;
 
-public final class CustomAvailabilityListCallback extends callback.ApiCallback {
+public final class CustomAvailabilityListCallback extends app.network.ApiCallback {
     public final MutableLiveData<Resource> liveData;
     /**
      * These bounds define the window the save job clears before inserting.

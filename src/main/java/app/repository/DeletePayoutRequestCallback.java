@@ -2,7 +2,7 @@ package app.repository;
 
 import com.google.android.gms.internal.measurement.CoroutineLauncher;
 
-import app.callback.ApiCallback;
+import app.network.ApiCallback;
 import app.network.ApiError;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.Unit;
@@ -12,17 +12,17 @@ import kotlin.Unit;
  */
 public final class DeletePayoutRequestCallback extends ApiCallback {
 
-    public final MutableLiveData<ContactUiState> liveData;
+    public final MutableLiveData<Resource> liveData;
     public final String requestId;
 
-    public DeletePayoutRequestCallback(MutableLiveData<ContactUiState> liveData, String requestId) {
+    public DeletePayoutRequestCallback(MutableLiveData<Resource> liveData, String requestId) {
         this.liveData = liveData;
         this.requestId = requestId;
     }
 
     @Override
     public void onError(ApiError error) {
-        liveData.setValue(new ContactUiState(ContactUiState.ResourceStatus.Error, error));
+        liveData.setValue(new Resource(Resource.ResourceStatus.Error, error));
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class DeletePayoutRequestCallback extends ApiCallback {
         // Local update is launched before Success is set but may finish after it.
         CoroutineLauncher.launch(new DeletePayoutRequestCoroutine(this.requestId, null));
 
-        liveData.setValue(new ContactUiState(ContactUiState.ResourceStatus.Success, null));
+        liveData.setValue(new Resource(Resource.ResourceStatus.Success, null));
     }
 }

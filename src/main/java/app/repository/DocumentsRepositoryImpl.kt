@@ -28,7 +28,7 @@ class DocumentsRepositoryImpl : BaseRepository2(), FileRepository {
         get() = DocumentEntityFlow(documentDao.getAll())
 
     override suspend fun fetchDocuments(): Result<Unit, Any> = resultOf {
-        val documents: List<DocumentDto> = documentsService.getDocuments().results
+        val documents: List<DocumentDto> = documentsService.getPersonalDocuments().results
         val documentSummaryEntities = documents.map { dto ->
             dto.toSummary()
         }

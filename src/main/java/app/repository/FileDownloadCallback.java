@@ -15,12 +15,12 @@ public final class FileDownloadCallback extends ApiCallback {
     public final BaseDocumentRepository repository;
     public final Function2<String, String, Unit> callback;
     public final String fileName;
-    public final MutableLiveData<ContactUiState> liveData;
+    public final MutableLiveData<Resource> liveData;
 
     /**
      * The file name is the id the download was requested with.
      */
-    public FileDownloadCallback(BaseDocumentRepository repository, Function2<? super String, ? super String, Unit> callback, String fileName, MutableLiveData<ContactUiState> liveData) {
+    public FileDownloadCallback(BaseDocumentRepository repository, Function2<? super String, ? super String, Unit> callback, String fileName, MutableLiveData<Resource> liveData) {
         this.repository = repository;
         this.callback = (Function2<String, String, Unit>) callback;
         this.fileName = fileName;
@@ -37,17 +37,17 @@ public final class FileDownloadCallback extends ApiCallback {
             P1_2.y(new SaveDownloadedFileCoroutine(repository, fileresponse, callback, fileName, liveData, null));
 
         } else {
-            MutableLiveData<ContactUiState> liveData = this.liveData;
+            MutableLiveData<Resource> liveData = this.liveData;
             // An empty body is reported as NotFound.
-            ContactUiState contactUiState = new ContactUiState(ContactUiState.ResourceStatus.Error, new ApiError(ApiError.ApiErrorType.NotFound, null, 6, 0));
+            Resource contactUiState = new Resource(Resource.ResourceStatus.Error, new ApiError(ApiError.ApiErrorType.NotFound, null, 6, 0));
             liveData.setValue(contactUiState);
         }
     }
 
     @Override
     public final void onError(ApiError apiError) {
-        MutableLiveData<ContactUiState> liveData = this.liveData;
-        ContactUiState contactUiState = new ContactUiState(ContactUiState.ResourceStatus.Error, apiError);
+        MutableLiveData<Resource> liveData = this.liveData;
+        Resource contactUiState = new Resource(Resource.ResourceStatus.Error, apiError);
         liveData.setValue(contactUiState);
     }
 }

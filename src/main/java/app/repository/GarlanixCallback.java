@@ -1,6 +1,6 @@
 package app.repository;
 
-import callback.ApiCallback;
+import app.network.ApiCallback;
 import app.network.ApiError;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public final class GarlanixCallback extends ApiCallback {
     public void onSuccess(Object obj) {
         N8.x_2 unit;
         GarlanixResponse garlanixResponse = (GarlanixResponse) obj;
-        androidx.lifecycle.C_2 liveData = this.$liveData;
+        androidx.lifecycle.H_2 liveData = this.$liveData;
         if (garlanixResponse != null) {
             Iterable<Garlanix> iterable = (Iterable) garlanixResponse.getPromoboxes();
             // Capacity comes from the iterable size when it is a collection, otherwise defaults to

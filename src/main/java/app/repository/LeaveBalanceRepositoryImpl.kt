@@ -1,13 +1,13 @@
 package app.repository
 
 import androidx.lifecycle.MutableLiveData
-import app.callback.ApiCallback
+import app.network.ApiCallback
 import app.files.PayoutRepository
 import app.network.ApiClient
 import app.network.ApiError
 import app.result.ErrorType
 import app.result.Result
-import nl.ixveno.app.domain.model.leave.LeaveBalance
+import app.leave.LeaveBalance
 import nl.ixveno.app.domain.model.leave.PayoutModel
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
@@ -16,7 +16,7 @@ class LeaveBalanceRepositoryImpl :
     BaseRepository(),
     PayoutRepository {
 
-    private val apiService = ApiClient.apiService
+    private val apiService = ApiClient.userService
 
     override suspend fun getLeaveBalance(): Result<LeaveBalance> {
         return resultOf { apiService.getLeaveBalance().toDomain() }
@@ -24,18 +24,18 @@ class LeaveBalanceRepositoryImpl :
 
     override suspend fun submitPayout(payout: PayoutModel): Result<Unit> =
         suspendCoroutine { continuation ->
-            val state = MutableLiveData(ContactUiState(ContactUiState.ResourceStatus.Loading, null))
+            val state = MutableLiveData(ContactUiState(Resource.ResourceStatus.Loading, null))
             // The enqueued callback resumes the suspended call exactly once, either with success
             // or with failure.
             apiService.requestPayout(payout).enqueue(object : ApiCallback<Unit>() {
                 override fun onError(error: ApiError) {
-                    state.value = ContactUiState(ContactUiState.ResourceStatus.Error, error)
+                    state.value = ContactUiState(Resource.ResourceStatus.Error, error)
                     // Every API error is reported as SERVER_ERROR, whatever the ApiError contains.
                     continuation.resume(Result.Failure(ErrorType.SERVER_ERROR))
                 }
 
                 override fun onSuccess(result: Unit) {
-                    state.value = ContactUiState(ContactUiState.ResourceStatus.Success, null)
+                    state.value = ContactUiState(Resource.ResourceStatus.Success, null)
                     continuation.resume(Result.Success(Unit))
                 }
             })

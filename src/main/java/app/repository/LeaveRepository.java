@@ -16,7 +16,7 @@ import nl.ixveno.app.data.local.Database;
  */
 public final class LeaveRepository extends BaseRepository2 {
     public static final LeaveRepository INSTANCE = new LeaveRepository();
-    public static final MediatorLiveData<ContactUiState> leaveRequestsLiveData = new MediatorLiveData<>();
+    public static final MediatorLiveData<Resource> leaveRequestsLiveData = new MediatorLiveData<>();
 
     public static final LeaveBoundaryCallback boundaryCallback = new LeaveBoundaryCallback();
 
@@ -38,9 +38,9 @@ public final class LeaveRepository extends BaseRepository2 {
      */
     public static void loadLeavePage(LeaveRepository leaveRepository, final int page) {
         leaveRepository.getClass();
-        ContactUiState uiState = leaveRequestsLiveData.getValue();
-        ContactUiState.ResourceStatus resourceStatus = uiState != null ? uiState.status : null;
-        ContactUiState.ResourceStatus resourceStatus2 = ContactUiState.ResourceStatus.Loading;
+        Resource uiState = leaveRequestsLiveData.getValue();
+        Resource.ResourceStatus resourceStatus = uiState != null ? uiState.status : null;
+        Resource.ResourceStatus resourceStatus2 = Resource.ResourceStatus.Loading;
 
         if (resourceStatus != resourceStatus2) {
             MutableLiveData mutableLiveData = pendingLiveData;
@@ -50,9 +50,9 @@ public final class LeaveRepository extends BaseRepository2 {
                 leaveRequestsLiveData.removeSource(mutableLiveData);
             }
             // Starts in Loading, which blocks further page loads until the result comes back.
-            MutableLiveData liveData = new MutableLiveData(new ContactUiState(resourceStatus2, null));
+            MutableLiveData liveData = new MutableLiveData(new Resource(resourceStatus2, null));
 
-            ApiClient.deviceService.getLeaveRequests(page, 30).enqueue(new TimingMessagesCallback(liveData, page));
+            ApiClient.deviceService.getMessages(page, 30).enqueue(new TimingMessagesCallback(liveData, page));
 
             pendingLiveData = liveData;
             // Forwards every change of the new source to leaveRequestsLiveData through setValue.
@@ -93,9 +93,9 @@ public final class LeaveRepository extends BaseRepository2 {
      * Fetches one leave request by id; the returned LiveData starts in Loading.
      */
     public static MutableLiveData fetchLeaveRequest(String str) {
-        MutableLiveData<ContactUiState> liveData = new MutableLiveData(new ContactUiState(ContactUiState.ResourceStatus.Loading, null));
+        MutableLiveData<Resource> liveData = new MutableLiveData(new Resource(Resource.ResourceStatus.Loading, null));
 
-        ApiClient.deviceService.getLeaveRequest(str).enqueue(new ApprovalResultCallback(liveData, str));
+        ApiClient.deviceService.deleteMessage(str).enqueue(new ApprovalResultCallback(liveData, str));
         return liveData;
     }
 }

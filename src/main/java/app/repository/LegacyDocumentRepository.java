@@ -24,8 +24,8 @@ public final class LegacyDocumentRepository extends BaseDocumentRepository {
      * Returns LiveData that starts in Loading and moves to Success or Error once the request
      * finishes.
      */
-    public final LiveData<ContactUiState> fetchLegacyDocuments() {
-        final MutableLiveData<ContactUiState> liveData = new MutableLiveData<>(new ContactUiState(ContactUiState.ResourceStatus.Loading, null));
+    public final LiveData<Resource> fetchLegacyDocuments() {
+        final MutableLiveData<Resource> liveData = new MutableLiveData<>(new Resource(Resource.ResourceStatus.Loading, null));
         ApiClient.mediaService.getLegacyDocuments().enqueue(new ApiCallback() {
             @Override
             public final void onSuccess(Object response) {
@@ -41,13 +41,13 @@ public final class LegacyDocumentRepository extends BaseDocumentRepository {
                 // Saving is started on a coroutine and not awaited, so Success may be posted
                 // before the rows are stored.
                 P1_2.y(new DocumentListSaveJob(arrayList, null));
-                liveData.setValue(new ContactUiState(ContactUiState.ResourceStatus.Success, null));
+                liveData.setValue(new Resource(Resource.ResourceStatus.Success, null));
             }
 
             @Override
             public final void onError(ApiError apiError) {
                 // The error is passed on unchanged for the observer to show.
-                liveData.setValue(new ContactUiState(ContactUiState.ResourceStatus.Error, apiError));
+                liveData.setValue(new Resource(Resource.ResourceStatus.Error, apiError));
             }
         });
         return liveData;

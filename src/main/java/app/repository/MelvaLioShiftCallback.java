@@ -2,7 +2,7 @@ package app.repository;
 
 import com.google.android.gms.internal.measurement.CoroutineLauncher;
 
-import app.callback.ApiCallback;
+import app.network.ApiCallback;
 import app.network.ApiError;
 import androidx.lifecycle.MutableLiveData;
 import app.employee.MelvaLioShift;
@@ -35,21 +35,21 @@ public final class MelvaLioShiftCallback extends ApiCallback {
         switch (this.kind) {
             case 0:
             {
-                ContactUiState uiState = new ContactUiState(ContactUiState.ResourceStatus.Error, error);
+                Resource uiState = new Resource(Resource.ResourceStatus.Error, error);
                 this.liveData.setValue(uiState);
                 break;
             }
 
             case 1:
             {
-                ContactUiState uiState = new ContactUiState(ContactUiState.ResourceStatus.Error, error);
+                Resource uiState = new Resource(Resource.ResourceStatus.Error, error);
                 this.liveData.setValue(uiState);
                 break;
             }
 
             default:
             {
-                ContactUiState uiState = new ContactUiState(ContactUiState.ResourceStatus.Error, error);
+                Resource uiState = new Resource(Resource.ResourceStatus.Error, error);
                 this.liveData.setValue(uiState);
             }
         }
@@ -61,7 +61,7 @@ public final class MelvaLioShiftCallback extends ApiCallback {
             case 0:
             {
                 Unit response = (Unit) result;
-                ContactUiState uiState = new ContactUiState(ContactUiState.ResourceStatus.Success, null);
+                Resource uiState = new Resource(Resource.ResourceStatus.Success, null);
                 this.liveData.setValue(uiState);
                 break;
             }
@@ -89,7 +89,7 @@ public final class MelvaLioShiftCallback extends ApiCallback {
                 // Launched before Success is set, but may finish after it.
                 CoroutineLauncher.launch(new ShiftSaveTask(arrayList, null));
 
-                ContactUiState uiState = new ContactUiState(ContactUiState.ResourceStatus.Success, null);
+                Resource uiState = new Resource(Resource.ResourceStatus.Success, null);
                 this.liveData.setValue(uiState);
                 break;
             }
@@ -98,7 +98,7 @@ public final class MelvaLioShiftCallback extends ApiCallback {
             {
                 Unit unit = (Unit) result;
 
-                ContactUiState uiState = new ContactUiState(ContactUiState.ResourceStatus.Success, null);
+                Resource uiState = new Resource(Resource.ResourceStatus.Success, null);
                 this.liveData.setValue(uiState);
             }
         }

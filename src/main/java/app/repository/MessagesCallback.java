@@ -14,10 +14,10 @@ import nl.ixveno.app.data.remote.response.message.PlanbitionMessageResponse;
  * Callback for one page of messages, updating storage, paging state and the request status.
  */
 public final class MessagesCallback extends ApiCallback {
-    public final MutableLiveData<ContactUiState> liveData;
+    public final MutableLiveData<Resource> liveData;
     public final int page;
 
-    public MessagesCallback(MutableLiveData<ContactUiState> liveData, int page) {
+    public MessagesCallback(MutableLiveData<Resource> liveData, int page) {
         this.liveData = liveData;
         this.page = page;
     }
@@ -48,18 +48,18 @@ public final class MessagesCallback extends ApiCallback {
             boundaryCallback.endReached = true;
         }
 
-        MutableLiveData<ContactUiState> liveData = this.liveData;
-        ContactUiState contactUiState = new ContactUiState(ContactUiState.ResourceStatus.Success, null);
+        MutableLiveData<Resource> liveData = this.liveData;
+        Resource contactUiState = new Resource(Resource.ResourceStatus.Success, null);
         liveData.setValue(contactUiState);
     }
 
     @Override
     public final void onError(ApiError error) {
 
-        MutableLiveData<ContactUiState> liveData = this.liveData;
+        MutableLiveData<Resource> liveData = this.liveData;
         // Paging state is left as is, so the same page is asked for again on the next boundary
         // event.
-        ContactUiState contactUiState = new ContactUiState(ContactUiState.ResourceStatus.Error, error);
+        Resource contactUiState = new Resource(Resource.ResourceStatus.Error, error);
         liveData.setValue(contactUiState);
     }
 }

@@ -22,7 +22,7 @@ import nl.ixveno.app.data.remote.response.bellerix.BelleRixProgressResponse;
  */
 public final class OnboardingChapterCallback extends ApiCallback {
     public final AtomicInteger pendingCounter;
-    public final MutableLiveData<ContactUiState> resultLiveData;
+    public final MutableLiveData<Resource> resultLiveData;
     public final ContactDetails overview;
     public final ArrayList<CountModel> chapters;
     public final ArrayList<SessionField> items;
@@ -34,7 +34,7 @@ public final class OnboardingChapterCallback extends ApiCallback {
         // Failure drops the converted detail without storing it, yet it still counts toward the
         // final Success.
         if (this.pendingCounter.decrementAndGet() == 0) {
-            this.resultLiveData.setValue(new ContactUiState(ContactUiState.ResourceStatus.Success, null));
+            this.resultLiveData.setValue(new Resource(Resource.ResourceStatus.Success, null));
         }
     }
 
@@ -45,11 +45,11 @@ public final class OnboardingChapterCallback extends ApiCallback {
         // The save is started before the countdown, but it is not awaited.
         CoroutineRunner.launch(new OnboardingProgressCoroutine(belleRixProgressResponse, this.overview, this.chapters, this.items, this.answers, belleRixOverviewResponse, null));
         if (this.pendingCounter.decrementAndGet() == 0) {
-            this.resultLiveData.setValue(new ContactUiState(ContactUiState.ResourceStatus.Success, null));
+            this.resultLiveData.setValue(new Resource(Resource.ResourceStatus.Success, null));
         }
     }
 
-    public OnboardingChapterCallback(AtomicInteger atomicInteger, MutableLiveData<ContactUiState> resultLiveData, ContactDetails contactDetails, ArrayList<CountModel> arrayList, ArrayList<SessionField> arrayList2, ArrayList<ItemAnswer> arrayList3, BelleRixOverviewResponse belleRixOverviewResponse) {
+    public OnboardingChapterCallback(AtomicInteger atomicInteger, MutableLiveData<Resource> resultLiveData, ContactDetails contactDetails, ArrayList<CountModel> arrayList, ArrayList<SessionField> arrayList2, ArrayList<ItemAnswer> arrayList3, BelleRixOverviewResponse belleRixOverviewResponse) {
         this.pendingCounter = atomicInteger;
         this.resultLiveData = resultLiveData;
         this.overview = contactDetails;

@@ -26,12 +26,12 @@ import nl.ixveno.app.data.remote.response.bellerix.BelleRixResponse;
 public final class OnboardingDetailCallback extends ApiCallback {
     public final BelleRixOverviewResponse overviewResponse;
     public final AtomicInteger pendingCounter;
-    public final MutableLiveData<ContactUiState> resultLiveData;
+    public final MutableLiveData<Resource> resultLiveData;
 
     @Override
     public final void onFailure(ApiError apiError) {
         if (this.pendingCounter.decrementAndGet() == 0) {
-            this.resultLiveData.setValue(new ContactUiState(ContactUiState.ResourceStatus.Success, null));
+            this.resultLiveData.setValue(new Resource(Resource.ResourceStatus.Success, null));
         }
     }
 

@@ -21,12 +21,12 @@ import nl.ixveno.app.data.remote.response.bellerix.BelleRixOverviewResponse;
 public final class OnboardingFetchCoroutine extends SuspendLambda implements Function2 {
     public final BelleRixOverviewResponse overviewResponse;
     public final AtomicInteger pendingCounter;
-    public final MutableLiveData<ContactUiState> resultLiveData;
+    public final MutableLiveData<Resource> resultLiveData;
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         AtomicInteger atomicInteger = this.pendingCounter;
-        MutableLiveData<ContactUiState> resultLiveData = this.resultLiveData;
+        MutableLiveData<Resource> resultLiveData = this.resultLiveData;
         // A fresh instance per start carries the same response, counter and LiveData, so every run
         // reports to the same place.
         return (Continuation<Unit>) (Continuation) new OnboardingFetchCoroutine(this.overviewResponse, atomicInteger, resultLiveData, (Continuation) continuation);
@@ -68,7 +68,7 @@ public final class OnboardingFetchCoroutine extends SuspendLambda implements Fun
         return ((OnboardingFetchCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public OnboardingFetchCoroutine(BelleRixOverviewResponse belleRixOverviewResponse, AtomicInteger atomicInteger, MutableLiveData<ContactUiState> resultLiveData, Continuation<? super OnboardingFetchCoroutine> continuation) {
+    public OnboardingFetchCoroutine(BelleRixOverviewResponse belleRixOverviewResponse, AtomicInteger atomicInteger, MutableLiveData<Resource> resultLiveData, Continuation<? super OnboardingFetchCoroutine> continuation) {
         super(2, (Continuation) continuation);
         this.overviewResponse = belleRixOverviewResponse;
         this.pendingCounter = atomicInteger;

@@ -22,18 +22,18 @@ import nl.ixveno.app.data.remote.response.bellerix.BelleRixOverviewResponse;
  * filter.
  */
 public final class OnboardingOverviewCallback extends ApiCallback {
-    public final MutableLiveData<ContactUiState> resultLiveData;
+    public final MutableLiveData<Resource> resultLiveData;
 
     @Override
     public final void onFailure(ApiError apiError) {
-        this.resultLiveData.setValue(new ContactUiState(ContactUiState.ResourceStatus.Error, apiError));
+        this.resultLiveData.setValue(new Resource(Resource.ResourceStatus.Error, apiError));
     }
 
     @Override
     public final void onSuccess(Object obj) {
         List list = (List) obj;
         Collection collection = (Collection) list;
-        MutableLiveData<ContactUiState> resultLiveData = this.resultLiveData;
+        MutableLiveData<Resource> resultLiveData = this.resultLiveData;
         // A null or empty list posts Success at once, since nothing is pending.
         if (collection != null && !collection.isEmpty()) {
             // Shared by all fetches; the last one to finish posts the result
@@ -53,10 +53,10 @@ public final class OnboardingOverviewCallback extends ApiCallback {
         }
         // When the filter removes every entry, no fetch runs and no result is posted from this
         // path.
-        resultLiveData.setValue(new ContactUiState(ContactUiState.ResourceStatus.Success, null));
+        resultLiveData.setValue(new Resource(Resource.ResourceStatus.Success, null));
     }
 
-    public OnboardingOverviewCallback(MutableLiveData<ContactUiState> resultLiveData) {
+    public OnboardingOverviewCallback(MutableLiveData<Resource> resultLiveData) {
         this.resultLiveData = resultLiveData;
     }
 }

@@ -16,7 +16,7 @@ import nl.ixveno.app.data.remote.response.bellerix.BelleRixProgressResponse;
  */
 public final class OnboardingProgressCallback extends ApiCallback {
     public final AtomicInteger pendingCounter;
-    public final MutableLiveData<ContactUiState> resultLiveData;
+    public final MutableLiveData<Resource> resultLiveData;
     public final BelleRixOverviewResponse overviewResponse;
 
     /**
@@ -26,7 +26,7 @@ public final class OnboardingProgressCallback extends ApiCallback {
     @Override
     public final void onFailure(ApiError apiError) {
         if (this.pendingCounter.decrementAndGet() == 0) {
-            this.resultLiveData.setValue(new ContactUiState(ContactUiState.ResourceStatus.Success, null));
+            this.resultLiveData.setValue(new Resource(Resource.ResourceStatus.Success, null));
         }
     }
 
@@ -38,7 +38,7 @@ public final class OnboardingProgressCallback extends ApiCallback {
         // finished.
         CoroutineRunner.launch(new OnboardingSaveAction(belleRixProgressResponse, belleRixOverviewResponse, null));
         if (this.pendingCounter.decrementAndGet() == 0) {
-            this.resultLiveData.setValue(new ContactUiState(ContactUiState.ResourceStatus.Success, null));
+            this.resultLiveData.setValue(new Resource(Resource.ResourceStatus.Success, null));
         }
     }
 

@@ -2,7 +2,7 @@ package app.repository;
 
 import com.google.android.gms.internal.measurement.CoroutineLauncher;
 
-import app.callback.ApiCallback;
+import app.network.ApiCallback;
 import app.network.ApiError;
 import androidx.lifecycle.MutableLiveData;
 import app.deeplink.PayoutRequest;
@@ -18,15 +18,15 @@ import java.util.List;
  */
 public final class PayoutRequestsCallback extends ApiCallback {
 
-    public final MutableLiveData<ContactUiState> liveData;
+    public final MutableLiveData<Resource> liveData;
 
-    public PayoutRequestsCallback(MutableLiveData<ContactUiState> liveData) {
+    public PayoutRequestsCallback(MutableLiveData<Resource> liveData) {
         this.liveData = liveData;
     }
 
     @Override
     public void onError(ApiError error) {
-        liveData.setValue(new ContactUiState(ContactUiState.ResourceStatus.Error, error));
+        liveData.setValue(new Resource(Resource.ResourceStatus.Error, error));
     }
 
     @Override
@@ -66,6 +66,6 @@ public final class PayoutRequestsCallback extends ApiCallback {
 
         CoroutineLauncher.launch(new PayoutRequestsSaveCoroutine(payoutList, null));
         // Success is set before the save has finished.
-        liveData.setValue(new ContactUiState(ContactUiState.ResourceStatus.Success, null));
+        liveData.setValue(new Resource(Resource.ResourceStatus.Success, null));
     }
 }

@@ -12,7 +12,7 @@ import nl.ixveno.app.data.remote.response.payslip.PayslipOverviewResponse;
 import nl.ixveno.app.data.remote.response.theme.Payout;
 import nl.ixveno.app.data.remote.response.theme.PayoutResponse;
 
-public final class PayslipOrPayoutCallback extends callback.ApiCallback {
+public final class PayslipOrPayoutCallback extends app.network.ApiCallback {
     /**
      * 0 selects the payslip list path; any other value selects the payout path.
      */

@@ -19,7 +19,7 @@ public final class PlanbitionMessageRepository extends BaseRepository2 {
      */
     public static MutableLiveData currentSource;
     public static final PlanbitionMessageRepository INSTANCE = new PlanbitionMessageRepository();
-    public static final MediatorLiveData<ContactUiState> messages = new MediatorLiveData<>();
+    public static final MediatorLiveData<Resource> messages = new MediatorLiveData<>();
     public static final MessageDao messageDao = Database.InstanceHolder.getInstance().getLeaveDao();
     public static final DataSource.Factory<Integer, Message> pagedMessages = messageDao.loadAll();
     public static final MessageBoundaryCallback boundaryCallback = new MessageBoundaryCallback();
@@ -55,10 +55,10 @@ public final class PlanbitionMessageRepository extends BaseRepository2 {
      * Fetches one page of 30 messages and routes its status through the shared messages LiveData.
      */
     public static final void fetchPage(PlanbitionMessageRepository planbitionMessageRepository, final int i) {
-        MediatorLiveData<ContactUiState> mediatorLiveData = messages;
-        ContactUiState value = mediatorLiveData.getValue();
-        ContactUiState.ResourceStatus currentStatus = value != null ? value.status : null;
-        ContactUiState.ResourceStatus resourceStatus = ContactUiState.ResourceStatus.Loading;
+        MediatorLiveData<Resource> mediatorLiveData = messages;
+        Resource value = mediatorLiveData.getValue();
+        Resource.ResourceStatus currentStatus = value != null ? value.status : null;
+        Resource.ResourceStatus resourceStatus = Resource.ResourceStatus.Loading;
         // Skip while a page request is still in flight.
         if (currentStatus != resourceStatus) {
             MutableLiveData previousSource = currentSource;
@@ -67,7 +67,7 @@ public final class PlanbitionMessageRepository extends BaseRepository2 {
                 // status.
                 mediatorLiveData.removeSource(previousSource);
             }
-            MutableLiveData<ContactUiState> liveData = new MutableLiveData<>(new ContactUiState(resourceStatus, null));
+            MutableLiveData<Resource> liveData = new MutableLiveData<>(new Resource(resourceStatus, null));
             ApiClient.userService.getMessages(i, 30).enqueue(new MessagesCallback(liveData, i));
             currentSource = liveData;
             // Forwards every status of the new request straight into the mediator.

@@ -1,6 +1,6 @@
 package app.repository;
 
-import callback.ApiCallback;
+import app.network.ApiCallback;
 import com.google.android.gms.internal.measurement.P1_2;
 import app.network.ApiError;
 

@@ -17,13 +17,13 @@ import nl.ixveno.app.data.remote.response.planning.PlanningResponse;
  * Converts the fetched shifts for a date range and syncs them into local storage.
  */
 public final class PlanningFetchCallback extends ApiCallback {
-    public final MutableLiveData<ContactUiState> resultLiveData;
+    public final MutableLiveData<Resource> resultLiveData;
     public final Date startDate;
     public final Date endDate;
 
     @Override
     public final void onFailure(ApiError apiError) {
-        this.resultLiveData.setValue(new ContactUiState(ContactUiState.ResourceStatus.Error, apiError));
+        this.resultLiveData.setValue(new Resource(Resource.ResourceStatus.Error, apiError));
     }
 
     @Override
@@ -42,10 +42,10 @@ public final class PlanningFetchCallback extends ApiCallback {
             }
         }
         CoroutineRunner.launch(new PlanningSyncCoroutine(null, arrayList, this.startDate, this.endDate));
-        this.resultLiveData.setValue(new ContactUiState(ContactUiState.ResourceStatus.Success, null));
+        this.resultLiveData.setValue(new Resource(Resource.ResourceStatus.Success, null));
     }
 
-    public PlanningFetchCallback(MutableLiveData<ContactUiState> resultLiveData, Date date, Date date2) {
+    public PlanningFetchCallback(MutableLiveData<Resource> resultLiveData, Date date, Date date2) {
         this.resultLiveData = resultLiveData;
         this.startDate = date;
         this.endDate = date2;

@@ -1,10 +1,10 @@
 package app.repository;
 
 import app.network.ApiClient;
-import config.AppContext;
+import app.ui.AppContext;
 import app.data.dao.PlanningDao;
-import model.PlanningRequest;
-import util.DateUtils2;
+import app.deeplink.CopiedDate;
+import app.common.DateUtils2;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -26,13 +26,13 @@ public final class PlanningRepository extends BaseRepository {
      */
     public static androidx.lifecycle.H_2 fetchPlanningById(long planningId) {
         androidx.lifecycle.H_2<Resource> liveData = new androidx.lifecycle.H_2<>(new Resource(Resource.ResourceStatus.Loading, null));
-        ApiClient.userService.getPlanningDetails().enqueue(new CheckInCallback(liveData, planningId));
+        ApiClient.userService.clockIn().enqueue(new CheckInCallback(liveData, planningId));
         return liveData;
     }
 
     public static androidx.lifecycle.H_2 fetchShiftsById(long shiftId) {
         androidx.lifecycle.H_2<Resource> liveData = new androidx.lifecycle.H_2<>(new Resource(Resource.ResourceStatus.Loading, null));
-        ApiClient.userService.getShiftDetails().enqueue(new ClockOutCallback(liveData, shiftId));
+        ApiClient.userService.clockOut().enqueue(new ClockOutCallback(liveData, shiftId));
         return liveData;
     }
 
@@ -48,7 +48,7 @@ public final class PlanningRepository extends BaseRepository {
 
     public static androidx.lifecycle.H_2 fetchAllPlanning() {
         androidx.lifecycle.H_2<Resource> liveData = new androidx.lifecycle.H_2<>(new Resource(Resource.ResourceStatus.Loading, null));
-        ApiClient.userService.getAllPlanning().enqueue(new AllPlanningCallback(liveData));
+        ApiClient.userService.getShiftStatus().enqueue(new AllPlanningCallback(liveData));
         return liveData;
     }
 
@@ -71,14 +71,14 @@ public final class PlanningRepository extends BaseRepository {
         Date time = calendar.getTime();
         b9.l_2.e(time, "getTime(...)");
         Date end = DateUtils2.weekEnd(date);
-        ApiClient.userService.getWeekPlanning(new PlanningRequest(date)).enqueue(new PlanningCallback(liveData, time, end));
+        ApiClient.userService.getWeekShifts(new CopiedDate(date)).enqueue(new PlanningCallback(liveData, time, end));
         return liveData;
     }
 
     /**
      * Reads only the local table, so the result shows data saved by earlier fetches.
      */
-    public static androidx.lifecycle.C_2 observePlanning(int month, int year) {
+    public static androidx.lifecycle.LiveData observePlanning(int month, int year) {
         Date start = DateUtils2.monthStart(month, year);
         Date end = DateUtils2.monthEnd(month, year);
         return planningDao.getBetween(start, end);
@@ -88,7 +88,7 @@ public final class PlanningRepository extends BaseRepository {
      * Uses the same Monday-to-week-end range as fetchWeekShifts, so stored rows line up with the
      * range the fetch saved.
      */
-    public static androidx.lifecycle.C_2 observeWeekShifts(Date date) {
+    public static androidx.lifecycle.LiveData observeWeekShifts(Date date) {
         // Monday 00:00 of the week that contains the date
         Calendar calendar = Calendar.getInstance(AppContext.locale());
         calendar.setTime(date);

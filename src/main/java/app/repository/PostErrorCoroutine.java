@@ -14,10 +14,10 @@ import kotlinx.coroutines.CoroutineScope;
 @DebugMetadata(c = "nl.ixveno.app.data.repository.BaseDocumentRepository$downloadFile$1$onSuccess$1$1$2$1", f = "BaseDocumentRepository.kt", l = {}, m = "invokeSuspend")
 public final class PostErrorCoroutine extends SuspendLambda implements Function2 {
 
-    public final MutableLiveData<ContactUiState> liveData;
+    public final MutableLiveData<Resource> liveData;
 
     // Holds only the LiveData; the real cause was logged before this runs.
-    public PostErrorCoroutine(MutableLiveData<ContactUiState> liveData, Continuation<? super PostErrorCoroutine> continuation) {
+    public PostErrorCoroutine(MutableLiveData<Resource> liveData, Continuation<? super PostErrorCoroutine> continuation) {
         super(2, (Continuation) continuation);
         this.liveData = liveData;
     }
@@ -39,7 +39,7 @@ public final class PostErrorCoroutine extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         // Always Unknown with no detail, since the failure could have come from opening or writing
         // the file.
-        liveData.setValue(new ContactUiState(ContactUiState.ResourceStatus.Error, new ApiError(ApiError.ApiErrorType.Unknown, null, 6, 0)));
+        liveData.setValue(new Resource(Resource.ResourceStatus.Error, new ApiError(ApiError.ApiErrorType.Unknown, null, 6, 0)));
         return Unit.INSTANCE;
     }
 }

@@ -12,10 +12,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "nl.ixveno.app.data.repository.BaseDocumentRepository$downloadFile$1$onSuccess$1$1$1$1", f = "BaseDocumentRepository.kt", l = {}, m = "invokeSuspend")
 public final class PostSuccessCoroutine extends SuspendLambda implements Function2 {
-    public final MutableLiveData<ContactUiState> liveData;
+    public final MutableLiveData<Resource> liveData;
 
     // Holds only the LiveData; no result data is carried.
-    public PostSuccessCoroutine(MutableLiveData<ContactUiState> liveData, Continuation<? super PostSuccessCoroutine> continuation) {
+    public PostSuccessCoroutine(MutableLiveData<Resource> liveData, Continuation<? super PostSuccessCoroutine> continuation) {
         super(2, (Continuation) continuation);
         this.liveData = liveData;
     }
@@ -36,7 +36,7 @@ public final class PostSuccessCoroutine extends SuspendLambda implements Functio
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // setValue is only allowed on the main thread, so this must run on a main dispatcher.
-        this.liveData.setValue(new ContactUiState(ContactUiState.ResourceStatus.Success, null));
+        this.liveData.setValue(new Resource(Resource.ResourceStatus.Success, null));
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class ProfileRepository extends BaseRepository {
     public final ProfileApi profileService;
 
     public ProfileRepository() {
-        ProfileApi profileService = ApiClient.profileService;
+        ProfileApi profileService = ApiClient.notificationService;
         // Fails at construction if the service field is null.
         b9.l_2.f(profileService, "profileService");
         this.profileService = profileService;

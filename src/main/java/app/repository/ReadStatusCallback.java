@@ -31,13 +31,13 @@ public final class ReadStatusCallback extends app.network.ApiCallback {
         switch (this.variant) {
             case 0:
                 androidx.lifecycle.H_2 liveData1 = this.liveData;
-                ContactUiState.ResourceStatus resourceStatus = ContactUiState.ResourceStatus.Error;
-                liveData1.k(new ContactUiState(resourceStatus, error));
+                Resource.ResourceStatus resourceStatus = Resource.ResourceStatus.Error;
+                liveData1.k(new Resource(resourceStatus, error));
                 return;
             default:
                 androidx.lifecycle.H_2 liveData2 = this.liveData;
-                ContactUiState.ResourceStatus resourceStatus2 = ContactUiState.ResourceStatus.Error;
-                liveData2.k(new ContactUiState(resourceStatus2, error));
+                Resource.ResourceStatus resourceStatus2 = Resource.ResourceStatus.Error;
+                liveData2.k(new Resource(resourceStatus2, error));
                 return;
         }
     }
@@ -51,7 +51,7 @@ public final class ReadStatusCallback extends app.network.ApiCallback {
                 // already marked read.
                 message.unread = false;
                 P1_2.y(new MarkReadAction(message, null));
-                this.liveData.k(new ContactUiState(ContactUiState.ResourceStatus.Success, null));
+                this.liveData.k(new Resource(Resource.ResourceStatus.Success, null));
                 UserRepository.INSTANCE.getClass();
                 // The user data is rebuilt after each successful change of read state.
                 UserRepository.initUserLiveData();
@@ -61,7 +61,7 @@ public final class ReadStatusCallback extends app.network.ApiCallback {
                 // Same steps as variant 0, but saved through the TimingMessage job.
                 timingMessage.unread = false;
                 P1_2.y(new MessageMarkReadJob(timingMessage, null));
-                this.liveData.k(new ContactUiState(ContactUiState.ResourceStatus.Success, null));
+                this.liveData.k(new Resource(Resource.ResourceStatus.Success, null));
                 UserRepository.INSTANCE.getClass();
                 UserRepository.initUserLiveData();
                 return;

@@ -2,7 +2,7 @@ package app.repository;
 
 import com.google.android.gms.internal.measurement.CoroutineLauncher;
 
-import app.callback.ApiCallback;
+import app.network.ApiCallback;
 import app.network.ApiError;
 import androidx.lifecycle.MutableLiveData;
 import app.common.ShiftEvents;
@@ -33,7 +33,7 @@ public final class RepositoryCallback extends ApiCallback {
         switch (this.kind) {
             case 0:
             {
-                ContactUiState uiState = new ContactUiState(ContactUiState.ResourceStatus.Error, error);
+                Resource uiState = new Resource(Resource.ResourceStatus.Error, error);
                 // Kind 0 posts, matching the background posting of its Success.
                 this.liveData.postValue(uiState);
                 break;
@@ -41,7 +41,7 @@ public final class RepositoryCallback extends ApiCallback {
 
             case 1:
             {
-                ContactUiState uiState = new ContactUiState(ContactUiState.ResourceStatus.Error, error);
+                Resource uiState = new Resource(Resource.ResourceStatus.Error, error);
                 this.liveData.setValue(uiState);
                 
                 ShiftRepository shiftRepository = ShiftRepository.INSTANCE;
@@ -54,7 +54,7 @@ public final class RepositoryCallback extends ApiCallback {
 
             default:
             {
-                ContactUiState uiState = new ContactUiState(ContactUiState.ResourceStatus.Error, error);
+                Resource uiState = new Resource(Resource.ResourceStatus.Error, error);
                 this.liveData.setValue(uiState);
             }
         }
@@ -79,7 +79,7 @@ public final class RepositoryCallback extends ApiCallback {
             case 1:
             {
                 Unit unit = (Unit) result;
-                liveData.setValue(new ContactUiState(ContactUiState.ResourceStatus.Success, null));
+                liveData.setValue(new Resource(Resource.ResourceStatus.Success, null));
                 
                 ShiftRepository shiftRepository = ShiftRepository.INSTANCE;
                 shiftRepository.getClass();
@@ -98,7 +98,7 @@ public final class RepositoryCallback extends ApiCallback {
                     CoroutineLauncher.launch(
                             new VacancySaveCoroutine(vacancy.toDomainModel(), null));
                 }
-                liveData.setValue(new ContactUiState(ContactUiState.ResourceStatus.Success, null));
+                liveData.setValue(new Resource(Resource.ResourceStatus.Success, null));
             }
         }
     }

@@ -38,7 +38,7 @@ public final class ResponseCallback extends ApiCallback {
                 Unit unit = (Unit) response;
                 // The local write is started, not awaited, before Success is posted.
                 P1_2.y(new SubmitAvailabilityChangesCoroutine((List) payload, null));
-                liveData.setValue(new ContactUiState(ContactUiState.ResourceStatus.Success, null));
+                liveData.setValue(new Resource(Resource.ResourceStatus.Success, null));
                 break;
 
             default:
@@ -50,7 +50,7 @@ public final class ResponseCallback extends ApiCallback {
                 P1_2.y(new MarkDeclinedAction(message, null));
                 // Reloads user data so counts based on unread messages follow the change.
                 UserRepository.initUserLiveData();
-                liveData.setValue(new ContactUiState(ContactUiState.ResourceStatus.Success, null));
+                liveData.setValue(new Resource(Resource.ResourceStatus.Success, null));
                 AnalyticsEvents.SelectAdHoc.logEvent(Bundles.bundleOf(new Pair<>("ADHOC_ACCEPT", "Decline")));
         }
     }
@@ -60,7 +60,7 @@ public final class ResponseCallback extends ApiCallback {
         switch (kind) {
 
             case 0:
-                liveData.setValue(new ContactUiState(ContactUiState.ResourceStatus.Error, apiError));
+                liveData.setValue(new Resource(Resource.ResourceStatus.Error, apiError));
                 break;
 
             default:
@@ -70,9 +70,9 @@ public final class ResponseCallback extends ApiCallback {
                     message.unread = false;
                     P1_2.y(new MarkDeclinedAction(message, null));
                     UserRepository.initUserLiveData();
-                    liveData.setValue(new ContactUiState(ContactUiState.ResourceStatus.Success, null));
+                    liveData.setValue(new Resource(Resource.ResourceStatus.Success, null));
                 } else {
-                    liveData.setValue(new ContactUiState(ContactUiState.ResourceStatus.Error, apiError));
+                    liveData.setValue(new Resource(Resource.ResourceStatus.Error, apiError));
                 }
         }
     }

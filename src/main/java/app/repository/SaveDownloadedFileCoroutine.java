@@ -25,12 +25,12 @@ public final class SaveDownloadedFileCoroutine extends SuspendLambda implements 
     public final Function2<String, String, Unit> callback;
     public final String fileName;
     public final BaseDocumentRepository repository;
-    public final MutableLiveData<ContactUiState> liveData;
+    public final MutableLiveData<Resource> liveData;
     public final FileResponse response;
     // Set in create to the scope the coroutine was started in.
     public Object scope;
 
-    public SaveDownloadedFileCoroutine(BaseDocumentRepository repository, FileResponse response, Function2<? super String, ? super String, Unit> callback, String fileName, MutableLiveData<ContactUiState> liveData, Continuation<? super SaveDownloadedFileCoroutine> continuation) {
+    public SaveDownloadedFileCoroutine(BaseDocumentRepository repository, FileResponse response, Function2<? super String, ? super String, Unit> callback, String fileName, MutableLiveData<Resource> liveData, Continuation<? super SaveDownloadedFileCoroutine> continuation) {
         super(2, (Continuation) continuation);
         this.repository = repository;
         this.response = response;
@@ -117,7 +117,7 @@ public final class SaveDownloadedFileCoroutine extends SuspendLambda implements 
             }
         }
 
-        MutableLiveData<ContactUiState> liveData = this.liveData;
+        MutableLiveData<Resource> liveData = this.liveData;
         if (file != null) {
 
             String absolutePath = file.getAbsolutePath();

@@ -16,7 +16,7 @@ public final class SetValueFunction extends b9.k implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Values that are not ContactUiState fail here.
-        ContactUiState resource = (ContactUiState) obj;
+        Resource resource = (Resource) obj;
         ((MediatorLiveData) this.b).setValue(resource);
         return Unit.INSTANCE;
     }

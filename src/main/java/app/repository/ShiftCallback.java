@@ -1,6 +1,6 @@
 package app.repository;
 
-import callback.ApiCallback;
+import app.network.ApiCallback;
 import app.network.ApiError;
 import util.AppEvent;
 

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.P1_2;
 import app.network.ApiError;
 import nl.ixveno.app.data.remote.response.message.TimingSingleMessageResponse;
 
-public final class SingleMessageCallback extends callback.ApiCallback {
+public final class SingleMessageCallback extends app.network.ApiCallback {
     public final MutableLiveData<Resource> liveData;
 
     public SingleMessageCallback(MutableLiveData<Resource> liveData) {

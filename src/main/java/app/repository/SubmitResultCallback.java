@@ -11,7 +11,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import app.network.ApiError;
 
-public final class SubmitResultCallback extends callback.ApiCallback {
+public final class SubmitResultCallback extends app.network.ApiCallback {
     /**
      * 0 means availability changes with a List payload; other values mean an ad-hoc Message
      * payload.

@@ -2,7 +2,7 @@ package app.repository;
 
 import com.google.android.gms.internal.measurement.CoroutineLauncher;
 
-import app.callback.ApiCallback;
+import app.network.ApiCallback;
 import app.network.ApiError;
 import app.employee.Theme;
 import androidx.lifecycle.MutableLiveData;
@@ -14,9 +14,9 @@ import nl.ixveno.app.data.remote.response.theme.ThemeResponse;
  */
 public final class ThemeHomeCallback extends ApiCallback {
 
-    public final MutableLiveData<ContactUiState> liveData;
+    public final MutableLiveData<Resource> liveData;
 
-    public ThemeHomeCallback(MutableLiveData<ContactUiState> liveData) {
+    public ThemeHomeCallback(MutableLiveData<Resource> liveData) {
         this.liveData = liveData;
     }
 
@@ -25,7 +25,7 @@ public final class ThemeHomeCallback extends ApiCallback {
         // On error the cached theme is cleared before Error is published, so the screen cannot
         // show stale data.
         CoroutineLauncher.launch(new ThemeHomeErrorCoroutine(2, null));
-        liveData.setValue(new ContactUiState(ContactUiState.ResourceStatus.Error, error));
+        liveData.setValue(new Resource(Resource.ResourceStatus.Error, error));
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class ThemeHomeCallback extends ApiCallback {
         }
 
         // Success is set at once, before the launched database work has finished.
-        liveData.setValue(new ContactUiState(ContactUiState.ResourceStatus.Success, null));
+        liveData.setValue(new Resource(Resource.ResourceStatus.Success, null));
     }
 }

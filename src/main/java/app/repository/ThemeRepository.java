@@ -19,8 +19,8 @@ public final class ThemeRepository extends BaseRepository2 {
     public static MutableLiveData getThemeHome() {
         // Starts in Loading so observers see a state before the request returns.
         MutableLiveData liveData =
-                new MutableLiveData<>(new Resource(ContactUiState.ResourceStatus.Loading, null, null, 6));
-        ApiClient.userService.getThemeHome().enqueue(new PayslipOrPayoutCallback(liveData, 1));
+                new MutableLiveData<>(new Resource(Resource.ResourceStatus.Loading, null, null, 6));
+        ApiClient.userService.getRecentPayout().enqueue(new PayslipOrPayoutCallback(liveData, 1));
         return liveData;
     }
 }

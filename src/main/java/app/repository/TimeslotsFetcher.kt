@@ -12,9 +12,9 @@ internal class TimeslotsFetcher(private val isCached: Boolean) {
     suspend operator fun invoke() {
         val availabilities: List<TimeslotsResponse> =
             if (!isCached)
-                ApiClient.getUserService().fetchTimeslots()
+                ApiClient.userService.getTimeslots()
             else
-                ApiClient.getUserService().fetchCachedTimeslots()
+                ApiClient.userService.getTimeRanges()
 
         // The advance-booking window is taken from the first entry only; an empty list leaves the
         // stored window unchanged.

@@ -5,7 +5,7 @@ import app.common.AppPreferences
 import app.listeners.TaskCompleteListener
 import app.network.ApiClient
 import app.network.ApiError
-import app.support.result.ApiCallback
+import app.network.ApiCallback
 import com.google.android.gms.internal.measurement.P1_2
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.CompletableDeferred

@@ -2,7 +2,7 @@ package app.repository;
 
 import com.google.android.gms.internal.measurement.CoroutineLauncher;
 
-import app.callback.ApiCallback;
+import app.network.ApiCallback;
 import app.network.ApiError;
 import androidx.lifecycle.MutableLiveData;
 import app.employee.LeaveRequest;
@@ -15,15 +15,15 @@ import java.util.ArrayList;
  */
 public final class TorriViaCallback extends ApiCallback {
 
-    public final MutableLiveData<ContactUiState> liveData;
+    public final MutableLiveData<Resource> liveData;
 
-    public TorriViaCallback(MutableLiveData<ContactUiState> liveData) {
+    public TorriViaCallback(MutableLiveData<Resource> liveData) {
         this.liveData = liveData;
     }
 
     @Override
     public void onError(ApiError error) {
-        liveData.setValue(new ContactUiState(ContactUiState.ResourceStatus.Error, error));
+        liveData.setValue(new Resource(Resource.ResourceStatus.Error, error));
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class TorriViaCallback extends ApiCallback {
         // Launched even when the list is empty.
         CoroutineLauncher.launch(new LeaveRequestsCoroutine(possibleResponse, null));
         // Success is set without waiting for the insert.
-        liveData.setValue(new ContactUiState(ContactUiState.ResourceStatus.Success, null));
+        liveData.setValue(new Resource(Resource.ResourceStatus.Success, null));
     }
 }

@@ -1,18 +1,104 @@
 package app.repository
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
+import app.data.dao.UserDao
+import app.employee.User
 import app.network.ApiClient
-import app.repository.ContactUiState.ResourceStatus
+import app.repository.Resource.ResourceStatus
 import app.result.AppError
 import app.result.Result
 import app.storage.storeValue
 import app.storage.toStoredValue
+import app.log.Logger
 import com.google.android.gms.internal.measurement.P1_2
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.firstOrNull
+import nl.ixveno.app.data.local.Database
 import nl.ixveno.app.data.remote.request.account.UpdateAccountRequest
 import nl.ixveno.app.data.remote.request.user.UserLanguageRequest
 
+/**
+ * Holds the static user DAO and builds the user live data.
+ */
 object UserRepository : BaseRepository2() {
+
+  @JvmField
+  val userDao: UserDao
+
+  /**
+   * The repository itself, under the names the Java callers read.
+   */
+  @JvmField
+  val instance: UserRepository = this
+
+  @JvmField
+  val Companion: UserRepository = this
+
+  @JvmField
+  val store: UserRepository = this
+
+  private var userLiveData: LiveData<User?>? = null
+
+  init {
+    // Loaded once when the class is first used; every caller shares this DAO.
+    userDao = Database.InstanceHolder.getInstance().getMessageDao();
+  }
+
+  /**
+   * Each call creates new live data, job and scope, replacing the value stored before.
+   * The new live data shows the stored user and, once observed, fetches the user again.
+   */
+  @JvmStatic
+  fun initUserLiveData() {
+    // A job of its own, so cancelling this scope does not affect other work.
+    val job = SupervisorJob()
+    // scope on the immediate main dispatcher with its own job
+    // The 5000 ms value is passed along with the fetch continuation and the scope.
+    userLiveData = liveData(Dispatchers.Main.immediate + job, 5000L) {
+      @Suppress("UNCHECKED_CAST")
+      emitSource(userDao.observeUser() as LiveData<User?>)
+      try {
+        UserRepository2()()
+      } catch (e: Exception) {
+        Logger.broadcaster.debugException(e)
+      }
+    }
+  }
+
+  /**
+   * The user live data; built on first use and replaced by each initUserLiveData.
+   */
+  fun getUserData(): LiveData<User?> {
+    if (userLiveData == null) {
+      initUserLiveData()
+    }
+    return userLiveData!!
+  }
+
+  fun getUserDirect(): LiveData<User?> = getUserData()
+
+  fun getLegacyUser(): LiveData<User?> = getUserData()
+
+  fun getLiveData(): LiveData<User?> = getUserData()
+
+  /**
+   * Replaces the user live data, so the user is fetched again for the screens that observe it
+   * next.
+   */
+  fun invalidate() = initUserLiveData()
+
+  /**
+   * Reads from the DAO flow.
+   */
+  @JvmStatic
+  suspend fun fetchUser(): User? {
+    @Suppress("UNCHECKED_CAST")
+    return (userDao.observeUserFlow() as Flow<User?>).firstOrNull()
+  }
+
   fun fetchUserState() = liveData(Dispatchers.Default) {
     val response = resourceStatusOf {
       ApiClient.notificationService.fetchUserState()

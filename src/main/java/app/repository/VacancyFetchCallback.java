@@ -30,7 +30,7 @@ public final class VacancyFetchCallback extends app.network.ApiCallback {
     @Override
     public final void onError(ApiError apiError) {
         // On error no data is given, and nothing is saved.
-        this.result.k(new Resource<>(ContactUiState.ResourceStatus.Error, apiError, null, 4));
+        this.result.k(new Resource<>(Resource.ResourceStatus.Error, apiError, null, 4));
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class VacancyFetchCallback extends app.network.ApiCallback {
             // list are the same objects.
             P1_2.y(new VacancySaveAction(this.refresh, vacancies, highlightedVacancies, null));
             androidx.lifecycle.H_2<Resource<VacancyResult>> liveData = this.result;
-            ContactUiState.ResourceStatus resourceStatus = ContactUiState.ResourceStatus.Success;
+            Resource.ResourceStatus resourceStatus = Resource.ResourceStatus.Success;
             VacancyResult vacancyResult = new VacancyResult(vacancies, response.getFilters(), response.getTotal());
             liveData.k(new Resource<>(resourceStatus, null, vacancyResult, 2));
             // advance the paging offset while more results remain
@@ -84,7 +84,7 @@ public final class VacancyFetchCallback extends app.network.ApiCallback {
         // A null response is reported as an Unknown error instead of success.
         if (handled == null) {
             ApiError apiError = new ApiError(ApiError.ApiErrorType.Unknown, null, 6, 0);
-            this.result.k(new Resource<>(ContactUiState.ResourceStatus.Error, apiError, null, 4));
+            this.result.k(new Resource<>(Resource.ResourceStatus.Error, apiError, null, 4));
         }
     }
 }

@@ -22,7 +22,7 @@ public final class VacancyListCallback extends ApiCallback {
 
     @Override
     public final void onFailure(ApiError apiError) {
-        this.resultLiveData.setValue(new Resource(ContactUiState.ResourceStatus.Error, apiError, null, 4));
+        this.resultLiveData.setValue(new Resource(Resource.ResourceStatus.Error, apiError, null, 4));
     }
 
     @Override
@@ -38,14 +38,14 @@ public final class VacancyListCallback extends ApiCallback {
             while (it.hasNext()) {
                 arrayList.add(((PublishedVacancyResponse) it.next()).toVacancy());
             }
-            mutableLiveData.setValue(new Resource(ContactUiState.ResourceStatus.Success, null, arrayList, 2));
+            mutableLiveData.setValue(new Resource(Resource.ResourceStatus.Success, null, arrayList, 2));
             unit = Unit.INSTANCE;
         } else {
             unit = null;
         }
         // A null body is reported as an Unknown error rather than as an empty success.
         if (unit == null) {
-            mutableLiveData.setValue(new Resource(ContactUiState.ResourceStatus.Error, new ApiError(ApiError.ApiErrorType.Unknown, null, 6, 0), null, 4));
+            mutableLiveData.setValue(new Resource(Resource.ResourceStatus.Error, new ApiError(ApiError.ApiErrorType.Unknown, null, 6, 0), null, 4));
         }
     }
 

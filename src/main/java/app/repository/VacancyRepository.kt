@@ -1,6 +1,6 @@
 package app.repository
 
-import app.model.Vacancy
+import app.employee.Vacancy
 import app.network.ApiClient
 import app.result.AppError
 import app.result.Result
@@ -8,6 +8,16 @@ import java.net.HttpURLConnection
 import nl.ixveno.app.data.remote.response.work.VacancyResponse
 
 class VacancyRepository : BaseRepository2() {
+  companion object {
+    /** The shared repository that the vacancy list requests go through. */
+    @JvmField
+    val INSTANCE = VacancyRepository()
+
+    /** Paging version of the vacancy search, shared by every caller; a refresh sets it to 0. */
+    @JvmField
+    var version = 0
+  }
+
   /**
    * Fetches the recommended vacancies and publishes them, returning the published vacancies.
    */
@@ -21,7 +31,7 @@ class VacancyRepository : BaseRepository2() {
 
     // When the body or its results are missing, an empty list is still sent for publication.
     val vacancyPublicationResponse =
-      ApiClient.vacancyService.publishVacancies(recommendedVacancies.orEmpty())
+      ApiClient.vacancyService.getPublishedVacancies(recommendedVacancies.orEmpty().map { it.vacancyNumber })
 
     // The returned list comes from the publication reply, not from the recommendations fetched
     // above.

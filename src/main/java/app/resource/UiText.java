@@ -2,7 +2,7 @@ package app.resource;
 
 import android.content.Context;
 
-import app.text.Formatting;
+import archive.Formatting;
 
 import app.internal.Intrinsics;
 

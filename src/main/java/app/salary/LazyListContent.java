@@ -8,7 +8,7 @@ import composition.ComposableLambda;
 
 import core.Unit;
 
-import dates.DateUtils2;
+import app.common.DateUtils2;
 
 import app.functions.Function1;
 
@@ -21,7 +21,7 @@ import java.util.Set;
 import lazy.IndexKeyProvider;
 import lazy.LazyListScope;
 
-import model.Payslip;
+import app.employee.Payslip;
 
 import paging.PagingItems;
 

@@ -10,14 +10,14 @@ import app.functions.Function3;
 
 import graphics.Colors;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import support.Intrinsics;
 import support.Lambda;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws the chatbot button as a lazy-list item.
@@ -32,7 +32,7 @@ public final class ListHeaderContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope itemScope = (LazyItemScope) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         Composer composer2 = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -44,13 +44,13 @@ public final class ListHeaderContent extends Lambda implements Function3 {
             Object remembered = composer2.rememberedValue();
             // Builds a new callback only when the handler has changed, so recompositions reuse one
             // instance.
-            if (changed || remembered == Composer.Companion.EMPTY) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ChatbotClickLambda(function1);
                 composer2.updateRememberedValue(remembered);
             }
             Function0 function0 = (Function0) remembered;
             composer2.endReplaceGroup();
-            ChatbotButtonKt.ChatbotButton(function0, androidx.compose.foundation.layout.d_2.e(Modifier.Companion.INSTANCE, 16), Colors.accent, composer2, 432);
+            ChatbotButtonKt.ChatbotButton(function0, androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.Modifier.Companion, 16), Colors.accent, composer2, 432);
         } else {
             composer2.skipToGroupEnd();
         }

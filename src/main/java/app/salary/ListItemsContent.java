@@ -11,23 +11,23 @@ import handlers.ItemSelectCallback;
 import java.util.ArrayList;
 import java.util.List;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import listutils.Lists;
 
-import model.Payslip;
+import app.employee.Payslip;
 
 import paging.PagingItems;
 
 import pagingstate.ItemSnapshotList;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import spacing.Spacers;
 
 import support.Lambda;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import unnamed.PayslipItemKt;
 
@@ -48,7 +48,7 @@ public final class ListItemsContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope itemScope = (LazyItemScope) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer2 = (Composer) obj3;
         int flags = ((Number) obj4).intValue();
@@ -62,11 +62,11 @@ public final class ListItemsContent extends Lambda implements Function4 {
         }
         // With the scope and index both unchanged, the masked flags equal 146 and the row can be
         // skipped.
-        if ((((flags & 48) == 0 ? changedFlags | (composer2.changedInt(index) ? 32 : 16) : changedFlags) & 145) == 146 && composer2.getSkipping()) {
+        if ((((flags & 48) == 0 ? changedFlags | (composer2.changed(index) ? 32 : 16) : changedFlags) & 145) == 146 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             Payslip payslip = (Payslip) this.items.get(index);
-            Spacers.Spacer(composer2, androidx.compose.foundation.layout.e_2.f(Modifier.Companion.INSTANCE, 16));
+            Spacers.Spacer(composer2, androidx.compose.foundation.layout.e_2.f(androidx.compose.ui.Modifier.Companion, 16));
             // The row counts as last only when its index equals the last index of the current
             // paged snapshot.
             PayslipItemKt.PayslipItem(null, payslip, Lists.lastIndex(((ItemSnapshotList) this.state.itemSnapshotList.getValue()).items) == index, new ItemSelectCallback(this.context, 2, payslip), composer2, 64);

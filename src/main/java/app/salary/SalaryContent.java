@@ -37,7 +37,7 @@ import app.ui.loading.LoadingScreen;
 
 import measure.MeasurePolicy;
 
-import model.Payslip;
+import app.employee.Payslip;
 
 import nl.ixveno.app.R;
 
@@ -57,10 +57,10 @@ import app.pullrefresh.PullRefreshState;
 
 import resources.StringResources;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.Composer$Companion$EmptyMarker;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Updater;
 
 import support.Intrinsics;
@@ -72,6 +72,7 @@ import ui.ComposedModifier;
 import ui.Modifier;
 
 import unnamed.AppHelpers;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Body of the salary screen: a pull-to-refresh box holding the tab bar, either a loading view or
@@ -103,13 +104,13 @@ public final class SalaryContent extends Lambda implements Function3 {
         if ((((flags & 14) == 0 ? flags | (composer2.changed(innerPadding) ? 4 : 2) : flags) & 91) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
-            Modifier rootModifier = PullRefresh.pullRefresh(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.e_2.b, innerPadding), this.pullRefreshState);
+            Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rootModifier = PullRefresh.pullRefresh(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.e_2.b, innerPadding), this.pullRefreshState);
             Alignment topStart = Alignments.Companion.topStart;
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
-            int keyHash = composer2.getCompositeKeyHash();
+            int keyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifier.materialize(composer2, rootModifier);
+            androidx.compose.ui.Modifier boxModifier = ComposedModifier.materialize(composer2, rootModifier);
             ComposeUiNode.COMPANION.getClass();
             LayoutNode$Factory factory = ComposeUiNode.Companion.constructor;
             // Each layout node needs the Applier type; any other applier stops composition with an
@@ -137,11 +138,11 @@ public final class SalaryContent extends Lambda implements Function3 {
             }
             ComposeUiNode$Companion$ModifierSetter setModifier = ComposeUiNode.Companion.setModifier;
             Updater.set(composer2, setModifier, boxModifier);
-            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            BoxScope boxScope = androidx.compose.foundation.layout.a_2.a;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.Companion.start, composer2, 0);
-            int columnKeyHash = composer2.getCompositeKeyHash();
+            int columnKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifier.materialize(composer2, companion);
+            androidx.compose.ui.Modifier columnModifier = ComposedModifier.materialize(composer2, companion);
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -169,12 +170,12 @@ public final class SalaryContent extends Lambda implements Function3 {
             Intrinsics.checkNotNullExpressionValue(tabTitles[1] = StringResources.stringResource(R.string.salary_tab_settled, composer2).toUpperCase(locale), "toUpperCase(...)");
             List tabs = Lists.listOf(tabTitles);
             float padding = 16;
-            Modifier tabModifier = androidx.compose.foundation.layout.d_2.g(companion, padding, 0.0F, 2);
+            androidx.compose.ui.Modifier tabModifier = androidx.compose.foundation.layout.d_2.g(companion, padding, 0.0F, 2);
             composer2.startReplaceGroup(1737150456);
             final Function1<SalaryEvent, Unit> function1 = this.onEvent;
             boolean changed = composer2.changed(function1);
             Object remembered = composer2.rememberedValue();
-            Composer$Companion$EmptyMarker empty = Composer.Companion.EMPTY;
+            Composer$Companion$EmptyMarker empty = Composer.Companion.getEmpty();
             // The tab callback is rebuilt only when onEvent changes.
             if (changed || remembered == empty) {
                 remembered = new IntEventLambda(function1);
@@ -190,11 +191,11 @@ public final class SalaryContent extends Lambda implements Function3 {
             // so an empty result and a first load look the same.
             if (isEmpty) {
                 composer2.startReplaceGroup(1737150739);
-                Modifier fullSize = Modifiers.fullSize();
+                androidx.compose.ui.Modifier fullSize = Modifiers.fullSize();
                 MeasurePolicy emptyPolicy = BoxKt.boxMeasurePolicy(topStart, false);
-                int emptyKeyHash = composer2.getCompositeKeyHash();
+                int emptyKeyHash = composer2.getCompoundKeyHash();
                 CompositionLocalMap emptyLocalMap = composer2.getCurrentCompositionLocalMap();
-                Modifier emptyModifier = ComposedModifier.materialize(composer2, fullSize);
+                androidx.compose.ui.Modifier emptyModifier = ComposedModifier.materialize(composer2, fullSize);
                 if (!(composer2.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;

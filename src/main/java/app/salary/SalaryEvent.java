@@ -1,6 +1,6 @@
 package app.salary;
 
-import text.Formatting;
+import archive.Formatting;
 
 /**
  * Events the salary screen sends to its listener.

@@ -37,10 +37,10 @@ import app.pullrefresh.PullRefreshState;
 
 import refreshing.PullRefreshStates;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Effects;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import spacing.InsetsFactory;
 
@@ -54,22 +54,22 @@ public final class SalaryScreen {
 
     public static final void SalaryContent(SalaryUiState salaryUiState, SalaryEventListener eventListener, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(salaryUiState, "uiState");
-        ComposerImpl composerImpl = composer.startRestartGroup(1397826529);
+        Composer composerImpl = composer.startRestartGroup(1397826529);
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_5);
         // The flow is remembered per tab index, so recomposition with the same tab keeps the same
         // flow instance and does not restart paging.
         composerImpl.startReplaceGroup(-2032678845);
         int selectedTab = salaryUiState.selectedTab;
-        boolean tabChanged = composerImpl.changedInt(selectedTab);
+        boolean tabChanged = composerImpl.changed(selectedTab);
         Object rememberedFlow = composerImpl.rememberedValue();
-        Object empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         if (tabChanged || rememberedFlow == empty) {
             // Tab 0 selects payslips; any other value selects annual reports.
             rememberedFlow = selectedTab == 0 ? salaryUiState.payslips : salaryUiState.annualReports;
             composerImpl.updateRememberedValue(rememberedFlow);
         }
         Flow selectedFlow = (Flow) rememberedFlow;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         LoadStateSet initialLoadStates = PagingItemDefaults.initialLoadStates;
         Intrinsics.checkNotNullParameter(selectedFlow, "<this>");
         composerImpl.startReplaceableGroup(388053246);
@@ -84,7 +84,7 @@ public final class SalaryScreen {
             composerImpl.updateRememberedValue(rememberedItems);
         }
         LazyPagingItems pagingItems = (LazyPagingItems) rememberedItems;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(1046463169);
         // The collect task is remembered against the items, so a new task exists only when the
         // items or context change.
@@ -95,7 +95,7 @@ public final class SalaryScreen {
             composerImpl.updateRememberedValue(rememberedDataEffect);
         }
         Function2 collectPagingData = (Function2) rememberedDataEffect;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // Keyed on the paging items, so collection restarts exactly when the tab's flow changes.
         Effects.launchedEffect(composerImpl, collectPagingData, pagingItems);
         composerImpl.startReplaceableGroup(1046463438);
@@ -106,11 +106,11 @@ public final class SalaryScreen {
             composerImpl.updateRememberedValue(rememberedLoadEffect);
         }
         Function2 collectLoadStates = (Function2) rememberedLoadEffect;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // Load states are collected in a second effect, so the refresh indicator follows loading
         // separately from the data.
         Effects.launchedEffect(composerImpl, collectLoadStates, pagingItems);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // The indicator shows while the load state is not idle; pulling invokes the callback bound
         // to these paging items.
         PullRefreshState pullRefreshState = PullRefreshStates.rememberPullRefresh(!((PagingLoadState) pagingItems.loadState.getValue()).idle, new IndexedCallback(8, pagingItems), composerImpl);
@@ -122,9 +122,9 @@ public final class SalaryScreen {
         ScaffoldLayout.scaffold(androidx.compose.foundation.layout.e_2.b, titleComposable, null, null, null, 0, paletteColor5, 0L, contentInsets, content, composerImpl, 805306422, 188);
         // The restart scope replays this function with the same state, listener and change flags
         // when it is invalidated.
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ContentRenderer(salaryUiState, eventListener, changed, 2);
+            recomposeScope.updateScope(new ContentRenderer(salaryUiState, eventListener, changed, 2));
         }
     }
 }

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.lifecycle.b0_2;
 
-import application.MainApplication;
+import app.timing.TimingApplication;
 
 import composeext.StateCollectors;
 
@@ -22,9 +22,9 @@ import app.functions.Function2;
 
 import nl.ixveno.app.ui.common.webview.ChatbotWebViewActivity;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import support.FunctionReference;
 import support.Intrinsics;
@@ -36,7 +36,7 @@ public final class SalaryScreenKt {
      * events into the view model.
      */
     public static final void SalaryScreen(SalaryViewModel viewModel, Composer composer, final int i) {
-        ComposerImpl restartGroup = composer.startRestartGroup(-848435631);
+        Composer restartGroup = composer.startRestartGroup(-848435631);
         // Routes each SalaryEvent to the matching action on the receiving SalaryViewModel.
         final class SalaryEventReference extends FunctionReference implements Function1 {
             public SalaryEventReference(int i, int i2, Class cls, Object obj, String str, String str2) {
@@ -66,7 +66,7 @@ public final class SalaryScreenKt {
                     // The refresh coroutine runs in the view model's scope.
                     Builders.launch(b0_2.a(salaryViewModel), null, null, new RefreshSalaryCoroutine(salaryViewModel, null), 3);
                 } else if (salaryEvent.equals(SalaryEvent.OnAidaChatbotClicked.INSTANCE)) {
-                    Context context = MainApplication.appContext;
+                    Context context = TimingApplication.appContext;
                     // The static isShowing flag stops a second tap from opening a second chatbot
                     // screen, and nothing opens when there is no app context.
                     if (context != null && !ChatbotWebViewActivity.isShowing) {
@@ -82,7 +82,7 @@ public final class SalaryScreenKt {
             }
         }
         SalaryLayoutKt.SalaryLayout((SalaryUiState) StateCollectors.collectAsState(viewModel.state, restartGroup, 8).getValue(), new SalaryEventReference(1, 0, SalaryViewModel.class, viewModel, "handleEvent", "handleEvent(Lnl/ixveno/app/presentation/salary/SalaryUiEvent;)V"), restartGroup, 8);
-        RecomposeScope scope = restartGroup.endRestartGroup();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             final class SalaryScreenUpdater extends Lambda implements Function2 {
                 public SalaryScreenUpdater() {
@@ -100,7 +100,7 @@ public final class SalaryScreenKt {
                 }
             }
             // Keeps the restart block only when endRestartGroup returned a scope.
-            scope.block = new SalaryScreenUpdater();
+            scope.updateScope(new SalaryScreenUpdater());
         }
     }
 }

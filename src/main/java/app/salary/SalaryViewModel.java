@@ -2,7 +2,7 @@ package app.salary;
 
 import androidx.lifecycle.b0_2;
 
-import base.ViewModelFieldUpdater;
+import app.base.ViewModelFieldUpdater;
 
 import concurrency.Builders;
 

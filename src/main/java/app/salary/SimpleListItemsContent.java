@@ -10,13 +10,13 @@ import handlers.ItemClickCallback;
 
 import java.util.List;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import listutils.Lists;
 
-import model.Payslip;
+import app.employee.Payslip;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import support.Lambda;
 
@@ -39,7 +39,7 @@ public final class SimpleListItemsContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope itemScope = (LazyItemScope) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer2 = (Composer) obj3;
         int flags = ((Number) obj4).intValue();
@@ -49,7 +49,7 @@ public final class SimpleListItemsContent extends Lambda implements Function4 {
         } else {
             changedFlags = flags;
         }
-        if ((((flags & 48) == 0 ? changedFlags | (composer2.changedInt(index) ? 32 : 16) : changedFlags) & 145) == 146 && composer2.getSkipping()) {
+        if ((((flags & 48) == 0 ? changedFlags | (composer2.changed(index) ? 32 : 16) : changedFlags) & 145) == 146 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             Payslip payslip = (Payslip) this.items.get(index);

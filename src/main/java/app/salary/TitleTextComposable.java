@@ -16,12 +16,12 @@ import nl.ixveno.app.R;
 
 import resources.StringResources;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import support.Intrinsics;
 import support.Lambda;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws the salary title bar with an uppercase title and a click handler that does nothing.
@@ -41,7 +41,7 @@ public final class TitleTextComposable extends Lambda implements Function2 {
             // Locale.ROOT keeps the uppercasing the same whatever the device language is.
             String upperCase = StringResources.stringResource(R.string.salary_title, composer).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            Modifier modifier = androidx.compose.foundation.layout.d_2.h(Modifier.Companion.INSTANCE, 0.0f, 8, 0.0f, 0.0f, 13);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13);
             float f = TopAppBarDefaults.defaultHeight;
             BackPressHandlerKt.BackPressHandler(modifier, upperCase, null, TopAppBarDefaults.colors(Colors.barBackground, 0, 0, Colors.primaryText, composer, 22), null, false, false, null, null, NoOpUnitLambda.INSTANCE, null, composer, 805502982, 0, 1492);
         } else {

@@ -5,13 +5,14 @@ import N8.x_2;
 import app.functions.p_2;
 import app.functions.q_2;
 
-import x.z_2;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Wraps a composable slot so it can run inside AnimatedVisibility.
  */
 public final class ContentSlot extends b9.m_2 implements q_2 {
-    public final p_2<Z.j_2, Integer, x_2> content;
+    public final p_2<Composer, Integer, x_2> content;
 
     public ContentSlot(h0.a_2 content) {
         super(3);
@@ -20,8 +21,8 @@ public final class ContentSlot extends b9.m_2 implements q_2 {
 
     @Override
     public final Object e(Object scopeObject, Object composerObject, Object changed) {
-        z_2 scope = (z_2) scopeObject;
-        Z.j_2 composer = (Z.j_2) composerObject;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeObject;
+        Composer composer = (Composer) composerObject;
         ((Number) changed).intValue();
         b9.l_2.f(scope, "$this$AnimatedVisibility");
         // Passing 0 as the change flags makes the slot compare all of its own inputs.

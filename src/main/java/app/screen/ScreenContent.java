@@ -5,6 +5,8 @@ import app.ui.button.DotsIndicatorKt;
 import N8.x_2;
 
 import app.functions.p_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class ScreenContent extends b9.m_2 implements p_2 {
     public final Integer index;
@@ -21,11 +23,11 @@ public final class ScreenContent extends b9.m_2 implements p_2 {
      */
     @Override
     public final Object n(Object composerObject, Object changed) {
-        Z.j_2 composer = (Z.j_2) composerObject;
+        Composer composer = (Composer) composerObject;
         // Skip when nothing changed and the composer allows skipping.
         if ((((Number) changed).intValue() & 11) == 2) {
-            if (composer.t()) {
-                composer.x();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return x_2.a;
             }
         }
@@ -33,7 +35,7 @@ public final class ScreenContent extends b9.m_2 implements p_2 {
         if (current != null) {
             int intValue = current.intValue();
             // Width fraction 0.5 limits the indicator to half the available width.
-            DotsIndicatorKt.DotsIndicator(androidx.compose.foundation.layout.e_2.d(m0.h_2.a_2.a, 0.5f), this.resId, intValue, composer, 6);
+            DotsIndicatorKt.DotsIndicator(androidx.compose.foundation.layout.e_2.d(Modifier.Companion, 0.5f), this.resId, intValue, composer, 6);
         }
         return x_2.a;
     }

@@ -3,6 +3,8 @@ package app.screen;
 import N8.x_2;
 
 import app.functions.p_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that reinvokes ScreenState with the same arguments when its scope is recomposed.
@@ -13,15 +15,15 @@ public final class ScreenStateWrapper extends b9.m_2 implements p_2 {
     public final String title;
     public final String description;
     public final a9.a_2<x_2> onBack;
-    public final z0.d_2 modifier;
+    public final ImageVector modifier;
     public final boolean isInputRequired;
     public final String actionLabel;
     public final a9.a_2<x_2> onActionClick;
-    public final p_2<Z.j_2, Integer, x_2> content;
+    public final p_2<Composer, Integer, x_2> content;
     public final int $changed;
     public final int $default;
 
-    public ScreenStateWrapper(Integer iconResId, int labelResId, String title, String description, a9.a_2 onBack, z0.d_2 modifier, boolean isInputRequired, String actionLabel, a9.a_2 onActionClick, h0.a_2 content, int changed, int defaults) {
+    public ScreenStateWrapper(Integer iconResId, int labelResId, String title, String description, a9.a_2 onBack, ImageVector modifier, boolean isInputRequired, String actionLabel, a9.a_2 onActionClick, h0.a_2 content, int changed, int defaults) {
         super(2);
         this.iconResId = iconResId;
         this.labelResId = labelResId;
@@ -39,7 +41,7 @@ public final class ScreenStateWrapper extends b9.m_2 implements p_2 {
 
     @Override
     public final Object n(Object composerObject, Object changedObject) {
-        Z.j_2 composer = (Z.j_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
         // Setting bit 1 forces the recomposition path, so remembered defaults are kept and not
         // recomputed.

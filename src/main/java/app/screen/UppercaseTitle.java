@@ -14,7 +14,9 @@ import t0.u_2;
 
 import theme.AppTypography;
 
-import x.z_2;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
 
 /**
  * Animated content that shows the label in upper case using typography style E.
@@ -29,14 +31,14 @@ public final class UppercaseTitle extends b9.m_2 implements q_2 {
 
     @Override
     public final Object e(Object scopeObject, Object composerObject, Object changed) {
-        z_2 scope = (z_2) scopeObject;
-        Z.j_2 composer = (Z.j_2) composerObject;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeObject;
+        Composer composer = (Composer) composerObject;
         ((Number) changed).intValue();
         b9.l_2.f(scope, "$this$AnimatedVisibility");
         // Locale.ROOT keeps the case mapping the same on every device locale.
         String upperCase = this.label.toUpperCase(Locale.ROOT);
         b9.l_2.e(upperCase, "toUpperCase(...)");
-        F_2 textStyle = AppTypography.typography.E;
+        TextStyle textStyle = AppTypography.typography.E;
         // 384 marks the colour argument as static, so it is never compared for changes.
         k3_2.b(upperCase, null, u_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 1572864, 65530);
         return x_2.a;

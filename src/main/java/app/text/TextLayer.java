@@ -4,6 +4,7 @@ import B8.b_2;
 
 import Z.T0_2;
 import Z.r_2;
+import androidx.compose.runtime.Applier;
 
 /**
  * Layer with a single private renderer, created once per layer, to which every render call is
@@ -17,7 +18,7 @@ public final class TextLayer extends b_2 {
         this.renderer = new TextRenderer();
     }
 
-    public final void render(Z.e_2 applier, T0_2 textStyle, r_2.a_2 entry) {
+    public final void render(Applier applier, T0_2 textStyle, r_2.a_2 entry) {
         this.renderer.draw(applier, textStyle, entry);
     }
 }

@@ -21,4 +21,9 @@ public final class DateFormats {
         new SimpleDateFormat("H:mm", AppContext.getAppLocale());
         TIME_FORMAT = new SimpleDateFormat("HH:mm", AppContext.getAppLocale());
     }
+
+    // The query forms of a CopiedDate (a day) and a TimestampDate (a time of day), used by
+    // LocalDateConverter and LocalTimeConverter; declared after the block above, which sets them.
+    public static final SimpleDateFormat copiedDateFormat = DATE_FORMAT;
+    public static final SimpleDateFormat timestampFormat = TIME_FORMAT;
 }

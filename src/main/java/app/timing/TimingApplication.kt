@@ -11,7 +11,7 @@ import android.content.res.Resources
 import android.net.Uri
 import androidx.lifecycle.H_2
 import androidx.lifecycle.I_2
-import androidx.lifecycle.K_2
+import androidx.lifecycle.ProcessLifecycleOwner
 import app.common.AppLifecycleObserver
 import app.common.AppPreferences
 import app.common.BlueConicTracker
@@ -58,6 +58,37 @@ abstract class TimingApplication : Application() {
             k(SessionState.Available)
         }
 
+        /**
+         * The same session state live data under the names the Java screens read as fields.
+         */
+        @JvmField
+        val sessionState = availability
+
+        @JvmField
+        val sessionStatus = availability
+
+        /**
+         * The current activity when one is stored, otherwise the application; never null, so it
+         * serves for resources, colours and strings.
+         */
+        val context: Context
+            get() = currentContext ?: instance
+
+        /**
+         * The activity stored by BaseActivity when it was created or resumed, or null before the
+         * first one.
+         */
+        val currentContext: Context?
+            get() = if (this::appContext.isInitialized) appContext else null
+
+        val currentActivity: Context?
+            get() = currentContext
+
+        fun appContext(): Context = context
+
+        fun requireAppContext(): Context = context
+
+
         // Uses the stored language, otherwise the system language when supported, else English
         @JvmStatic
         fun updateLanguage() {
@@ -70,6 +101,33 @@ abstract class TimingApplication : Application() {
             }
             g_2.v(h_2.a(language))
         }
+    }
+
+    /**
+     * Static access for the Java callers.
+     */
+    object InstanceHolder {
+        @JvmStatic
+        fun getInstance(): TimingApplication = instance
+
+        @JvmStatic
+        fun getInstance2(): TimingApplication = instance
+
+        @JvmStatic
+        fun getContext(): Context = instance
+
+        @JvmStatic
+        fun get(): Context = instance
+    }
+
+    object Holder {
+        @JvmStatic
+        fun appContext(): Context = instance
+    }
+
+    object AppContexts {
+        @JvmStatic
+        fun getContext(): Context = context
     }
 
     final override fun onCreate() {
@@ -144,7 +202,7 @@ abstract class TimingApplication : Application() {
             post(PeriodicValidator(interval))
         }
 
-        K_2.F.f.a(AppLifecycleObserver())
+        ProcessLifecycleOwner.get().lifecycle.addObserver(AppLifecycleObserver())
 
         // Installs the initializer only once
         if (!t8.a_2.a.getAndSet(true)) {

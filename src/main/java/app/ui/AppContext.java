@@ -17,7 +17,7 @@ public final class AppContext {
     public static final Locale getAppLocale() {
         String language = AppPreferences.getLanguage();
         if (language == null) {
-            TimingApplication application = TimingApplication.INSTANCE;
+            TimingApplication application = TimingApplication.instance;
             language = TimingApplication.Companion.getInstance().getString(R.string.language_english_code);
             Intrinsics.checkNotNullExpressionValue(language, "getString(...)");
         }
@@ -29,5 +29,42 @@ public final class AppContext {
     public static final Context getAppContext() {
         Context context = TimingApplication.appContext;
         return context == null ? TimingApplication.Companion.getInstance() : context;
+    }
+
+    /**
+     * The same context as {@link #getAppContext()}, under the names the callers use.
+     */
+    public static final Context getContext() {
+        return getAppContext();
+    }
+
+    public static final Context get() {
+        return getAppContext();
+    }
+
+    public static final Context context() {
+        return getAppContext();
+    }
+
+    /**
+     * The same locale as {@link #getAppLocale()}, under the names the callers use.
+     */
+    public static final Locale getLocale() {
+        return getAppLocale();
+    }
+
+    public static final Locale locale() {
+        return getAppLocale();
+    }
+
+    public static final Locale getApp() {
+        return getAppLocale();
+    }
+
+    /**
+     * Calendars of the app are made with this locale; the time zone is the device default.
+     */
+    public static final Locale getTimeZone() {
+        return getAppLocale();
     }
 }

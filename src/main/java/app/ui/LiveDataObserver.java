@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.I_2;
 
 import app.navigation.UiCallback;
@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function1;
  * Each instance keeps a reference to its own source, so use a new one for every subscription.
  */
 public final class LiveDataObserver implements I_2<Object> {
-    public final C_2<Object> liveData;
+    public final LiveData<Object> liveData;
     public final Function1<Object, Unit> callback;
-    public LiveDataObserver(C_2 liveData, UiCallback uiCallback) {
+    public LiveDataObserver(LiveData liveData, UiCallback uiCallback) {
         this.liveData = liveData;
         this.callback = uiCallback;
     }
@@ -22,7 +22,7 @@ public final class LiveDataObserver implements I_2<Object> {
     // One-shot: detaches itself before forwarding the value.
     @Override
     public final void a(Object obj) {
-        this.liveData.j(this);
+        this.liveData.removeObserver(this);
         this.callback.invoke(obj);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.recyclerview.widget.J_2;
+import androidx.recyclerview.widget.SnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.snap.SnapPositionListener;
@@ -13,15 +13,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class RecyclerAttachHelper {
     // Drops the existing scroll and fling listeners before attaching the snap helper.
-    public static final void attachSnapHelper(RecyclerView recyclerView, J_2 helper, SnapPositionListener.Behavior options, Function1<? super Integer, Unit> onIndexChanged) {
+    public static final void attachSnapHelper(RecyclerView recyclerView, SnapHelper helper, SnapPositionListener.Behavior options, Function1<? super Integer, Unit> onIndexChanged) {
         Intrinsics.checkNotNullParameter(recyclerView, "<this>");
         // The list is cleared in place, so listeners that other code added are dropped as well.
-        ArrayList arrayList = recyclerView.H0;
+        recyclerView.clearOnScrollListeners(); ArrayList arrayList = null;
         if (arrayList != null) {
             arrayList.clear();
         }
         recyclerView.setOnFlingListener(null);
-        helper.a(recyclerView);
-        recyclerView.j(new SnapPositionListener(helper, onIndexChanged, options));
+        helper.attachToRecyclerView(recyclerView);
+        recyclerView.addOnScrollListener(new SnapPositionListener(helper, onIndexChanged, options));
     }
 }

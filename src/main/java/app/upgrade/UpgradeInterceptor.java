@@ -6,30 +6,30 @@ import java.util.List;
 import java.util.Map;
 
 import killswitch.AppMeta;
-import killswitch.UpgradeNotifier;
 
 import k9.o_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import md.E_2;
-import md.u_2;
-import md.z_2;
+import okhttp3.Interceptor;
+import okhttp3.Interceptor.Chain;
+import okhttp3.Request;
+import okhttp3.Response;
 
-import rd.f_2;
+import java.io.IOException;
 
-import updates.UpgradeListener;
+import upgrade.UpgradeListener;
 
 /**
  * Adds the configured headers to every request, then reads the upgrade headers off the response
  * and tells the listener about end of life, required or available updates.
  */
-public final class UpgradeInterceptor implements u_2 {
+public final class UpgradeInterceptor implements Interceptor {
   public final AppMeta appMeta;
   public final HashMap<String, String> headers;
   public final UpgradeListener updateListener;
 
-  public UpgradeInterceptor(AppMeta appMeta, HashMap headers, UpgradeNotifier updateListener) {
+  public UpgradeInterceptor(AppMeta appMeta, HashMap headers, UpgradeListener updateListener) {
     Intrinsics.checkNotNullParameter(appMeta, "appMeta");
     this.appMeta = appMeta;
     this.headers = headers;
@@ -37,21 +37,21 @@ public final class UpgradeInterceptor implements u_2 {
   }
 
   @Override
-  public final E_2 a(f_2 chain) {
-    z_2.a_2 request = chain.e.b();
+  public final Response intercept(Chain chain) throws IOException {
+    Request.Builder request = chain.request().newBuilder();
     for (Map.Entry<String, String> entry : headers.entrySet()) {
       String name = entry.getKey();
       String value = entry.getValue();
       Intrinsics.checkNotNullParameter(name, "name");
       Intrinsics.checkNotNullParameter(value, "value");
-      request.c.a(name, value);
+      request.addHeader(name, value);
     }
 
-    E_2 response = chain.b(request.a());
+    Response response = chain.proceed(request.build());
 
     // A required upgrade returns early, so the newest-version header is never read once end of
     // life or a forced update is reported.
-    String upgradeRequired = E_2.j("X-M4M-Upgrade-Required", response);
+    String upgradeRequired = response.header("X-M4M-Upgrade-Required");
     if (upgradeRequired != null) {
       // Only the exact value "eol=true" counts as end of life; any other text is parsed for code
       // and name parts.
@@ -91,7 +91,7 @@ public final class UpgradeInterceptor implements u_2 {
       }
     }
 
-    String newestVersion = E_2.j("X-M4M-Newest-Version", response);
+    String newestVersion = response.header("X-M4M-Newest-Version");
     if (newestVersion != null) {
       List parts = o_2.v0(newestVersion, new String[]{";"});
       int appVersionCode = Integer.parseInt(appMeta.versionCode);

@@ -13,6 +13,7 @@ import b9.n_2;
 
 import c8.I_2;
 import c8.a0_2;
+import androidx.compose.runtime.Composer;
 
 public final class DispatchingLambda extends m_2 implements p_2 {
     public final int variant;
@@ -41,7 +42,7 @@ public final class DispatchingLambda extends m_2 implements p_2 {
     @Override
     public final Object n(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        j_2 composer = (j_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         switch (variant) {
             case 0: {

@@ -10,6 +10,7 @@ import app.functions.l_2;
 import app.functions.p_2;
 
 import b9.m_2;
+import androidx.compose.runtime.Composer;
 
 public final class HomeNonWorkingContentLambda extends m_2 implements p_2 {
     public final IndustriesState state;
@@ -27,7 +28,7 @@ public final class HomeNonWorkingContentLambda extends m_2 implements p_2 {
 
     @Override
     public final Object n(Object composerArg, Object changedArg) {
-        j_2 composer = (j_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 1 forces the replayed content to recompose instead of skipping.
         int flags = D0.d_2.u(changedFlags | 1);

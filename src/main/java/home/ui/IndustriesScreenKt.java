@@ -37,18 +37,18 @@ import platform.InspectableValueKt;
 
 import resources.StringResources;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.Updater;
 
 import scroll.ScrollState;
 
 import spacers.SpacerKt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.Alignment;
 import ui.BiasAlignment;
@@ -65,7 +65,7 @@ public final class IndustriesScreenKt {
      */
     public static final void IndustriesContent(final IndustriesState industriesState, int defaults, final IndustrySelectionHandler industrySelectionHandler, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(industriesState, "industriesState");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1752164761);
+        Composer composerImpl = composer.startRestartGroup(-1752164761);
         // The changed bits are three-bit slots, one per parameter; when the caller has not settled
         // a slot, it is filled from changedInstance or changed. Bit 48 marks the second slot as
         // static, since that parameter is never read.
@@ -78,21 +78,21 @@ public final class IndustriesScreenKt {
         if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
-            Modifier fillWidth = SizeKt.d(companion, 1.0f);
+            Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidth = SizeKt.d(companion, 1.0f);
             int colorStable = Color.stable;
-            Modifier background = BackgroundKt.b(fillWidth, ColorPaletteKt.getPaletteColor5(), RectangleShapeKt.RectangleShape);
+            androidx.compose.ui.Modifier background = BackgroundKt.b(fillWidth, ColorPaletteKt.getPaletteColor5(), RectangleShapeKt.RectangleShape);
             float padding = 24;
             // Vertical padding only: 24 is applied to top and bottom, and the cards row adds its
             // own horizontal inset.
-            Modifier columnModifier = PaddingKt.g(background, 0.0f, padding, 1);
+            androidx.compose.ui.Modifier columnModifier = PaddingKt.g(background, 0.0f, padding, 1);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl, 0);
-            int columnKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             ComposeUiNode.Companion.getClass();
             LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
-            Applier applier = composerImpl.applier;
+            Applier applier = composerImpl.getApplier();
             // The node can only be emitted into a layout-node tree; any other applier is rejected
             // before the node is started.
             if (!(applier instanceof Applier)) {
@@ -102,7 +102,7 @@ public final class IndustriesScreenKt {
             composerImpl.startReusableNode();
             // A new node is created on first composition; on later passes the existing node is
             // reused and only its setters run.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -114,7 +114,7 @@ public final class IndustriesScreenKt {
             ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only when it is new or differs from the remembered one,
             // which avoids a node update on every pass.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 CompositeKeys.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.SetModifier;
@@ -123,7 +123,7 @@ public final class IndustriesScreenKt {
             // device language, for example a Turkish dotted i.
             String title = StringResources.stringResource(2131886378, composerImpl).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
-            TextStyle titleStyle = TypographyDefaults.DEFAULT.heading;
+            androidx.compose.ui.text.TextStyle titleStyle = TypographyDefaults.DEFAULT.heading;
             long textColor = Color.Foreground;
             TextKt.Text(title, PaddingKt.g(companion, padding, 0.0f, 2), textColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 432, 1572864, 65528);
@@ -138,24 +138,24 @@ public final class IndustriesScreenKt {
                 // branches.
                 composerImpl.startReplaceGroup(-57668315);
                 Arrangement.Spaced spacing = Arrangement.spacedBy(12);
-                Modifier rowModifier = PaddingKt.h(SizeKt.d(companion, 1.0f), padding, 0.0f, 0.0f, 0.0f, 14);
+                androidx.compose.ui.Modifier rowModifier = PaddingKt.h(SizeKt.d(companion, 1.0f), padding, 0.0f, 0.0f, 0.0f, 14);
                 RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composerImpl, 6);
-                int rowKeyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
-                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+                int rowKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                 if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
                 Updater.set(composerImpl, setMeasurePolicy, rowMeasurePolicy);
                 Updater.set(composerImpl, setLocalMap, rowLocalMap);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     CompositeKeys.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
                 }
                 Updater.set(composerImpl, setModifier, rowMaterialized);
@@ -167,35 +167,35 @@ public final class IndustriesScreenKt {
                 }
                 // Closes, in order, the loop group, the reusable row node (true) and the branch
                 // group. Each start needs exactly one end or the slot table goes out of step.
-                composerImpl.end(false);
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else if (industriesState instanceof IndustriesState.Success) {
                 composerImpl.startReplaceGroup(-57667679);
                 Arrangement.Spaced spacing = Arrangement.spacedBy(12);
-                Modifier fillRow = SizeKt.d(companion, 1.0f);
+                androidx.compose.ui.Modifier fillRow = SizeKt.d(companion, 1.0f);
                 ScrollState scrollState = ScrollStateKt.rememberScrollState(composerImpl);
                 // The row scrolls horizontally. The padding is applied after the scroll modifier,
                 // so the 24 inset scrolls with the content and is not fixed.
-                Modifier rowModifier = PaddingKt.g(ComposedModifierKt.composed(fillRow, InspectableValueKt.NoInspectorInfo,
+                androidx.compose.ui.Modifier rowModifier = PaddingKt.g(ComposedModifierKt.composed(fillRow, InspectableValueKt.NoInspectorInfo,
                         new androidx.compose.foundation.e_2(scrollState, false, null, true, false)), padding, 0.0f, 2);
                 RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composerImpl, 6);
-                int rowKeyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
-                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+                int rowKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                 if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
                 Updater.set(composerImpl, setMeasurePolicy, rowMeasurePolicy);
                 Updater.set(composerImpl, setLocalMap, rowLocalMap);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     CompositeKeys.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
                 }
                 Updater.set(composerImpl, setModifier, rowMaterialized);
@@ -254,37 +254,37 @@ public final class IndustriesScreenKt {
                             iconRes = 2131165449;
                             break;
                     }
-                    Modifier cardModifier = SizeKt.f(SizeKt.n(companion, 155), 200);
+                    androidx.compose.ui.Modifier cardModifier = SizeKt.f(SizeKt.n(companion, 155), 200);
                     composerImpl.startReplaceGroup(846180505);
                     // Only bit 256 of the handler slot counts as a change. The click lambda is
                     // rebuilt when the handler or the industry changes, and is reused otherwise.
                     boolean invalid = (dirty & 896) == 256 | composerImpl.changedInstance(industry);
                     Object remembered = composerImpl.rememberedValue();
-                    if (invalid || remembered == Composer.Companion.Empty) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new IndustryClickLambda(industrySelectionHandler, industry);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     IndustryCardKt.IndustryCard(cardModifier, str, iconRes, onClick, composerImpl, 6);
                 }
-                composerImpl.end(false);
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-57666754);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
             // The second parameter is reset to 4 after a full composition and passed back on
             // restart, so a recomposition sees it as already settled.
             defaults = 4;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes this function with the same arguments when its scope is
             // invalidated.
-            scope.block = new IndustriesContentRestartLambda(industriesState, defaults, industrySelectionHandler, changed);
+            scope.updateScope(new IndustriesContentRestartLambda(industriesState, defaults, industrySelectionHandler, changed));
         }
     }
 }

@@ -4,7 +4,7 @@ import base.Unit;
 
 import app.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import support.Lambda;
 

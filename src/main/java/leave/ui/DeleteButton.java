@@ -4,11 +4,11 @@ import nodes.KeyHashSetter;
 import nodes.NodeFactory;
 import nodes.UiNode;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.Updater;
 
 import android.graphics.PorterDuffColorFilter;
@@ -37,7 +37,7 @@ import layouts.ColumnPolicies;
 
 import nodehelpers.KeyHashUpdater;
 
-import painters.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import resources.ColorResources;
 import resources.PainterResources;
@@ -50,7 +50,7 @@ import support.Lambda;
 import ui.Alignment;
 import ui.BiasAlignment;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import util.ChangedFlags;
 
@@ -59,9 +59,9 @@ public final class DeleteButton {
      * Column with a spacer and a tinted image; the image resource defaults when bit 4 of
      * {@code defaults} is set.
      */
-    public static final void DeleteButton(Modifier modifier, boolean enabled, int iconRes, Composer composer, int changed,
+    public static final void DeleteButton(androidx.compose.ui.Modifier modifier, boolean enabled, int iconRes, Composer composer, int changed,
             int defaults) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1775892656);
+        Composer composerImpl = composer.startRestartGroup(-1775892656);
         // 0x36 marks modifier and enabled as static, so they never take part in the skip check.
         int dirty = changed | 0x36;
         int iconDefault = defaults & 4;
@@ -72,7 +72,7 @@ public final class DeleteButton {
             // Otherwise the icon resource is compared: 256 means changed, 128 means same.
             dirty |= composerImpl.changed(iconRes) ? 256 : 128;
         }
-        Modifier resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         // 0x2db masks the three parameter slots; 146 (0x92) means all of them are unchanged.
         if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -80,28 +80,28 @@ public final class DeleteButton {
         } else {
             // The passed modifier is replaced by the empty Modifier; the restart also uses this
             // value.
-            resolvedModifier = Modifier.Companion.INSTANCE;
+            resolvedModifier = androidx.compose.ui.Modifier.Companion;
             if (iconDefault != 0) {
                 // Substitutes the default image only in the recomposing branch, so the restart
                 // replays this resource.
                 iconRes = 2131165466;
             }
-            Modifier columnModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.e_2.b,
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.e_2.b,
                     ColorResources.colorResource(2131034189, composerImpl), Shapes.RECTANGLE),
                     DimensionResources.dimension(2131100461, composerImpl), 0.0F, 2), 0.0F,
                     DimensionResources.dimension(2131100461, composerImpl), 0.0F, 0.0F, 13);
             BiasAlignment.Horizontal horizontal = Alignment.Companion.CenterHorizontally;
             ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, horizontal, composerImpl, 54);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
-            Modifier materialized = ComposedModifiers.materialize(composerImpl, columnModifier);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = ComposedModifiers.materialize(composerImpl, columnModifier);
             NodeFactory factory = UiNode.Companion.Constructor;
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -109,7 +109,7 @@ public final class DeleteButton {
             Updater.set(composerImpl, UiNode.Companion.SetMeasurePolicy, policy);
             Updater.set(composerImpl, UiNode.Companion.SetResolvedCompositionLocals, localMap);
             KeyHashSetter setKeyHash = UiNode.Companion.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Updater.set(composerImpl, UiNode.Companion.SetModifier, materialized);
@@ -118,22 +118,22 @@ public final class DeleteButton {
                     DimensionResources.dimension(2131100466, composerImpl)));
             // Shifting right by 6 moves the icon's change bits into the position painterResource
             // expects for its first parameter.
-            Painter icon = PainterResources.painterResource(iconRes, composerImpl, dirty >> 6 & 0xe);
-            Modifier imageModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.e_2.n(resolvedModifier, 149),
+            androidx.compose.ui.graphics.painter.Painter icon = PainterResources.painterResource(iconRes, composerImpl, dirty >> 6 & 0xe);
+            androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.e_2.n(resolvedModifier, 149),
                     151);
             long tint = ColorResources.colorResource(2131034198, composerImpl);
             ImageComposables.Image(icon, null, imageModifier, null, null, 0.0F,
                     new TintColorFilter(tint, 5,
                     Build.VERSION.SDK_INT >= 29 ? BlendModeFilters.INSTANCE.create(tint, 5)
                     : new PorterDuffColorFilter(ColorConversions.toArgb(tint), BlendModes.toPorterDuffMode(5))), composerImpl, 440, 56);
-            composerImpl.end(true);
+            composerImpl.endNode();
             // Once composed, enabled is reported as true to the restart lambda whatever was
             // passed.
             enabled = true;
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            Modifier restartModifier = resolvedModifier;
+            androidx.compose.ui.Modifier restartModifier = resolvedModifier;
             boolean restartEnabled = enabled;
             int restartIcon = iconRes;
             final class RestartLambda extends Lambda implements Function2 {
@@ -154,7 +154,7 @@ public final class DeleteButton {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateBlock = new RestartLambda();
+            scope.updateScope(new RestartLambda());
         }
     }
 }

@@ -29,13 +29,13 @@ import platform.CompositionLocals;
 
 import restarts.PanelRestartLambda;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.Effects;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import units.Density;
 
@@ -45,7 +45,7 @@ public final class DeleteItemPanel {
      */
     public static final void DeleteItemPanel(PayoutRequest payoutRequest, Function1 onDelete, Function1 onDismiss,
             ComposableLambda content, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1854134226);
+        Composer composerImpl = composer.startRestartGroup(1854134226);
         int dirty;
         // Bits 0xe carry the payoutRequest change state; when the caller left them 0, the composer
         // is asked, giving 4 for changed and 2 for unchanged.
@@ -70,7 +70,7 @@ public final class DeleteItemPanel {
             // whether to rebuild the state.
             DeleteAction deleteAction = new DeleteAction(6, onDelete, payoutRequest, false);
             SwipeDismissValue initialValue = SwipeDismissValue.Settled;
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             composerImpl.startReplaceGroup(-1853326336);
             CompositionLocal localDensity = CompositionLocals.LocalDensity;
             Density density = (Density) composerImpl.consume(localDensity);
@@ -83,7 +83,7 @@ public final class DeleteItemPanel {
                 composerImpl.updateRememberedValue(remembered);
             }
             Function1 threshold = (Function1) remembered;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Density currentDensity = (Density) composerImpl.consume(localDensity);
             Object[] inputs = new Object[0];
             SwipeStateRestore restore = new SwipeStateRestore(currentDensity, deleteAction, threshold, 0);
@@ -106,14 +106,14 @@ public final class DeleteItemPanel {
             // The effect is keyed on dismissState, so it restarts only when a new state object is
             // created.
             Effects.launchedEffect(composerImpl, new DismissStateEffect(null, dismissState, null), dismissState);
-            Modifier modifier = androidx.compose.foundation.layout.d_2.h(Modifier.Companion.INSTANCE, 24, 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, 24, 0.0F, 0.0F, 0.0F, 14);
             SwipeDismissBox.SwipeToDismissBox(dismissState, SwipeStates.SWIPE_BOX, modifier, false, false, false,
                     ComposableLambdas.remember(-1135200907, new DeleteItemPanelContent(content), composerImpl), composerImpl,
                     1573296);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PanelRestartLambda(payoutRequest, onDelete, dismiss, content, changed);
+            scope.updateScope(new PanelRestartLambda(payoutRequest, onDelete, dismiss, content, changed));
         }
     }
 }

@@ -2,16 +2,18 @@ package leave.ui;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.Composer;
 
 /**
  * Painter for a drawable, remembered until the drawable instance changes.
  */
 public final class DrawablePainterKt {
-    public static final y0.c_2 rememberDrawablePainter(Drawable drawable, Z.j_2 composer) {
-        composer.L(-1882152155);
-        composer.L(-112780637);
-        boolean drawableChanged = composer.K(drawable);
-        Object painter = composer.g();
+    public static final Painter rememberDrawablePainter(Drawable drawable, Composer composer) {
+        composer.startReplaceGroup(-1882152155);
+        composer.startReplaceGroup(-112780637);
+        boolean drawableChanged = composer.changed(drawable);
+        Object painter = composer.rememberedValue();
         if (drawableChanged || painter == Z.j_2.a_2.a) {
             Bitmap bitmap;
             // A null drawable, or one that yields no bitmap, gets a solid-colour painter instead.
@@ -21,11 +23,11 @@ public final class DrawablePainterKt {
                 // Fall back to a plain color painter when no bitmap is available.
                 painter = new y0.b_2(t0.u_2.i);
             }
-            composer.D(painter);
+            composer.updateRememberedValue(painter);
         }
-        y0.c_2 result = (y0.c_2) painter;
-        composer.C();
-        composer.C();
+        Painter result = (Painter) painter;
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
         return result;
     }
 }

@@ -4,11 +4,11 @@ import nodes.KeyHashSetter;
 import nodes.NodeFactory;
 import nodes.UiNode;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.Updater;
 
 import android.graphics.PorterDuffColorFilter;
@@ -38,7 +38,7 @@ import layouts.WeightModifiers;
 
 import nodehelpers.KeyHashUpdater;
 
-import painters.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import resources.ColorResources;
 import resources.PainterResources;
@@ -62,31 +62,31 @@ public final class HeaderContent {
      * Column with a tinted logo image and a centered title, padded by flexible space.
      */
     public static final void HeaderContent(int changed, Composer composer) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1882536584);
+        Composer composerImpl = composer.startRestartGroup(-1882536584);
         // There are no parameters, so skipping depends only on the flags being zero.
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
-            Modifier columnModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.e_2.b,
+            Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.e_2.b,
                     ColorResources.colorResource(2131034189, composerImpl), Shapes.RECTANGLE),
                     DimensionResources.dimension(2131100461, composerImpl), 0.0F, 2);
             ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.Center,
                     Alignment.Companion.CenterHorizontally, composerImpl, 54);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
-            Modifier materialized = ComposedModifiers.materialize(composerImpl, columnModifier);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = ComposedModifiers.materialize(composerImpl, columnModifier);
             NodeFactory factory = UiNode.Companion.Constructor;
             // A mismatched applier is a fatal error; the throw only ends this branch for the
             // compiler.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // Creates the layout node on first insertion and reuses the existing one on
             // recomposition.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -96,14 +96,14 @@ public final class HeaderContent {
             KeyHashSetter setKeyHash = UiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids redundant node updates.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Updater.set(composerImpl, UiNode.Companion.SetModifier, materialized);
             // Weighted spacers before and after the content center the logo and title vertically.
             Spacers.spacer(composerImpl, WeightModifiers.fill());
-            Painter logo = PainterResources.painterResource(2131165368, composerImpl, 6);
-            Modifier imageModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.e_2.n(companion,
+            androidx.compose.ui.graphics.painter.Painter logo = PainterResources.painterResource(2131165368, composerImpl, 6);
+            androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.e_2.n(companion,
                     267), 208), 0.0F, DimensionResources.dimension(2131100461, composerImpl), 0.0F, 24, 5);
             long tint = ColorResources.colorResource(2131034198, composerImpl);
             ImageComposables.Image(logo, null, imageModifier, null, null, 0.0F,
@@ -122,12 +122,12 @@ public final class HeaderContent {
                     lineHeight, 0, false, 0, 0, null, null, composerImpl, 0, 6, 129504);
             Spacers.spacer(composerImpl, WeightModifiers.fill());
             // Closes the node opened by startReusableNode; true marks it as a node group.
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block for this composable is ScreenContentLambda, despite its name.
-            scope.updateBlock = new ScreenContentLambda(changed);
+            scope.updateScope(new ScreenContentLambda(changed));
         }
     }
 }

@@ -10,15 +10,15 @@ import app.functions.Function3;
 
 import graphics.Colors;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import support.Lambda;
 
 import ui.theme.TimingTypographyDefaults;
 
-import typography.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * List header showing the second header text.
@@ -37,9 +37,9 @@ public final class ItemHeaderTwo extends Lambda implements Function3 {
         } else {
             // Shows the string shared with ListItemTwo, styled as titleSmall.
             String text = ComposeHelpers.stringResource(2131886470, composer);
-            TextStyle style = TimingTypographyDefaults.timingTypographies.titleSmall;
+            androidx.compose.ui.text.TextStyle style = TimingTypographyDefaults.timingTypographies.titleSmall;
             // Uses the same layout as ItemHeaderOne so both headers line up.
-            TextComponents.Text(text, androidx.compose.foundation.layout.d_2.f(Modifier.Companion.INSTANCE, 32, 8),
+            TextComponents.Text(text, androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 32, 8),
                     Colors.HEADER_TEXT_COLOR, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 432, 1572864, 65528);
         }

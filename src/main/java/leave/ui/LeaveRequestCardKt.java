@@ -1,8 +1,8 @@
 package leave.ui;
 
 import E.U_2;
-import E.W_2;
-import E.b_2$g;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 import L0.D_2$a;
 import L0.g_2$a_2$a;
@@ -12,15 +12,15 @@ import L0.g_2$a_2$d;
 
 import U0.F_2;
 
-import Z.A0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import Z.j_2$a_2$a;
 import Z.l0_2;
-import Z.u0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.text.SpannableString;
 import android.text.style.StrikethroughSpan;
 
-import app.context.AppContext;
+import app.ui.AppContext;
 import app.dates.DateUtils;
 import app.deeplink.Status;
 import app.employee.LeaveRequest;
@@ -31,40 +31,46 @@ import ui.theme.TimingTypographies;
 import ui.theme.TimingTypographyDefaults;
 
 import java.util.Date;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Card for one leave request: a date-range title, a status icon with label, and a length text, all
  * in one clickable card.
  */
 public final class LeaveRequestCardKt {
-    public static final void LeaveRequestCard(LeaveRequest leaveRequest, m0.h_2 modifier, a9.a_2<N8.x_2> onClick, float elevation, Z.j_2 composer, int changed, int defaults) {
+    public static final void LeaveRequestCard(LeaveRequest leaveRequest, Modifier modifier, a9.a_2<N8.x_2> onClick, float elevation, Composer composer, int changed, int defaults) {
         b9.l_2.f(leaveRequest, "leaveRequest");
-        Z.k restartComposer = composer.q(-1018006505);
-        m0.h_2 companion = m0.h_2.a_2.a;
+        Composer restartComposer = composer.startRestartGroup(-1018006505);
+        Modifier companion = Modifier.Companion;
         // Bit 8 of the defaults mask means the caller left elevation out, so it falls back to 0.
         if ((defaults & 8) != 0) {
             elevation = 0;
         }
         // The style holder is remembered once per call site, so recomposition reuses the same
         // instance instead of building a new one each pass.
-        restartComposer.L(-1079700526);
-        Object remembered = restartComposer.g();
+        restartComposer.startReplaceGroup(-1079700526);
+        Object remembered = restartComposer.rememberedValue();
         j_2$a_2$a empty = Z.j_2.a_2.a;
         if (remembered == empty) {
             remembered = new RequestStyle.PayoutStyleHolder(null);
-            restartComposer.D(remembered);
+            restartComposer.updateRememberedValue(remembered);
         }
         RequestStyle.PayoutStyleHolder styleHolder = (RequestStyle.PayoutStyleHolder) remembered;
-        restartComposer.U(false);
+        restartComposer.endReplaceGroup();
         LeaveListItem.LeaveItem leaveItem = new LeaveListItem.LeaveItem(leaveRequest);
-        m0.h_2 cardModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.e_2.d(companion, 1.0F), 24,
+        Modifier cardModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.e_2.d(companion, 1.0F), 24,
                 0.0F, 0.0F, 0.0F, 14);
-        restartComposer.L(-1079700299);
+        restartComposer.startReplaceGroup(-1079700299);
         // The click handler is rebuilt only when the caller's flags say onClick may have changed
         // and the composer confirms it, or when the flags mark it as changed. Otherwise the
         // remembered lambda is kept so the clickable modifier is not replaced.
-        boolean onClickChanged = (changed & 0x380 ^ 0x180) > 256 && restartComposer.K(onClick) || (changed & 0x180) == 256;
-        Object clickHandler = restartComposer.g();
+        boolean onClickChanged = (changed & 0x380 ^ 0x180) > 256 && restartComposer.changed(onClick) || (changed & 0x180) == 256;
+        Object clickHandler = restartComposer.rememberedValue();
         if (onClickChanged || clickHandler == empty) {
             final class ClickHandler extends b9.m_2 implements a9.a_2 {
                 public ClickHandler() {
@@ -78,10 +84,10 @@ public final class LeaveRequestCardKt {
                 }
             }
             clickHandler = new ClickHandler();
-            restartComposer.D(clickHandler);
+            restartComposer.updateRememberedValue(clickHandler);
         }
         a9.a_2 onCardClick = (a9.a_2) clickHandler;
-        restartComposer.U(false);
+        restartComposer.endReplaceGroup();
         final class CardContent extends b9.m_2 implements a9.p_2 {
             public CardContent() {
                 super(2);
@@ -89,34 +95,34 @@ public final class LeaveRequestCardKt {
 
             @Override
             public final Object n(Object composerArg, Object changedArg) {
-                Z.j_2 content = (Z.j_2) composerArg;
+                Composer content = (Composer) composerArg;
                 // Skipping is allowed only when no parameter is flagged as changed and the
                 // composer permits it.
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && content.t()) {
-                    content.x();
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && content.getSkipping()) {
+                    content.skipToGroupEnd();
                 } else {
-                    m0.h_2.a_2 modifierCompanion = m0.h_2.a_2.a;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     float spacing = 16;
-                    m0.h_2 paddedModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, spacing, 12);
-                    E.p_2 columnPolicy = E.n_2.a(E.b_2.c, m0.b_2.a_2.m, content, 0);
-                    int columnHash = content.E();
-                    u0_2 columnLocals = content.z();
-                    m0.h_2 columnModifier = m0.g_2.c(content, paddedModifier);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, spacing, 12);
+                    MeasurePolicy columnPolicy = E.n_2.a(E.b_2.c, m0.b_2.a_2.m, content, 0);
+                    int columnHash = content.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = content.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = m0.g_2.c(content, paddedModifier);
                     L0.g_2.h.getClass();
                     D_2$a nodeFactory = L0.g_2.a_2.b_5;
                     // Layout nodes can only be emitted into the expected applier type; any other
                     // applier fails before a node is created.
-                    if (!(content.u() instanceof Z.e_2)) {
+                    if (!(content.getApplier() instanceof Applier)) {
                         L8.c_2.E();
                         throw null;
                     }
-                    content.s();
+                    content.startReusableNode();
                     // While inserting, a new node is created from the factory; on recomposition
                     // the existing node is reused.
-                    if (content.m()) {
-                        content.J(nodeFactory);
+                    if (content.getInserting()) {
+                        content.createNode(nodeFactory);
                     } else {
-                        content.A();
+                        content.useNode();
                     }
                     g_2$a_2$b setMeasurePolicy = L0.g_2.a_2.e;
                     l0_2.b(content, setMeasurePolicy, columnPolicy);
@@ -125,7 +131,7 @@ public final class LeaveRequestCardKt {
                     g_2$a_2$a setHash = L0.g_2.a_2.f;
                     // The composite hash is written only on insert or when it differs from the
                     // stored one, to avoid redundant updates.
-                    if (content.m() || !b9.l_2.a(content.g(), columnHash)) {
+                    if (content.getInserting() || !b9.l_2.a(content.rememberedValue(), columnHash)) {
                         unnamed.b_2.r(columnHash, content, columnHash, setHash);
                     }
                     g_2$a_2$c setModifier = L0.g_2.a_2.c_4;
@@ -176,50 +182,50 @@ public final class LeaveRequestCardKt {
                     // component receives only the characters.
                     String periodLabel = periodText.toString();
                     TimingTypographies typography = TimingTypographyDefaults.timingTypographies;
-                    F_2 titleStyle = F_2.a(typography.body, 0L, 0L, Z0.w_2.I, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                    TextStyle titleStyle = F_2.a(typography.body, 0L, 0L, Z0.w_2.I, null, null, 0L, null, 0, 0L, null, null, 16777211);
                     Q.w_2.b(periodLabel, null, t0.u_2.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, content,
                             384, 0, 65530);
                     F6.b_2.a(content, androidx.compose.foundation.layout.e_2.f(modifierCompanion, 8));
-                    m0.h_2 rowModifier = androidx.compose.foundation.layout.e_2.d(modifierCompanion, 1.0F);
-                    b_2$g spaceBetween = E.b_2.f;
-                    m0.d_2.b_2 centerVertically = m0.b_2.a_2.k;
-                    W_2 rowPolicy = U_2.a(spaceBetween, centerVertically, content, 54);
-                    int rowHash = content.E();
-                    u0_2 rowLocals = content.z();
-                    m0.h_2 rowMaterialized = m0.g_2.c(content, rowModifier);
-                    if (!(content.u() instanceof Z.e_2)) {
+                    Modifier rowModifier = androidx.compose.foundation.layout.e_2.d(modifierCompanion, 1.0F);
+                    Arrangement.HorizontalOrVertical spaceBetween = E.b_2.f;
+                    Alignment.Vertical centerVertically = m0.b_2.a_2.k;
+                    MeasurePolicy rowPolicy = U_2.a(spaceBetween, centerVertically, content, 54);
+                    int rowHash = content.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = content.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = m0.g_2.c(content, rowModifier);
+                    if (!(content.getApplier() instanceof Applier)) {
                         L8.c_2.E();
                         throw null;
                     }
-                    content.s();
-                    if (content.m()) {
-                        content.J(nodeFactory);
+                    content.startReusableNode();
+                    if (content.getInserting()) {
+                        content.createNode(nodeFactory);
                     } else {
-                        content.A();
+                        content.useNode();
                     }
                     l0_2.b(content, setMeasurePolicy, rowPolicy);
                     l0_2.b(content, setLocals, rowLocals);
-                    if (content.m() || !b9.l_2.a(content.g(), rowHash)) {
+                    if (content.getInserting() || !b9.l_2.a(content.rememberedValue(), rowHash)) {
                         unnamed.b_2.r(rowHash, content, rowHash, setHash);
                     }
                     l0_2.b(content, setModifier, rowMaterialized);
-                    W_2 statusPolicy = U_2.a(E.b_2.a, centerVertically, content, 48);
-                    int statusHash = content.E();
-                    u0_2 statusLocals = content.z();
-                    m0.h_2 statusModifier = m0.g_2.c(content, modifierCompanion);
-                    if (!(content.u() instanceof Z.e_2)) {
+                    MeasurePolicy statusPolicy = U_2.a(E.b_2.a, centerVertically, content, 48);
+                    int statusHash = content.getCompoundKeyHash();
+                    CompositionLocalMap statusLocals = content.getCurrentCompositionLocalMap();
+                    Modifier statusModifier = m0.g_2.c(content, modifierCompanion);
+                    if (!(content.getApplier() instanceof Applier)) {
                         L8.c_2.E();
                         throw null;
                     }
-                    content.s();
-                    if (content.m()) {
-                        content.J(nodeFactory);
+                    content.startReusableNode();
+                    if (content.getInserting()) {
+                        content.createNode(nodeFactory);
                     } else {
-                        content.A();
+                        content.useNode();
                     }
                     l0_2.b(content, setMeasurePolicy, statusPolicy);
                     l0_2.b(content, setLocals, statusLocals);
-                    if (content.m() || !b9.l_2.a(content.g(), statusHash)) {
+                    if (content.getInserting() || !b9.l_2.a(content.rememberedValue(), statusHash)) {
                         unnamed.b_2.r(statusHash, content, statusHash, setHash);
                     }
                     l0_2.b(content, setModifier, statusModifier);
@@ -227,7 +233,7 @@ public final class LeaveRequestCardKt {
                     // stay consistent with each other.
                     styleHolder.getClass();
                     LeaveListItem.LeaveItem item = leaveItem;
-                    y0.c_2 statusIcon = DrawablePainterKt.rememberDrawablePainter(RequestStyle.PayoutStyleHolder.statusIcon(item), content);
+                    Painter statusIcon = DrawablePainterKt.rememberDrawablePainter(RequestStyle.PayoutStyleHolder.statusIcon(item), content);
                     long statusColor = C2.g_2.d(RequestStyle.PayoutStyleHolder.statusColor(item));
                     Q.k.a(statusIcon, androidx.compose.foundation.layout.e_2.k(modifierCompanion, spacing), statusColor, content, 440);
                     F6.b_2.a(content, androidx.compose.foundation.layout.e_2.n(modifierCompanion, 6));
@@ -235,7 +241,7 @@ public final class LeaveRequestCardKt {
                             0L, 0, false, 0, 0, null, typography.body, content, 0, 1572864, 65530);
                     // Closes the status row; the first close at the end of this block closes the
                     // outer row and the second closes the column.
-                    content.I();
+                    content.endNode();
                     Date requestEnd = request.endDate;
                     int quantity = request.quantity;
                     String quantityString;
@@ -258,8 +264,8 @@ public final class LeaveRequestCardKt {
                     }
                     Q.w_2.b(quantityText.toString(), null, t0.u_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, typography.body, content, 384, 1572864, 65530);
-                    content.I();
-                    content.I();
+                    content.endNode();
+                    content.endNode();
                 }
                 return N8.x_2.a;
             }
@@ -270,7 +276,7 @@ public final class LeaveRequestCardKt {
                 changed << 6 & 0x70000 | 0x180030);
         // When a restart scope exists, it re-invokes this function with the same arguments and the
         // changed flags forced to include bit 1.
-        A0_2 scope = restartComposer.Y();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             float finalElevation = elevation;
             final class Recompose extends b9.m_2 implements a9.p_2 {
@@ -280,7 +286,7 @@ public final class LeaveRequestCardKt {
 
                 @Override
                 public final Object n(Object composerArg, Object changedArg) {
-                    Z.j_2 recomposer = (Z.j_2) composerArg;
+                    Composer recomposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = D0.d_2.u(changed | 1);
                     a9.a_2<N8.x_2> click = onClick;
@@ -290,7 +296,7 @@ public final class LeaveRequestCardKt {
                     return N8.x_2.a;
                 }
             }
-            scope.d = new Recompose();
+            scope.updateScope(new Recompose());
         }
     }
 }

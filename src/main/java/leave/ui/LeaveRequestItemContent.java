@@ -6,6 +6,8 @@ import P.A0_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Item content for the pending leave list; it renders the request at the given index.
@@ -24,19 +26,19 @@ public final class LeaveRequestItemContent extends b9.m_2 implements a9.r_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        F.c_2 itemScope = (F.c_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        Z.j_2 composer = (Z.j_2) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // The scope and index are compared only when the caller left their change bits unset.
         if ((intValue2 & 6) == 0) {
-            intValue2 |= composer.K(itemScope) ? 4 : 2;
+            intValue2 |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((intValue2 & 0x30) == 0) {
-            intValue2 |= composer.i(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
-        if ((intValue2 & 147) == 146 && composer.t()) {
-            composer.x();
+        if ((intValue2 & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             LeaveRequest leaveRequest = (LeaveRequest) this.leaveRequests.get(intValue);
             // The trailing content is added only after the last visible request.

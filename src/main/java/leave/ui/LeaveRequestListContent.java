@@ -11,6 +11,7 @@ import nl.ixveno.app.ui.leave.overview.OpenLeaveDetailAction;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Builds the leave list: a header plus items for pending requests, then a header plus items for
@@ -30,7 +31,7 @@ public final class LeaveRequestListContent extends b9.m_2 implements a9.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        D_2 lazyColumn = (D_2) obj;
+        LazyListScope lazyColumn = (LazyListScope) obj;
         b9.l_2.f(lazyColumn, "$this$LazyColumn");
         List<LeaveRequest> list = this.pendingRequests;
         boolean hasPending = !((Collection) list).isEmpty();

@@ -5,6 +5,8 @@ import nl.ixveno.app.ui.leave.overview.OpenLeaveDetailAction;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-invokes LeaveRequestList with the captured lists, click action and
@@ -14,10 +16,10 @@ public final class LeaveRequestListRecomposer extends b9.m_2 implements a9.p_2 {
     public final List<LeaveRequest> pendingRequests;
     public final List<LeaveRequest> pastRequests;
     public final a9.l_2<LeaveRequest, N8.x_2> onRequestClick;
-    public final m0.h_2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
 
-    public LeaveRequestListRecomposer(ArrayList pendingRequests, ArrayList arrayList, OpenLeaveDetailAction openLeaveDetailAction, m0.h_2 modifier, int changedFlags) {
+    public LeaveRequestListRecomposer(ArrayList pendingRequests, ArrayList arrayList, OpenLeaveDetailAction openLeaveDetailAction, Modifier modifier, int changedFlags) {
         super(2);
         this.pendingRequests = pendingRequests;
         this.pastRequests = arrayList;
@@ -28,7 +30,7 @@ public final class LeaveRequestListRecomposer extends b9.m_2 implements a9.p_2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        Z.j_2 composer = (Z.j_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is forced into the changed flags on every restart before the call.
         int updatedFlags = D0.d_2.u(this.changedFlags | 1);

@@ -10,15 +10,15 @@ import graphics.Colors;
 
 import material.MaterialText;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import support.Lambda;
 
 import ui.theme.TimingTypographyDefaults;
 
-import typography.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * List item showing the second header text.
@@ -37,9 +37,9 @@ public final class ListItemTwo extends Lambda implements Function3 {
         } else {
             // Same text and style as ItemHeaderTwo but drawn with the material Text component.
             String text = ComposeHelpers.stringResource(2131886470, composer);
-            TextStyle style = TimingTypographyDefaults.timingTypographies.titleSmall;
+            androidx.compose.ui.text.TextStyle style = TimingTypographyDefaults.timingTypographies.titleSmall;
             // Uses 32 horizontal and 8 vertical padding to match the basic-text headers.
-            MaterialText.Text(text, androidx.compose.foundation.layout.d_2.f(Modifier.Companion.INSTANCE, 32, 8),
+            MaterialText.Text(text, androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 32, 8),
                     Colors.HEADER_TEXT_COLOR, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, style, composer, 432, 1572864, 65528);
         }

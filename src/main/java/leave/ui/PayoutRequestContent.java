@@ -1,8 +1,8 @@
 package leave.ui;
 
 import E.U_2;
-import E.W_2;
-import E.b_2$g;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 import L0.D_2$a;
 import L0.g_2$a_2$a;
@@ -13,7 +13,7 @@ import L0.g_2$a_2$d;
 import U0.F_2;
 
 import Z.l0_2;
-import Z.u0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -24,6 +24,12 @@ import torrivia.LeaveListItem;
 import requests.RequestStyle;
 import ui.theme.TimingTypographies;
 import ui.theme.TimingTypographyDefaults;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content of a payout card: a week title, a status row, and the amount text laid out in a column.
@@ -42,31 +48,31 @@ public final class PayoutRequestContent extends b9.m_2 implements a9.p_2 {
 
     @Override
     public final Object n(Object composerArg, Object changedArg) {
-        Z.j_2 composer = (Z.j_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Skips recomposition when nothing relevant changed and the composer allows it.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.t()) {
-            composer.x();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            m0.h_2.a_2 modifierCompanion = m0.h_2.a_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             float spacing = 16;
-            m0.h_2 modifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, spacing, 12);
-            E.p_2 columnPolicy = E.n_2.a(E.b_2.c, m0.b_2.a_2.m, composer, 0);
-            int columnHash = composer.E();
-            u0_2 columnLocals = composer.z();
-            m0.h_2 columnModifier = m0.g_2.c(composer, modifier);
+            Modifier modifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, spacing, 12);
+            MeasurePolicy columnPolicy = E.n_2.a(E.b_2.c, m0.b_2.a_2.m, composer, 0);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = m0.g_2.c(composer, modifier);
             L0.g_2.h.getClass();
             D_2$a nodeFactory = L0.g_2.a_2.b_5;
             // Nodes may only be emitted into the expected applier type.
-            if (!(composer.u() instanceof Z.e_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 L8.c_2.E();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             // A new node is created on insert; otherwise the existing node is reused.
-            if (composer.m()) {
-                composer.J(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.A();
+                composer.useNode();
             }
             g_2$a_2$b setMeasurePolicy = L0.g_2.a_2.e;
             l0_2.b(composer, setMeasurePolicy, columnPolicy);
@@ -75,7 +81,7 @@ public final class PayoutRequestContent extends b9.m_2 implements a9.p_2 {
             g_2$a_2$a setHash = L0.g_2.a_2.f;
             // The hash is written only on first insert or when it no longer matches the stored
             // one.
-            if (composer.m() || !b9.l_2.a(composer.g(), columnHash)) {
+            if (composer.getInserting() || !b9.l_2.a(composer.rememberedValue(), columnHash)) {
                 unnamed.b_2.r(columnHash, composer, columnHash, setHash);
             }
             g_2$a_2$c setModifier = L0.g_2.a_2.c_4;
@@ -92,50 +98,50 @@ public final class PayoutRequestContent extends b9.m_2 implements a9.p_2 {
             b9.l_2.e(string, "getString(...)");
             String title = string.toString();
             TimingTypographies timingTypographies = TimingTypographyDefaults.timingTypographies;
-            F_2 titleStyle = F_2.a(timingTypographies.body, 0L, 0L, Z0.w_2.I, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle titleStyle = F_2.a(timingTypographies.body, 0L, 0L, Z0.w_2.I, null, null, 0L, null, 0, 0L, null, null, 16777211);
             Q.w_2.b(title, null, t0.u_2.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0,
                     65530);
             F6.b_2.a(composer, androidx.compose.foundation.layout.e_2.f(modifierCompanion, 8));
-            m0.h_2 rowModifier = androidx.compose.foundation.layout.e_2.d(modifierCompanion, 1.0F);
-            b_2$g horizontalArrangement = E.b_2.f;
-            m0.d_2.b_2 centerVertically = m0.b_2.a_2.k;
-            W_2 rowPolicy = U_2.a(horizontalArrangement, centerVertically, composer, 54);
-            int rowHash = composer.E();
-            u0_2 rowLocals = composer.z();
-            m0.h_2 rowMaterialized = m0.g_2.c(composer, rowModifier);
-            if (!(composer.u() instanceof Z.e_2)) {
+            Modifier rowModifier = androidx.compose.foundation.layout.e_2.d(modifierCompanion, 1.0F);
+            Arrangement.HorizontalOrVertical horizontalArrangement = E.b_2.f;
+            Alignment.Vertical centerVertically = m0.b_2.a_2.k;
+            MeasurePolicy rowPolicy = U_2.a(horizontalArrangement, centerVertically, composer, 54);
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = m0.g_2.c(composer, rowModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 L8.c_2.E();
                 throw null;
             }
-            composer.s();
-            if (composer.m()) {
-                composer.J(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.A();
+                composer.useNode();
             }
             l0_2.b(composer, setMeasurePolicy, rowPolicy);
             l0_2.b(composer, setLocals, rowLocals);
-            if (composer.m() || !b9.l_2.a(composer.g(), rowHash)) {
+            if (composer.getInserting() || !b9.l_2.a(composer.rememberedValue(), rowHash)) {
                 unnamed.b_2.r(rowHash, composer, rowHash, setHash);
             }
             l0_2.b(composer, setModifier, rowMaterialized);
-            W_2 statusPolicy = U_2.a(E.b_2.a, centerVertically, composer, 48);
-            int statusHash = composer.E();
-            u0_2 statusLocals = composer.z();
-            m0.h_2 statusModifier = m0.g_2.c(composer, modifierCompanion);
-            if (!(composer.u() instanceof Z.e_2)) {
+            MeasurePolicy statusPolicy = U_2.a(E.b_2.a, centerVertically, composer, 48);
+            int statusHash = composer.getCompoundKeyHash();
+            CompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
+            Modifier statusModifier = m0.g_2.c(composer, modifierCompanion);
+            if (!(composer.getApplier() instanceof Applier)) {
                 L8.c_2.E();
                 throw null;
             }
-            composer.s();
-            if (composer.m()) {
-                composer.J(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.A();
+                composer.useNode();
             }
             l0_2.b(composer, setMeasurePolicy, statusPolicy);
             l0_2.b(composer, setLocals, statusLocals);
-            if (composer.m() || !b9.l_2.a(composer.g(), statusHash)) {
+            if (composer.getInserting() || !b9.l_2.a(composer.rememberedValue(), statusHash)) {
                 unnamed.b_2.r(statusHash, composer, statusHash, setHash);
             }
             l0_2.b(composer, setModifier, statusModifier);
@@ -143,7 +149,7 @@ public final class PayoutRequestContent extends b9.m_2 implements a9.p_2 {
             // consistent.
             colors.getClass();
             LeaveListItem.PayoutItem item = this.payoutInfo;
-            y0.c_2 rememberDrawablePainter = DrawablePainterKt.rememberDrawablePainter(RequestStyle.PayoutStyleHolder.statusIcon(item), composer);
+            Painter rememberDrawablePainter = DrawablePainterKt.rememberDrawablePainter(RequestStyle.PayoutStyleHolder.statusIcon(item), composer);
             long statusColor = C2.g_2.d(RequestStyle.PayoutStyleHolder.statusColor(item));
             Q.k.a(rememberDrawablePainter, androidx.compose.foundation.layout.e_2.k(modifierCompanion, spacing), statusColor, composer, 440);
             F6.b_2.a(composer, androidx.compose.foundation.layout.e_2.n(modifierCompanion, 6));
@@ -151,7 +157,7 @@ public final class PayoutRequestContent extends b9.m_2 implements a9.p_2 {
                     false, 0, 0, null, timingTypographies.body, composer, 0, 1572864, 65530);
             // Closes the status row; the two closes at the end of this block close the outer row
             // and then the column.
-            composer.I();
+            composer.endNode();
             Object[] amountArgs = new Object[1];
             LeaveListItem.PayoutItem amountItem = new LeaveListItem.PayoutItem(request);
             Resources resources = TimingApplication.Companion.getContext().getResources();
@@ -162,8 +168,8 @@ public final class PayoutRequestContent extends b9.m_2 implements a9.p_2 {
             b9.l_2.e(quantityString, "getQuantityString(...)");
             Q.w_2.b(quantityString.toString(), null, t0.u_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, timingTypographies.body, composer, 384, 1572864, 65530);
-            composer.I();
-            composer.I();
+            composer.endNode();
+            composer.endNode();
         }
         return N8.x_2.a;
     }

@@ -1,6 +1,8 @@
 package leave.ui;
 
 import app.deeplink.PayoutRequest;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-invokes PayoutRequestCard with the captured arguments and bit 1 forced
@@ -8,11 +10,11 @@ import app.deeplink.PayoutRequest;
  */
 public final class PayoutRequestRecomposer extends b9.m_2 implements a9.p_2 {
     public final PayoutRequest payoutRequest;
-    public final m0.h_2 modifier;
+    public final Modifier modifier;
     public final float elevation;
     public final int changedFlags;
 
-    public PayoutRequestRecomposer(PayoutRequest payoutRequest, m0.h_2 modifier, float elevation, int changedFlags) {
+    public PayoutRequestRecomposer(PayoutRequest payoutRequest, Modifier modifier, float elevation, int changedFlags) {
         super(2);
         this.payoutRequest = payoutRequest;
         this.modifier = modifier;
@@ -22,7 +24,7 @@ public final class PayoutRequestRecomposer extends b9.m_2 implements a9.p_2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        Z.j_2 composer = (Z.j_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int updatedFlags = D0.d_2.u(this.changedFlags | 1);
         float elevation = this.elevation;

@@ -8,9 +8,9 @@ import nodes.UiNode;
 
 import material.IconComposables;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Updater;
 
 import graphics.Colors;
@@ -26,7 +26,7 @@ import keyhelpers.KeyHashApplier;
 
 import layouts.BoxLayouts;
 
-import painters.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import resources.ColorResources;
 import resources.PainterResources;
@@ -37,6 +37,7 @@ import support.Lambda;
 import ui.Alignment;
 import ui.ComposedModifiers;
 import ui.Modifier;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Colored box with a delete icon aligned to the end, shown while swiping.
@@ -53,15 +54,15 @@ public final class SwipeBoxContent extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // Fills the box with the background color and adds 24 end padding, which keeps the
             // icon away from the edge.
-            Modifier boxModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.e_2.b,
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.e_2.b,
                     ColorResources.colorResource(2131034210, composer), Shapes.RECTANGLE), 0.0F, 0.0F, 24, 0.0F, 11);
             MeasurePolicy policy = BoxLayouts.measurePolicy(Alignment.Companion.TopStart, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, boxModifier);
+            androidx.compose.ui.Modifier materialized = ComposedModifiers.materialize(composer, boxModifier);
             NodeFactory factory = UiNode.Companion.Constructor;
             // A mismatched applier is a fatal error; the throw only ends this branch for the
             // compiler.
@@ -85,8 +86,8 @@ public final class SwipeBoxContent extends Lambda implements Function3 {
                 KeyHashApplier.apply(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, UiNode.Companion.SetModifier, materialized);
-            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            Painter icon = PainterResources.painterResource(2131165520, composer, 6);
+            BoxScope boxScope = androidx.compose.foundation.layout.a_2.a;
+            androidx.compose.ui.graphics.painter.Painter icon = PainterResources.painterResource(2131165520, composer, 6);
             long tint = Colors.ICON_TINT_COLOR;
             // The icon is aligned center-end inside the box, whose own policy is top-start.
             IconComposables.Icon(icon, null, boxScope.b(companion, Alignment.Companion.CenterEnd), tint, composer, 3128, 0);

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import p2.i_2;
 
 import presentation.auth.AuthStepRouteKt.ContentHandler;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda shared by two composables; id picks which one is called again, and the fields
@@ -40,7 +41,7 @@ public final class AuthStepComposableWrapper extends Lambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (id) {
             case 0: {
-                j_2 compose = (j_2) obj;
+                Composer compose = (Composer) obj;
                 ((Number) obj2).intValue();
                 ContentHandler p1 = (ContentHandler) this.$onUiEvent;
                 Function0 p2 = (Function0) this.$onClose;
@@ -52,7 +53,7 @@ public final class AuthStepComposableWrapper extends Lambda implements Function2
             // Every id other than 0 lands here, where the same three fields are reused for a
             // different call.
             default: {
-                j_2 compose2 = (j_2) obj;
+                Composer compose2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed2 = D0.d_2.u(changedFlags | 1);
                 i_2 entry = (i_2) this.$uiState;

@@ -3,9 +3,9 @@ package presentation.auth;
 import app.ui.button.BackPressHandlerKt;
 import app.ui.button.ButtonKt;
 
-import E.b_2$k;
+import androidx.compose.foundation.layout.Arrangement;
 import E.n_2;
-import E.p_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import E.q_2;
 
 import L0.D_2$a;
@@ -17,11 +17,11 @@ import L0.g_2$a_2$d;
 import V.k3_2;
 import V.o3_2;
 
-import Z.A0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import Z.j_2;
-import Z.k;
+import androidx.compose.runtime.Composer;
 import Z.l0_2;
-import Z.u0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 
@@ -41,54 +41,58 @@ import t0.u_2;
 import theme.ColorsKt;
 import theme.Typographies;
 import theme.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Applier;
 
 public final class AuthStepContentKt {
     /**
      * Full-screen column with a close handler, a title, body text and a create-account button.
      */
-    public static final void AuthStepContent(final AuthStepUiState uiState, final ContentHandler onUiEvent, final Function0 onClose, j_2 $composer, int $changed) {
+    public static final void AuthStepContent(final AuthStepUiState uiState, final ContentHandler onUiEvent, final Function0 onClose, Composer $composer, int $changed) {
         int $changed2;
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onClose, "onClose");
-        k $composer2 = $composer.q(-741499837);
+        Composer $composer2 = $composer.startRestartGroup(-741499837);
         if (($changed & 14) == 0) {
-            $changed2 = ($composer2.K(uiState) ? 4 : 2) | $changed;
+            $changed2 = ($composer2.changed(uiState) ? 4 : 2) | $changed;
         } else {
             $changed2 = $changed;
         }
         if (($changed & 112) == 0) {
-            $changed2 |= $composer2.l(onUiEvent) ? 32 : 16;
+            $changed2 |= $composer2.changedInstance(onUiEvent) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
-            $changed2 |= $composer2.l(onClose) ? 256 : 128;
+            $changed2 |= $composer2.changedInstance(onClose) ? 256 : 128;
         }
         // 731 masks the three two-bit parameter slots; 146 means all three are known unchanged.
-        if (($changed2 & 731) == 146 && $composer2.t()) {
-            $composer2.x();
+        if (($changed2 & 731) == 146 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            final Context context = (Context) $composer2.e(AndroidCompositionLocals_androidKt.b_5);
-            m0.h_2.a_2 companion = m0.h_2.a_2.a;
-            m0.h_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.e_2.b, u_2.e, N_2.a);
-            b_2$k verticalArrangement = E.b_2.c;
-            m0.d_2.a_2 horizontalAlignment = m0.b_2.a_2.m;
-            p_2 columnMeasurePolicy = n_2.a(verticalArrangement, horizontalAlignment, $composer2, 0);
-            int compoundKeyHash = $composer2.P;
-            u0_2 localMap = $composer2.Q();
-            m0.h_2 materializedModifier = m0.g_2.c($composer2, backgroundModifier);
+            final Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.b_5);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.e_2.b, u_2.e, N_2.a);
+            Arrangement.Vertical verticalArrangement = E.b_2.c;
+            Alignment.Horizontal horizontalAlignment = m0.b_2.a_2.m;
+            MeasurePolicy columnMeasurePolicy = n_2.a(verticalArrangement, horizontalAlignment, $composer2, 0);
+            int compoundKeyHash = $composer2.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = m0.g_2.c($composer2, backgroundModifier);
             D_2$a nodeConstructor = L0.g_2.a_2.b_5;
-            Z.e_2 applier = $composer2.a;
+            Applier applier = $composer2.getApplier();
             // Layout nodes can only be emitted when the applier has the expected type.
-            if (!(applier instanceof Z.e_2)) {
+            if (!(applier instanceof Applier)) {
                 L8.c_2.E();
                 throw null;
             }
-            $composer2.s();
+            $composer2.startReusableNode();
             // While inserting, a new node is created; otherwise the existing node is reused and
             // its properties are updated below.
-            if ($composer2.O) {
-                $composer2.J(nodeConstructor);
+            if ($composer2.getInserting()) {
+                $composer2.createNode(nodeConstructor);
             } else {
-                $composer2.A();
+                $composer2.useNode();
             }
             g_2$a_2$b setMeasurePolicy = L0.g_2.a_2.e;
             l0_2.b($composer2, setMeasurePolicy, columnMeasurePolicy);
@@ -97,39 +101,39 @@ public final class AuthStepContentKt {
             g_2$a_2$a setCompositeKeyHash = L0.g_2.a_2.f;
             // The key hash is written only on insert or when it changed, which avoids redundant
             // updates.
-            if ($composer2.O || !Intrinsics.areEqual($composer2.g(), compoundKeyHash)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
                 H3.i_2.h(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
             }
             g_2$a_2$c setModifier = L0.g_2.a_2.c_4;
             l0_2.b($composer2, setModifier, materializedModifier);
-            z0.d_2 closeIcon = S.b_2.a();
+            ImageVector closeIcon = S.b_2.a();
             float defaultElevation = o3_2.a;
             long contentColor = u_2.b;
             // Moving onClose's bits left by 21 places them into the slot expected by
             // BackPressHandler; the masks and constants describe the remaining defaulted
             // arguments.
             BackPressHandlerKt.BackPressHandler(null, "", null, o3_2.a(0L, 0L, contentColor, 0L, $composer2, 27), closeIcon, false, false, null, null, onClose, null, $composer2, $changed2 << 21 & 1879048192 | 48, 0, 1509);
-            m0.h_2 columnModifier = q_2.a();
+            Modifier columnModifier = q_2.a();
             float padding = 24;
             // 24 of horizontal padding only, with the window-inset modifier added after it.
-            m0.h_2 contentModifier = W_2.f(androidx.compose.foundation.layout.d_2.g(columnModifier, padding, 0.0f, 2), W_2.d($composer2));
-            p_2 contentMeasurePolicy = n_2.a(verticalArrangement, horizontalAlignment, $composer2, 0);
-            int contentKeyHash = $composer2.P;
-            u0_2 contentLocalMap = $composer2.Q();
-            m0.h_2 contentMaterialized = m0.g_2.c($composer2, contentModifier);
-            if (!(applier instanceof Z.e_2)) {
+            Modifier contentModifier = W_2.f(androidx.compose.foundation.layout.d_2.g(columnModifier, padding, 0.0f, 2), W_2.d($composer2));
+            MeasurePolicy contentMeasurePolicy = n_2.a(verticalArrangement, horizontalAlignment, $composer2, 0);
+            int contentKeyHash = $composer2.getCompoundKeyHash();
+            CompositionLocalMap contentLocalMap = $composer2.getCurrentCompositionLocalMap();
+            Modifier contentMaterialized = m0.g_2.c($composer2, contentModifier);
+            if (!(applier instanceof Applier)) {
                 L8.c_2.E();
                 throw null;
             }
-            $composer2.s();
-            if ($composer2.O) {
-                $composer2.J(nodeConstructor);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(nodeConstructor);
             } else {
-                $composer2.A();
+                $composer2.useNode();
             }
             l0_2.b($composer2, setMeasurePolicy, contentMeasurePolicy);
             l0_2.b($composer2, setLocalMap, contentLocalMap);
-            if ($composer2.O || !Intrinsics.areEqual($composer2.g(), contentKeyHash)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), contentKeyHash)) {
                 H3.i_2.h(contentKeyHash, $composer2, contentKeyHash, setCompositeKeyHash);
             }
             l0_2.b($composer2, setModifier, contentMaterialized);
@@ -149,13 +153,13 @@ public final class AuthStepContentKt {
             F6.b_2.a($composer2, androidx.compose.foundation.layout.e_2.f(companion, padding));
             // Two ends close the inner content column and the outer background column; both must
             // match the starts above.
-            $composer2.U(true);
-            $composer2.U(true);
+            $composer2.endNode();
+            $composer2.endNode();
         }
-        A0_2 endRestartGroup$iv = $composer2.Y();
+        ScopeUpdateScope endRestartGroup$iv = $composer2.endRestartGroup();
         if (endRestartGroup$iv == null) {
         } else {
-            endRestartGroup$iv.d = new AuthStepComposableWrapper(uiState, onUiEvent, onClose, $changed, 0);
+            endRestartGroup$iv.updateScope(new AuthStepComposableWrapper(uiState, onUiEvent, onClose, $changed, 0));
         }
     }
 }

@@ -1,9 +1,9 @@
 package presentation.auth;
 
-import Z.A0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import Z.M_2;
 import Z.j_2;
-import Z.k;
+import androidx.compose.runtime.Composer;
 import Z.k0_2;
 
 import android.content.Context;
@@ -25,33 +25,34 @@ import kotlin.jvm.internal.Reflection;
 import t0.u_2;
 
 import app.resource.UiText;
+import com.google.accompanist.systemuicontroller.SystemUiController;
 
 /**
  * Route for the auth step: wires the view model state to the content and runs the one-off effects.
  */
 public final class AuthStepRouteKt {
-    public static final void AuthStepRoute(final Function0<Unit> onClose, final Function0<Unit> onAuthenticated, j_2 $composer, int $changed) {
+    public static final void AuthStepRoute(final Function0<Unit> onClose, final Function0<Unit> onAuthenticated, Composer $composer, int $changed) {
         int $changed2;
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         Intrinsics.checkNotNullParameter(onAuthenticated, "onAuthenticated");
-        k $composer2 = $composer.q(1982879377);
+        Composer $composer2 = $composer.startRestartGroup(1982879377);
         // Each parameter has two bits in the changed mask; when the caller left them unknown they
         // are filled in here by comparing with the remembered value.
         if (($changed & 14) == 0) {
-            $changed2 = $changed | ($composer2.l(onClose) ? 4 : 2);
+            $changed2 = $changed | ($composer2.changedInstance(onClose) ? 4 : 2);
         } else {
             $changed2 = $changed;
         }
         if (($changed & 112) == 0) {
-            $changed2 |= $composer2.l(onAuthenticated) ? 32 : 16;
+            $changed2 |= $composer2.changedInstance(onAuthenticated) ? 32 : 16;
         }
         // Skip recomposition only when both parameters are known unchanged and the composer allows
         // skipping.
-        if (($changed2 & 91) == 18 && $composer2.t()) {
-            $composer2.x();
+        if (($changed2 & 91) == 18 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            Context context = (Context) $composer2.e(AndroidCompositionLocals_androidKt.b_5);
-            $composer2.f(1729797275);
+            Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.b_5);
+            $composer2.startReplaceableGroup(1729797275);
             final ViewModelStoreOwner owner$iv = l2.a_2.a($composer2);
             // A view model cannot be resolved without a store owner, so composing outside one
             // fails fast.
@@ -60,13 +61,13 @@ public final class AuthStepRouteKt {
             }
             CreationExtras creationExtras$iv = owner$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner$iv).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = l2.b_2.a(Reflection.getOrCreateKotlinClass(AuthStepViewModel.class), owner$iv, creationExtras$iv, $composer2);
-            $composer2.U(false);
+            $composer2.endReplaceableGroup();
             final AuthStepViewModel authStepViewModel = (AuthStepViewModel) viewModel;
             k0_2 uiState$delegate = C2.g_2.p(authStepViewModel.state, $composer2, 8);
-            A4.a_2 sessionOwner2 = A4.c_2.a($composer2);
-            $composer2.L(-1455663048);
-            boolean invalid$iv$iv = $composer2.K(sessionOwner2);
-            Object it$iv$iv = $composer2.g();
+            SystemUiController sessionOwner2 = A4.c_2.a($composer2);
+            $composer2.startReplaceGroup(-1455663048);
+            boolean invalid$iv$iv = $composer2.changed(sessionOwner2);
+            Object it$iv$iv = $composer2.rememberedValue();
             // The reset lambda is rebuilt only when the session owner changes, so the same
             // instance is reused across recompositions.
             if (invalid$iv$iv || it$iv$iv == j_2.a_2.a) {
@@ -82,11 +83,11 @@ public final class AuthStepRouteKt {
                         return Unit.INSTANCE;
                     }
                 };
-                $composer2.D(it$iv$iv);
+                $composer2.updateRememberedValue(it$iv$iv);
             }
             Function0 resetAction = (Function0) it$iv$iv;
-            $composer2.U(false);
-            $composer2.n(resetAction);
+            $composer2.endReplaceGroup();
+            $composer2.recordSideEffect(resetAction);
             AuthStepUiState.NavigationState navigationState = ((AuthStepUiState) uiState$delegate.getValue()).navigationState;
             // Keyed on navigationState, so the effect restarts only when navigation changes, not
             // on every state emission.
@@ -100,19 +101,19 @@ public final class AuthStepRouteKt {
             int $changed$iv = $changed2 << 6;
             AuthStepContentKt.AuthStepContent((AuthStepUiState) uiState$delegate.getValue(), new ContentHandler(1, 0, AuthStepViewModel.class, authStepViewModel, "handleUiEvent", "handleUiEvent(Lnl/ixveno/app/presentation/register/steps/auth/AuthStepUiEvent;)V"), onClose, $composer2, $changed$iv & 896);
         }
-        A0_2 endRestartGroup$iv = $composer2.Y();
+        ScopeUpdateScope endRestartGroup$iv = $composer2.endRestartGroup();
         if (endRestartGroup$iv == null) {
         } else {
             final int $changed3 = $changed;
-            endRestartGroup$iv.d = new Function2() {
+            endRestartGroup$iv.updateScope(new Function2() {
                 @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object p1, Object p2) {
                     // Bit 1 forces the restarted call to recompose instead of being skipped.
                     int changed$iv = $changed3 | 1;
-                    AuthStepRouteKt.AuthStepRoute(onClose, onAuthenticated, (j_2) p1, D0.d_2.u(changed$iv));
+                    AuthStepRouteKt.AuthStepRoute(onClose, onAuthenticated, (Composer) p1, D0.d_2.u(changed$iv));
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 

@@ -1,8 +1,9 @@
 package ui.overscroll;
 
 import kotlin.jvm.internal.Ref;
+import androidx.compose.ui.Modifier;
 
-public final class FocusRequestNode extends m0.h_2.c_2 implements L0.h_2, L0.m0_2 {
+public final class FocusRequestNode extends Modifier.Node implements L0.h_2, L0.m0_2 {
     public boolean isAttached;
     public J0.Z_2.a_2 pendingRequest;
     @Override

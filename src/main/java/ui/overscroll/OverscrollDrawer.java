@@ -2,7 +2,7 @@ package ui.overscroll;
 
 import D8.C0_2;
 
-import M0.K0_2;
+import androidx.compose.ui.platform.InspectorInfo;
 
 import android.graphics.Canvas;
 import android.widget.EdgeEffect;
@@ -10,6 +10,7 @@ import android.widget.EdgeEffect;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 /**
  * Draws each animating edge effect onto the native canvas, rotated into place. It invalidates
@@ -20,7 +21,7 @@ public final class OverscrollDrawer extends D8.m0_2 implements q0.g_2 {
     public final OverscrollEdges edges;
     public final OverscrollConfiguration edgeConfig;
 
-    public OverscrollDrawer(OverscrollState overscrollState, OverscrollEdges edges, OverscrollConfiguration edgeConfig, Function1<? super K0_2, Unit> listener) {
+    public OverscrollDrawer(OverscrollState overscrollState, OverscrollEdges edges, OverscrollConfiguration edgeConfig, Function1<? super InspectorInfo, Unit> listener) {
         super(3, listener);
         this.overscrollState = overscrollState;
         this.edges = edges;
@@ -41,7 +42,7 @@ public final class OverscrollDrawer extends D8.m0_2 implements q0.g_2 {
     }
 
     @Override
-    public final void s(v0.b_2 contentDrawScope) {
+    public final void s(ContentDrawScope contentDrawScope) {
         long size = contentDrawScope.b();
         OverscrollState overscrollState = this.overscrollState;
         overscrollState.updateSize(size);

@@ -1,6 +1,7 @@
 package ui.overscroll;
+import androidx.compose.ui.Modifier;
 
-public final class OverscrollEnabledNode extends m0.h_2.c_2 implements L0.h_2, r0.u_2 {
+public final class OverscrollEnabledNode extends Modifier.Node implements L0.h_2, r0.u_2 {
     @Override
     public final void l1(r0.p_2 properties) {
         boolean enabled = false;

@@ -1,6 +1,6 @@
 package ui.overscroll;
 
-import M0.K0_2;
+import androidx.compose.ui.platform.InspectorInfo;
 
 import android.graphics.Canvas;
 import android.graphics.RecordingCanvas;
@@ -14,6 +14,9 @@ import app.graphics.RenderNodeSizes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Records the edge effects and the content into one RenderNode, then draws that node onto the
@@ -24,7 +27,7 @@ public final class RenderNodeOverscrollDrawer extends D8.m0_2 implements q0.g_2 
     public final OverscrollState overscrollState;
     public final OverscrollEdges edges;
 
-    public RenderNodeOverscrollDrawer(OverscrollState overscrollState, OverscrollEdges edges, Function1<? super K0_2, Unit> listener) {
+    public RenderNodeOverscrollDrawer(OverscrollState overscrollState, OverscrollEdges edges, Function1<? super InspectorInfo, Unit> listener) {
         super(3, listener);
         this.overscrollState = overscrollState;
         this.edges = edges;
@@ -57,7 +60,7 @@ public final class RenderNodeOverscrollDrawer extends D8.m0_2 implements q0.g_2 
     }
 
     @Override
-    public final void s(v0.b_2 contentDrawScope) {
+    public final void s(ContentDrawScope contentDrawScope) {
         long size = contentDrawScope.b();
         OverscrollState overscrollState = this.overscrollState;
         overscrollState.updateSize(size);
@@ -262,15 +265,15 @@ public final class RenderNodeOverscrollDrawer extends D8.m0_2 implements q0.g_2 
             dy = offsetPx;
         }
         // Temporarily redirect the draw context to the render node's canvas to record the content.
-        g1.k layoutDirection = contentDrawScope.getLayoutDirection();
+        LayoutDirection layoutDirection = contentDrawScope.getLayoutDirection();
         t0.b_2 recordingAndroidCanvas = new t0.b_2();
         recordingAndroidCanvas.a = recordingCanvas;
         long drawSize = contentDrawScope.b();
         // Every draw-context field read here is restored in finally, so a failure while recording
         // still leaves the scope on the native canvas.
-        g1.b_2 previousDensity = contentDrawScope.P0().d();
-        g1.k previousLayoutDirection = contentDrawScope.P0().f();
-        t0.q_2 previousCanvas = contentDrawScope.P0().c();
+        Density previousDensity = contentDrawScope.P0().d();
+        LayoutDirection previousLayoutDirection = contentDrawScope.P0().f();
+        androidx.compose.ui.graphics.Canvas previousCanvas = contentDrawScope.P0().c();
         long previousSize = contentDrawScope.P0().b();
         w0.b_2 previousLayer = contentDrawScope.P0().b;
         v0.a_2.b drawContext = contentDrawScope.P0();

@@ -29,8 +29,8 @@ public final class PrivacyViewData extends ViewDataBase {
     // The argument is ignored; settings start empty and consent settings start unseen.
     public PrivacyViewData(Object ignored) {
         super(24);
-        this.settings = new ObservableField<>(new ArrayList<>());
-        this.consentSettingsSeen = new ObservableBoolean(false);
+        this.settings = new S1.j_2<>(new ArrayList<>());
+        this.consentSettingsSeen = new S1.i_2(false);
     }
 
     @Override

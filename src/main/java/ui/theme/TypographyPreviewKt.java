@@ -6,11 +6,11 @@ import material.Colors;
 
 import material.MaterialThemes;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
-import runtime.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import lambdas.ComposableLambda;
 
@@ -25,7 +25,7 @@ public final class TypographyPreviewKt {
         int dirty;
         // The group key has to stay stable between compositions, or the restart and skip
         // bookkeeping will not line up with earlier slots.
-        ComposerImpl startedComposer = composer.startRestartGroup(-1781907185);
+        Composer startedComposer = composer.startRestartGroup(-1781907185);
         // When the caller left the content bits (mask 14) unset, the content is compared here,
         // giving 4 if it changed and 2 if it was unchanged.
         if ((changed & 14) == 0) {
@@ -43,11 +43,11 @@ public final class TypographyPreviewKt {
         } else {
             startedComposer.skipToGroupEnd();
         }
-        RestartScope scope = startedComposer.endRestartGroup();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             // The original changed value is captured and not dirty, because the lambda recomputes
             // dirty on every restart.
-            scope.block = new TypographyPreviewLambda(content, changed);
+            scope.updateScope(new TypographyPreviewLambda(content, changed));
         }
     }
 }

@@ -2,7 +2,7 @@ package ui.theme;
 
 import core.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.functions.Function2;
 

@@ -1,12 +1,13 @@
 package ui.theme2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class SpacingTokens {
 
-    public static final K.e_2 spaceMedium;
-    public static final K.e_2 spaceSmall;
-    public static final K.e_2 spaceXLarge;
-    public static final K.e_2 spaceXSmall;
-    public static final K.e_2 spaceXXSmall;
+    public static final RoundedCornerShape spaceMedium;
+    public static final RoundedCornerShape spaceSmall;
+    public static final RoundedCornerShape spaceXLarge;
+    public static final RoundedCornerShape spaceXSmall;
+    public static final RoundedCornerShape spaceXXSmall;
 
     static {
         // 0x10 is 16, between spaceSmall at 12 and spaceXLarge at 28.

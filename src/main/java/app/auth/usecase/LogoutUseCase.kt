@@ -3,7 +3,7 @@ package app.auth.usecase
 import android.os.Bundle
 import app.common.AnalyticsEvent
 import app.repository.ResourceRequest
-import app.repository.ResourceStatus
+import app.repository.Resource.ResourceStatus
 import app.repository.TokenRepository
 import app.result.ErrorType
 import app.result.Result

@@ -1,7 +1,7 @@
 package app.availability.detail;
 
-import databinding.ObservableBoolean;
-import databinding.ObservableValue;
+import S1.i_2;
+import S1.j_2;
 
 import internal.Intrinsics;
 
@@ -14,8 +14,8 @@ import viewdata.ViewDataBase;
  * button is shown.
  */
 public final class AvailabilityDetailViewData extends ViewDataBase {
-    public final ObservableValue<Date> date;
-    public final ObservableBoolean showButton;
+    public final j_2<Date> date;
+    public final i_2 showButton;
 
     public AvailabilityDetailViewData() {
         this(null);
@@ -25,8 +25,8 @@ public final class AvailabilityDetailViewData extends ViewDataBase {
         super(24);
         // The date starts as the moment of construction and the button starts hidden until an
         // observer decides otherwise.
-        ObservableValue<Date> date = new ObservableValue<>(new Date());
-        ObservableBoolean showButton = new ObservableBoolean(false);
+        j_2<Date> date = new j_2<>(new Date());
+        i_2 showButton = new i_2(false);
         this.date = date;
         this.showButton = showButton;
     }

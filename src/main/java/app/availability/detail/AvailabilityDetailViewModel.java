@@ -10,7 +10,7 @@ import app.repository.UserRepository;
 
 import java.util.List;
 
-import viewmodel.ViewModelFieldUpdater;
+import app.base.ViewModelFieldUpdater;
 
 /**
  * Holds the detail screen state. User data comes from the shared repository and slots come from

@@ -2,7 +2,7 @@ package app.availability.detail;
 
 import app.employee.PlanningItem;
 
-import databinding.ObservableValue;
+import S1.j_2;
 
 import internal.Intrinsics;
 
@@ -10,7 +10,7 @@ import internal.Intrinsics;
  * Wraps one PlanningItem in an observable so a slot row refreshes when its item is replaced.
  */
 public final class AvailabilityItemViewData {
-    public final ObservableValue<PlanningItem> item;
+    public final j_2<PlanningItem> item;
 
     public AvailabilityItemViewData() {
         this(null);
@@ -18,7 +18,7 @@ public final class AvailabilityItemViewData {
 
     public AvailabilityItemViewData(Object o) {
         // Starts with no item. SlotItemView fills it through setItem.
-        ObservableValue<PlanningItem> item = new ObservableValue<>();
+        j_2<PlanningItem> item = new j_2<>();
         this.item = item;
     }
 

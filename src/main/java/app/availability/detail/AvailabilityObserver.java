@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import app.employee.User;
 
-import databinding.ObservableBoolean;
+import androidx.databinding.ObservableBoolean;
 
 import internal.Intrinsics;
 

@@ -8,8 +8,8 @@ import app.employee.PlanningItem;
 
 import app.ui.binding.AbstractStatefulItemBinding;
 
-import databinding.BindingMapper;
-import databinding.ObservableValue;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableField;
 
 import internal.Intrinsics;
 
@@ -28,7 +28,7 @@ public final class SlotItemView extends LinearLayout {
         int i = AbstractStatefulItemBinding.$r8$clinit;
         // The layout is attached to this view, so the returned binding is the only handle to its
         // child views.
-        AbstractStatefulItemBinding bind = (AbstractStatefulItemBinding) BindingMapper.inflate(inflater, 2131493103, this, true, null);
+        AbstractStatefulItemBinding bind = (AbstractStatefulItemBinding) DataBindingUtil.inflate(inflater, 2131493103, this, true, null);
         Intrinsics.checkNotNullExpressionValue(bind, "inflate(...)");
         this.binding = bind;
         // Gives the binding an empty view-data holder at once, so a later setItem has an
@@ -42,7 +42,7 @@ public final class SlotItemView extends LinearLayout {
 
     public final void setItem(PlanningItem planningItem) {
         AvailabilityItemViewData availabilityItemViewData;
-        ObservableValue<PlanningItem> observableValue;
+        ObservableField<PlanningItem> observableValue;
         // The field is always stored, even when the binding has no view data to push the item
         // into.
         this.item = planningItem;

@@ -11,8 +11,8 @@ import collections.ListUtils;
 
 import core.Unit;
 
-import databinding.ObservableBoolean;
-import databinding.ObservableValue;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
 
 import internal.Lambda;
 
@@ -47,7 +47,7 @@ public final class SlotsLoadedHandler extends Lambda implements Function1 {
             // below.
             if (first != null) {
                 int i = AvailabilityDetailActivity.DEFAULT_ZERO;
-                ObservableValue<Date> observableValue = ((AvailabilityDetailViewModel) detailActivity.getViewModel()).viewData.date;
+                ObservableField<Date> observableValue = ((AvailabilityDetailViewModel) detailActivity.getViewModel()).viewData.date;
                 // The date comes from the first element of the list as given, not the first after
                 // sorting, so input order decides which start time is used.
                 Date startTime = first.startTime;

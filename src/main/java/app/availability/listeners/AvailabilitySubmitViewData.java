@@ -8,8 +8,8 @@ import base.ViewDataBase;
 
 import common.StringTemplates;
 
-import databinding.CountState;
-import databinding.ObservableBoolean;
+import S1.k;
+import S1.i_2;
 
 import internal.Intrinsics;
 
@@ -23,12 +23,12 @@ public final class AvailabilitySubmitViewData extends ViewDataBase {
     public ArrayList<AssignmentEntity> availabilities;
     public ArrayList<PlanningItem> planningItems;
     public ArrayList<Timeslot> timeslots;
-    public final ObservableBoolean customTimeslots;
-    public final ObservableBoolean hasChanges;
-    public final ObservableBoolean isDaySelected;
-    public final CountState currentWeekIndex;
-    public final ObservableBoolean loading;
-    public final ObservableBoolean isDefaultAvailable;
+    public final i_2 customTimeslots;
+    public final i_2 hasChanges;
+    public final i_2 isDaySelected;
+    public final k currentWeekIndex;
+    public final i_2 loading;
+    public final i_2 isDefaultAvailable;
 
     public AvailabilitySubmitViewData() {
         this(null);
@@ -41,12 +41,12 @@ public final class AvailabilitySubmitViewData extends ViewDataBase {
         availabilities = new ArrayList<>();
         planningItems = new ArrayList<>();
         timeslots = new ArrayList<>();
-        customTimeslots = new ObservableBoolean(false);
-        hasChanges = new ObservableBoolean(false);
-        isDaySelected = new ObservableBoolean(false);
-        currentWeekIndex = new CountState(0);
-        loading = new ObservableBoolean(false);
-        isDefaultAvailable = new ObservableBoolean(false);
+        customTimeslots = new i_2(false);
+        hasChanges = new i_2(false);
+        isDaySelected = new i_2(false);
+        currentWeekIndex = new k(0);
+        loading = new i_2(false);
+        isDefaultAvailable = new i_2(false);
     }
 
     /**
@@ -110,12 +110,12 @@ public final class AvailabilitySubmitViewData extends ViewDataBase {
         ArrayList availabilities = this.availabilities;
         ArrayList planningItems = this.planningItems;
         ArrayList timeslots = this.timeslots;
-        ObservableBoolean observableBoolean = this.customTimeslots;
-        ObservableBoolean observableBoolean2 = this.hasChanges;
-        ObservableBoolean observableBoolean3 = this.isDaySelected;
-        CountState currentWeekIndex = this.currentWeekIndex;
-        ObservableBoolean observableBoolean4 = this.loading;
-        ObservableBoolean observableBoolean5 = this.isDefaultAvailable;
+        i_2 observableBoolean = this.customTimeslots;
+        i_2 observableBoolean2 = this.hasChanges;
+        i_2 observableBoolean3 = this.isDaySelected;
+        k currentWeekIndex = this.currentWeekIndex;
+        i_2 observableBoolean4 = this.loading;
+        i_2 observableBoolean5 = this.isDefaultAvailable;
         StringBuilder sb = new StringBuilder();
         sb.append("AvailabilitySubmitViewData(availabilities=");
         sb.append(availabilities);

@@ -8,8 +8,8 @@ import androidx.lifecycle.Observer;
 import nl.ixveno.app.ui.availability.submit.AvailabilitySubmitActivity;
 import nl.ixveno.app.ui.leave.detail.LeaveDetailActivity;
 
-import app.repository.ContactUiState;
-import app.ui.base.BaseActivity;
+import app.repository.Resource;
+import app.base.BaseActivity;
 import app.ui.binding.CalendarBinding3;
 import app.ui.binding.RefreshToolbarBinding;
 import app.ui.snackbar.TimingSnackbar;
@@ -31,14 +31,14 @@ public final class LoadStateObserver implements Observer {
     public final void onChanged(Object o) {
         BaseActivity owner = this.activity;
         int variant = this.variant;
-        ContactUiState state = (ContactUiState) o;
+        Resource state = (Resource) o;
         // Variant 0 expects an AvailabilitySubmitActivity and any other variant a
         // LeaveDetailActivity; a wrong pairing fails on the cast.
         switch (variant) {
             case 0:
                 {
                     AvailabilitySubmitActivity submitActivity = (AvailabilitySubmitActivity) owner;
-                    if (state.status == ContactUiState.ResourceStatus.Error) {
+                    if (state.status == Resource.ResourceStatus.Error) {
                         ScrollView view = ((CalendarBinding3) submitActivity.getBinding()).rootView;
                         String string = submitActivity.getString(2131886152);
                         TimingSnackbar.Companion.show(view, string, TimingSnackbar.Style.Light, null, 56);

@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer;
 
 import nl.ixveno.app.ui.availability.submit.AvailabilitySubmitActivity;
 
-import app.repository.ContactUiState;
+import app.repository.Resource;
 import app.ui.binding.CalendarBinding3;
 import app.ui.snackbar.TimingSnackbar;
 
@@ -22,9 +22,9 @@ public final class ScrollErrorObserver implements Observer {
 
     @Override
     public final void onChanged(Object o) {
-        ContactUiState state = (ContactUiState) o;
+        Resource state = (Resource) o;
         AvailabilitySubmitActivity activity = this.activity;
-        ContactUiState.ResourceStatus error = ContactUiState.ResourceStatus.Error;
+        Resource.ResourceStatus error = Resource.ResourceStatus.Error;
         // Any other status is ignored; this observer never hides a snackbar.
         if (state.status == error) {
             ScrollView view = ((CalendarBinding3) activity.getBinding()).rootView;

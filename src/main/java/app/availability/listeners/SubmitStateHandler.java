@@ -8,7 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.ScrollView;
 
-import app.repository.ContactUiState;
+import app.repository.Resource;
 import app.ui.binding.CalendarBinding3;
 import app.ui.snackbar.TimingSnackbar;
 
@@ -29,7 +29,7 @@ public final class SubmitStateHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        int ordinal = ((ContactUiState) o).status.ordinal();
+        int ordinal = ((Resource) o).status.ordinal();
         AvailabilitySubmitActivity activity = this.activity;
         // Ordinals follow the order of ContactUiState.ResourceStatus; other statuses do nothing.
         if (ordinal != 0) {

@@ -11,8 +11,8 @@ import nl.ixveno.app.ui.availability.submit.AvailabilitySubmitViewModel;
 import nl.ixveno.app.ui.leave.detail.LeaveDetailActivity;
 
 import app.employee.LeaveRequest;
-import app.ui.base.BaseActivity;
-import app.ui.leave.detail.LeaveDetailViewModel;
+import app.base.BaseActivity;
+import app.leave2.LeaveDetailViewModel;
 
 /**
  * Shared observer: variant 0 stores timeslots on the availability screen, any other variant

@@ -1,16 +1,16 @@
 package app.bellerix.content;
 
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.G_2;
 import androidx.lifecycle.H_2;
 
 import app.employee.Onboarding;
 import app.employee.OnboardingItem;
 import app.network.ApiClient;
-import app.repository.ContactUiState;
+import app.repository.Resource;
 import app.repository.OnboardingProgressCallback;
 
-import base.ViewModelFieldUpdater;
+import app.base.ViewModelFieldUpdater;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -26,9 +26,9 @@ import onboarding.OnboardingWithChapters;
 public final class BelleRixViewModel extends ViewModelFieldUpdater {
     public final BelleRixContentViewData viewData = new BelleRixContentViewData(null);
     public final G_2<OnboardingWithChapters> onboardingLiveData = new G_2<>();
-    public C_2<OnboardingWithChapters> onboardingSource;
-    public final G_2<ContactUiState> progressLiveData = new G_2<>();
-    public C_2<ContactUiState> progressSource;
+    public LiveData<OnboardingWithChapters> onboardingSource;
+    public final G_2<Resource> progressLiveData = new G_2<>();
+    public LiveData<Resource> progressSource;
 
     /**
      * Does nothing when no onboarding has loaded yet, so no request is sent and progressLiveData
@@ -41,14 +41,14 @@ public final class BelleRixViewModel extends ViewModelFieldUpdater {
         if (onboardingWithChapters != null) {
             // Replaces any previous progress source, so only the latest submission feeds
             // progressLiveData.
-            this.progressSource = ViewModelFieldUpdater.replaceSource(this.progressSource, this.progressLiveData, new Function0<H_2<ContactUiState>>() {
+            this.progressSource = ViewModelFieldUpdater.replaceSource(this.progressSource, this.progressLiveData, new Function0<H_2<Resource>>() {
                 @Override
-                public H_2<ContactUiState> invoke() {
+                public H_2<Resource> invoke() {
                     Onboarding onboarding = onboardingWithChapters.flow;
                     OnboardingItem item = itemWithAnswers.item;
                     // Observers first see Loading before the call answers.
-                    ContactUiState loading = new ContactUiState(ContactUiState.Status.Loading, null);
-                    H_2<ContactUiState> liveData = new H_2<>(loading);
+                    Resource loading = new Resource(Resource.ResourceStatus.Loading, null);
+                    H_2<Resource> liveData = new H_2<>(loading);
                     Date startedAt = item.startedAt;
                     // An item never started uses the current time, which makes start and end
                     // almost equal.
@@ -57,7 +57,7 @@ public final class BelleRixViewModel extends ViewModelFieldUpdater {
                     BelleRixProgressRequest request = new BelleRixProgressRequest(item.id, startDate, endDate, z, arrayList);
                     // The callback receives the same live data and updates it when the request
                     // finishes.
-                    ApiClient.service.updateOnboardingProgress(onboarding.id, request).enqueue(new OnboardingProgressCallback(z, liveData, item, onboarding));
+                    ApiClient.settingsService.updateOnboardingProgress(onboarding.id, request).enqueue(new OnboardingProgressCallback(z, liveData, item, onboarding));
                     return liveData;
                 }
             });

@@ -1,6 +1,6 @@
 package app.bellerix.content;
 
-import app.repository.ContactUiState;
+import app.repository.Resource;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +20,7 @@ public final class DiscardResultLambda extends Lambda implements Function1 {
     // Ignores the emitted state.
     @Override
     public final Object invoke(Object obj) {
-        ContactUiState contactUiState = (ContactUiState) obj;
+        Resource contactUiState = (Resource) obj;
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.bellerix.content;
 
 import adapter.ItemsAdapter;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import displayitems.OnboardingDisplayItem;
 import displayitems.QuestionContent;

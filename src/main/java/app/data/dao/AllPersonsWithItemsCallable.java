@@ -11,28 +11,30 @@ import java.util.concurrent.Callable;
 
 import onboarding.ChapterWithItems;
 import onboarding.OnboardingWithChapters;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Like the single-onboarding loader, but it maps every row into the list.
  */
 public final class AllPersonsWithItemsCallable implements Callable {
    public final BelleRixDao dao;
-   public final C2.v_2 query;
+   public final RoomSQLiteQuery query;
 
-   public AllPersonsWithItemsCallable(BelleRixDao dao, C2.v_2 query) {
+   public AllPersonsWithItemsCallable(BelleRixDao dao, RoomSQLiteQuery query) {
       this.dao = dao;
       this.query = query;
    }
 
    @Override
    public final void finalize() {
-      this.query.p();
+      this.query.release();
    }
 
    @Override
    public final Object call() {
-      C2.r_2 database = this.dao.database;
-      database.c();
+      RoomDatabase database = this.dao.database;
+      database.beginTransaction();
 
       ArrayList result;
       try {
@@ -104,12 +106,12 @@ public final class AllPersonsWithItemsCallable implements Callable {
                result.add(new OnboardingWithChapters(details, chapters));
             }
 
-            database.p();
+            database.setTransactionSuccessful();
          } finally {
             cursor.close();
          }
       } finally {
-         database.k();
+         database.endTransaction();
       }
 
       return result;

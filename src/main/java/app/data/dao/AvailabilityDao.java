@@ -4,6 +4,7 @@ import app.employee.AssignmentEntity;
 
 import java.util.Date;
 import java.util.List;
+import androidx.lifecycle.LiveData;
 
 /**
  * Data access for stored availability rows.
@@ -13,7 +14,7 @@ public interface AvailabilityDao {
 
    void deleteBetween(Date from, Date to);
 
-   C2.x_2 getBetween(Date from, Date to);
+   LiveData getBetween(Date from, Date to);
 
    void insertAll(List<AssignmentEntity> items);
 }

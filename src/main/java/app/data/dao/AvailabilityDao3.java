@@ -1,13 +1,14 @@
 package app.data.dao;
 
 import java.util.ArrayList;
+import androidx.lifecycle.LiveData;
 
 /**
  * Availability access with a list observer, bulk insert and clear.
  */
 public interface AvailabilityDao3 {
 
-    C2.x_2 observeAll();
+    LiveData observeAll();
 
     void insertAll(ArrayList availabilityTimeslots);
 

@@ -6,6 +6,10 @@ import app.employee.AssignmentEntity;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import androidx.lifecycle.LiveData;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room-style data access for Availability rows, using the same upsert scheme as MessageDaoImpl.
@@ -13,11 +17,11 @@ import java.util.List;
 public final class AvailabilityDaoImpl implements AvailabilityDao {
    public final AvailabilityDeleteAllAdapter deleteAllAdapter;
    public final AvailabilityDeleteBetweenAdapter deleteBetweenAdapter;
-   public final C2.r_2 db;
+   public final RoomDatabase db;
    public final AvailabilityInsertAdapter insertAdapter;
    public final AvailabilityUpdateAdapter updateAdapter;
 
-   public AvailabilityDaoImpl(C2.r_2 database) {
+   public AvailabilityDaoImpl(RoomDatabase database) {
       this.db = database;
       this.insertAdapter = new AvailabilityInsertAdapter(database);
       this.updateAdapter = new AvailabilityUpdateAdapter(database);
@@ -27,14 +31,14 @@ public final class AvailabilityDaoImpl implements AvailabilityDao {
 
    public final void insert(AssignmentEntity item) {
       // Each call opens its own transaction, nesting inside an upsert's outer one.
-      this.db.b();
-      this.db.c();
+      this.db.assertNotSuspendingTransaction();
+      this.db.beginTransaction();
 
       try {
          this.insertAdapter.g(item);
-         this.db.p();
+         this.db.setTransactionSuccessful();
       } finally {
-         this.db.k();
+         this.db.endTransaction();
       }
 
    }
@@ -43,15 +47,15 @@ public final class AvailabilityDaoImpl implements AvailabilityDao {
     * Returns the number of rows matched by id; 0 makes upsert fall back to insert.
     */
    public final int update(AssignmentEntity item) {
-      this.db.b();
-      this.db.c();
+      this.db.assertNotSuspendingTransaction();
+      this.db.beginTransaction();
 
       int updatedRows;
       try {
          updatedRows = this.updateAdapter.e(item);
-         this.db.p();
+         this.db.setTransactionSuccessful();
       } finally {
-         this.db.k();
+         this.db.endTransaction();
       }
 
       return updatedRows;
@@ -59,17 +63,17 @@ public final class AvailabilityDaoImpl implements AvailabilityDao {
 
    @Override
    public final void deleteAll() {
-      this.db.b();
-      I2.f_2 statement = this.deleteAllAdapter.a();
+      this.db.assertNotSuspendingTransaction();
+      SupportSQLiteStatement statement = this.deleteAllAdapter.a();
 
       try {
-         this.db.c();
+         this.db.beginTransaction();
 
          try {
-            statement.z();
-            this.db.p();
+            statement.executeUpdateDelete();
+            this.db.setTransactionSuccessful();
          } finally {
-            this.db.k();
+            this.db.endTransaction();
          }
       } finally {
          this.deleteAllAdapter.c(statement);
@@ -79,32 +83,32 @@ public final class AvailabilityDaoImpl implements AvailabilityDao {
 
    @Override
    public final void deleteBetween(Date from, Date to) {
-      this.db.b();
-      I2.f_2 statement = this.deleteBetweenAdapter.a();
+      this.db.assertNotSuspendingTransaction();
+      SupportSQLiteStatement statement = this.deleteBetweenAdapter.a();
       // Both bounds are bound as epoch millis; a null date is bound as SQL NULL, and BETWEEN with
       // NULL matches no row.
       Long millis = TypeConverters.dateToMillis(from);
       if(millis == null) {
-         statement.B0(1);
+         statement.bindNull(1);
       } else {
-         statement.I(millis.longValue(), 1);
+         statement.bindLong(1, millis.longValue());
       }
 
       millis = TypeConverters.dateToMillis(to);
       if(millis == null) {
-         statement.B0(2);
+         statement.bindNull(2);
       } else {
-         statement.I(millis.longValue(), 2);
+         statement.bindLong(2, millis.longValue());
       }
 
       try {
-         this.db.c();
+         this.db.beginTransaction();
 
          try {
-            statement.z();
-            this.db.p();
+            statement.executeUpdateDelete();
+            this.db.setTransactionSuccessful();
          } finally {
-            this.db.k();
+            this.db.endTransaction();
          }
       } finally {
          // The statement goes back to the adapter even when execution fails.
@@ -114,31 +118,31 @@ public final class AvailabilityDaoImpl implements AvailabilityDao {
    }
 
    @Override
-   public final C2.x_2 getBetween(Date from, Date to) {
+   public final LiveData getBetween(Date from, Date to) {
       // BETWEEN includes both bounds; from 1000 to 2000 also returns rows dated exactly 1000 or
       // 2000.
-      C2.v_2 query = C2.v_2.k(2, "SELECT * FROM Availability WHERE date BETWEEN ? AND ? ORDER BY date ASC");
+      RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Availability WHERE date BETWEEN ? AND ? ORDER BY date ASC", 2);
       Long millis = TypeConverters.dateToMillis(from);
       if(millis == null) {
-         query.B0(1);
+         query.bindNull(1);
       } else {
-         query.I(millis.longValue(), 1);
+         query.bindLong(1, millis.longValue());
       }
 
       millis = TypeConverters.dateToMillis(to);
       if(millis == null) {
-         query.B0(2);
+         query.bindNull(2);
       } else {
-         query.I(millis.longValue(), 2);
+         query.bindLong(2, millis.longValue());
       }
 
-      return this.db.e.b(new String[]{"Availability"}, false, new QueryResultCallable(this, query, 0));
+      return this.db.getInvalidationTracker().createLiveData(new String[]{"Availability"}, false, new QueryResultCallable(this, query, 0));
    }
 
    @Override
    public final void insertAll(List<AssignmentEntity> items) {
       // The outer transaction makes the whole list commit or roll back together.
-      this.db.c();
+      this.db.beginTransaction();
 
       try {
          b9.l_2.f(items, "items");
@@ -148,16 +152,16 @@ public final class AvailabilityDaoImpl implements AvailabilityDao {
             this.upsert((AssignmentEntity)iterator.next());
          }
 
-         this.db.p();
+         this.db.setTransactionSuccessful();
       } finally {
-         this.db.k();
+         this.db.endTransaction();
       }
 
    }
 
    /** Updates the stored row and inserts the item when no row matched. */
    public final void upsert(AssignmentEntity item) {
-      this.db.c();
+      this.db.beginTransaction();
 
       try {
          b9.l_2.f(item, "item");
@@ -166,9 +170,9 @@ public final class AvailabilityDaoImpl implements AvailabilityDao {
             this.insert(item);
          }
 
-         this.db.p();
+         this.db.setTransactionSuccessful();
       } finally {
-         this.db.k();
+         this.db.endTransaction();
       }
 
    }

@@ -1,10 +1,12 @@
 package app.data.dao;
 
+import androidx.room.RoomDatabase;
+
 /**
  * Statement that removes every availability row.
  */
 public final class AvailabilityDeleteAllAdapter extends C2.z_2 {
-   public AvailabilityDeleteAllAdapter(C2.r_2 database) {
+   public AvailabilityDeleteAllAdapter(RoomDatabase database) {
       super(database);
    }
 

@@ -1,10 +1,12 @@
 package app.data.dao;
 
+import androidx.room.RoomDatabase;
+
 /**
  * Range delete; both bounds are inclusive and bound as epoch millis.
  */
 public final class AvailabilityDeleteBetweenAdapter extends C2.z_2 {
-   public AvailabilityDeleteBetweenAdapter(C2.r_2 database) {
+   public AvailabilityDeleteBetweenAdapter(RoomDatabase database) {
       super(database);
    }
 

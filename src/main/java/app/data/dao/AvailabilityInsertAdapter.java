@@ -2,55 +2,57 @@ package app.data.dao;
 
 import app.data.converter.TypeConverters;
 import app.employee.AssignmentEntity;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Binds an AssignmentEntity to an insert that replaces any row with the same id.
  */
 public final class AvailabilityInsertAdapter extends C2.j_2 {
-   public AvailabilityInsertAdapter(C2.r_2 database) {
+   public AvailabilityInsertAdapter(RoomDatabase database) {
       super(database);
    }
 
    @Override
-   public final void d(I2.f_2 statement, Object entity) {
+   public final void d(SupportSQLiteStatement statement, Object entity) {
       AssignmentEntity item = (AssignmentEntity)entity;
       // Positions follow the column list in b(): id, date, timeslotId, startTime, endTime,
       // employer.
-      statement.x(1, item.id);
+      statement.bindString(1, item.id);
       Long millis = TypeConverters.dateToMillis(item.date);
       // Nullable dates, timeslotId and employer are bound as SQL NULL when absent.
       if(millis == null) {
-         statement.B0(2);
+         statement.bindNull(2);
       } else {
-         statement.I(millis.longValue(), 2);
+         statement.bindLong(2, millis.longValue());
       }
 
       Long timeslotId = item.timeslotId;
       if(timeslotId == null) {
-         statement.B0(3);
+         statement.bindNull(3);
       } else {
-         statement.I(timeslotId.longValue(), 3);
+         statement.bindLong(3, timeslotId.longValue());
       }
 
       millis = TypeConverters.dateToMillis(item.startTime);
       if(millis == null) {
-         statement.B0(4);
+         statement.bindNull(4);
       } else {
-         statement.I(millis.longValue(), 4);
+         statement.bindLong(4, millis.longValue());
       }
 
       millis = TypeConverters.dateToMillis(item.endTime);
       if(millis == null) {
-         statement.B0(5);
+         statement.bindNull(5);
       } else {
-         statement.I(millis.longValue(), 5);
+         statement.bindLong(5, millis.longValue());
       }
 
       String employer = item.employer;
       if(employer == null) {
-         statement.B0(6);
+         statement.bindNull(6);
       } else {
-         statement.x(6, employer);
+         statement.bindString(6, employer);
       }
 
    }

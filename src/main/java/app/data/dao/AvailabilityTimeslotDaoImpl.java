@@ -3,6 +3,10 @@ package app.data.dao;
 import app.employee.AvailabilityTimeslot;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.lifecycle.LiveData;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Data access for availability timeslots, with synchronous insert and update and asynchronous
@@ -10,7 +14,7 @@ import java.util.concurrent.Callable;
  */
 public final class AvailabilityTimeslotDaoImpl implements AvailabilityDao2 {
 
-    public final C2.r_2 database;
+    public final RoomDatabase database;
 
     public final AvailabilityTimeslotInsertAdapter insertAdapter;
 
@@ -18,7 +22,7 @@ public final class AvailabilityTimeslotDaoImpl implements AvailabilityDao2 {
 
     public final AvailabilityTimeslotDeleteQuery deleteQuery;
 
-    public AvailabilityTimeslotDaoImpl(C2.r_2 database) {
+    public AvailabilityTimeslotDaoImpl(RoomDatabase database) {
         this.database = database;
         this.insertAdapter = new AvailabilityTimeslotInsertAdapter(database);
         this.updateAdapter = new AvailabilityTimeslotUpdateAdapter(database);
@@ -28,28 +32,28 @@ public final class AvailabilityTimeslotDaoImpl implements AvailabilityDao2 {
     public void insert(final AvailabilityTimeslot availabilityTimeslot) {
         // Each write runs the database's pre-write call before opening a transaction, so the
         // transaction is only committed when the adapter call returns normally.
-        database.b();
-        database.c();
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
         try {
             insertAdapter.g(availabilityTimeslot);
-            database.p();
+            database.setTransactionSuccessful();
         } finally {
             // Runs even when the adapter throws, so the transaction is always closed; without the
             // earlier commit call the work is dropped.
-            database.k();
+            database.endTransaction();
         }
     }
 
     public int update(final AvailabilityTimeslot availabilityTimeslot) {
         int result = 0;
-        database.b();
-        database.c();
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
         try {
             // Holds the number of rows the update touched, 0 when no row has this id.
             result += updateAdapter.e(availabilityTimeslot);
-            database.p();
+            database.setTransactionSuccessful();
         } finally {
-            database.k();
+            database.endTransaction();
         }
         return result;
     }
@@ -63,15 +67,15 @@ public final class AvailabilityTimeslotDaoImpl implements AvailabilityDao2 {
             public N8.x_2 call() {
                 // The statement is acquired before the transaction and released in the outer
                 // finally, so it goes back even when the delete or commit throws.
-                final I2.f_2 stmt = deleteQuery.a();
+                final SupportSQLiteStatement stmt = deleteQuery.a();
                 try {
-                    database.c();
+                    database.beginTransaction();
                     try {
-                        stmt.z();
-                        database.p();
+                        stmt.executeUpdateDelete();
+                        database.setTransactionSuccessful();
                         return N8.x_2.a;
                     } finally {
-                        database.k();
+                        database.endTransaction();
                     }
                 } finally {
                     deleteQuery.c(stmt);
@@ -92,12 +96,12 @@ public final class AvailabilityTimeslotDaoImpl implements AvailabilityDao2 {
     }
 
     @Override
-    public C2.x_2 observeAll() {
-        final C2.v_2 statement = C2.v_2.k(0, "SELECT * FROM AvailabilityTimeslot ORDER BY startTime");
+    public LiveData observeAll() {
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM AvailabilityTimeslot ORDER BY startTime", 0);
 
         // The table name tells the observer which table's changes re-run the query; query index 0
         // selects the timeslot mapping.
-        return database.e.b(new String[]{"AvailabilityTimeslot"},
+        return database.getInvalidationTracker().createLiveData(new String[]{"AvailabilityTimeslot"},
                 false, new MultiTableQueryCallable(this, statement, 0));
     }
 }

@@ -1,10 +1,12 @@
 package app.data.dao;
 
+import androidx.room.RoomDatabase;
+
 /**
  * Statement that removes every availability timeslot row.
  */
 public final class AvailabilityTimeslotDeleteQuery extends C2.z_2 {
-    public AvailabilityTimeslotDeleteQuery(final C2.r_2 database) {
+    public AvailabilityTimeslotDeleteQuery(final RoomDatabase database) {
         super(database);
     }
 

@@ -1,13 +1,15 @@
 package app.data.dao;
 
 import app.employee.AvailabilityTimeslot;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Binds a timeslot into an insert that replaces any existing row with the same id.
  */
 public final class AvailabilityTimeslotInsertAdapter extends C2.j_2 {
 
-    public AvailabilityTimeslotInsertAdapter(final C2.r_2 database) {
+    public AvailabilityTimeslotInsertAdapter(final RoomDatabase database) {
         super(database);
     }
 
@@ -18,14 +20,14 @@ public final class AvailabilityTimeslotInsertAdapter extends C2.j_2 {
     }
 
     @Override
-    public final void d(final I2.f_2 statement, final Object item) {
+    public final void d(final SupportSQLiteStatement statement, final Object item) {
         final AvailabilityTimeslot entity = (AvailabilityTimeslot) item;
         // The id is bound with the value first and the index second, unlike the string bindings
         // below.
-        statement.I(entity.id, 1);
-        statement.x(2, entity.description);
-        statement.x(3, entity.startTime);
-        statement.x(4, entity.endTime);
-        statement.x(5, entity.employer);
+        statement.bindLong(1, entity.id);
+        statement.bindString(2, entity.description);
+        statement.bindString(3, entity.startTime);
+        statement.bindString(4, entity.endTime);
+        statement.bindString(5, entity.employer);
     }
 }

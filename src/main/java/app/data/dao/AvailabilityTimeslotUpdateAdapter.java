@@ -1,13 +1,15 @@
 package app.data.dao;
 
 import app.employee.AvailabilityTimeslot;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Binds a timeslot into an update matched by id; a conflict aborts the statement.
  */
 public final class AvailabilityTimeslotUpdateAdapter extends C2.j_2 {
 
-    public AvailabilityTimeslotUpdateAdapter(final C2.r_2 database) {
+    public AvailabilityTimeslotUpdateAdapter(final RoomDatabase database) {
         super(database, 0);
     }
 
@@ -18,14 +20,14 @@ public final class AvailabilityTimeslotUpdateAdapter extends C2.j_2 {
     }
 
     @Override
-    public final void d(final I2.f_2 statement, final Object item) {
+    public final void d(final SupportSQLiteStatement statement, final Object item) {
         final AvailabilityTimeslot entity = (AvailabilityTimeslot) item;
-        statement.I(entity.id, 1);
-        statement.x(2, entity.description);
-        statement.x(3, entity.startTime);
-        statement.x(4, entity.endTime);
-        statement.x(5, entity.employer);
+        statement.bindLong(1, entity.id);
+        statement.bindString(2, entity.description);
+        statement.bindString(3, entity.startTime);
+        statement.bindString(4, entity.endTime);
+        statement.bindString(5, entity.employer);
         // The sixth placeholder is the WHERE id, so the same id is bound twice.
-        statement.I(entity.id, 6);
+        statement.bindLong(6, entity.id);
     }
 }

@@ -1,11 +1,13 @@
 package app.data.dao;
 
+import androidx.room.RoomDatabase;
+
 /**
  * Slot 1 is checkedOutAt and slot 2 is the id to skip. Only rows still open (checkedIn=1, no
  * checkedOutAt) are touched.
  */
 public final class CheckOutOtherPlanningItemsQuery extends C2.z_2 {
-    public CheckOutOtherPlanningItemsQuery(final C2.r_2 roomDatabase) {
+    public CheckOutOtherPlanningItemsQuery(final RoomDatabase roomDatabase) {
         super(roomDatabase);
     }
     

@@ -1,11 +1,13 @@
 package app.data.dao;
 
+import androidx.room.RoomDatabase;
+
 /**
  * Slot 1 is checkedOutAt and slot 2 is the id. It sets checkedIn to 0 and leaves checkedInAt
  * unchanged.
  */
 public final class CheckOutPlanningItemQuery extends C2.z_2 {
-    public CheckOutPlanningItemQuery(final C2.r_2 roomDatabase) {
+    public CheckOutPlanningItemQuery(final RoomDatabase roomDatabase) {
         super(roomDatabase);
     }
     

@@ -3,6 +3,7 @@ package app.data.dao;
 import java.util.ArrayList;
 
 import app.employee.Contact;
+import androidx.lifecycle.LiveData;
 
 /**
  * Access to the stored contacts.
@@ -12,7 +13,7 @@ public interface ContactDao {
   /**
    * Emits the contacts again whenever the Contact table changes.
    */
-  C2.x_2 observeContacts();
+  LiveData observeContacts();
 
   void insertAll(ArrayList<Contact> from);
 

@@ -3,15 +3,19 @@ package app.data.dao;
 import java.util.ArrayList;
 
 import app.employee.Contact;
+import androidx.lifecycle.LiveData;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class ContactDaoImpl implements ContactDao {
-  public final C2.r_2 __db;
+  public final RoomDatabase __db;
 
   public final ContactInsertionAdapter __insertionAdapterOfContact;
 
   public final ContactDeleteAllStatement __preparedStmtOfDeleteAll;
 
-  public ContactDaoImpl(final C2.r_2 __db) {
+  public ContactDaoImpl(final RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfContact = new ContactInsertionAdapter(__db);
     this.__preparedStmtOfDeleteAll = new ContactDeleteAllStatement(__db);
@@ -20,29 +24,29 @@ public final class ContactDaoImpl implements ContactDao {
   @Override
   public void insertAll(final ArrayList<Contact> from) {
     // The insert runs inside a transaction, so a failure part way through keeps none of the rows.
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       __insertionAdapterOfContact.f(from);
-      __db.p();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void deleteAll() {
-    __db.b();
+    __db.assertNotSuspendingTransaction();
     // The prepared statement is borrowed and must be handed back in the finally block, even when
     // the delete throws.
-    final I2.f_2 _stmt = __preparedStmtOfDeleteAll.a();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.a();
     try {
-      __db.c();
+      __db.beginTransaction();
       try {
-        _stmt.z();
-        __db.p();
+        _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
       } finally {
-        __db.k();
+        __db.endTransaction();
       }
     } finally {
       __preparedStmtOfDeleteAll.c(_stmt);
@@ -50,11 +54,11 @@ public final class ContactDaoImpl implements ContactDao {
   }
 
   @Override
-  public C2.x_2 observeContacts() {
+  public LiveData observeContacts() {
     final String _sql = "SELECT * FROM Contact";
-    final C2.v_2 _rawSqlQuery = C2.v_2.k(0, _sql);
+    final RoomSQLiteQuery _rawSqlQuery = RoomSQLiteQuery.acquire(_sql, 0);
     // The false flag and the Contact table name decide what the observer reacts to; changes to
     // other tables are not seen.
-    return __db.e.b(new String[]{"Contact"}, false, new QueryCallable2(this, 0, _rawSqlQuery));
+    return __db.getInvalidationTracker().createLiveData(new String[]{"Contact"}, false, new QueryCallable2(this, 0, _rawSqlQuery));
   }
 }

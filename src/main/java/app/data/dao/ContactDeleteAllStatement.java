@@ -1,7 +1,9 @@
 package app.data.dao;
 
+import androidx.room.RoomDatabase;
+
 public final class ContactDeleteAllStatement extends C2.z_2 {
-  public ContactDeleteAllStatement(C2.r_2 database) {
+  public ContactDeleteAllStatement(RoomDatabase database) {
     super(database);
   }
 

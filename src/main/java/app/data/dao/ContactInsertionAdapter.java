@@ -1,10 +1,12 @@
 package app.data.dao;
 
 import app.employee.Contact;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class ContactInsertionAdapter extends C2.j_2 {
 
-      public ContactInsertionAdapter(C2.r_2 database) {
+      public ContactInsertionAdapter(RoomDatabase database) {
         super(database);
       }
 
@@ -15,28 +17,28 @@ public final class ContactInsertionAdapter extends C2.j_2 {
     }
 
     @Override
-    public void d(I2.f_2 stmt, Object o) {
+    public void d(SupportSQLiteStatement stmt, Object o) {
         final Contact value = (Contact) o;
-        stmt.x(1, value.id);
+        stmt.bindString(1, value.id);
         final String _tmp;
         // The type is stored as its value text; a null type is stored as NULL.
         _tmp = value.type != null ? value.type.value : null;
         if (_tmp == null) {
-            stmt.B0(2);
+            stmt.bindNull(2);
         } else {
-            stmt.x(2, _tmp);
+            stmt.bindString(2, _tmp);
         }
         // Id and name are bound without a null check, so both are expected to be present.
-        stmt.x(3, value.name);
+        stmt.bindString(3, value.name);
         if (value.phone == null) {
-            stmt.B0(4);
+            stmt.bindNull(4);
         } else {
-            stmt.x(4, value.phone);
+            stmt.bindString(4, value.phone);
         }
         if (value.email == null) {
-            stmt.B0(5);
+            stmt.bindNull(5);
         } else {
-            stmt.x(5, value.email);
+            stmt.bindString(5, value.email);
         }
     }
 }

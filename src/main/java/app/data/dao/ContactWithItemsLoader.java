@@ -11,16 +11,17 @@ import app.data.converter.TypeConverters;
 import app.employee.ContactDetails;
 import onboarding.ChapterWithItems;
 import onboarding.OnboardingWithChapters;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Loads each onboarding row together with its chapters, so the caller gets one
  * OnboardingWithChapters per row of the query.
  */
 public final class ContactWithItemsLoader implements Callable<List<OnboardingWithChapters>> {
-  public final C2.v_2 query;
+  public final RoomSQLiteQuery query;
   public final BelleRixDao repository;
 
-  public ContactWithItemsLoader(BelleRixDao repository, C2.v_2 query) {
+  public ContactWithItemsLoader(BelleRixDao repository, RoomSQLiteQuery query) {
     this.repository = repository;
     this.query = query;
   }
@@ -31,7 +32,7 @@ public final class ContactWithItemsLoader implements Callable<List<OnboardingWit
    */
   @Override
   public void finalize() {
-    query.p();
+    query.release();
   }
 
   @Override

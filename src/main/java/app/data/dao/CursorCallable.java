@@ -13,14 +13,15 @@ import app.employee.InboxMessageContent;
 import java.util.Date;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
 
 /** Runs a single-row query; {@link #kind} selects which DAO and mapping is used. */
 public final class CursorCallable implements Callable {
    public final int kind;
    public final Object dao;
-   public final C2.v_2 statement;
+   public final RoomSQLiteQuery statement;
 
-   public CursorCallable(Object dao, C2.v_2 statement, int kind) {
+   public CursorCallable(Object dao, RoomSQLiteQuery statement, int kind) {
       this.kind = kind;
       this.dao = dao;
       this.statement = statement;
@@ -32,10 +33,10 @@ public final class CursorCallable implements Callable {
       // used by call().
       switch(this.kind) {
       case 0:
-         this.statement.p();
+         this.statement.release();
          break;
       default:
-         this.statement.p();
+         this.statement.release();
       }
 
    }

@@ -13,10 +13,10 @@ import app.measurement.AppMetadata;
 import app.measurement.Measurement;
 import app.measurement.MeasurementHost;
 
-import database.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 
-import cursors.CursorUtil;
-import cursors.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.Date;

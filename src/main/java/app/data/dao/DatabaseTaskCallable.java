@@ -19,11 +19,11 @@ import app.measurement.MeasurementHolder;
 import app.measurement.MeasurementHost;
 import app.measurement.Preconditions;
 
-import database.RoomDatabase;
-import database.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import cursors.CursorUtil;
-import cursors.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import filters.FilterViewModel;
 

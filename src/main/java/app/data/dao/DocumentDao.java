@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Room data access for the document table; each write runs on the database's own executor and is
@@ -66,7 +67,7 @@ public final class DocumentDao implements ChoiceDao
     public final Flow observeDocuments() {
         // The query takes zero bind arguments; the table list below tells Room which invalidations
         // re-run it, so a query touching more tables must name them all.
-        C2.v_2 query = C2.v_2.k(0, "SELECT * FROM document");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM document", 0);
         String[] tableNames = {"document"};
         DatabaseQueryCallable callable = new DatabaseQueryCallable(this, query, 0);
         return C2.f_2.j(__db, tableNames, callable);

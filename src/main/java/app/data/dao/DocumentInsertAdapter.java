@@ -41,7 +41,7 @@ public final class DocumentInsertAdapter extends EntityInsertionAdapter {
         if (tLongValue == null) {
             statement.bindNull(5);
         } else {
-            statement.I(tLongValue, 5);
+            statement.bindLong(5, tLongValue);
         }
     }
 

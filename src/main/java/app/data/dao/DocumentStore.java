@@ -3,6 +3,7 @@ package app.data.dao;
 import app.employee.Vacancy;
 
 import java.util.ArrayList;
+import androidx.lifecycle.LiveData;
 
 /**
  * Storage operations on Vacancy records keyed by email.
@@ -17,7 +18,7 @@ public interface DocumentStore {
      */
     Object findByEmail(String email, R8.d_2<? super Vacancy> continuation);
 
-    C2.x_2 observeByEmail(String email);
+    LiveData observeByEmail(String email);
 
     void insert(Vacancy vacancy);
 }

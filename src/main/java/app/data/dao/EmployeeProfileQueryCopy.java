@@ -8,17 +8,18 @@ import app.employee.User;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Loads a single User for the given query, or null when the query returns no rows.
  */
 public final class EmployeeProfileQueryCopy implements Callable {
 
-    public final C2.v_2 query;
+    public final RoomSQLiteQuery query;
 
     public final UserDaoImpl dao;
 
-    public EmployeeProfileQueryCopy(UserDaoImpl userDao, C2.v_2 query) {
+    public EmployeeProfileQueryCopy(UserDaoImpl userDao, RoomSQLiteQuery query) {
         this.dao = userDao;
         this.query = query;
     }
@@ -93,6 +94,6 @@ public final class EmployeeProfileQueryCopy implements Callable {
     public final void finalize() {
         // Releases the query when this callable is collected, so it must not be shared with
         // another still-live callable.
-        this.query.p();
+        this.query.release();
     }
 }

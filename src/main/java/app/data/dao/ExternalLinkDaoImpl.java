@@ -8,19 +8,22 @@ import java.util.concurrent.Callable;
 
 import app.employee.ExternalLink;
 import app.employee.ExternalLinkType;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room-style DAO for the ExternalLink table, keyed by the link type's stored name; each link type
  * holds at most one URL row.
  */
 public final class ExternalLinkDaoImpl implements ExternalLinkDao {
-  public final C2.r_2 __db;
+  public final RoomDatabase __db;
 
   public final C2.j_2 __insertAdapterOfExternalLink;
 
   public final DeleteAllLinksStatement __deleteAllLinksStatement;
 
-  public ExternalLinkDaoImpl(final C2.r_2 __db) {
+  public ExternalLinkDaoImpl(final RoomDatabase __db) {
     this.__db = __db;
     // INSERT OR REPLACE makes saving a link of an existing type overwrite its URL instead of
     // failing on the key.
@@ -31,12 +34,12 @@ public final class ExternalLinkDaoImpl implements ExternalLinkDao {
       }
 
       @Override
-      public void d(final I2.f_2 statement, final Object value) {
+      public void d(final SupportSQLiteStatement statement, final Object value) {
         final ExternalLink entity = (ExternalLink) value;
         // The type is stored by its constant name, so renaming an ExternalLinkType constant
         // orphans rows written under the old name.
         final String _tmp = ExternalLinkDaoImpl.toStorageName(entity.link);
-        statement.x(1, _tmp);
+        statement.bindString(1, _tmp);
         final Uri _url = entity.url;
         final String _tmp_1;
         // A null Uri is written as SQL NULL, and loadItem reads NULL back as a null Uri, so an
@@ -47,9 +50,9 @@ public final class ExternalLinkDaoImpl implements ExternalLinkDao {
           _tmp_1 = null;
         }
         if (_tmp_1 == null) {
-          statement.B0(2);
+          statement.bindNull(2);
         } else {
-          statement.x(2, _tmp_1);
+          statement.bindString(2, _tmp_1);
         }
       }
     };
@@ -186,15 +189,15 @@ public final class ExternalLinkDaoImpl implements ExternalLinkDao {
     return C2.f_2.q(__db, new Callable<N8.x_2>() {
       @Override
       public N8.x_2 call() throws Exception {
-        __db.c();
+        __db.beginTransaction();
         try {
           __insertAdapterOfExternalLink.g(item);
           // Marking success before ending the transaction is what commits; without it the finally
           // rolls the insert back.
-          __db.p();
+          __db.setTransactionSuccessful();
           return N8.x_2.a;
         } finally {
-          __db.k();
+          __db.endTransaction();
         }
       }
     }, $completion);
@@ -207,9 +210,9 @@ public final class ExternalLinkDaoImpl implements ExternalLinkDao {
   public Object loadItem(final ExternalLinkType linkType,
       final R8.d_2<? super ExternalLink> $completion) {
     final String _sql = "SELECT * FROM ExternalLink WHERE link = ?";
-    final C2.v_2 _statement = C2.v_2.k(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     String _tmp = toStorageName(linkType);
-    _statement.x(1, _tmp);
+    _statement.bindString(1, _tmp);
     // The cancellation signal lets the query be abandoned if the calling coroutine is cancelled.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return C2.f_2.p(__db, _cancellationSignal, new Callable<ExternalLink>() {
@@ -245,7 +248,7 @@ public final class ExternalLinkDaoImpl implements ExternalLinkDao {
         } finally {
           _cursor.close();
           // Releases the bound statement after each run, so the query object is single-use.
-          _statement.p();
+          _statement.release();
         }
       }
     }, $completion);
@@ -259,15 +262,15 @@ public final class ExternalLinkDaoImpl implements ExternalLinkDao {
     return C2.f_2.q(__db, new Callable<N8.x_2>() {
       @Override
       public N8.x_2 call() throws Exception {
-        final I2.f_2 _stmt = __deleteAllLinksStatement.a();
+        final SupportSQLiteStatement _stmt = __deleteAllLinksStatement.a();
         try {
-          __db.c();
+          __db.beginTransaction();
           try {
-            _stmt.z();
-            __db.p();
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
             return N8.x_2.a;
           } finally {
-            __db.k();
+            __db.endTransaction();
           }
         } finally {
           // The shared delete statement is handed back even when the delete throws, so it can be
@@ -279,7 +282,7 @@ public final class ExternalLinkDaoImpl implements ExternalLinkDao {
   }
 
   public static final class DeleteAllLinksStatement extends C2.z_2 {
-    public DeleteAllLinksStatement(final C2.r_2 __db) {
+    public DeleteAllLinksStatement(final RoomDatabase __db) {
       super(__db);
     }
 

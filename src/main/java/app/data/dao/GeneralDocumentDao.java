@@ -1,6 +1,7 @@
 package app.data.dao;
 
 import java.util.ArrayList;
+import androidx.lifecycle.LiveData;
 
 /**
  * Stored general documents, keyed by name.
@@ -8,7 +9,7 @@ import java.util.ArrayList;
 public interface GeneralDocumentDao {
   void insertAll(ArrayList list);
 
-  C2.x_2 getAll();
+  LiveData getAll();
 
   void deleteAll();
 }

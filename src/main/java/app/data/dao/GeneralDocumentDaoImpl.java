@@ -4,12 +4,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import app.employee.GeneralDocument;
+import androidx.lifecycle.LiveData;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * DAO for GeneralDocument rows; name is the key that both update and replace match on.
  */
 public final class GeneralDocumentDaoImpl implements GeneralDocumentDao {
-  public final C2.r_2 __db;
+  public final RoomDatabase __db;
 
   public final C2.j_2 __insertAdapterOfGeneralDocument;
 
@@ -17,7 +21,7 @@ public final class GeneralDocumentDaoImpl implements GeneralDocumentDao {
 
   public final C2.z_2 __preparedStmtOfDeleteAll;
 
-  public GeneralDocumentDaoImpl(final C2.r_2 __db) {
+  public GeneralDocumentDaoImpl(final RoomDatabase __db) {
     this.__db = __db;
     this.__insertAdapterOfGeneralDocument = new C2.j_2(__db) {
       @Override
@@ -26,10 +30,10 @@ public final class GeneralDocumentDaoImpl implements GeneralDocumentDao {
       }
 
       @Override
-      public void d(final I2.f_2 statement, final Object value) {
+      public void d(final SupportSQLiteStatement statement, final Object value) {
         final GeneralDocument entity = (GeneralDocument) value;
-        statement.x(1, entity.name);
-        statement.x(2, entity.url);
+        statement.bindString(1, entity.name);
+        statement.bindString(2, entity.url);
       }
     };
     // UPDATE OR ABORT matches on name, so an update can never rename a document; it only changes
@@ -41,11 +45,11 @@ public final class GeneralDocumentDaoImpl implements GeneralDocumentDao {
       }
 
       @Override
-      public void d(final I2.f_2 statement, final Object value) {
+      public void d(final SupportSQLiteStatement statement, final Object value) {
         final GeneralDocument entity = (GeneralDocument) value;
-        statement.x(1, entity.name);
-        statement.x(2, entity.url);
-        statement.x(3, entity.name);
+        statement.bindString(1, entity.name);
+        statement.bindString(2, entity.url);
+        statement.bindString(3, entity.name);
       }
     };
     this.__preparedStmtOfDeleteAll = new C2.z_2(__db) {
@@ -59,13 +63,13 @@ public final class GeneralDocumentDaoImpl implements GeneralDocumentDao {
 
   public void insert(final GeneralDocument item) {
     // Checks the database may be used on this thread before the transaction begins.
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       __insertAdapterOfGeneralDocument.g(item);
-      __db.p();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
@@ -75,28 +79,28 @@ public final class GeneralDocumentDaoImpl implements GeneralDocumentDao {
    */
   public int update(final GeneralDocument item) {
     int _result = 0;
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       _result = __updateAdapterOfGeneralDocument.e(item);
-      __db.p();
+      __db.setTransactionSuccessful();
       return _result;
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void deleteAll() {
-    __db.b();
-    final I2.f_2 _stmt = __preparedStmtOfDeleteAll.a();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.a();
     try {
-      __db.c();
+      __db.beginTransaction();
       try {
-        _stmt.z();
-        __db.p();
+        _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
       } finally {
-        __db.k();
+        __db.endTransaction();
       }
     } finally {
       __preparedStmtOfDeleteAll.c(_stmt);
@@ -104,12 +108,12 @@ public final class GeneralDocumentDaoImpl implements GeneralDocumentDao {
   }
 
   @Override
-  public C2.x_2 getAll() {
+  public LiveData getAll() {
     final String _sql = "SELECT * FROM GeneralDocument";
-    final C2.v_2 _statement = C2.v_2.k(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Observed on the GeneralDocument table, so callers get a fresh list whenever that table
     // changes.
-    return __db.e.b(new String[] {"GeneralDocument"}, false, new QueryCallable(this, 0, _statement));
+    return __db.getInvalidationTracker().createLiveData(new String[] {"GeneralDocument"}, false, new QueryCallable(this, 0, _statement));
   }
 
   /**
@@ -118,28 +122,28 @@ public final class GeneralDocumentDaoImpl implements GeneralDocumentDao {
    */
   @Override
   public void insertAll(final ArrayList list) {
-    __db.c();
+    __db.beginTransaction();
     try {
       Iterator iterator = list.iterator();
       while (iterator.hasNext()) {
         upsert((GeneralDocument) iterator.next());
       }
-      __db.p();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   // Updates the row with the same name, or inserts it when none was updated.
   public void upsert(final GeneralDocument item) {
-    __db.c();
+    __db.beginTransaction();
     try {
       if (update(item) == 0) {
         insert(item);
       }
-      __db.p();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 }

@@ -3,18 +3,21 @@ package app.data.dao;
 import java.util.ArrayList;
 
 import app.employee.HighlightedVacancy;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * DAO for HighlightedVacancy rows, holding only a vacancy number each.
  */
 public final class HighlightedVacancyDaoImpl implements HighlightedVacancyDao {
-  public final C2.r_2 __db;
+  public final RoomDatabase __db;
 
   public final C2.j_2 __insertAdapterOfHighlightedVacancy;
 
   public final C2.z_2 __preparedStmtOfDeleteAll;
 
-  public HighlightedVacancyDaoImpl(final C2.r_2 __db) {
+  public HighlightedVacancyDaoImpl(final RoomDatabase __db) {
     this.__db = __db;
     this.__insertAdapterOfHighlightedVacancy = new C2.j_2(__db) {
       @Override
@@ -23,8 +26,8 @@ public final class HighlightedVacancyDaoImpl implements HighlightedVacancyDao {
       }
 
       @Override
-      public void d(final I2.f_2 statement, final Object value) {
-        statement.x(1, ((HighlightedVacancy) value).vacancyNumber);
+      public void d(final SupportSQLiteStatement statement, final Object value) {
+        statement.bindString(1, ((HighlightedVacancy) value).vacancyNumber);
       }
     };
     // This update adapter is built but never kept, so nothing here can update a vacancy.
@@ -35,10 +38,10 @@ public final class HighlightedVacancyDaoImpl implements HighlightedVacancyDao {
       }
 
       @Override
-      public void d(final I2.f_2 statement, final Object value) {
+      public void d(final SupportSQLiteStatement statement, final Object value) {
         final HighlightedVacancy entity = (HighlightedVacancy) value;
-        statement.x(1, entity.vacancyNumber);
-        statement.x(2, entity.vacancyNumber);
+        statement.bindString(1, entity.vacancyNumber);
+        statement.bindString(2, entity.vacancyNumber);
       }
     };
     this.__preparedStmtOfDeleteAll = new C2.z_2(__db) {
@@ -52,15 +55,15 @@ public final class HighlightedVacancyDaoImpl implements HighlightedVacancyDao {
 
   @Override
   public void deleteAll() {
-    __db.b();
-    final I2.f_2 _stmt = __preparedStmtOfDeleteAll.a();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.a();
     try {
-      __db.c();
+      __db.beginTransaction();
       try {
-        _stmt.z();
-        __db.p();
+        _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
       } finally {
-        __db.k();
+        __db.endTransaction();
       }
     } finally {
       __preparedStmtOfDeleteAll.c(_stmt);
@@ -70,36 +73,36 @@ public final class HighlightedVacancyDaoImpl implements HighlightedVacancyDao {
   // Replaces all stored vacancies with the given list in one transaction.
   @Override
   public void insertAll(final ArrayList list) {
-    __db.c();
+    __db.beginTransaction();
     try {
       // Clearing first means vacancies absent from the new list disappear; an empty list leaves
       // the table empty.
       deleteAll();
       insertItems(list);
-      __db.p();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   public void insertItems(final ArrayList list) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       // INSERT OR REPLACE means duplicate numbers in the list collapse into one row.
       __insertAdapterOfHighlightedVacancy.f(list);
-      __db.p();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public s9.Q_2 findByNumber(final String vacancyNumber) {
     final String _sql = "SELECT * FROM HighlightedVacancy WHERE vacancyNumber = ?";
-    final C2.v_2 _statement = C2.v_2.k(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     String _tmp = vacancyNumber;
-    _statement.x(1, _tmp);
+    _statement.bindString(1, _tmp);
     return C2.f_2.j(__db, new String[] {"HighlightedVacancy"}, new VacancyQueryCallable(this, _statement, 0));
   }
 }

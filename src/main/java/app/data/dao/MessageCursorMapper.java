@@ -8,12 +8,14 @@ import app.employee.Message;
 
 import java.util.ArrayList;
 import java.util.Date;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Maps a page of Message rows from a cursor into a list, one row per element.
  */
 public final class MessageCursorMapper extends E2.b_2<Message> {
-   public MessageCursorMapper(C2.r_2 database, C2.v_2 query, String[] tables) {
+   public MessageCursorMapper(RoomDatabase database, RoomSQLiteQuery query, String[] tables) {
       super(database, query, tables);
    }
 

@@ -3,6 +3,7 @@ package app.data.dao;
 import app.employee.Message;
 
 import java.util.ArrayList;
+import androidx.lifecycle.LiveData;
 
 /**
  * Data access for stored Message rows.
@@ -10,7 +11,7 @@ import java.util.ArrayList;
 public interface MessageDao {
    void deleteAll();
 
-   C2.x_2 getById(long id);
+   LiveData getById(long id);
 
    void insertAll(ArrayList messages);
 

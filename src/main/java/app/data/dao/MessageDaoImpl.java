@@ -4,14 +4,18 @@ import app.employee.Message;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import androidx.lifecycle.LiveData;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class MessageDaoImpl implements MessageDao {
    public final MessageDeleteAllAdapter deleteAllAdapter;
-   public final C2.r_2 db;
+   public final RoomDatabase db;
    public final MessageInsertAdapter insertAdapter;
    public final MessageUpdateAdapter updateAdapter;
 
-   public MessageDaoImpl(C2.r_2 database) {
+   public MessageDaoImpl(RoomDatabase database) {
       this.db = database;
       this.insertAdapter = new MessageInsertAdapter(database);
       this.updateAdapter = new MessageUpdateAdapter(database);
@@ -21,16 +25,16 @@ public final class MessageDaoImpl implements MessageDao {
    public final void insert(Message message) {
       // Each call opens its own transaction; when called from upsert it nests inside the caller's
       // transaction.
-      this.db.b();
-      this.db.c();
+      this.db.assertNotSuspendingTransaction();
+      this.db.beginTransaction();
 
       try {
          this.insertAdapter.g(message);
-         this.db.p();
+         this.db.setTransactionSuccessful();
       } finally {
          // Ending in finally without the success mark in between rolls the transaction back when
          // the adapter throws.
-         this.db.k();
+         this.db.endTransaction();
       }
 
    }
@@ -39,15 +43,15 @@ public final class MessageDaoImpl implements MessageDao {
     * Returns the number of rows matched by id; 0 means the message is not stored yet.
     */
    public final int update(Message message) {
-      this.db.b();
-      this.db.c();
+      this.db.assertNotSuspendingTransaction();
+      this.db.beginTransaction();
 
       int updatedRows;
       try {
          updatedRows = this.updateAdapter.e(message);
-         this.db.p();
+         this.db.setTransactionSuccessful();
       } finally {
-         this.db.k();
+         this.db.endTransaction();
       }
 
       return updatedRows;
@@ -55,17 +59,17 @@ public final class MessageDaoImpl implements MessageDao {
 
    @Override
    public final void deleteAll() {
-      this.db.b();
-      I2.f_2 statement = this.deleteAllAdapter.a();
+      this.db.assertNotSuspendingTransaction();
+      SupportSQLiteStatement statement = this.deleteAllAdapter.a();
 
       try {
-         this.db.c();
+         this.db.beginTransaction();
 
          try {
-            statement.z();
-            this.db.p();
+            statement.executeUpdateDelete();
+            this.db.setTransactionSuccessful();
          } finally {
-            this.db.k();
+            this.db.endTransaction();
          }
       } finally {
          // The statement is handed back to the adapter even when execution fails.
@@ -75,18 +79,18 @@ public final class MessageDaoImpl implements MessageDao {
    }
 
    @Override
-   public final C2.x_2 getById(long id) {
+   public final LiveData getById(long id) {
       // The query has one argument, bound as a long at position 1.
-      C2.v_2 query = C2.v_2.k(1, "SELECT * FROM Message WHERE id=?");
-      query.I(id, 1);
-      return this.db.e.b(new String[]{"Message"}, false, new DatabaseQueryCallable(this, query, 1));
+      RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Message WHERE id=?", 1);
+      query.bindLong(1, id);
+      return this.db.getInvalidationTracker().createLiveData(new String[]{"Message"}, false, new DatabaseQueryCallable(this, query, 1));
    }
 
    @Override
    public final void insertAll(ArrayList messages) {
       // One outer transaction makes the whole list commit or roll back together; an empty list
       // commits nothing.
-      this.db.c();
+      this.db.beginTransaction();
 
       try {
          Iterator iterator = messages.iterator();
@@ -95,9 +99,9 @@ public final class MessageDaoImpl implements MessageDao {
             this.upsert((Message)iterator.next());
          }
 
-         this.db.p();
+         this.db.setTransactionSuccessful();
       } finally {
-         this.db.k();
+         this.db.endTransaction();
       }
 
    }
@@ -106,14 +110,14 @@ public final class MessageDaoImpl implements MessageDao {
    public final MessageDataSourceFactory loadAll() {
       // Unread messages come first, then newest date, with id breaking ties so the order is stable
       // for paging.
-      C2.v_2 query = C2.v_2.k(0, "SELECT * FROM Message ORDER BY unread DESC, date DESC, id DESC");
+      RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Message ORDER BY unread DESC, date DESC, id DESC", 0);
       return new MessageDataSourceFactory(this, query);
    }
 
    /** Updates the stored row and inserts the message when no row matched. */
    @Override
    public final void upsert(Message message) {
-      this.db.c();
+      this.db.beginTransaction();
 
       try {
          b9.l_2.f(message, "message");
@@ -123,9 +127,9 @@ public final class MessageDaoImpl implements MessageDao {
             this.insert(message);
          }
 
-         this.db.p();
+         this.db.setTransactionSuccessful();
       } finally {
-         this.db.k();
+         this.db.endTransaction();
       }
 
    }

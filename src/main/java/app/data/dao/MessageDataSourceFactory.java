@@ -1,15 +1,16 @@
 package app.data.dao;
 
 import app.employee.Message;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Creates data sources over the loadAll query of MessageDaoImpl.
  */
 public final class MessageDataSourceFactory extends s2.l_2.b_2<Integer, Message> {
    public final MessageDaoImpl dao;
-   public final C2.v_2 statement;
+   public final RoomSQLiteQuery statement;
 
-   public MessageDataSourceFactory(MessageDaoImpl dao, C2.v_2 statement) {
+   public MessageDataSourceFactory(MessageDaoImpl dao, RoomSQLiteQuery statement) {
       this.dao = dao;
       this.statement = statement;
    }

@@ -1,10 +1,12 @@
 package app.data.dao;
 
+import androidx.room.RoomDatabase;
+
 /**
  * Statement that removes every stored message.
  */
 public final class MessageDeleteAllAdapter extends C2.z_2 {
-   public MessageDeleteAllAdapter(C2.r_2 database) {
+   public MessageDeleteAllAdapter(RoomDatabase database) {
       super(database);
    }
 

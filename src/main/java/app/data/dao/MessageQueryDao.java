@@ -4,6 +4,7 @@ import app.deeplink.PayoutRequest;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.LiveData;
 
 /**
  * Data access for stored payout requests, with count helpers.
@@ -15,7 +16,7 @@ public interface MessageQueryDao {
 
    void deleteAll();
 
-   C2.x_2 loadAll();
+   LiveData loadAll();
 
    void insertAll(List<PayoutRequest> items);
 }

@@ -3,21 +3,23 @@ package app.data.dao;
 import app.data.converter.TypeConverters;
 import app.deeplink.NotificationType;
 import app.employee.Message;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Binds a Message to an update keyed by its id.
  */
 public final class MessageUpdateAdapter extends C2.j_2 {
-   public MessageUpdateAdapter(C2.r_2 database) {
+   public MessageUpdateAdapter(RoomDatabase database) {
       super(database, 0);
    }
 
    @Override
-   public final void d(I2.f_2 statement, Object entity) {
+   public final void d(SupportSQLiteStatement statement, Object entity) {
       Message message = (Message)entity;
       // Positions 1 to 6 set the columns; position 7 is the WHERE id, so the same id is bound
       // twice.
-      statement.I(message.id, 1);
+      statement.bindLong(1, message.id);
       NotificationType type = message.type;
       String typeValue = null;
       if(type != null) {
@@ -26,20 +28,20 @@ public final class MessageUpdateAdapter extends C2.j_2 {
 
       // A null type or a type without a value is stored as SQL NULL, matching the insert adapter.
       if(typeValue == null) {
-         statement.B0(2);
+         statement.bindNull(2);
       } else {
-         statement.x(2, typeValue);
+         statement.bindString(2, typeValue);
       }
 
       Long dateMillis = TypeConverters.dateToMillis(message.date);
       if(dateMillis == null) {
-         statement.B0(3);
+         statement.bindNull(3);
       } else {
-         statement.I(dateMillis.longValue(), 3);
+         statement.bindLong(3, dateMillis.longValue());
       }
 
-      statement.x(4, message.title);
-      statement.x(5, message.body);
+      statement.bindString(4, message.title);
+      statement.bindString(5, message.body);
       int unread;
       if(message.unread) {
          // Booleans are stored as 1 and 0, the same encoding the cursor mapper reads as non-zero.
@@ -48,8 +50,8 @@ public final class MessageUpdateAdapter extends C2.j_2 {
          unread = 0;
       }
 
-      statement.I((long)unread, 6);
-      statement.I(message.id, 7);
+      statement.bindLong(6, (long)unread);
+      statement.bindLong(7, message.id);
    }
 
    @Override

@@ -14,14 +14,15 @@ import app.employee.PlanningItem;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
 
 /* Runs the query selected by queryIndex: 0 availability timeslots, 1 leave requests, otherwise planning items. */
 public final class MultiTableQueryCallable implements Callable {
     public final int queryIndex;
     public final Object owner;
-    public final C2.v_2 eval;
+    public final RoomSQLiteQuery eval;
 
-    public MultiTableQueryCallable(Object obj, C2.v_2 sqlQuery, int i) {
+    public MultiTableQueryCallable(Object obj, RoomSQLiteQuery sqlQuery, int i) {
         this.queryIndex = i;
         this.owner = obj;
         this.eval = sqlQuery;
@@ -30,7 +31,7 @@ public final class MultiTableQueryCallable implements Callable {
     @Override
     public final Object call() {
         int i = this.queryIndex;
-        C2.v_2 sqlQuery = this.eval;
+        RoomSQLiteQuery sqlQuery = this.eval;
         Object obj = this.owner;
         switch (i) {
             case 0:
@@ -182,13 +183,13 @@ public final class MultiTableQueryCallable implements Callable {
     public final void finalize() {
         switch (this.queryIndex) {
             case 0:
-                this.eval.p();
+                this.eval.release();
                 return;
             case 1:
-                this.eval.p();
+                this.eval.release();
                 return;
             default:
-                this.eval.p();
+                this.eval.release();
                 return;
         }
     }

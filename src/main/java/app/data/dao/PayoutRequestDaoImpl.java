@@ -1,9 +1,9 @@
 package app.data.dao;
 
-import C2.r_2;
-import C2.v_2;
-import C2.x_2;
-import I2.f_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.lifecycle.LiveData;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.deeplink.PayoutRequest;
 import p9.F_2;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * Room-style DAO for PayoutRequest; each write runs inside a transaction on __db.
  */
 public final class PayoutRequestDaoImpl implements PayoutRequestDao {
-  public final r_2 __db;
+  public final RoomDatabase __db;
 
   public final PayoutRequestInsertionAdapter __insertionAdapterOfPayoutRequest;
 
@@ -25,7 +25,7 @@ public final class PayoutRequestDaoImpl implements PayoutRequestDao {
 
   public final PayoutRequestDeleteByIdStatement __preparedStmtOfDeleteAvailabilityTimeslotByKey;
 
-  public PayoutRequestDaoImpl(r_2 __db) {
+  public PayoutRequestDaoImpl(RoomDatabase __db) {
     super();
     this.__db = __db;
     this.__insertionAdapterOfPayoutRequest = new PayoutRequestInsertionAdapter(__db);
@@ -36,7 +36,7 @@ public final class PayoutRequestDaoImpl implements PayoutRequestDao {
 
   @Override
   public void insertAll(List<PayoutRequest> requestList) {
-    __db.c();
+    __db.beginTransaction();
     try {
       Iterator iterator = requestList.iterator();
       while(iterator.hasNext()) {
@@ -46,46 +46,46 @@ public final class PayoutRequestDaoImpl implements PayoutRequestDao {
 
       // The outer transaction is marked successful only after every upsert finishes; an exception
       // skips this, and k() ends it without committing.
-      __db.p();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   public void insertRequest(PayoutRequest request) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       __insertionAdapterOfPayoutRequest.g(request);
-      __db.p();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
-  public x_2 loadAll() {
-    v_2 _statement = v_2.k(0, "SELECT * FROM PayoutRequest ORDER BY requestWeek ASC");
-    return __db.e.b(new String[]{"PayoutRequest"}, false, new PayoutRequestQueryCallable(this, _statement));
+  public LiveData loadAll() {
+    RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM PayoutRequest ORDER BY requestWeek ASC", 0);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"PayoutRequest"}, false, new PayoutRequestQueryCallable(this, _statement));
   }
 
   @Override
   public int deleteRequest(String requestId) {
-    __db.b();
+    __db.assertNotSuspendingTransaction();
     // The prepared delete statement is pooled, and the outer finally hands it back even when
     // execution fails.
-    f_2 _stmt = __preparedStmtOfDeleteAvailabilityTimeslotByKey.a();
+    SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAvailabilityTimeslotByKey.a();
     int _argIndex = 1;
-    _stmt.x(_argIndex, requestId);
+    _stmt.bindString(_argIndex, requestId);
 
     int _result;
     try {
-      __db.c();
+      __db.beginTransaction();
       try {
-        _result = _stmt.z();
-        __db.p();
+        _result = _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
       } finally {
-        __db.k();
+        __db.endTransaction();
       }
     } finally {
       __preparedStmtOfDeleteAvailabilityTimeslotByKey.c(_stmt);
@@ -95,14 +95,14 @@ public final class PayoutRequestDaoImpl implements PayoutRequestDao {
   }
 
   public int updateRequest(PayoutRequest request) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       int _total = __updateAdapterOfPayoutRequest.e(request);
-      __db.p();
+      __db.setTransactionSuccessful();
       return _total;
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
@@ -111,20 +111,20 @@ public final class PayoutRequestDaoImpl implements PayoutRequestDao {
    * replacing it.
    */
   public void upsertRequest(PayoutRequest request) {
-    __db.c();
+    __db.beginTransaction();
     try {
       if (updateRequest(request) == 0) {
         insertRequest(request);
       }
-      __db.p();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public int deleteLostRequests(ArrayList keepIds) {
-    __db.b();
+    __db.assertNotSuspendingTransaction();
     StringBuilder _stringBuilder = new StringBuilder();
     _stringBuilder.append("DELETE FROM PayoutRequest WHERE id NOT IN (");
     // With an empty keepIds this builds "NOT IN ()"; SQLite treats that as always true, so every
@@ -132,23 +132,23 @@ public final class PayoutRequestDaoImpl implements PayoutRequestDao {
     F_2.d(keepIds.size(), _stringBuilder);
     _stringBuilder.append(")");
     String _sql = _stringBuilder.toString();
-    f_2 _stmt = __db.d(_sql);
+    SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
     int _argIndex = 1;
     Iterator iterator = keepIds.iterator();
 
     while(iterator.hasNext()) {
       String _item = (String)iterator.next();
-      _stmt.x(_argIndex, _item);
+      _stmt.bindString(_argIndex, _item);
       ++_argIndex;
     }
 
     int _result;
-    __db.c();
+    __db.beginTransaction();
     try {
-      _result = _stmt.z();
-      __db.p();
+      _result = _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
 
     return _result;
@@ -156,17 +156,17 @@ public final class PayoutRequestDaoImpl implements PayoutRequestDao {
 
   @Override
   public void deleteAll() {
-    __db.b();
-    f_2 _stmt = __preparedStmtOfDeleteAll.a();
+    __db.assertNotSuspendingTransaction();
+    SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.a();
 
     try {
-      __db.c();
+      __db.beginTransaction();
 
       try {
-        _stmt.z();
-        __db.p();
+        _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
       } finally {
-        __db.k();
+        __db.endTransaction();
       }
     } finally {
       __preparedStmtOfDeleteAll.c(_stmt);

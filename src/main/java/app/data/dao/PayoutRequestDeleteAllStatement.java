@@ -1,13 +1,13 @@
 package app.data.dao;
 
-import C2.r_2;
+import androidx.room.RoomDatabase;
 import C2.z_2;
 
 /**
  * Clears the whole PayoutRequest table.
  */
 public final class PayoutRequestDeleteAllStatement extends z_2 {
-  public PayoutRequestDeleteAllStatement(r_2 db) {
+  public PayoutRequestDeleteAllStatement(RoomDatabase db) {
     super(db);
   }
 

@@ -1,13 +1,13 @@
 package app.data.dao;
 
-import C2.r_2;
+import androidx.room.RoomDatabase;
 import C2.z_2;
 
 /**
  * Deletes one PayoutRequest by id; the id is bound at index 1.
  */
 public final class PayoutRequestDeleteByIdStatement extends z_2 {
-  public PayoutRequestDeleteByIdStatement(r_2 db) {
+  public PayoutRequestDeleteByIdStatement(RoomDatabase db) {
     super(db);
   }
 

@@ -1,8 +1,8 @@
 package app.data.dao;
 
 import C2.j_2;
-import C2.r_2;
-import I2.f_2;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.data.converter.TypeConverters;
 import app.deeplink.PayoutRequest;
 
@@ -10,7 +10,7 @@ import app.deeplink.PayoutRequest;
  * Binds a PayoutRequest into the insert; REPLACE overwrites any row with the same id.
  */
 public final class PayoutRequestInsertionAdapter extends j_2 {
-  public PayoutRequestInsertionAdapter(r_2 db) {
+  public PayoutRequestInsertionAdapter(RoomDatabase db) {
     super(db);
   }
 
@@ -20,24 +20,24 @@ public final class PayoutRequestInsertionAdapter extends j_2 {
   }
 
   @Override
-  public final void d(f_2 statement, Object o) {
+  public final void d(SupportSQLiteStatement statement, Object o) {
     PayoutRequest entity = (PayoutRequest) o;
-    statement.x(1, entity.id);
+    statement.bindString(1, entity.id);
     // Parameter indexes must follow the column order in b(); here the value comes first and the
     // index second.
-    statement.I(entity.assignmentId, 2);
-    statement.I(entity.requestWeek, 3);
-    statement.I(entity.requestYear, 4);
-    statement.x0(entity.payoutHours, 5);
+    statement.bindLong(2, entity.assignmentId);
+    statement.bindLong(3, entity.requestWeek);
+    statement.bindLong(4, entity.requestYear);
+    statement.bindDouble(5, entity.payoutHours);
     String _tmp = TypeConverters.extractString(entity.status);
     // A status that converts to null is stored as SQL NULL.
     if (_tmp == null) {
-      statement.B0(6);
+      statement.bindNull(6);
     } else {
-      statement.x(6, _tmp);
+      statement.bindString(6, _tmp);
     }
 
-    statement.x(7, entity.created.at);
-    statement.x(8, entity.created.by);
+    statement.bindString(7, entity.created.at);
+    statement.bindString(8, entity.created.by);
   }
 }

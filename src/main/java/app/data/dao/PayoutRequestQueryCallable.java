@@ -1,6 +1,6 @@
 package app.data.dao;
 
-import C2.v_2;
+import androidx.room.RoomSQLiteQuery;
 import F2.b_2;
 import androidx.room.util.CursorUtil;
 import app.deeplink.LeaveStatus;
@@ -15,10 +15,10 @@ import java.util.concurrent.Callable;
  * Maps rows from loadAll into PayoutRequest objects, in requestWeek order.
  */
 public final class PayoutRequestQueryCallable implements Callable {
-  public final v_2 query;
+  public final RoomSQLiteQuery query;
   public final PayoutRequestDaoImpl dao;
 
-  public PayoutRequestQueryCallable(PayoutRequestDaoImpl receiver, v_2 args) {
+  public PayoutRequestQueryCallable(PayoutRequestDaoImpl receiver, RoomSQLiteQuery args) {
     super();
     dao = receiver;
     query = args;
@@ -28,7 +28,7 @@ public final class PayoutRequestQueryCallable implements Callable {
    * Releases the bound query when this callable is collected.
    */
   @Override
-  public final void finalize() { query.p(); }
+  public final void finalize() { query.release(); }
 
   @Override
   public final Object call() {

@@ -1,8 +1,8 @@
 package app.data.dao;
 
 import C2.j_2;
-import C2.r_2;
-import I2.f_2;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.data.converter.TypeConverters;
 import app.deeplink.PayoutRequest;
 
@@ -11,7 +11,7 @@ import app.deeplink.PayoutRequest;
  * WHERE clause.
  */
 public final class PayoutRequestUpdateAdapter extends j_2 {
-  public PayoutRequestUpdateAdapter(r_2 db) {
+  public PayoutRequestUpdateAdapter(RoomDatabase db) {
     super(db, 0);
   }
 
@@ -21,23 +21,23 @@ public final class PayoutRequestUpdateAdapter extends j_2 {
   }
 
   @Override
-  public final void d(f_2 statement, Object o) {
+  public final void d(SupportSQLiteStatement statement, Object o) {
     PayoutRequest entity = (PayoutRequest) o;
-    statement.x(1, entity.id);
-    statement.I(entity.assignmentId, 2);
-    statement.I(entity.requestWeek, 3);
-    statement.I(entity.requestYear, 4);
-    statement.x0(entity.payoutHours, 5);
+    statement.bindString(1, entity.id);
+    statement.bindLong(2, entity.assignmentId);
+    statement.bindLong(3, entity.requestWeek);
+    statement.bindLong(4, entity.requestYear);
+    statement.bindDouble(5, entity.payoutHours);
     String _tmp = TypeConverters.extractString(entity.status);
     if (_tmp == null) {
-      statement.B0(6);
+      statement.bindNull(6);
     } else {
-      statement.x(6, _tmp);
+      statement.bindString(6, _tmp);
     }
 
-    statement.x(7, entity.created.at);
-    statement.x(8, entity.created.by);
+    statement.bindString(7, entity.created.at);
+    statement.bindString(8, entity.created.by);
     // Index 9 is the WHERE id; it must match the id set at index 1, or no row is updated.
-    statement.x(9, entity.id);
+    statement.bindString(9, entity.id);
   }
 }

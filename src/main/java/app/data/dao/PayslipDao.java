@@ -1,6 +1,6 @@
 package app.data.dao;
 
-import C2.x_2;
+import androidx.lifecycle.LiveData;
 
 import java.util.ArrayList;
 
@@ -10,9 +10,9 @@ import java.util.ArrayList;
 public interface PayslipDao {
   void insertAll(ArrayList payslipTimeslots);
 
-  x_2 getAll();
+  LiveData getAll();
 
-  x_2 getById(String payslipId);
+  LiveData getById(String payslipId);
 
   void updateLocalFileName(String id, String localFileName);
 

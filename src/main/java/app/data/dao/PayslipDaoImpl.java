@@ -1,16 +1,16 @@
 package app.data.dao;
 
-import C2.r_2;
-import C2.v_2;
-import C2.x_2;
-import I2.f_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.lifecycle.LiveData;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.employee.Payslip;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
 public final class PayslipDaoImpl implements PayslipDao {
-  public final r_2 __db;
+  public final RoomDatabase __db;
 
   public final PayslipInsertionAdapter __insertionAdapterOfPayslip;
 
@@ -20,7 +20,7 @@ public final class PayslipDaoImpl implements PayslipDao {
 
   public final PayslipDeleteAllStatement __preparedStmtOfDeleteAll;
 
-  public PayslipDaoImpl(r_2 __db) {
+  public PayslipDaoImpl(RoomDatabase __db) {
     super();
     this.__db = __db;
     this.__insertionAdapterOfPayslip = new PayslipInsertionAdapter(__db);
@@ -32,7 +32,7 @@ public final class PayslipDaoImpl implements PayslipDao {
   @Override
   public void insertAll(ArrayList payslipTimeslots) {
     // One outer transaction wraps every upsertOne call, so a failure rolls back the whole batch.
-    __db.c();
+    __db.beginTransaction();
     try {
       Payslip obj;
       Iterator iterator = payslipTimeslots.iterator();
@@ -40,43 +40,43 @@ public final class PayslipDaoImpl implements PayslipDao {
         obj = (Payslip) iterator.next();
         upsertOne(obj);
       }
-      __db.p();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   public void insertOne(Payslip payslip) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       __insertionAdapterOfPayslip.g(payslip);
-      __db.p();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
-  public x_2 getAll() {
+  public LiveData getAll() {
     // Newest payslips come first.
-    var _statement = v_2.k(0, "SELECT * FROM Payslip ORDER BY createdAt DESC");
-    return __db.e.b(new String[]{"Payslip"}, false, new QueryCallable(this, 1, _statement));
+    var _statement = RoomSQLiteQuery.acquire("SELECT * FROM Payslip ORDER BY createdAt DESC", 0);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"Payslip"}, false, new QueryCallable(this, 1, _statement));
   }
 
   @Override
   public void deleteAll() {
-    __db.b();
-    f_2 _stmt = __preparedStmtOfDeleteAll.a();
+    __db.assertNotSuspendingTransaction();
+    SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.a();
 
     try {
-      __db.c();
+      __db.beginTransaction();
 
       try {
-        _stmt.z();
-        __db.p();
+        _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
       } finally {
-        __db.k();
+        __db.endTransaction();
       }
     } finally {
       __preparedStmtOfDeleteAll.c(_stmt);
@@ -85,34 +85,34 @@ public final class PayslipDaoImpl implements PayslipDao {
   }
 
   @Override
-  public x_2 getById(String payslipId) {
+  public LiveData getById(String payslipId) {
     // The id binds at index 1; an unmatched id yields an empty or null result, depending on the
     // callable.
-    var _statement = v_2.k(1, "SELECT * FROM Payslip WHERE id=?");
+    var _statement = RoomSQLiteQuery.acquire("SELECT * FROM Payslip WHERE id=?", 1);
     int _argIndex = 1;
     _statement.x(_argIndex, payslipId);
-    return __db.e.b(new String[]{"Payslip"}, false, new VacancyQueryCallable(this, _statement, 1));
+    return __db.getInvalidationTracker().createLiveData(new String[]{"Payslip"}, false, new VacancyQueryCallable(this, _statement, 1));
   }
 
   @Override
   public void updateLocalFileName(String id, String localFileName) {
-    __db.b();
+    __db.assertNotSuspendingTransaction();
     // The file name binds at index 1 and the id at index 2, matching the order of the SQL
     // placeholders.
-    f_2 _stmt = __preparedStmtOfUpdateLocalFileName.a();
+    SupportSQLiteStatement _stmt = __preparedStmtOfUpdateLocalFileName.a();
     int _argIndex = 1;
-    _stmt.x(_argIndex, localFileName);
+    _stmt.bindString(_argIndex, localFileName);
     _argIndex = 2;
-    _stmt.x(_argIndex, id);
+    _stmt.bindString(_argIndex, id);
 
     try {
-      __db.c();
+      __db.beginTransaction();
 
       try {
-        _stmt.z();
-        __db.p();
+        _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
       } finally {
-        __db.k();
+        __db.endTransaction();
       }
     } finally {
       __preparedStmtOfUpdateLocalFileName.c(_stmt);
@@ -124,14 +124,14 @@ public final class PayslipDaoImpl implements PayslipDao {
    * Returns the number of rows updated; 0 means the id is absent.
    */
   public int updateOne(Payslip payslip) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       int _total = __updateAdapterOfPayslip.e(payslip);
-      __db.p();
+      __db.setTransactionSuccessful();
       return _total;
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
@@ -140,14 +140,14 @@ public final class PayslipDaoImpl implements PayslipDao {
    * together keep one row per id.
    */
   public void upsertOne(Payslip payslip) {
-    __db.c();
+    __db.beginTransaction();
     try {
       if (updateOne(payslip) == 0) {
         insertOne(payslip);
       }
-      __db.p();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 }

@@ -1,13 +1,13 @@
 package app.data.dao;
 
-import C2.r_2;
+import androidx.room.RoomDatabase;
 import C2.z_2;
 
 /**
  * Clears the whole Payslip table.
  */
 public final class PayslipDeleteAllStatement extends z_2 {
-  public PayslipDeleteAllStatement(r_2 db) {
+  public PayslipDeleteAllStatement(RoomDatabase db) {
     super(db);
   }
 

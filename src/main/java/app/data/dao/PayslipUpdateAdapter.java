@@ -1,8 +1,8 @@
 package app.data.dao;
 
 import C2.j_2;
-import C2.r_2;
-import I2.f_2;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.data.converter.TypeConverters;
 import app.deeplink.Granularity;
 import app.employee.Payslip;
@@ -12,7 +12,7 @@ import app.employee.Payslip;
  * index 11.
  */
 public final class PayslipUpdateAdapter extends j_2 {
-  public PayslipUpdateAdapter(r_2 db) {
+  public PayslipUpdateAdapter(RoomDatabase db) {
     super(db, 0);
   }
 
@@ -22,19 +22,19 @@ public final class PayslipUpdateAdapter extends j_2 {
   }
 
   @Override
-  public final void d(f_2 statement, Object o) {
+  public final void d(SupportSQLiteStatement statement, Object o) {
     Payslip entity = (Payslip) o;
-    statement.x(1, entity.id);
+    statement.bindString(1, entity.id);
     // The date, type and boolean conversions must stay identical to the insertion adapter, so rows
     // read back the same way however they were written.
     Long _tmp = TypeConverters.dateToMillis(entity.createdAt);
     if (_tmp == null) {
-      statement.B0(2);
+      statement.bindNull(2);
     } else {
-      statement.I(_tmp, 2);
+      statement.bindLong(2, _tmp);
     }
 
-    statement.x(3, entity.description);
+    statement.bindString(3, entity.description);
     String _tmp_1 = null;
     Granularity _tmp_2;
     _tmp_2 = entity.type;
@@ -42,37 +42,37 @@ public final class PayslipUpdateAdapter extends j_2 {
       _tmp_1 = _tmp_2.getValue();
     }
     if (_tmp_1 == null) {
-      statement.B0(4);
+      statement.bindNull(4);
     } else {
-      statement.x(4, _tmp_1);
+      statement.bindString(4, _tmp_1);
     }
 
-    statement.I(entity.year, 5);
-    statement.I(entity.periodNumber, 6);
+    statement.bindLong(5, entity.year);
+    statement.bindLong(6, entity.periodNumber);
     Long _tmp_3 = TypeConverters.dateToMillis(entity.startOfPeriod);
     if (_tmp_3 == null) {
-      statement.B0(7);
+      statement.bindNull(7);
     } else {
-      statement.I(_tmp_3, 7);
+      statement.bindLong(7, _tmp_3);
     }
 
     Long _tmp_4 = TypeConverters.dateToMillis(entity.endOfPeriod);
     if (_tmp_4 == null) {
-      statement.B0(8);
+      statement.bindNull(8);
     } else {
-      statement.I(_tmp_4, 8);
+      statement.bindLong(8, _tmp_4);
     }
 
     int _tmp_5 = entity.isNew ? 1 : 0;
-    statement.I(_tmp_5, 9);
+    statement.bindLong(9, _tmp_5);
     String _tmp_6 = entity.localFileName;
     if (_tmp_6 == null) {
-      statement.B0(10);
+      statement.bindNull(10);
     } else {
-      statement.x(10, _tmp_6);
+      statement.bindString(10, _tmp_6);
     }
 
     // The WHERE id at index 11 must equal the id set at index 1, or the update matches no row.
-    statement.x(11, entity.id);
+    statement.bindString(11, entity.id);
   }
 }

@@ -1,13 +1,13 @@
 package app.data.dao;
 
-import C2.r_2;
+import androidx.room.RoomDatabase;
 import C2.z_2;
 
 /**
  * Changes only the local file name and leaves every other payslip column untouched.
  */
 public final class PayslipUpdateLocalFileNameStatement extends z_2 {
-  public PayslipUpdateLocalFileNameStatement(r_2 db) {
+  public PayslipUpdateLocalFileNameStatement(RoomDatabase db) {
     super(db);
   }
 

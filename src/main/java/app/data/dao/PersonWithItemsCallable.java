@@ -11,15 +11,17 @@ import java.util.concurrent.Callable;
 
 import onboarding.ChapterWithItems;
 import onboarding.OnboardingWithChapters;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Loads a single onboarding with its chapters, all within one read transaction.
  */
 public final class PersonWithItemsCallable implements Callable {
    public final BelleRixDao dao;
-   public final C2.v_2 query;
+   public final RoomSQLiteQuery query;
 
-   public PersonWithItemsCallable(BelleRixDao dao, C2.v_2 query) {
+   public PersonWithItemsCallable(BelleRixDao dao, RoomSQLiteQuery query) {
       this.dao = dao;
       this.query = query;
    }
@@ -30,15 +32,15 @@ public final class PersonWithItemsCallable implements Callable {
     */
    @Override
    public final void finalize() {
-      this.query.p();
+      this.query.release();
    }
 
    @Override
    public final Object call() {
-      C2.r_2 database = this.dao.database;
+      RoomDatabase database = this.dao.database;
       // One transaction covers both the parent cursor and the chapter lookups, so all of them see
       // the same snapshot.
-      database.c();
+      database.beginTransaction();
 
       Object result;
       try {
@@ -112,12 +114,12 @@ public final class PersonWithItemsCallable implements Callable {
             }
 
             // The transaction is marked successful only after mapping finishes without error.
-            database.p();
+            database.setTransactionSuccessful();
          } finally {
             cursor.close();
          }
       } finally {
-         database.k();
+         database.endTransaction();
       }
 
       return result;

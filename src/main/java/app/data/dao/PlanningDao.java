@@ -5,6 +5,7 @@ import app.employee.PlanningItem;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import androidx.lifecycle.LiveData;
 
 public interface PlanningDao {
 
@@ -25,13 +26,13 @@ public interface PlanningDao {
      */
     boolean updateCheckIn(Long id, boolean checkedIn, Date checkedInAt, GeoRestriction geoRestriction);
 
-    C2.x_2 observeBetween(Date startTime, Date endTime);
+    LiveData observeBetween(Date startTime, Date endTime);
 
-    C2.x_2 observeFromDate(Date dateFrom);
+    LiveData observeFromDate(Date dateFrom);
 
-    C2.x_2 observeUntilDate(Date dateUntil);
+    LiveData observeUntilDate(Date dateUntil);
 
-    C2.x_2 observeRange(ArrayList filteredIds, Date min, Date max);
+    LiveData observeRange(ArrayList filteredIds, Date min, Date max);
 
     s9.Q_2 loadRange(ArrayList filteredIds, Date min, Date max);
 

@@ -13,20 +13,24 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import androidx.lifecycle.LiveData;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Data access for the PlanningItem table. Every statement below binds dates as epoch milliseconds
  * through TypeConverters, and a null Date is bound as SQL NULL.
  */
 public final class PlanningItemDao implements PlanningDao {
-    public final C2.r_2 database;
+    public final RoomDatabase database;
     public final PlanningItemInsertAdapter insertAdapter;
     public final PlanningItemUpdateAdapter updateAdapter;
     public final DeleteAllPlanningItemsQuery deleteAllQuery;
     public final CheckInPlanningItemQuery checkInQuery;
     public final CheckOutPlanningItemQuery checkOutQuery;
     public final CheckOutOtherPlanningItemsQuery checkOutOthersQuery;
-    public PlanningItemDao(final C2.r_2 database) {
+    public PlanningItemDao(final RoomDatabase database) {
         this.database = database;
         this.insertAdapter = new PlanningItemInsertAdapter(database);
         this.updateAdapter = new PlanningItemUpdateAdapter(database);
@@ -42,16 +46,16 @@ public final class PlanningItemDao implements PlanningDao {
      */
     @Override
     public final int insertItem(final PlanningItem planningItem) {
-        this.database.b();
-        final C2.r_2 database = this.database;
-        database.c();
+        this.database.assertNotSuspendingTransaction();
+        final RoomDatabase database = this.database;
+        database.beginTransaction();
         int handle;
         try {
             handle = PlanningItemDao.this.updateAdapter.e(planningItem);
-            database.p();
+            database.setTransactionSuccessful();
         }
         finally {
-            database.k();
+            database.endTransaction();
         }
         return handle;
     }
@@ -61,23 +65,23 @@ public final class PlanningItemDao implements PlanningDao {
      * null bound makes the comparison NULL, so no rows match.
      */
     @Override
-    public final C2.x_2 observeBetween(final Date date, final Date date2) {
-        final C2.v_2 acquire = C2.v_2.k(2, "SELECT * FROM PlanningItem WHERE startTime BETWEEN ? AND ? ORDER BY startTime ASC");
+    public final LiveData observeBetween(final Date date, final Date date2) {
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM PlanningItem WHERE startTime BETWEEN ? AND ? ORDER BY startTime ASC", 2);
         final Long dateToMillis = TypeConverters.dateToMillis(date);
         if (dateToMillis == null) {
-            acquire.B0(1);
+            acquire.bindNull(1);
         }
         else {
-            acquire.I(dateToMillis, 1);
+            acquire.bindLong(1, dateToMillis);
         }
         final Long dateToMillis2 = TypeConverters.dateToMillis(date2);
         if (dateToMillis2 == null) {
-            acquire.B0(2);
+            acquire.bindNull(2);
         }
         else {
-            acquire.I(dateToMillis2, 2);
+            acquire.bindLong(2, dateToMillis2);
         }
-        return this.database.e.b(new String[] { "PlanningItem" }, false, new MultiTableQueryCallable(this, acquire, 2));
+        return this.database.getInvalidationTracker().createLiveData(new String[] { "PlanningItem" }, false, new MultiTableQueryCallable(this, acquire, 2));
     }
     
     /**
@@ -85,23 +89,23 @@ public final class PlanningItemDao implements PlanningDao {
      * (checkInAllowedFrom before it) and that have not ended (endTime after it).
      */
     @Override
-    public final C2.x_2 observeFromDate(final Date date) {
-        final C2.v_2 acquire = C2.v_2.k(2, "SELECT * FROM PlanningItem WHERE checkInAllowedFrom < ? AND endTime > ?");
+    public final LiveData observeFromDate(final Date date) {
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM PlanningItem WHERE checkInAllowedFrom < ? AND endTime > ?", 2);
         final Long dateToMillis = TypeConverters.dateToMillis(date);
         if (dateToMillis == null) {
-            acquire.B0(1);
+            acquire.bindNull(1);
         }
         else {
-            acquire.I(dateToMillis, 1);
+            acquire.bindLong(1, dateToMillis);
         }
         final Long dateToMillis2 = TypeConverters.dateToMillis(date);
         if (dateToMillis2 == null) {
-            acquire.B0(2);
+            acquire.bindNull(2);
         }
         else {
-            acquire.I(dateToMillis2, 2);
+            acquire.bindLong(2, dateToMillis2);
         }
-        return this.database.e.b(new String[] { "PlanningItem" }, false, new ActiveItemsQueryCallable(this, 1, acquire));
+        return this.database.getInvalidationTracker().createLiveData(new String[] { "PlanningItem" }, false, new ActiveItemsQueryCallable(this, 1, acquire));
     }
     
     /**
@@ -109,7 +113,7 @@ public final class PlanningItemDao implements PlanningDao {
      * For example, 3 types fill slots 1-3 and the dates go to 4 and 5.
      */
     @Override
-    public final C2.x_2 observeRange(final ArrayList list, final Date date, final Date date2) {
+    public final LiveData observeRange(final ArrayList list, final Date date, final Date date2) {
         final StringBuilder sb = new StringBuilder();
         sb.append("SELECT * FROM PlanningItem WHERE type IN (");
         final int size = list.size();
@@ -125,7 +129,7 @@ public final class PlanningItemDao implements PlanningDao {
         // slots.
         final int n = size + 1;
         final int n2 = size + 2;
-        final C2.v_2 acquire = C2.v_2.k(n2, sb.toString());
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(sb.toString(), n2);
         int n3 = 1;
         for (final ActivityType activityType : (ArrayList<ActivityType>) list) {
             String value;
@@ -138,28 +142,28 @@ public final class PlanningItemDao implements PlanningDao {
                 value = null;
             }
             if (value == null) {
-                acquire.B0(n3);
+                acquire.bindNull(n3);
             }
             else {
-                acquire.x(n3, value);
+                acquire.bindString(n3, value);
             }
             ++n3;
         }
         final Long dateToMillis = TypeConverters.dateToMillis(date);
         if (dateToMillis == null) {
-            acquire.B0(n);
+            acquire.bindNull(n);
         }
         else {
-            acquire.I(dateToMillis, n);
+            acquire.bindLong(n, dateToMillis);
         }
         final Long dateToMillis2 = TypeConverters.dateToMillis(date2);
         if (dateToMillis2 == null) {
-            acquire.B0(n2);
+            acquire.bindNull(n2);
         }
         else {
-            acquire.I(dateToMillis2, n2);
+            acquire.bindLong(n2, dateToMillis2);
         }
-        return this.database.e.b(new String[] { "PlanningItem" }, false, new QueryResultCallable(this, acquire, 1));
+        return this.database.getInvalidationTracker().createLiveData(new String[] { "PlanningItem" }, false, new QueryResultCallable(this, acquire, 1));
     }
 
     /**
@@ -178,7 +182,7 @@ public final class PlanningItemDao implements PlanningDao {
         sb.append(" ORDER BY startTime ASC");
         final int n = size + 1;
         final int n2 = size + 2;
-        final C2.v_2 acquire = C2.v_2.k(n2, sb.toString());
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(sb.toString(), n2);
         int n3 = 1;
         for (final ActivityType activityType : (ArrayList<ActivityType>) list) {
             String value;
@@ -189,26 +193,26 @@ public final class PlanningItemDao implements PlanningDao {
                 value = null;
             }
             if (value == null) {
-                acquire.B0(n3);
+                acquire.bindNull(n3);
             }
             else {
-                acquire.x(n3, value);
+                acquire.bindString(n3, value);
             }
             ++n3;
         }
         final Long dateToMillis = TypeConverters.dateToMillis(date);
         if (dateToMillis == null) {
-            acquire.B0(n);
+            acquire.bindNull(n);
         }
         else {
-            acquire.I(dateToMillis, n);
+            acquire.bindLong(n, dateToMillis);
         }
         final Long dateToMillis2 = TypeConverters.dateToMillis(date2);
         if (dateToMillis2 == null) {
-            acquire.B0(n2);
+            acquire.bindNull(n2);
         }
         else {
-            acquire.I(dateToMillis2, n2);
+            acquire.bindLong(n2, dateToMillis2);
         }
         return C2.f_2.j(this.database, new String[] { "PlanningItem" }, new FlowQueryCallable(this, 1, acquire));
     }
@@ -230,7 +234,7 @@ public final class PlanningItemDao implements PlanningDao {
         sb.append(" ORDER BY startTime ASC");
         final int n = size + 1;
         final int n2 = size + 2;
-        final C2.v_2 acquire = C2.v_2.k(n2, sb.toString());
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(sb.toString(), n2);
         int n3 = 1;
         for (final ActivityType activityType : (ArrayList<ActivityType>) list) {
             String value;
@@ -241,26 +245,26 @@ public final class PlanningItemDao implements PlanningDao {
                 value = null;
             }
             if (value == null) {
-                acquire.B0(n3);
+                acquire.bindNull(n3);
             }
             else {
-                acquire.x(n3, value);
+                acquire.bindString(n3, value);
             }
             ++n3;
         }
         final Long dateToMillis = TypeConverters.dateToMillis(date);
         if (dateToMillis == null) {
-            acquire.B0(n);
+            acquire.bindNull(n);
         }
         else {
-            acquire.I(dateToMillis, n);
+            acquire.bindLong(n, dateToMillis);
         }
         final Long dateToMillis2 = TypeConverters.dateToMillis(date2);
         if (dateToMillis2 == null) {
-            acquire.B0(n2);
+            acquire.bindNull(n2);
         }
         else {
-            acquire.I(dateToMillis2, n2);
+            acquire.bindLong(n2, dateToMillis2);
         }
         return C2.f_2.p(this.database, new CancellationSignal(), new PlanningQueryCallable(this, acquire), continuation);
     }
@@ -270,16 +274,16 @@ public final class PlanningItemDao implements PlanningDao {
      * order.
      */
     @Override
-    public final C2.x_2 observeUntilDate(final Date date) {
-        final C2.v_2 acquire = C2.v_2.k(1, "SELECT * FROM PlanningItem WHERE startTime >= ? ORDER BY startTime ASC");
+    public final LiveData observeUntilDate(final Date date) {
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM PlanningItem WHERE startTime >= ? ORDER BY startTime ASC", 1);
         final Long dateToMillis = TypeConverters.dateToMillis(date);
         if (dateToMillis == null) {
-            acquire.B0(1);
+            acquire.bindNull(1);
         }
         else {
-            acquire.I(dateToMillis, 1);
+            acquire.bindLong(1, dateToMillis);
         }
-        return this.database.e.b(new String[] { "PlanningItem" }, false, new DaoQueryCallable(this, 2, acquire));
+        return this.database.getInvalidationTracker().createLiveData(new String[] { "PlanningItem" }, false, new DaoQueryCallable(this, 2, acquire));
     }
     
     /**
@@ -288,7 +292,7 @@ public final class PlanningItemDao implements PlanningDao {
      */
     @Override
     public final void deleteIds(final ArrayList<Long> list, final Date date, final Date date2) {
-        this.database.b();
+        this.database.assertNotSuspendingTransaction();
         final StringBuilder sb = new StringBuilder();
         sb.append("DELETE FROM PlanningItem WHERE id NOT IN (");
         final int size = list.size();
@@ -297,37 +301,37 @@ public final class PlanningItemDao implements PlanningDao {
         sb.append("?");
         sb.append(" AND ");
         sb.append("?");
-        final I2.f_2 compileStatement = this.database.d(sb.toString());
+        final SupportSQLiteStatement compileStatement = this.database.compileStatement(sb.toString());
         final Iterator<Long> iterator = list.iterator();
         // Ids take slots 1..size. The two date bounds follow at size+1 and size+2.
         int n = 1;
         while (iterator.hasNext()) {
-            compileStatement.I(iterator.next(), n);
+            compileStatement.bindLong(n, iterator.next());
             ++n;
         }
         final int n2 = size + 1;
         final Long dateToMillis = TypeConverters.dateToMillis(date);
         if (dateToMillis == null) {
-            compileStatement.B0(n2);
+            compileStatement.bindNull(n2);
         }
         else {
-            compileStatement.I(dateToMillis, n2);
+            compileStatement.bindLong(n2, dateToMillis);
         }
         final int n3 = size + 2;
         final Long dateToMillis2 = TypeConverters.dateToMillis(date2);
         if (dateToMillis2 == null) {
-            compileStatement.B0(n3);
+            compileStatement.bindNull(n3);
         }
         else {
-            compileStatement.I(dateToMillis2, n3);
+            compileStatement.bindLong(n3, dateToMillis2);
         }
-        this.database.c();
+        this.database.beginTransaction();
         try {
-            compileStatement.z();
-            this.database.p();
+            compileStatement.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
         }
         finally {
-            this.database.k();
+            this.database.endTransaction();
         }
     }
     
@@ -337,17 +341,17 @@ public final class PlanningItemDao implements PlanningDao {
      */
     @Override
     public final void clear() {
-        this.database.b();
+        this.database.assertNotSuspendingTransaction();
         final DeleteAllPlanningItemsQuery deleteAllQuery = this.deleteAllQuery;
-        final I2.f_2 acquire = deleteAllQuery.a();
+        final SupportSQLiteStatement acquire = deleteAllQuery.a();
         try {
-            this.database.c();
+            this.database.beginTransaction();
             try {
-                acquire.z();
-                this.database.p();
+                acquire.executeUpdateDelete();
+                this.database.setTransactionSuccessful();
             }
             finally {
-                this.database.k();
+                this.database.endTransaction();
             }
         }
         finally {
@@ -360,25 +364,25 @@ public final class PlanningItemDao implements PlanningDao {
      * time. Slot 1 is the time and slot 2 is the id to exclude.
      */
     public final void checkOutOthers(final long n, final Date date) {
-        this.database.b();
+        this.database.assertNotSuspendingTransaction();
         final CheckOutOtherPlanningItemsQuery checkOutOthersQuery = this.checkOutOthersQuery;
-        final I2.f_2 acquire = checkOutOthersQuery.a();
+        final SupportSQLiteStatement acquire = checkOutOthersQuery.a();
         final Long dateToMillis = TypeConverters.dateToMillis(date);
         if (dateToMillis == null) {
-            acquire.B0(1);
+            acquire.bindNull(1);
         }
         else {
-            acquire.I(dateToMillis, 1);
+            acquire.bindLong(1, dateToMillis);
         }
-        acquire.I(n, 2);
+        acquire.bindLong(2, n);
         try {
-            this.database.c();
+            this.database.beginTransaction();
             try {
-                acquire.z();
-                this.database.p();
+                acquire.executeUpdateDelete();
+                this.database.setTransactionSuccessful();
             }
             finally {
-                this.database.k();
+                this.database.endTransaction();
             }
         }
         finally {
@@ -392,25 +396,25 @@ public final class PlanningItemDao implements PlanningDao {
      */
     @Override
     public final void updateStartDate(final long n, final Date date) {
-        this.database.b();
+        this.database.assertNotSuspendingTransaction();
         final CheckOutPlanningItemQuery checkOutQuery = this.checkOutQuery;
-        final I2.f_2 acquire = checkOutQuery.a();
+        final SupportSQLiteStatement acquire = checkOutQuery.a();
         final Long dateToMillis = TypeConverters.dateToMillis(date);
         if (dateToMillis == null) {
-            acquire.B0(1);
+            acquire.bindNull(1);
         }
         else {
-            acquire.I(dateToMillis, 1);
+            acquire.bindLong(1, dateToMillis);
         }
-        acquire.I(n, 2);
+        acquire.bindLong(2, n);
         try {
-            this.database.c();
+            this.database.beginTransaction();
             try {
-                acquire.z();
-                this.database.p();
+                acquire.executeUpdateDelete();
+                this.database.setTransactionSuccessful();
             }
             finally {
-                this.database.k();
+                this.database.endTransaction();
             }
         }
         finally {
@@ -424,25 +428,25 @@ public final class PlanningItemDao implements PlanningDao {
      */
     @Override
     public final void updateEndDate(final long n, final Date date) {
-        this.database.b();
+        this.database.assertNotSuspendingTransaction();
         final CheckInPlanningItemQuery checkInQuery = this.checkInQuery;
-        final I2.f_2 acquire = checkInQuery.a();
+        final SupportSQLiteStatement acquire = checkInQuery.a();
         final Long dateToMillis = TypeConverters.dateToMillis(date);
         if (dateToMillis == null) {
-            acquire.B0(1);
+            acquire.bindNull(1);
         }
         else {
-            acquire.I(dateToMillis, 1);
+            acquire.bindLong(1, dateToMillis);
         }
-        acquire.I(n, 2);
+        acquire.bindLong(2, n);
         try {
-            this.database.c();
+            this.database.beginTransaction();
             try {
-                acquire.z();
-                this.database.p();
+                acquire.executeUpdateDelete();
+                this.database.setTransactionSuccessful();
             }
             finally {
-                this.database.k();
+                this.database.endTransaction();
             }
         }
         finally {
@@ -456,9 +460,9 @@ public final class PlanningItemDao implements PlanningDao {
      */
     @Override
     public final PlanningItem findById(final long n) {
-        final C2.v_2 acquire = C2.v_2.k(1, "SELECT * FROM PlanningItem WHERE id=?");
-        acquire.I(n, 1);
-        this.database.b();
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM PlanningItem WHERE id=?", 1);
+        acquire.bindLong(1, n);
+        this.database.assertNotSuspendingTransaction();
         final Cursor query = F2.b_2.b(this.database, acquire, false);
         try {
             final int columnIndexOrThrow = F2.a_2.b(query, "id");
@@ -598,7 +602,7 @@ public final class PlanningItemDao implements PlanningDao {
         finally {
             // The cursor is closed and the query released whether or not mapping threw.
             query.close();
-            acquire.p();
+            acquire.release();
         }
     }
     
@@ -606,14 +610,14 @@ public final class PlanningItemDao implements PlanningDao {
      * Writes with INSERT OR REPLACE, so an existing row with the same id is replaced wholesale.
      */
     public final void insert(final PlanningItem planningItem) {
-        this.database.b();
-        this.database.c();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
             this.insertAdapter.g(planningItem);
-            this.database.p();
+            this.database.setTransactionSuccessful();
         }
         finally {
-            this.database.k();
+            this.database.endTransaction();
         }
     }
     
@@ -621,14 +625,14 @@ public final class PlanningItemDao implements PlanningDao {
      * Returns the count from insertPreservingFields. save treats 0 as "no row existed yet".
      */
     public final int updateIfExists(final PlanningItem planningItem) {
-        this.database.c();
+        this.database.beginTransaction();
         try {
             final int preservingFields = PlanningDao.DefaultImpls.insertPreservingFields(this, planningItem);
-            this.database.p();
+            this.database.setTransactionSuccessful();
             return preservingFields;
         }
         finally {
-            this.database.k();
+            this.database.endTransaction();
         }
     }
     
@@ -637,16 +641,16 @@ public final class PlanningItemDao implements PlanningDao {
      * back to a full insert only for new ids.
      */
     public final void save(final PlanningItem planningItem) {
-        this.database.c();
+        this.database.beginTransaction();
         try {
             // Insert only when no existing row was updated
             if (updateIfExists(planningItem) == 0) {
                 insert(planningItem);
             }
-            this.database.p();
+            this.database.setTransactionSuccessful();
         }
         finally {
-            this.database.k();
+            this.database.endTransaction();
         }
     }
     
@@ -656,7 +660,7 @@ public final class PlanningItemDao implements PlanningDao {
      */
     @Override
     public final boolean updateCheckIn(final Long n, final boolean b, final Date date, final GeoRestriction geoRestriction) {
-        this.database.c();
+        this.database.beginTransaction();
         try {
             // Close any other open check-in before updating this item
             final Date now = new Date();
@@ -675,11 +679,11 @@ public final class PlanningItemDao implements PlanningDao {
             else {
                 updateCheckIn = false;
             }
-            this.database.p();
+            this.database.setTransactionSuccessful();
             return updateCheckIn;
         }
         finally {
-            this.database.k();
+            this.database.endTransaction();
         }
     }
     
@@ -689,15 +693,15 @@ public final class PlanningItemDao implements PlanningDao {
      */
     @Override
     public final void insertAll(final List<PlanningItem> list) {
-        this.database.c();
+        this.database.beginTransaction();
         try {
             for (final PlanningItem planningItem : list) {
                 save(planningItem);
             }
-            this.database.p();
+            this.database.setTransactionSuccessful();
         }
         finally {
-            this.database.k();
+            this.database.endTransaction();
         }
     }
 }

@@ -11,23 +11,25 @@ import app.employee.PlanningItem;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Maps the planning query into a list of planning items and releases the query after one run.
  */
 public final class PlanningQueryCallable implements Callable {
     public final PlanningDatabase owner;
-    public final C2.v_2 eval;
+    public final RoomSQLiteQuery eval;
 
-    public PlanningQueryCallable(PlanningDatabase planningDatabase, C2.v_2 sqlQuery) {
+    public PlanningQueryCallable(PlanningDatabase planningDatabase, RoomSQLiteQuery sqlQuery) {
         this.owner = planningDatabase;
         this.eval = sqlQuery;
     }
 
     @Override
     public final Object call() {
-        C2.r_2 database = this.owner.database;
-        C2.v_2 sqlQuery = this.eval;
+        RoomDatabase database = this.owner.database;
+        RoomSQLiteQuery sqlQuery = this.eval;
         // The trailing false is passed to the query helper here as in every other query in this
         // code.
         Cursor query = F2.b_2.b(database, sqlQuery, false);
@@ -108,7 +110,7 @@ public final class PlanningQueryCallable implements Callable {
             // The cursor is closed and the query released even when mapping throws, so this
             // callable serves one run.
             query.close();
-            sqlQuery.p();
+            sqlQuery.release();
         }
         return arrayList;
     }

@@ -13,6 +13,7 @@ import app.employee.Payslip;
 import app.measurement.E2_2;
 import app.measurement.b1_2;
 import app.measurement.u2_2;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Callable shared by several callers and chosen by kind: 0 lists general documents, 1 lists
@@ -35,7 +36,7 @@ public final class QueryCallable implements Callable {
     switch (kind) {
       case 0: {
         GeneralDocumentDaoImpl odao = (GeneralDocumentDaoImpl) owner;
-        Cursor _cursor = F2.b_2.b(odao.__db, (C2.v_2) argument, false);
+        Cursor _cursor = F2.b_2.b(odao.__db, (RoomSQLiteQuery) argument, false);
         try {
           int _cursorIndexOfName = F2.a_2.b(_cursor, "name");
           int _cursorIndexOfUrl = F2.a_2.b(_cursor, "url");
@@ -56,7 +57,7 @@ public final class QueryCallable implements Callable {
       }
       case 1: {
         PayslipDaoImpl _this = (PayslipDaoImpl) owner;
-        Cursor cursor = F2.b_2.b(_this.__db, (C2.v_2) argument, false);
+        Cursor cursor = F2.b_2.b(_this.__db, (RoomSQLiteQuery) argument, false);
         try {
           int idIndex = F2.a_2.b(cursor, "id");
           int createdAtIndex = F2.a_2.b(cursor, "createdAt");
@@ -145,10 +146,10 @@ public final class QueryCallable implements Callable {
   public void finalize() throws Throwable {
     switch (kind) {
       case 0:
-        ((C2.v_2) argument).p();
+        ((RoomSQLiteQuery) argument).p();
         return;
       case 1:
-        ((C2.v_2) argument).p();
+        ((RoomSQLiteQuery) argument).p();
         return;
       default:
         super.finalize();

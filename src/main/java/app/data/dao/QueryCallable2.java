@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Runs one of several database reads chosen by kind; each branch reads its query from argument and
@@ -37,7 +38,7 @@ public final class QueryCallable2 implements Callable {
         switch (kind) {
             case 0: {
                 ContactDaoImpl dao = (ContactDaoImpl) source;
-                C2.v_2 statement = (C2.v_2) argument;
+                RoomSQLiteQuery statement = (RoomSQLiteQuery) argument;
                 // Passing false here keeps the cursor unwrapped before the column lookups below.
                 Cursor cursor = F2.b_2.b(dao.database, statement, false);
                 try {
@@ -88,7 +89,7 @@ public final class QueryCallable2 implements Callable {
             }
             case 1: {
                 PersonalDocumentDaoImpl dao = (PersonalDocumentDaoImpl) source;
-                C2.v_2 statement = (C2.v_2) argument;
+                RoomSQLiteQuery statement = (RoomSQLiteQuery) argument;
                 Cursor cursor = F2.b_2.b(dao.database, statement, false);
                 try {
                     int idColumn = F2.a_2.b(cursor, "id");
@@ -159,10 +160,10 @@ public final class QueryCallable2 implements Callable {
         // default finalizer.
         switch (this.kind) {
             case 0:
-                ((C2.v_2) argument).p();
+                ((RoomSQLiteQuery) argument).p();
                 break;
             case 1:
-                ((C2.v_2) argument).p();
+                ((RoomSQLiteQuery) argument).p();
                 break;
             default:
                 super.finalize();

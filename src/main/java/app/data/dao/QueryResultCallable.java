@@ -1,6 +1,6 @@
 package app.data.dao;
 
-import C2.v_2;
+import androidx.room.RoomSQLiteQuery;
 import F2.b_2;
 import androidx.room.util.CursorUtil;
 import app.data.converter.TypeConverters;
@@ -23,10 +23,10 @@ import java.util.concurrent.Callable;
 public final class QueryResultCallable implements Callable {
   // 0 reads assignments from an AssignmentDaoImpl, anything else planning items from a PlanningItemDao
   public final int variant;
-  public final v_2 query;
+  public final RoomSQLiteQuery query;
   public final Object receiver;
 
-  public QueryResultCallable(Object receiver, v_2 args, int variant) {
+  public QueryResultCallable(Object receiver, RoomSQLiteQuery args, int variant) {
     super();
     this.variant = variant;
     this.receiver = receiver;
@@ -41,10 +41,10 @@ public final class QueryResultCallable implements Callable {
   public final void finalize() {
     switch (variant) {
       case 0:
-        query.p();
+        query.release();
         return;
       default:
-        query.p();
+        query.release();
         return;
     }
   }

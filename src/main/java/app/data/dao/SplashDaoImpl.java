@@ -6,17 +6,20 @@ import app.data.converter.TypeConverters;
 import app.employee.Splash2;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class SplashDaoImpl implements SettingsStore {
    /**
     * Writes go through the shared database object, so these methods can join a transaction that a
     * caller has already opened.
     */
-   public final C2.r_2 __db;
+   public final RoomDatabase __db;
    public final C2.j_2 __insertAdapterOfSplash;
    public final C2.z_2 __preparedStmtOfDeleteAll;
 
-   public SplashDaoImpl(final C2.r_2 __db) {
+   public SplashDaoImpl(final RoomDatabase __db) {
       this.__db = __db;
       this.__insertAdapterOfSplash = new C2.j_2(__db) {
          @Override
@@ -27,25 +30,25 @@ public final class SplashDaoImpl implements SettingsStore {
          }
 
          @Override
-         public void d(I2.f_2 statement, Object entity) {
+         public void d(SupportSQLiteStatement statement, Object entity) {
             Splash2 value = (Splash2) entity;
-            statement.x(1, value.id);
-            statement.x(2, value.animationUrl);
-            statement.I(value.minimalDurationInMS, 3);
+            statement.bindString(1, value.id);
+            statement.bindString(2, value.animationUrl);
+            statement.bindLong(3, value.minimalDurationInMS);
             // A null date becomes SQL NULL through B0, so displayBefore and displayAfter are
             // optional columns.
             Long _tmp = TypeConverters.dateToMillis(value.displayBefore);
             if (_tmp == null) {
-               statement.B0(4);
+               statement.bindNull(4);
             } else {
-               statement.I(_tmp, 4);
+               statement.bindLong(4, _tmp);
             }
 
             Long _tmp_1 = TypeConverters.dateToMillis(value.displayAfter);
             if (_tmp_1 == null) {
-               statement.B0(5);
+               statement.bindNull(5);
             } else {
-               statement.I(_tmp_1, 5);
+               statement.bindLong(5, _tmp_1);
             }
 
          }
@@ -65,15 +68,15 @@ public final class SplashDaoImpl implements SettingsStore {
          public N8.x_2 call() {
             // The transaction is ended in finally, so a failed insert rolls back instead of
             // leaving it open.
-            SplashDaoImpl.this.__db.c();
+            SplashDaoImpl.this.__db.beginTransaction();
 
             N8.x_2 result;
             try {
                SplashDaoImpl.this.__insertAdapterOfSplash.g(splash);
-               SplashDaoImpl.this.__db.p();
+               SplashDaoImpl.this.__db.setTransactionSuccessful();
                result = N8.x_2.a;
             } finally {
-               SplashDaoImpl.this.__db.k();
+               SplashDaoImpl.this.__db.endTransaction();
             }
 
             return result;
@@ -86,18 +89,18 @@ public final class SplashDaoImpl implements SettingsStore {
       return C2.f_2.q(this.__db, new Callable<N8.x_2>() {
          @Override
          public N8.x_2 call() {
-            I2.f_2 _stmt = SplashDaoImpl.this.__preparedStmtOfDeleteAll.a();
+            SupportSQLiteStatement _stmt = SplashDaoImpl.this.__preparedStmtOfDeleteAll.a();
 
             N8.x_2 result;
             try {
-               SplashDaoImpl.this.__db.c();
+               SplashDaoImpl.this.__db.beginTransaction();
 
                try {
-                  _stmt.z();
-                  SplashDaoImpl.this.__db.p();
+                  _stmt.executeUpdateDelete();
+                  SplashDaoImpl.this.__db.setTransactionSuccessful();
                   result = N8.x_2.a;
                } finally {
-                  SplashDaoImpl.this.__db.k();
+                  SplashDaoImpl.this.__db.endTransaction();
                }
             } finally {
                // The prepared statement is handed back to its holder even when the delete throws,
@@ -113,7 +116,7 @@ public final class SplashDaoImpl implements SettingsStore {
    @Override
    public Object update(ConsentUpdate continuation) {
       // The query has no bound arguments, so zero is passed as its argument count.
-      final C2.v_2 _statement = C2.v_2.k(0, "SELECT * FROM Splash");
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM Splash", 0);
       // The signal lets the caller cancel the query while it is still running.
       final CancellationSignal _cancellationSignal = new CancellationSignal();
       return C2.f_2.p(this.__db, _cancellationSignal, new LeaveRequestDetailQuery(this, _statement, 1), continuation);

@@ -1,12 +1,13 @@
 package app.data.dao;
 
 import app.employee.Theme;
+import androidx.lifecycle.LiveData;
 
 /**
  * getThemes returns an observable query result instead of a plain list.
  */
 public interface ThemeDao {
-   C2.x_2 getThemes();
+   LiveData getThemes();
 
    void insert(Theme theme);
 

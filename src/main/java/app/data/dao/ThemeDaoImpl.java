@@ -1,13 +1,17 @@
 package app.data.dao;
 
 import app.employee.Theme;
+import androidx.lifecycle.LiveData;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class ThemeDaoImpl implements ThemeDao {
-   public final C2.r_2 __db;
+   public final RoomDatabase __db;
    public final C2.j_2 __insertAdapterOfTheme;
    public final C2.z_2 __preparedStmtOfDeleteAll;
 
-   public ThemeDaoImpl(final C2.r_2 __db) {
+   public ThemeDaoImpl(final RoomDatabase __db) {
       this.__db = __db;
       this.__insertAdapterOfTheme = new C2.j_2(__db) {
          @Override
@@ -17,12 +21,12 @@ public final class ThemeDaoImpl implements ThemeDao {
          }
 
          @Override
-         public void d(I2.f_2 statement, Object entity) {
+         public void d(SupportSQLiteStatement statement, Object entity) {
             Theme value = (Theme) entity;
-            statement.x(1, value.reference);
-            statement.x(2, value.title);
-            statement.x(3, value.content);
-            statement.x(4, value.animationUrl);
+            statement.bindString(1, value.reference);
+            statement.bindString(2, value.title);
+            statement.bindString(3, value.content);
+            statement.bindString(4, value.animationUrl);
          }
       };
       this.__preparedStmtOfDeleteAll = new C2.z_2(__db) {
@@ -37,33 +41,33 @@ public final class ThemeDaoImpl implements ThemeDao {
    public void insert(final Theme theme) {
       // b runs before the transaction opens, so the database check happens before any write
       // starts.
-      this.__db.b();
-      this.__db.c();
+      this.__db.assertNotSuspendingTransaction();
+      this.__db.beginTransaction();
 
       try {
          this.__insertAdapterOfTheme.g(theme);
-         this.__db.p();
+         this.__db.setTransactionSuccessful();
       } finally {
-         this.__db.k();
+         this.__db.endTransaction();
       }
 
    }
 
    @Override
    public void deleteAll() {
-      this.__db.b();
+      this.__db.assertNotSuspendingTransaction();
       // The statement is acquired outside the transaction, and the outer finally always releases
       // it.
-      I2.f_2 _stmt = this.__preparedStmtOfDeleteAll.a();
+      SupportSQLiteStatement _stmt = this.__preparedStmtOfDeleteAll.a();
 
       try {
-         this.__db.c();
+         this.__db.beginTransaction();
 
          try {
-            _stmt.z();
-            this.__db.p();
+            _stmt.executeUpdateDelete();
+            this.__db.setTransactionSuccessful();
          } finally {
-            this.__db.k();
+            this.__db.endTransaction();
          }
       } finally {
          this.__preparedStmtOfDeleteAll.c(_stmt);
@@ -72,9 +76,9 @@ public final class ThemeDaoImpl implements ThemeDao {
    }
 
    @Override
-   public C2.x_2 getThemes() {
-      final C2.v_2 _statement = C2.v_2.k(0, "SELECT * FROM Theme");
+   public LiveData getThemes() {
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM Theme", 0);
       // The result watches the Theme table, so it is computed again after writes to that table.
-      return this.__db.e.b(new String[]{"Theme"}, false, new ThemeListCallable(this, _statement, 1));
+      return this.__db.getInvalidationTracker().createLiveData(new String[]{"Theme"}, false, new ThemeListCallable(this, _statement, 1));
    }
 }

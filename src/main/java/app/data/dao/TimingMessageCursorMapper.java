@@ -13,6 +13,8 @@ import app.employee.TimingMessageContent;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Maps a page of TimingMessage rows. The column order must match what the dao writes.
@@ -126,7 +128,7 @@ public final class TimingMessageCursorMapper extends E2.b_2<TimingMessage> {
       return items;
    }
 
-   public TimingMessageCursorMapper(C2.r_2 database, C2.v_2 statement, String[] inputTables) {
+   public TimingMessageCursorMapper(RoomDatabase database, RoomSQLiteQuery statement, String[] inputTables) {
       super(database, statement, inputTables);
    }
 }

@@ -3,6 +3,7 @@ package app.data.dao;
 import app.employee.TimingMessage;
 
 import java.util.ArrayList;
+import androidx.lifecycle.LiveData;
 
 public interface TimingMessageDao {
    void insertAll(ArrayList messages);
@@ -10,7 +11,7 @@ public interface TimingMessageDao {
    /**
     * The message is returned as observable data and is recomputed when TimingMessage changes.
     */
-   C2.x_2 getMessage(String id);
+   LiveData getMessage(String id);
 
    TimingMessageFactory getAllMessages();
 

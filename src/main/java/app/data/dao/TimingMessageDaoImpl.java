@@ -10,18 +10,22 @@ import app.employee.TimingMessageContent;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import androidx.lifecycle.LiveData;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Each write method opens its own transaction, and these nest inside the callers' transactions.
  */
 public final class TimingMessageDaoImpl implements TimingMessageDao {
-   public final C2.r_2 __db;
+   public final RoomDatabase __db;
    public final C2.j_2 __insertAdapterOfMessage;
    public final C2.z_2 __preparedStmtOfDeleteAll;
    public final C2.z_2 __preparedStmtOfDeleteById;
    public final C2.j_2 __updateAdapterOfMessage;
 
-   public TimingMessageDaoImpl(final C2.r_2 __db) {
+   public TimingMessageDaoImpl(final RoomDatabase __db) {
       this.__db = __db;
       this.__insertAdapterOfMessage = new C2.j_2(__db) {
          @Override
@@ -30,9 +34,9 @@ public final class TimingMessageDaoImpl implements TimingMessageDao {
          }
 
          @Override
-         public void d(I2.f_2 statement, Object entity) {
+         public void d(SupportSQLiteStatement statement, Object entity) {
             TimingMessage value = (TimingMessage) entity;
-            statement.x(1, value.id);
+            statement.bindString(1, value.id);
             TimingAlertType _tmpType = value.type;
             // This variable also holds the target type string at index 14 later on, so it must
             // start as null.
@@ -45,45 +49,45 @@ public final class TimingMessageDaoImpl implements TimingMessageDao {
             }
 
             if (_value == null) {
-               statement.B0(2);
+               statement.bindNull(2);
             } else {
-               statement.x(2, _value);
+               statement.bindString(2, _value);
             }
 
             Long _tmp = TypeConverters.dateToMillis(value.createdAt);
             if (_tmp == null) {
-               statement.B0(3);
+               statement.bindNull(3);
             } else {
-               statement.I(_tmp, 3);
+               statement.bindLong(3, _tmp);
             }
 
-            statement.x(4, value.languageCode);
-            statement.x(5, value.title);
+            statement.bindString(4, value.languageCode);
+            statement.bindString(5, value.title);
             if (value.body == null) {
-               statement.B0(6);
+               statement.bindNull(6);
             } else {
-               statement.x(6, value.body);
+               statement.bindString(6, value.body);
             }
 
             // Booleans are stored as 0 or 1 integers.
             int _tmp_1 = value.unread ? 1 : 0;
-            statement.I((long)_tmp_1, 7);
+            statement.bindLong(7, (long)_tmp_1);
             _tmp_1 = value.archived ? 1 : 0;
-            statement.I((long)_tmp_1, 8);
+            statement.bindLong(8, (long)_tmp_1);
             _tmp_1 = value.allowUserFeedback ? 1 : 0;
-            statement.I((long)_tmp_1, 9);
+            statement.bindLong(9, (long)_tmp_1);
             if (value.firstName == null) {
-               statement.B0(10);
+               statement.bindNull(10);
             } else {
-               statement.x(10, value.firstName);
+               statement.bindString(10, value.firstName);
             }
 
             // A null content stores NULL for jobOpeningIds. Otherwise the list is saved as JSON.
             TimingMessageContent _tmpContent = value.content;
             if (_tmpContent != null) {
-               statement.x(11, TypeConverters.stringListToJson(_tmpContent.jobOpeningIds));
+               statement.bindString(11, TypeConverters.stringListToJson(_tmpContent.jobOpeningIds));
             } else {
-               statement.B0(11);
+               statement.bindNull(11);
             }
 
             CallToAction _tmpCta = value.cta;
@@ -97,35 +101,35 @@ public final class TimingMessageDaoImpl implements TimingMessageDao {
                }
 
                if (_value_1 == null) {
-                  statement.B0(12);
+                  statement.bindNull(12);
                } else {
-                  statement.x(12, _value_1);
+                  statement.bindString(12, _value_1);
                }
 
-               statement.x(13, _tmpCta.componentText);
+               statement.bindString(13, _tmpCta.componentText);
                TargetType _tmpTargetType = _tmpCta.targetType;
                if (_tmpTargetType != null) {
                   _tmpType_1 = _tmpTargetType.value;
                }
 
                if (_tmpType_1 == null) {
-                  statement.B0(14);
+                  statement.bindNull(14);
                } else {
-                  statement.x(14, _tmpType_1);
+                  statement.bindString(14, _tmpType_1);
                }
 
-               statement.x(15, _tmpCta.target);
+               statement.bindString(15, _tmpCta.target);
                if (_tmpCta.targetUri == null) {
-                  statement.B0(16);
+                  statement.bindNull(16);
                } else {
-                  statement.x(16, _tmpCta.targetUri);
+                  statement.bindString(16, _tmpCta.targetUri);
                }
             } else {
-               statement.B0(12);
-               statement.B0(13);
-               statement.B0(14);
-               statement.B0(15);
-               statement.B0(16);
+               statement.bindNull(12);
+               statement.bindNull(13);
+               statement.bindNull(14);
+               statement.bindNull(15);
+               statement.bindNull(16);
             }
 
          }
@@ -140,9 +144,9 @@ public final class TimingMessageDaoImpl implements TimingMessageDao {
          }
 
          @Override
-         public void d(I2.f_2 statement, Object entity) {
+         public void d(SupportSQLiteStatement statement, Object entity) {
             TimingMessage value = (TimingMessage) entity;
-            statement.x(1, value.id);
+            statement.bindString(1, value.id);
             TimingAlertType _tmpType = value.type;
             String _tmpType_1 = null;
             String _value;
@@ -153,43 +157,43 @@ public final class TimingMessageDaoImpl implements TimingMessageDao {
             }
 
             if (_value == null) {
-               statement.B0(2);
+               statement.bindNull(2);
             } else {
-               statement.x(2, _value);
+               statement.bindString(2, _value);
             }
 
             Long _tmp = TypeConverters.dateToMillis(value.createdAt);
             if (_tmp == null) {
-               statement.B0(3);
+               statement.bindNull(3);
             } else {
-               statement.I(_tmp, 3);
+               statement.bindLong(3, _tmp);
             }
 
-            statement.x(4, value.languageCode);
-            statement.x(5, value.title);
+            statement.bindString(4, value.languageCode);
+            statement.bindString(5, value.title);
             if (value.body == null) {
-               statement.B0(6);
+               statement.bindNull(6);
             } else {
-               statement.x(6, value.body);
+               statement.bindString(6, value.body);
             }
 
             int _tmp_1 = value.unread ? 1 : 0;
-            statement.I((long)_tmp_1, 7);
+            statement.bindLong(7, (long)_tmp_1);
             _tmp_1 = value.archived ? 1 : 0;
-            statement.I((long)_tmp_1, 8);
+            statement.bindLong(8, (long)_tmp_1);
             _tmp_1 = value.allowUserFeedback ? 1 : 0;
-            statement.I((long)_tmp_1, 9);
+            statement.bindLong(9, (long)_tmp_1);
             if (value.firstName == null) {
-               statement.B0(10);
+               statement.bindNull(10);
             } else {
-               statement.x(10, value.firstName);
+               statement.bindString(10, value.firstName);
             }
 
             TimingMessageContent _tmpContent = value.content;
             if (_tmpContent != null) {
-               statement.x(11, TypeConverters.stringListToJson(_tmpContent.jobOpeningIds));
+               statement.bindString(11, TypeConverters.stringListToJson(_tmpContent.jobOpeningIds));
             } else {
-               statement.B0(11);
+               statement.bindNull(11);
             }
 
             CallToAction _tmpCta = value.cta;
@@ -203,39 +207,39 @@ public final class TimingMessageDaoImpl implements TimingMessageDao {
                }
 
                if (_value_1 == null) {
-                  statement.B0(12);
+                  statement.bindNull(12);
                } else {
-                  statement.x(12, _value_1);
+                  statement.bindString(12, _value_1);
                }
 
-               statement.x(13, _tmpCta.componentText);
+               statement.bindString(13, _tmpCta.componentText);
                TargetType _tmpTargetType = _tmpCta.targetType;
                if (_tmpTargetType != null) {
                   _tmpType_1 = _tmpTargetType.value;
                }
 
                if (_tmpType_1 == null) {
-                  statement.B0(14);
+                  statement.bindNull(14);
                } else {
-                  statement.x(14, _tmpType_1);
+                  statement.bindString(14, _tmpType_1);
                }
 
-               statement.x(15, _tmpCta.target);
+               statement.bindString(15, _tmpCta.target);
                if (_tmpCta.targetUri == null) {
-                  statement.B0(16);
+                  statement.bindNull(16);
                } else {
-                  statement.x(16, _tmpCta.targetUri);
+                  statement.bindString(16, _tmpCta.targetUri);
                }
             } else {
-               statement.B0(12);
-               statement.B0(13);
-               statement.B0(14);
-               statement.B0(15);
-               statement.B0(16);
+               statement.bindNull(12);
+               statement.bindNull(13);
+               statement.bindNull(14);
+               statement.bindNull(15);
+               statement.bindNull(16);
             }
 
             // Index 17 binds the WHERE id, so a message is matched by its current id.
-            statement.x(17, value.id);
+            statement.bindString(17, value.id);
          }
       };
       this.__preparedStmtOfDeleteAll = new C2.z_2(__db) {
@@ -255,7 +259,7 @@ public final class TimingMessageDaoImpl implements TimingMessageDao {
    // Updates the message and inserts it when no row was updated.
    @Override
    public void upsert(final TimingMessage message) {
-      this.__db.c();
+      this.__db.beginTransaction();
 
       try {
          int updated = this.updateMessage(message);
@@ -264,29 +268,29 @@ public final class TimingMessageDaoImpl implements TimingMessageDao {
             this.insert(message);
          }
 
-         this.__db.p();
+         this.__db.setTransactionSuccessful();
       } finally {
-         this.__db.k();
+         this.__db.endTransaction();
       }
 
    }
 
    public void insert(final TimingMessage message) {
-      this.__db.b();
-      this.__db.c();
+      this.__db.assertNotSuspendingTransaction();
+      this.__db.beginTransaction();
 
       try {
          this.__insertAdapterOfMessage.g(message);
-         this.__db.p();
+         this.__db.setTransactionSuccessful();
       } finally {
-         this.__db.k();
+         this.__db.endTransaction();
       }
 
    }
 
    @Override
    public void insertAll(final ArrayList messages) {
-      this.__db.c();
+      this.__db.beginTransaction();
 
       try {
          Iterator iterator = messages.iterator();
@@ -294,24 +298,24 @@ public final class TimingMessageDaoImpl implements TimingMessageDao {
             this.upsert((TimingMessage) iterator.next());
          }
 
-         this.__db.p();
+         this.__db.setTransactionSuccessful();
       } finally {
-         this.__db.k();
+         this.__db.endTransaction();
       }
 
    }
 
    @Override
    public int updateMessage(final TimingMessage message) {
-      this.__db.b();
-      this.__db.c();
+      this.__db.assertNotSuspendingTransaction();
+      this.__db.beginTransaction();
 
       int result;
       try {
          result = this.__updateAdapterOfMessage.e(message);
-         this.__db.p();
+         this.__db.setTransactionSuccessful();
       } finally {
-         this.__db.k();
+         this.__db.endTransaction();
       }
 
       return result;
@@ -319,17 +323,17 @@ public final class TimingMessageDaoImpl implements TimingMessageDao {
 
    @Override
    public void deleteAll() {
-      this.__db.b();
-      I2.f_2 _stmt = this.__preparedStmtOfDeleteAll.a();
+      this.__db.assertNotSuspendingTransaction();
+      SupportSQLiteStatement _stmt = this.__preparedStmtOfDeleteAll.a();
 
       try {
-         this.__db.c();
+         this.__db.beginTransaction();
 
          try {
-            _stmt.z();
-            this.__db.p();
+            _stmt.executeUpdateDelete();
+            this.__db.setTransactionSuccessful();
          } finally {
-            this.__db.k();
+            this.__db.endTransaction();
          }
       } finally {
          this.__preparedStmtOfDeleteAll.c(_stmt);
@@ -339,19 +343,19 @@ public final class TimingMessageDaoImpl implements TimingMessageDao {
 
    @Override
    public void deleteById(final String id) {
-      this.__db.b();
-      I2.f_2 _stmt = this.__preparedStmtOfDeleteById.a();
+      this.__db.assertNotSuspendingTransaction();
+      SupportSQLiteStatement _stmt = this.__preparedStmtOfDeleteById.a();
       // The id is bound before execution, and the statement is released in finally.
-      _stmt.x(1, id);
+      _stmt.bindString(1, id);
 
       try {
-         this.__db.c();
+         this.__db.beginTransaction();
 
          try {
-            _stmt.z();
-            this.__db.p();
+            _stmt.executeUpdateDelete();
+            this.__db.setTransactionSuccessful();
          } finally {
-            this.__db.k();
+            this.__db.endTransaction();
          }
       } finally {
          this.__preparedStmtOfDeleteById.c(_stmt);
@@ -360,17 +364,17 @@ public final class TimingMessageDaoImpl implements TimingMessageDao {
    }
 
    @Override
-   public C2.x_2 getMessage(final String id) {
-      final C2.v_2 _statement = C2.v_2.k(1, "SELECT * FROM TimingMessage WHERE id=?");
-      _statement.x(1, id);
+   public LiveData getMessage(final String id) {
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM TimingMessage WHERE id=?", 1);
+      _statement.bindString(1, id);
       // TimingMessageCallable maps the rows, and the result watches the TimingMessage table.
-      return this.__db.e.b(new String[]{"TimingMessage"}, false, new TimingMessageCallable(this, _statement, 1));
+      return this.__db.getInvalidationTracker().createLiveData(new String[]{"TimingMessage"}, false, new TimingMessageCallable(this, _statement, 1));
    }
 
    @Override
    public TimingMessageFactory getAllMessages() {
       // The paging factory lists messages newest first by createdAt.
-      C2.v_2 _statement = C2.v_2.k(0, "SELECT * FROM TimingMessage ORDER BY createdAt DESC");
+      RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM TimingMessage ORDER BY createdAt DESC", 0);
       return new TimingMessageFactory(this, _statement);
    }
 }

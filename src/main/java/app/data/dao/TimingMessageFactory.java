@@ -1,6 +1,7 @@
 package app.data.dao;
 
 import app.employee.TimingMessage;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Builds the paged source of timing messages; each call to a() makes a fresh mapper over the same
@@ -9,9 +10,9 @@ import app.employee.TimingMessage;
 public final class TimingMessageFactory extends s2.l_2.b_2<Integer, TimingMessage> {
   public final TimingMessageDaoImpl dao;
 
-  public final C2.v_2 query;
+  public final RoomSQLiteQuery query;
 
-  public TimingMessageFactory(TimingMessageDaoImpl dao, C2.v_2 query) {
+  public TimingMessageFactory(TimingMessageDaoImpl dao, RoomSQLiteQuery query) {
     this.dao = dao;
     this.query = query;
   }

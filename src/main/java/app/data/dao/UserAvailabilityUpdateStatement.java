@@ -1,7 +1,9 @@
 package app.data.dao;
 
+import androidx.room.RoomDatabase;
+
 public final class UserAvailabilityUpdateStatement extends C2.z_2 {
-  public UserAvailabilityUpdateStatement(C2.r_2 database) {
+  public UserAvailabilityUpdateStatement(RoomDatabase database) {
     super(database);
   }
 

@@ -1,7 +1,9 @@
 package app.data.dao;
 
+import androidx.room.RoomDatabase;
+
 public final class UserCommunicationUpdateStatement extends C2.z_2 {
-  public UserCommunicationUpdateStatement(C2.r_2 database) {
+  public UserCommunicationUpdateStatement(RoomDatabase database) {
     super(database);
   }
 

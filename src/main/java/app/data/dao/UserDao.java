@@ -1,12 +1,13 @@
 package app.data.dao;
 
 import app.employee.User;
+import androidx.lifecycle.LiveData;
 
 /**
  * Access to the single stored user and its partial updates.
  */
 public interface UserDao {
-  C2.x_2 observeUser();
+  LiveData observeUser();
 
   void deleteAll();
 

@@ -8,9 +8,13 @@ import java.util.concurrent.Callable;
 
 import app.data.converter.TypeConverters;
 import app.employee.User;
+import androidx.lifecycle.LiveData;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class UserDaoImpl implements UserDao {
-  public final C2.r_2 __db;
+  public final RoomDatabase __db;
 
   public final UserInsertionAdapter __insertionAdapterOfUser;
 
@@ -24,7 +28,7 @@ public final class UserDaoImpl implements UserDao {
 
   public final UserCommunicationUpdateStatement __preparedStmtOfUpdateCommunicationPreferences;
 
-  public UserDaoImpl(final C2.r_2 __db) {
+  public UserDaoImpl(final RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfUser = new UserInsertionAdapter(__db);
     this.__updateAdapterOfUser = new UserUpdateAdapter(__db);
@@ -38,13 +42,13 @@ public final class UserDaoImpl implements UserDao {
    * Inserts or replaces the user inside its own transaction.
    */
   public void insertUser(final User user) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       __insertionAdapterOfUser.g(user);
-      __db.p();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
@@ -52,31 +56,31 @@ public final class UserDaoImpl implements UserDao {
    * Returns the number of rows updated; 0 means no stored user has this email.
    */
   public int updateUser(final User user) {
-    __db.b();
+    __db.assertNotSuspendingTransaction();
     int _total = 0;
-    __db.c();
+    __db.beginTransaction();
     try {
       int _tmp;
       _tmp = __updateAdapterOfUser.e(user);
-      __db.p();
+      __db.setTransactionSuccessful();
       // _total only ever holds this one count.
       return _total += _tmp;
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void deleteAll() {
-    __db.b();
-    final I2.f_2 _stmt = __preparedStmtOfDeleteAll.a();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.a();
     try {
-      __db.c();
+      __db.beginTransaction();
       try {
-        _stmt.z();
-        __db.p();
+        _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
       } finally {
-        __db.k();
+        __db.endTransaction();
       }
     } finally {
       __preparedStmtOfDeleteAll.c(_stmt);
@@ -86,24 +90,24 @@ public final class UserDaoImpl implements UserDao {
   @Override
   public void updateUnreadFlags(final boolean internal, final boolean agency,
       final boolean hasDocuemntsAwaitingApproval) {
-    __db.b();
-    final I2.f_2 _stmt = __preparedStmtOfUpdateUnreadFlags.a();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateUnreadFlags.a();
     // Indexes follow the order of the placeholders in the update text; changing that text means
     // changing these.
     int _argIndex = 1;
     // Booleans are stored as 1 or 0.
-    _stmt.I(internal ? 1L : 0L, _argIndex);
+    _stmt.bindLong(_argIndex, internal ? 1L : 0L);
     _argIndex = 2;
-    _stmt.I(agency ? 1L : 0L, _argIndex);
+    _stmt.bindLong(_argIndex, agency ? 1L : 0L);
     _argIndex = 3;
-    _stmt.I(hasDocuemntsAwaitingApproval ? 1L : 0L, _argIndex);
+    _stmt.bindLong(_argIndex, hasDocuemntsAwaitingApproval ? 1L : 0L);
     try {
-      __db.c();
+      __db.beginTransaction();
       try {
-        _stmt.z();
-        __db.p();
+        _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
       } finally {
-        __db.k();
+        __db.endTransaction();
       }
     } finally {
       __preparedStmtOfUpdateUnreadFlags.c(_stmt);
@@ -117,20 +121,20 @@ public final class UserDaoImpl implements UserDao {
     return C2.f_2.q(__db, new Callable<N8.x_2>() {
       @Override
       public N8.x_2 call() {
-        final I2.f_2 _stmt = __preparedStmtOfUpdateAvailabilityWindow.a();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateAvailabilityWindow.a();
         int _argIndex = 1;
         // Neither bound is checked here, so min may be larger than max.
-        _stmt.I(min, _argIndex);
+        _stmt.bindLong(_argIndex, min);
         _argIndex = 2;
-        _stmt.I(max, _argIndex);
+        _stmt.bindLong(_argIndex, max);
         try {
-          __db.c();
+          __db.beginTransaction();
           try {
-            _stmt.z();
-            __db.p();
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
             return N8.x_2.a;
           } finally {
-            __db.k();
+            __db.endTransaction();
           }
         } finally {
           __preparedStmtOfUpdateAvailabilityWindow.c(_stmt);
@@ -142,21 +146,21 @@ public final class UserDaoImpl implements UserDao {
   @Override
   public void updateCommunicationPreferences(final boolean informational, final boolean marketing,
       final boolean jobOffers) {
-    __db.b();
-    final I2.f_2 _stmt = __preparedStmtOfUpdateCommunicationPreferences.a();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateCommunicationPreferences.a();
     int _argIndex = 1;
-    _stmt.I(informational ? 1L : 0L, _argIndex);
+    _stmt.bindLong(_argIndex, informational ? 1L : 0L);
     _argIndex = 2;
-    _stmt.I(marketing ? 1L : 0L, _argIndex);
+    _stmt.bindLong(_argIndex, marketing ? 1L : 0L);
     _argIndex = 3;
-    _stmt.I(jobOffers ? 1L : 0L, _argIndex);
+    _stmt.bindLong(_argIndex, jobOffers ? 1L : 0L);
     try {
-      __db.c();
+      __db.beginTransaction();
       try {
-        _stmt.z();
-        __db.p();
+        _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
       } finally {
-        __db.k();
+        __db.endTransaction();
       }
     } finally {
       __preparedStmtOfUpdateCommunicationPreferences.c(_stmt);
@@ -164,16 +168,16 @@ public final class UserDaoImpl implements UserDao {
   }
 
   @Override
-  public C2.x_2 observeUser() {
+  public LiveData observeUser() {
     final String _sql = "SELECT * FROM User";
-    final C2.v_2 _rawSqlQuery = C2.v_2.k(0, _sql);
-    return __db.e.b(new String[]{"User"}, false, new EmployeeProfileQuery(this,_rawSqlQuery));
+    final RoomSQLiteQuery _rawSqlQuery = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"User"}, false, new EmployeeProfileQuery(this,_rawSqlQuery));
   }
 
   @Override
   public s9.Q_2 observeUserFlow() {
     final String _sql = "SELECT * FROM User";
-    final C2.v_2 _rawSqlQuery = C2.v_2.k(0, _sql);
+    final RoomSQLiteQuery _rawSqlQuery = RoomSQLiteQuery.acquire(_sql, 0);
     return C2.f_2.j(__db, new String[]{"User"}, new EmployeeProfileQueryCopy(this,_rawSqlQuery));
   }
 
@@ -182,8 +186,8 @@ public final class UserDaoImpl implements UserDao {
    */
   public User findUser() {
     final String _sql = "SELECT * FROM User";
-    final C2.v_2 _statement = C2.v_2.k(0, _sql);
-    __db.b();
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = F2.b_2.b(__db, _statement, false);
     try {
       final int _cursorIndexOfEmail = F2.a_2.b(_cursor, "email");
@@ -324,7 +328,7 @@ public final class UserDaoImpl implements UserDao {
     } finally {
       _cursor.close();
       // The statement is released after the cursor is closed, on both success and failure.
-      _statement.p();
+      _statement.release();
     }
   }
 
@@ -332,7 +336,7 @@ public final class UserDaoImpl implements UserDao {
   public void saveUser(final User user) {
     // The read, delete and write share one transaction, so other readers never see the table
     // empty.
-    __db.c();
+    __db.beginTransaction();
     try {
       // Must be read before deleteAll, or the stored unread flags would be lost.
       final User curUser = findUser();
@@ -341,9 +345,9 @@ public final class UserDaoImpl implements UserDao {
       user.hasUnreadInternalMessages = curUser != null ? curUser.hasUnreadInternalMessages : user.hasUnreadInternalMessages;
       user.hasUnreadAgencyMessages = curUser != null ? curUser.hasUnreadAgencyMessages : user.hasUnreadAgencyMessages;
       upsertUser(user);
-      __db.p();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
@@ -351,16 +355,16 @@ public final class UserDaoImpl implements UserDao {
    * Nested transactions join the outer one in saveUser, so this only commits when that one does.
    */
   public void upsertUser(final User user) {
-    __db.c();
+    __db.beginTransaction();
     try {
       // Update first and insert only when no row has this email; after deleteAll the insert always
       // runs.
       if (updateUser(user) == 0) {
         insertUser(user);
       }
-      __db.p();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 }

@@ -1,7 +1,9 @@
 package app.data.dao;
 
+import androidx.room.RoomDatabase;
+
 public final class UserDeleteAllStatement extends C2.z_2 {
-  public UserDeleteAllStatement(C2.r_2 database) {
+  public UserDeleteAllStatement(RoomDatabase database) {
     super(database);
   }
 

@@ -1,7 +1,9 @@
 package app.data.dao;
 
+import androidx.room.RoomDatabase;
+
 public final class UserUnreadUpdateStatement extends C2.z_2 {
-  public UserUnreadUpdateStatement(C2.r_2 database) {
+  public UserUnreadUpdateStatement(RoomDatabase database) {
     super(database);
   }
 

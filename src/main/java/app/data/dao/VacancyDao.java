@@ -8,9 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import C2.r_2;
-import C2.v_2;
-import C2.x_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.lifecycle.LiveData;
 import F2.a_2;
 import F2.b_2;
 import R8.d_2;
@@ -18,6 +18,7 @@ import app.data.converter.TypeConverters;
 import app.deeplink.Office;
 import app.employee.GeoLocation;
 import app.employee.Vacancy;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * DAO for accessing Vacancy entities.
@@ -27,7 +28,7 @@ public final class VacancyDao implements DocumentStore {
      * Every statement below is built on this instance, and every method calls its members around
      * its statements.
      */
-    public final r_2 __db;
+    public final RoomDatabase __db;
 
     public final VacancyInsertionAdapter __insertionAdapterOfVacancy;
 
@@ -38,7 +39,7 @@ public final class VacancyDao implements DocumentStore {
     /**
      * All three statement holders share the one handle passed in here.
      */
-    public VacancyDao(final r_2 __db) {
+    public VacancyDao(final RoomDatabase __db) {
         this.__db = __db;
         this.__insertionAdapterOfVacancy = new VacancyInsertionAdapter(__db);
         this.__updateAdapterOfVacancy = new VacancyUpdateAdapter(__db);
@@ -50,14 +51,14 @@ public final class VacancyDao implements DocumentStore {
      * replaced, not left as it was.
      */
     public void update(Vacancy model) {
-        __db.b();
-        __db.c();
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
             // Writes one row through the insertion adapter; the row count is not returned.
             __insertionAdapterOfVacancy.g(model);
-            __db.p();
+            __db.setTransactionSuccessful();
         } finally {
-            __db.k();
+            __db.endTransaction();
         }
     }
 
@@ -66,14 +67,14 @@ public final class VacancyDao implements DocumentStore {
      * rather than one each.
      */
     public void insertList(ArrayList models) {
-        __db.b();
-        __db.c();
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
             // An empty list writes nothing but still passes through the same bracket.
             __insertionAdapterOfVacancy.f(models);
-            __db.p();
+            __db.setTransactionSuccessful();
         } finally {
-            __db.k();
+            __db.endTransaction();
         }
     }
 
@@ -82,17 +83,17 @@ public final class VacancyDao implements DocumentStore {
      * no row has that vacancyNumber.
      */
     public int updateAndCount(Vacancy model) {
-        __db.b();
-        __db.c();
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
             // The count is captured before p() so it can be returned after the finally block runs
             // k().
             int _total = __updateAdapterOfVacancy.e(model);
-            __db.p();
+            __db.setTransactionSuccessful();
             // Returning from inside try still runs k() in the finally block.
             return _total;
         } finally {
-            __db.k();
+            __db.endTransaction();
         }
     }
 
@@ -100,16 +101,16 @@ public final class VacancyDao implements DocumentStore {
     public void clear() {
         // The statement is taken from the delete query holder and must be handed back through
         // c(_stmt) in the outer finally, even if running it throws.
-        __db.b();
-        final I2.f_2 _stmt = __vacancyDeleteAllQuery.a();
+        __db.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = __vacancyDeleteAllQuery.a();
         try {
-            __db.c();
+            __db.beginTransaction();
             try {
                 // Removes every Vacancy row, because the SQL has no WHERE clause.
-                _stmt.z();
-                __db.p();
+                _stmt.executeUpdateDelete();
+                __db.setTransactionSuccessful();
             } finally {
-                __db.k();
+                __db.endTransaction();
             }
         } finally {
             // Runs after the inner finally, so the statement is handed back only after k() has
@@ -122,7 +123,7 @@ public final class VacancyDao implements DocumentStore {
     public void insertAll(ArrayList models, boolean deleteAll) {
         // Wraps clear and insertList in one outer bracket, so the delete and the new rows fall in
         // the same scope; their own brackets nest inside it.
-        __db.c();
+        __db.beginTransaction();
         try {
             // With deleteAll false, existing rows stay and rows in the list replace any with a
             // clashing key.
@@ -131,9 +132,9 @@ public final class VacancyDao implements DocumentStore {
             }
             // Passing an empty list with deleteAll true leaves the table empty.
             insertList(models);
-            __db.p();
+            __db.setTransactionSuccessful();
         } finally {
-            __db.k();
+            __db.endTransaction();
         }
     }
 
@@ -141,7 +142,7 @@ public final class VacancyDao implements DocumentStore {
     public void insert(Vacancy model) {
         // Both steps run inside one outer bracket, so the lookup and the fallback write are
         // grouped.
-        __db.c();
+        __db.beginTransaction();
         try {
             // Tries the UPDATE first. Only when no row has this vacancyNumber does it fall back to
             // update(), which runs the INSERT OR REPLACE.
@@ -150,18 +151,18 @@ public final class VacancyDao implements DocumentStore {
                 // one row change.
                 update(model);
             }
-            __db.p();
+            __db.setTransactionSuccessful();
         } finally {
-            __db.k();
+            __db.endTransaction();
         }
     }
 
     @Override
     public Object findByEmail(final String id, final d_2<? super Vacancy> $completion) {
         // The statement has one parameter slot, which is filled just below.
-        final v_2 _statement = v_2.k(1, "SELECT * FROM Vacancy WHERE vacancyNumber=?");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM Vacancy WHERE vacancyNumber=?", 1);
         int _argIndex = 1;
-        _statement.x(_argIndex, id);
+        _statement.bindString(_argIndex, id);
         // A fresh signal for each call lets this lookup be cancelled on its own.
         final CancellationSignal _cancellationSignal = new CancellationSignal();
         return C2.f_2.p(__db, _cancellationSignal, new Callable<Vacancy>() {
@@ -471,17 +472,17 @@ public final class VacancyDao implements DocumentStore {
                     // The cursor and the statement are always released, including when mapping
                     // throws.
                     _cursor.close();
-                    _statement.p();
+                    _statement.release();
                 }
             }
         }, $completion);
     }
 
     @Override
-    public x_2 observeByEmail(final String id) {
-        final v_2 _statement = v_2.k(1, "SELECT * FROM Vacancy WHERE vacancyNumber=?");
+    public LiveData observeByEmail(final String id) {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM Vacancy WHERE vacancyNumber=?", 1);
         int _argIndex = 1;
-        _statement.x(_argIndex, id);
-        return __db.e.b(new String[]{"Vacancy"}, false, new DatabaseTaskCallable(this, 1, _statement));
+        _statement.bindString(_argIndex, id);
+        return __db.getInvalidationTracker().createLiveData(new String[]{"Vacancy"}, false, new DatabaseTaskCallable(this, 1, _statement));
     }
 }

@@ -1,10 +1,10 @@
 package app.data.dao;
 
-import C2.r_2;
+import androidx.room.RoomDatabase;
 import C2.z_2;
 
 public final class VacancyDeleteAllQuery extends z_2 {
-    public VacancyDeleteAllQuery(final r_2 database) {
+    public VacancyDeleteAllQuery(final RoomDatabase database) {
         super(database);
     }
 

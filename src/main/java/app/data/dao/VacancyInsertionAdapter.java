@@ -1,8 +1,8 @@
 package app.data.dao;
 
 import C2.j_2;
-import C2.r_2;
-import I2.f_2;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.data.converter.TypeConverters;
 import app.deeplink.Office;
 import app.employee.GeoLocation;
@@ -13,7 +13,7 @@ import app.employee.Vacancy;
  * in b() exactly.
  */
 public final class VacancyInsertionAdapter extends j_2 {
-    public VacancyInsertionAdapter(final r_2 __db) {
+    public VacancyInsertionAdapter(final RoomDatabase __db) {
         super(__db);
     }
 
@@ -25,164 +25,164 @@ public final class VacancyInsertionAdapter extends j_2 {
     }
 
     @Override
-    public final void d(final f_2 stmt, final Object item) {
+    public final void d(final SupportSQLiteStatement stmt, final Object item) {
         final Vacancy entity = (Vacancy) item;
         int _argIndex = 1;
         // externalId and vacancyNumber are bound with no null branch, unlike the optional fields
         // that follow.
-        stmt.x(_argIndex, entity.externalId);
+        stmt.bindString(_argIndex, entity.externalId);
         _argIndex = 2;
-        stmt.x(_argIndex, entity.vacancyNumber);
+        stmt.bindString(_argIndex, entity.vacancyNumber);
         _argIndex = 3;
         if (entity.requestNo == null) {
-            stmt.B0(_argIndex);
+            stmt.bindNull(_argIndex);
         } else {
-            stmt.x(_argIndex, entity.requestNo);
+            stmt.bindString(_argIndex, entity.requestNo);
         }
         _argIndex = 4;
         if (entity.description == null) {
-            stmt.B0(_argIndex);
+            stmt.bindNull(_argIndex);
         } else {
-            stmt.x(_argIndex, entity.description);
+            stmt.bindString(_argIndex, entity.description);
         }
         _argIndex = 5;
         if (entity.jobContent == null) {
-            stmt.B0(_argIndex);
+            stmt.bindNull(_argIndex);
         } else {
-            stmt.x(_argIndex, entity.jobContent);
+            stmt.bindString(_argIndex, entity.jobContent);
         }
         _argIndex = 6;
         if (entity.jobPositions == null) {
-            stmt.B0(_argIndex);
+            stmt.bindNull(_argIndex);
         } else {
-            stmt.x(_argIndex, entity.jobPositions);
+            stmt.bindString(_argIndex, entity.jobPositions);
         }
         _argIndex = 7;
         if (entity.jobRequirements == null) {
-            stmt.B0(_argIndex);
+            stmt.bindNull(_argIndex);
         } else {
-            stmt.x(_argIndex, entity.jobRequirements);
+            stmt.bindString(_argIndex, entity.jobRequirements);
         }
         _argIndex = 8;
         if (entity.created == null) {
-            stmt.B0(_argIndex);
+            stmt.bindNull(_argIndex);
         } else {
-            stmt.x(_argIndex, entity.created);
+            stmt.bindString(_argIndex, entity.created);
         }
         _argIndex = 9;
         if (entity.startDate == null) {
-            stmt.B0(_argIndex);
+            stmt.bindNull(_argIndex);
         } else {
-            stmt.x(_argIndex, entity.startDate);
+            stmt.bindString(_argIndex, entity.startDate);
         }
         _argIndex = 10;
         if (entity.endDate == null) {
-            stmt.B0(_argIndex);
+            stmt.bindNull(_argIndex);
         } else {
-            stmt.x(_argIndex, entity.endDate);
+            stmt.bindString(_argIndex, entity.endDate);
         }
         _argIndex = 11;
         if (entity.jobStartDate == null) {
-            stmt.B0(_argIndex);
+            stmt.bindNull(_argIndex);
         } else {
-            stmt.x(_argIndex, entity.jobStartDate);
+            stmt.bindString(_argIndex, entity.jobStartDate);
         }
         _argIndex = 12;
         if (entity.unpublishDate == null) {
-            stmt.B0(_argIndex);
+            stmt.bindNull(_argIndex);
         } else {
-            stmt.x(_argIndex, entity.unpublishDate);
+            stmt.bindString(_argIndex, entity.unpublishDate);
         }
         _argIndex = 13;
         if (entity.city == null) {
-            stmt.B0(_argIndex);
+            stmt.bindNull(_argIndex);
         } else {
-            stmt.x(_argIndex, entity.city);
+            stmt.bindString(_argIndex, entity.city);
         }
         _argIndex = 14;
         if (entity.territory == null) {
-            stmt.B0(_argIndex);
+            stmt.bindNull(_argIndex);
         } else {
-            stmt.x(_argIndex, entity.territory);
+            stmt.bindString(_argIndex, entity.territory);
         }
         _argIndex = 15;
         if (entity.country == null) {
-            stmt.B0(_argIndex);
+            stmt.bindNull(_argIndex);
         } else {
-            stmt.x(_argIndex, entity.country);
+            stmt.bindString(_argIndex, entity.country);
         }
         _argIndex = 16;
         if (entity.responsibilityCenter == null) {
-            stmt.B0(_argIndex);
+            stmt.bindNull(_argIndex);
         } else {
-            stmt.x(_argIndex, entity.responsibilityCenter);
+            stmt.bindString(_argIndex, entity.responsibilityCenter);
         }
         _argIndex = 17;
         if (entity.industry == null) {
-            stmt.B0(_argIndex);
+            stmt.bindNull(_argIndex);
         } else {
-            stmt.x(_argIndex, entity.industry);
+            stmt.bindString(_argIndex, entity.industry);
         }
         _argIndex = 18;
         if (entity.employmentType == null) {
-            stmt.B0(_argIndex);
+            stmt.bindNull(_argIndex);
         } else {
-            stmt.x(_argIndex, entity.employmentType);
+            stmt.bindString(_argIndex, entity.employmentType);
         }
         _argIndex = 19;
         if (entity.functionCategory == null) {
-            stmt.B0(_argIndex);
+            stmt.bindNull(_argIndex);
         } else {
-            stmt.x(_argIndex, entity.functionCategory);
+            stmt.bindString(_argIndex, entity.functionCategory);
         }
         _argIndex = 20;
         final String _tmp;
         // The list is always stored as JSON text and bound with no null branch, whatever
         // stringListToJson returns for an empty or null list.
         _tmp = TypeConverters.stringListToJson(entity.functions);
-        stmt.x(_argIndex, _tmp);
+        stmt.bindString(_argIndex, _tmp);
         _argIndex = 21;
         if (entity.functionGroup == null) {
-            stmt.B0(_argIndex);
+            stmt.bindNull(_argIndex);
         } else {
-            stmt.x(_argIndex, entity.functionGroup);
+            stmt.bindString(_argIndex, entity.functionGroup);
         }
         _argIndex = 22;
         if (entity.hoursPerWeek == null) {
-            stmt.B0(_argIndex);
+            stmt.bindNull(_argIndex);
         } else {
             // x0 takes the value first and the index second, the reverse of x.
-            stmt.x0(entity.hoursPerWeek, _argIndex);
+            stmt.bindDouble(_argIndex, entity.hoursPerWeek);
         }
         _argIndex = 23;
         if (entity.hoursPerWeekCategory == null) {
-            stmt.B0(_argIndex);
+            stmt.bindNull(_argIndex);
         } else {
-            stmt.x(_argIndex, entity.hoursPerWeekCategory);
+            stmt.bindString(_argIndex, entity.hoursPerWeekCategory);
         }
         _argIndex = 24;
         if (entity.workingHours == null) {
-            stmt.B0(_argIndex);
+            stmt.bindNull(_argIndex);
         } else {
-            stmt.x(_argIndex, entity.workingHours);
+            stmt.bindString(_argIndex, entity.workingHours);
         }
         _argIndex = 25;
         final String _tmp_1;
         _tmp_1 = TypeConverters.stringListToJson(entity.educationLevels);
-        stmt.x(_argIndex, _tmp_1);
+        stmt.bindString(_argIndex, _tmp_1);
         _argIndex = 26;
         final String _tmp_2;
         _tmp_2 = TypeConverters.stringListToJson(entity.personalQualities);
-        stmt.x(_argIndex, _tmp_2);
+        stmt.bindString(_argIndex, _tmp_2);
         _argIndex = 27;
         final String _tmp_3;
         _tmp_3 = TypeConverters.stringListToJson(entity.companyNames);
-        stmt.x(_argIndex, _tmp_3);
+        stmt.bindString(_argIndex, _tmp_3);
         _argIndex = 28;
         if (entity.companyName == null) {
-            stmt.B0(_argIndex);
+            stmt.bindNull(_argIndex);
         } else {
-            stmt.x(_argIndex, entity.companyName);
+            stmt.bindString(_argIndex, entity.companyName);
         }
         _argIndex = 29;
         final String _tmp_4;
@@ -194,31 +194,31 @@ public final class VacancyInsertionAdapter extends j_2 {
             _tmp_4 = null;
         }
         if (_tmp_4 == null) {
-            stmt.B0(_argIndex);
+            stmt.bindNull(_argIndex);
         } else {
-            stmt.x(_argIndex, _tmp_4);
+            stmt.bindString(_argIndex, _tmp_4);
         }
         _argIndex = 30;
         if (entity.companyInfo == null) {
-            stmt.B0(_argIndex);
+            stmt.bindNull(_argIndex);
         } else {
-            stmt.x(_argIndex, entity.companyInfo);
+            stmt.bindString(_argIndex, entity.companyInfo);
         }
         _argIndex = 31;
         if (entity.salary == null) {
-            stmt.B0(_argIndex);
+            stmt.bindNull(_argIndex);
         } else {
-            stmt.x(_argIndex, entity.salary);
+            stmt.bindString(_argIndex, entity.salary);
         }
         _argIndex = 32;
         final int _tmp_5;
         // true is stored as 1 and false as 0, which is what the reader's non-zero test expects.
         _tmp_5 = entity.published ? 1 : 0;
-        stmt.I(_tmp_5, _argIndex);
+        stmt.bindLong(_argIndex, _tmp_5);
         _argIndex = 33;
         final int _tmp_6;
         _tmp_6 = entity.isInPerson ? 1 : 0;
-        stmt.I(_tmp_6, _argIndex);
+        stmt.bindLong(_argIndex, _tmp_6);
         _argIndex = 34;
         final String _tmp_7;
         if (entity.url != null) {
@@ -227,9 +227,9 @@ public final class VacancyInsertionAdapter extends j_2 {
             _tmp_7 = null;
         }
         if (_tmp_7 == null) {
-            stmt.B0(_argIndex);
+            stmt.bindNull(_argIndex);
         } else {
-            stmt.x(_argIndex, _tmp_7);
+            stmt.bindString(_argIndex, _tmp_7);
         }
         final Office _tmpOffice = entity.office;
         // Each office field keeps its own null. A present Office with all fields null is stored
@@ -237,52 +237,52 @@ public final class VacancyInsertionAdapter extends j_2 {
         if (_tmpOffice != null) {
             _argIndex = 35;
             if (_tmpOffice.code == null) {
-                stmt.B0(_argIndex);
+                stmt.bindNull(_argIndex);
             } else {
-                stmt.x(_argIndex, _tmpOffice.code);
+                stmt.bindString(_argIndex, _tmpOffice.code);
             }
             _argIndex = 36;
             if (_tmpOffice.name == null) {
-                stmt.B0(_argIndex);
+                stmt.bindNull(_argIndex);
             } else {
-                stmt.x(_argIndex, _tmpOffice.name);
+                stmt.bindString(_argIndex, _tmpOffice.name);
             }
             _argIndex = 37;
             if (_tmpOffice.phoneNumber == null) {
-                stmt.B0(_argIndex);
+                stmt.bindNull(_argIndex);
             } else {
-                stmt.x(_argIndex, _tmpOffice.phoneNumber);
+                stmt.bindString(_argIndex, _tmpOffice.phoneNumber);
             }
             _argIndex = 38;
             if (_tmpOffice.phoneNumber2 == null) {
-                stmt.B0(_argIndex);
+                stmt.bindNull(_argIndex);
             } else {
-                stmt.x(_argIndex, _tmpOffice.phoneNumber2);
+                stmt.bindString(_argIndex, _tmpOffice.phoneNumber2);
             }
             _argIndex = 39;
             if (_tmpOffice.contactPerson == null) {
-                stmt.B0(_argIndex);
+                stmt.bindNull(_argIndex);
             } else {
-                stmt.x(_argIndex, _tmpOffice.contactPerson);
+                stmt.bindString(_argIndex, _tmpOffice.contactPerson);
             }
         } else {
             // A missing Office clears all five office columns instead of leaving them unbound.
-            stmt.B0(35);
-            stmt.B0(36);
-            stmt.B0(37);
-            stmt.B0(38);
-            stmt.B0(39);
+            stmt.bindNull(35);
+            stmt.bindNull(36);
+            stmt.bindNull(37);
+            stmt.bindNull(38);
+            stmt.bindNull(39);
         }
         final GeoLocation _tmpGeoLocation = entity.geoLocation;
         if (_tmpGeoLocation != null) {
             _argIndex = 40;
-            stmt.x0(_tmpGeoLocation.latitude, _argIndex);
+            stmt.bindDouble(_argIndex, _tmpGeoLocation.latitude);
             _argIndex = 41;
-            stmt.x0(_tmpGeoLocation.longitude, _argIndex);
+            stmt.bindDouble(_argIndex, _tmpGeoLocation.longitude);
         } else {
             // A missing location clears both coordinate columns, so it reads back as null.
-            stmt.B0(40);
-            stmt.B0(41);
+            stmt.bindNull(40);
+            stmt.bindNull(41);
         }
     }
 }

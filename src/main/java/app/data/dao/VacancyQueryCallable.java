@@ -13,6 +13,7 @@ import app.data.type.PayslipType;
 import app.employee.HighlightedVacancy;
 import app.employee.Payslip;
 import app.measurement.A0_2;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * One Callable type serving several queries, chosen by kind: 0 reads highlighted vacancies, 1
@@ -32,7 +33,7 @@ public final class VacancyQueryCallable implements Callable {
     this.kind = 2;
   }
 
-  public VacancyQueryCallable(Object owner, C2.v_2 stmt, int kind) {
+  public VacancyQueryCallable(Object owner, RoomSQLiteQuery stmt, int kind) {
     this.owner = owner;
     this.argument = stmt;
     this.kind = kind;
@@ -43,7 +44,7 @@ public final class VacancyQueryCallable implements Callable {
     switch (kind) {
       case 0: {
         HighlightedVacancyDaoImpl impl = (HighlightedVacancyDaoImpl) owner;
-        Cursor _cursor = F2.b_2.b(impl.__db, (C2.v_2) argument, false);
+        Cursor _cursor = F2.b_2.b(impl.__db, (RoomSQLiteQuery) argument, false);
         try {
           int _cursorIndexOfVacancyNumber = F2.a_2.b(_cursor, "vacancyNumber");
           int _count = _cursor.getCount();
@@ -62,7 +63,7 @@ public final class VacancyQueryCallable implements Callable {
       }
       case 1: {
         PayslipDaoImpl _this = (PayslipDaoImpl) owner;
-        Cursor cursor = F2.b_2.b(_this.__db, (C2.v_2) argument, false);
+        Cursor cursor = F2.b_2.b(_this.__db, (RoomSQLiteQuery) argument, false);
         try {
           int idIndex = F2.a_2.b(cursor, "id");
           int createdAtIndex = F2.a_2.b(cursor, "createdAt");
@@ -140,7 +141,7 @@ public final class VacancyQueryCallable implements Callable {
     switch (kind) {
       case 0:
       case 1:
-        ((C2.v_2) argument).p();
+        ((RoomSQLiteQuery) argument).p();
         return;
       default:
         super.finalize();

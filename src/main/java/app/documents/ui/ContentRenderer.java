@@ -7,7 +7,7 @@ import app.presentation.me.MenuScreens;
 import app.salary.SalaryScreen;
 import app.salary.SalaryUiState;
 import app.ui.base.ComposeUtilsKt;
-import app.ui.base.DocumentsScreenKt;
+import app.documents.ui.DocumentsScreenKt;
 import composables.ComposableBlock;
 import content.ContentHostKt;
 import kotlin.Function;

@@ -7,10 +7,10 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -42,7 +42,7 @@ public final class DocumentsScreenKt {
      */
     public static final void DocumentsScreen(DocumentsUiState uiState, OnboardingEventHandler onEvent, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
-        ComposerImpl composerImpl = composer.startRestartGroup(2091049473);
+        Composer composerImpl = composer.startRestartGroup(2091049473);
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Object rememberedValue = composerImpl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
@@ -63,7 +63,7 @@ public final class DocumentsScreenKt {
             composerImpl.updateRememberedValue(rememberedValue2);
         }
         SnackbarHostState snackbarHostState = (SnackbarHostState) rememberedValue2;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         AppBarScrollBehavior scrollBehavior = AppBarScrollBehaviorKt.rememberScrollBehavior(composerImpl);
         composerImpl.startReplaceableGroup(-1257520529);
         // The refresh lambda is rebuilt only when onEvent is known or found to have changed, so
@@ -75,7 +75,7 @@ public final class DocumentsScreenKt {
             composerImpl.updateRememberedValue(rememberedValue3);
         }
         Function0 onRefreshAction = (Function0) rememberedValue3;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         RefreshState refreshState = RefreshStates.rememberPullRefreshState(uiState.loading, onRefreshAction, composerImpl);
         // The effect restarts whenever uiState.error changes, including back to null.
         EffectsKt.LaunchedEffect(composerImpl, new DocumentsEffect(uiState, (ContextScope) coroutineScope, snackbarHostState, context, onEvent, null), uiState.error);
@@ -85,9 +85,9 @@ public final class DocumentsScreenKt {
         ScaffoldKt.Scaffold(NestedScrollModifierKt.nestedScroll(SizeKt.FillWholeMaxSize, scrollBehavior.nestedScrollConnection, null),
                 ComposableLambdaKt.rememberComposableLambda(-587587907, new DocumentsScreenHeader(uiState, scrollBehavior, onEvent), composerImpl), null, ComposableLambdaKt.rememberComposableLambda(-298768517, new SnackbarHostContent(1, snackbarHostState), composerImpl), null, 0, color, 0L, windowInsets, ComposableLambdaKt.rememberComposableLambda(-1990847982, new DocumentsScaffoldContent(refreshState, uiState, onEvent), composerImpl), composerImpl, 805309488, 180);
         // A null scope means nothing read here can trigger a restart.
-        RecomposeScopeImpl updateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new DocumentsScreenUpdate(uiState, onEvent, changed);
+            updateScope.updateScope(new DocumentsScreenUpdate(uiState, onEvent, changed));
         }
     }
 }

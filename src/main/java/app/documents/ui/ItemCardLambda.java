@@ -47,7 +47,7 @@ public final class ItemCardLambda extends Lambda implements Function3 {
             // stored yet.
             boolean invalid$iv = $i$f$cache == 4;
             Object it$iv = $composer.rememberedValue();
-            if (invalid$iv || it$iv == Composer.Companion.Empty) {
+            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                 it$iv = new DismissDialogAction(data);
                 $composer.updateRememberedValue(it$iv);
             }

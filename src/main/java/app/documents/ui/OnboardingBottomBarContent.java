@@ -44,7 +44,7 @@ public final class OnboardingBottomBarContent extends Lambda implements Function
                 // lambda.
                 boolean invalid$iv = $composer.changed(onEvent);
                 Object v$iv = $composer.rememberedValue();
-                if (invalid$iv || v$iv == Composer.Companion.Empty) {
+                if (invalid$iv || v$iv == Composer.Companion.getEmpty()) {
                     v$iv = new OnboardingStartAction((OnboardingEventHandler) onEvent);
                     $composer.updateRememberedValue(v$iv);
                 }
@@ -66,7 +66,7 @@ public final class OnboardingBottomBarContent extends Lambda implements Function
                 $composer.startReplaceableGroup(-1219061032);
                 boolean invalid$iv = $composer.changed(onEvent);
                 Object v$iv = $composer.rememberedValue();
-                if (invalid$iv || v$iv == Composer.Companion.Empty) {
+                if (invalid$iv || v$iv == Composer.Companion.getEmpty()) {
                     v$iv = new OnboardingRetryAction((OnboardingEventHandler) onEvent);
                     $composer.updateRememberedValue(v$iv);
                 }

@@ -38,7 +38,7 @@ public final class OnboardingItemContent extends Lambda implements Function3 {
             // Remembered per onEvent so the click lambda stays stable across recompositions.
             boolean invalid$iv = $composer.changed(onEvent);
             Object v$iv = $composer.rememberedValue();
-            if (invalid$iv || v$iv == Composer.Companion.Empty) {
+            if (invalid$iv || v$iv == Composer.Companion.getEmpty()) {
                 v$iv = new OnboardingDoneAction((OnboardingEventHandler) onEvent);
                 $composer.updateRememberedValue(v$iv);
             }

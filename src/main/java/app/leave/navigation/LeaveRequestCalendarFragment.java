@@ -14,7 +14,7 @@ import app.ui.binding.CalendarBinding;
 import Bd.h_2;
 import Bd.n_2;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import S1.j_2;
 
@@ -28,7 +28,7 @@ import internal.Intrinsics;
 
 import com.kizitonwose.calendarview.CalendarView;
 
-import util.AppContext;
+import app.ui.AppContext;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -234,7 +234,7 @@ public final class LeaveRequestCalendarFragment extends CalendarFragment<Calenda
     @Override
     public final void onNextStep() {
         BaseActivity baseActivity;
-        e2.k host = W();
+        androidx.fragment.app.FragmentActivity host = W();
         // The next screen opens only if the host is a BaseScreen, but the analytics event below is
         // tracked either way.
         if (host instanceof BaseScreen) {

@@ -2,7 +2,7 @@ package app.leave.navigation;
 
 import android.view.View;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import app.functions.Function0;
 

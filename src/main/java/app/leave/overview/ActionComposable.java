@@ -1,12 +1,12 @@
 package app.leave.overview;
 
 import N8.Unit;
-import Z.Composer;
+import androidx.compose.runtime.Composer;
 import app.functions.Function0;
 import app.functions.Function2;
 import b9.Lambda;
 import composables.ComposableUtilsKt;
-import m0.Modifier;
+import androidx.compose.ui.Modifier;
 import app.onboarding.NavigateToFirstName;
 
 /**
@@ -38,7 +38,7 @@ public final class ActionComposable extends Lambda implements Function2 {
       case 0:
         {
           int updateChangedFlags = D0.d_2.u(this.flags | 1);
-          PayoutScreenKt.Divider((Modifier) this.content, composer, updateChangedFlags);
+          PayoutScreenKt.Divider((androidx.compose.ui.Modifier) this.content, composer, updateChangedFlags);
           return Unit.INSTANCE;
         }
       default:

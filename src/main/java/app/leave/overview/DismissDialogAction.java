@@ -1,7 +1,7 @@
 package app.leave.overview;
 
 import N8.Unit;
-import V.SnackbarData;
+import androidx.compose.material3.SnackbarData;
 import app.functions.Function0;
 import b9.Lambda;
 
@@ -10,9 +10,9 @@ import b9.Lambda;
  * it.
  */
 public final class DismissDialogAction extends Lambda implements Function0 {
-  public final SnackbarData dialog;
+  public final androidx.compose.material3.SnackbarData dialog;
 
-  public DismissDialogAction(SnackbarData dialog) {
+  public DismissDialogAction(androidx.compose.material3.SnackbarData dialog) {
     super(0);
     this.dialog = dialog;
   }

@@ -1,13 +1,13 @@
 package app.leave.overview;
 
-import F.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import L0.ComposeUiNode;
 import L0.g_2$a_2$a;
 import N8.Unit;
-import Z.Applier;
-import Z.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import Z.l0_2;
-import Z.u0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.functions.Function3;
 import b9.Intrinsics;
 import b9.Lambda;
@@ -19,6 +19,8 @@ import spacing.Spacers;
 import t0.Color;
 import t0.N_2;
 import ui.theme.ColorPaletteKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class LeaveChartContent extends Lambda implements Function3 {
   public final TorriViaUiState state;
@@ -30,44 +32,44 @@ public final class LeaveChartContent extends Lambda implements Function3 {
 
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3) {
-    LazyItemScope lazyItemScope = (LazyItemScope) obj;
+    androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
     Composer composer = (Composer) obj2;
     int intValue = ((Number) obj3).intValue();
     Intrinsics.f(lazyItemScope, "$this$item");
-    if ((intValue & 81) == 16 && composer.t()) {
-      composer.x();
+    if ((intValue & 81) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
-      Modifier.a_2 companion = Modifier.a_2.a;
-      Modifier fillMaxWidth = androidx.compose.foundation.layout.e_2.d(companion, 1.0f);
+      Modifier.a_2 companion = androidx.compose.ui.Modifier.Companion;
+      androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.e_2.d(companion, 1.0f);
       int i = Color.k;
-      Modifier background =
+      androidx.compose.ui.Modifier background =
           androidx.compose.foundation.a_2.b(
               fillMaxWidth, ColorPaletteKt.getPaletteColor8(), N_2.a);
-      m0.d_2.a_2 horizontal = m0.b_2.a_2.n;
-      E.p_2 measurePolicy = E.n_2.a(E.b_2.c, horizontal, composer, 48);
-      int currentCompositeKeyHash = composer.E();
-      u0_2 localMap = composer.z();
-      Modifier materialized = m0.g_2.c(composer, background);
+      Alignment.Horizontal horizontal = m0.b_2.a_2.n;
+      MeasurePolicy measurePolicy = E.n_2.a(E.b_2.c, horizontal, composer, 48);
+      int currentCompositeKeyHash = composer.getCompoundKeyHash();
+      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+      androidx.compose.ui.Modifier materialized = m0.g_2.c(composer, background);
       ComposeUiNode.h.getClass();
       L0.D_2$a constructor = ComposeUiNode.a_2.b_5;
       // The row node can only be emitted with a UI applier; any other applier fails here.
-      if (!(composer.u() instanceof Applier)) {
+      if (!(composer.getApplier() instanceof Applier)) {
         L8.c_2.E();
         throw null;
       }
-      composer.s();
-      if (composer.m()) {
-        composer.J(constructor);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(constructor);
       } else {
-        composer.A();
+        composer.useNode();
       }
       l0_2.b(composer, ComposeUiNode.a_2.e, measurePolicy);
       l0_2.b(composer, ComposeUiNode.a_2.d_4, localMap);
       g_2$a_2$a setHash = ComposeUiNode.a_2.f;
       // The composite key hash is written only on first insert or when it changed, which avoids
       // redundant node updates.
-      if (composer.m()
-          || !Intrinsics.areEqual(composer.g(), currentCompositeKeyHash)) {
+      if (composer.getInserting()
+          || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
         unnamed.AppHelpers.emitGroup(
             currentCompositeKeyHash, composer, currentCompositeKeyHash, setHash);
       }
@@ -98,7 +100,7 @@ public final class LeaveChartContent extends Lambda implements Function3 {
       Spacers.add(composer, androidx.compose.foundation.layout.e_2.f(companion, 24));
       // Ends the row node started above; it must pair with the node start on both the insert and
       // the reuse path.
-      composer.I();
+      composer.endNode();
     }
     return Unit.INSTANCE;
   }

@@ -42,7 +42,7 @@ public final class OverviewActionHandler extends b9.k implements Function1 {
           Payslip payslip = (Payslip) obj;
           Intrinsics.f(payslip, "p0");
           PayslipFragment payslipFragment = (PayslipFragment) this.b;
-          e2.k activity = payslipFragment.W();
+          androidx.fragment.app.FragmentActivity activity = payslipFragment.W();
           // With no activity the payslip is not opened. Clearing pending callbacks first means
           // rapid taps open only the latest payslip, after 50 ms.
           if (activity != null) {

@@ -2,7 +2,7 @@ package app.leave.overview;
 
 import N8.Function;
 import N8.Unit;
-import Z.Composer;
+import androidx.compose.runtime.Composer;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;

@@ -1,10 +1,10 @@
 package app.leave.overview;
 
-import E.P_2;
-import E.b_2$k;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
 import E.i0;
 
-import J0.H_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import L0.g_2$a_2$a;
 import L0.g_2$a_2$b;
@@ -15,9 +15,9 @@ import M0.o0_2;
 
 import V2.UiExtensions;
 
-import Ca.ButtonKt;
-import Ja.ChartHeader;
-import Ja.ChartLabel;
+import app.ui.button.ButtonKt;
+import chart.ChartHeader;
+import chart.ChartLabel;
 import ui.theme.AppTypographies;
 import ui.theme.AppTypographyDefaults;
 import ui.theme.ColorPaletteKt;
@@ -28,9 +28,9 @@ import app.functions.Function3;
 import b9.Intrinsics;
 import b9.Lambda;
 
-import Z.Composer;
+import androidx.compose.runtime.Composer;
 import Z.l0_2;
-import Z.u0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -45,8 +45,15 @@ import java.util.Locale;
 import java.util.WeakHashMap;
 
 import t0.N_2;
-import t0.N_2$a;
+import androidx.compose.ui.graphics.Shape;
 import t0.V_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.Applier;
 
 /**
  * Content of one lazy-list item on the payout overview: a full-width column that shows shimmer
@@ -67,41 +74,41 @@ public final class PayoutContentItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        F.c_2 item = (F.c_2) obj;
+        LazyItemScope item = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.f(item, "$this$item");
         // Skip path: when the changed bits report no parameter change and the composer can skip,
         // the previous output is reused and nothing below runs.
-        if ((intValue & 81) == 16 && composer.t()) {
-            composer.x();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            m0.h_2.a_2 modifierCompanion = m0.h_2.a_2.a;
-            m0.h_2 fillWidth = androidx.compose.foundation.layout.e_2.d(modifierCompanion, 1.0f);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.e_2.d(modifierCompanion, 1.0f);
             long backgroundColor = t0.u_2.e;
-            N_2$a rectangleShape = N_2.a;
-            m0.h_2 columnModifier = androidx.compose.foundation.a_2.b(fillWidth, backgroundColor, rectangleShape);
-            b_2$k verticalArrangement = E.b_2.c;
-            m0.d_2.a_2 horizontalAlignment = m0.b_2.a_2.m;
-            E.p_2 columnMeasurePolicy = E.n_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-            int compositeKeyHash = composer.E();
-            u0_2 localMap = composer.z();
-            m0.h_2 materialized = m0.g_2.c(composer, columnModifier);
+            Shape rectangleShape = N_2.a;
+            Modifier columnModifier = androidx.compose.foundation.a_2.b(fillWidth, backgroundColor, rectangleShape);
+            Arrangement.Vertical verticalArrangement = E.b_2.c;
+            Alignment.Horizontal horizontalAlignment = m0.b_2.a_2.m;
+            MeasurePolicy columnMeasurePolicy = E.n_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = m0.g_2.c(composer, columnModifier);
             L0.g_2.h.getClass();
             L0.D_2$a constructor = L0.g_2.a_2.b_5;
             // The node can only be emitted into the expected applier type; any other applier ends
             // here with an exception.
-            if (!(composer.u() instanceof Z.e_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 L8.c_2.E();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             // While inserting, a new layout node is created; on recomposition the existing node is
             // reused, and the setters below only write values that changed.
-            if (composer.m()) {
-                composer.J(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.A();
+                composer.useNode();
             }
             g_2$a_2$b setMeasurePolicy = L0.g_2.a_2.e;
             l0_2.b(composer, setMeasurePolicy, columnMeasurePolicy);
@@ -110,7 +117,7 @@ public final class PayoutContentItem extends Lambda implements Function3 {
             g_2$a_2$a setKeyHash = L0.g_2.a_2.f;
             // The key hash is written only on insert or when it differs from the stored value, so
             // an unchanged node is not updated again.
-            if (composer.m() || !Intrinsics.a(composer.g(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), compositeKeyHash)) {
                 unnamed.AppHelpers.emitGroup(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             g_2$a_2$c setModifier = L0.g_2.a_2.c_4;
@@ -120,32 +127,32 @@ public final class PayoutContentItem extends Lambda implements Function3 {
             // The loading and loaded branches use different group keys, so switching between them
             // replaces the content rather than reconciling it.
             if (uiState.loading) {
-                composer.L(-982965834);
-                m0.h_2 shimmerModifier = UiExtensions.shimmer(modifierCompanion);
-                E.p_2 innerMeasurePolicy = E.n_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-                int innerKeyHash = composer.E();
-                u0_2 innerLocalMap = composer.z();
-                m0.h_2 innerMaterialized = m0.g_2.c(composer, shimmerModifier);
-                if (!(composer.u() instanceof Z.e_2)) {
+                composer.startReplaceGroup(-982965834);
+                Modifier shimmerModifier = UiExtensions.shimmer(modifierCompanion);
+                MeasurePolicy innerMeasurePolicy = E.n_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+                int innerKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier innerMaterialized = m0.g_2.c(composer, shimmerModifier);
+                if (!(composer.getApplier() instanceof Applier)) {
                     L8.c_2.E();
                     throw null;
                 }
-                composer.s();
-                if (composer.m()) {
-                    composer.J(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.A();
+                    composer.useNode();
                 }
                 l0_2.b(composer, setMeasurePolicy, innerMeasurePolicy);
                 l0_2.b(composer, setLocalMap, innerLocalMap);
-                if (composer.m() || !Intrinsics.a(composer.g(), innerKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), innerKeyHash)) {
                     unnamed.AppHelpers.emitGroup(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
                 l0_2.b(composer, setModifier, innerMaterialized);
                 // Placeholder bars shown while the data is loading
                 float verticalPadding = 12;
                 float horizontalPadding = 16;
-                m0.h_2 firstBar = androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.d_2.f(modifierCompanion, horizontalPadding,
+                Modifier firstBar = androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.d_2.f(modifierCompanion, horizontalPadding,
                         verticalPadding), 1.0f);
                 float barHeight = 24;
                 E.e_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.e_2.f(firstBar, barHeight), ColorPaletteKt.getPaletteColor13(),
@@ -154,7 +161,7 @@ public final class PayoutContentItem extends Lambda implements Function3 {
                 E.e_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.d_2.f(modifierCompanion,
                         horizontalPadding, verticalPadding), 1.0f), barHeight), ColorPaletteKt.getPaletteColor13(), rectangleShape), composer, 0);
                 PayoutScreenKt.Divider(null, composer, 0);
-                m0.h_2 thirdBar = androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.d_2.f(modifierCompanion, horizontalPadding,
+                Modifier thirdBar = androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.d_2.f(modifierCompanion, horizontalPadding,
                         verticalPadding), 1.0f);
                 float indent = 36;
                 E.e_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.d_2.h(thirdBar,
@@ -165,10 +172,10 @@ public final class PayoutContentItem extends Lambda implements Function3 {
                 PayoutScreenKt.Divider(null, composer, 0);
                 E.e_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.d_2.f(modifierCompanion,
                         horizontalPadding, verticalPadding), 1.0f), indent, 0.0f, 0.0f, 0.0f, 14), barHeight), ColorPaletteKt.getPaletteColor13(), rectangleShape), composer, 0);
-                composer.I();
-                composer.C();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.L(-982963173);
+                composer.startReplaceGroup(-982963173);
                 String label = D3.b_2.B(2131886452, composer);
                 double leavePay = uiState.leavePay;
                 // A whole amount prints with no decimals and anything else with exactly two, e.g.
@@ -206,23 +213,23 @@ public final class PayoutContentItem extends Lambda implements Function3 {
                     ChartLabel.drawLabel(null, leaveItem.color, description, hours, composer, 0);
                     // The divider sits in its own group so that adding or removing it does not
                     // shift the groups of the rows that follow.
-                    composer.L(-982961999);
+                    composer.startReplaceGroup(-982961999);
                     // No divider after the last entry
                     if (O8.o_2.I(leaveItems) != index) {
                         PayoutScreenKt.Divider(null, composer, 0);
                     }
-                    composer.C();
+                    composer.endReplaceGroup();
                     index = nextIndex;
                 }
-                composer.C();
+                composer.endReplaceGroup();
             }
             F6.b_2.a(composer, androidx.compose.foundation.layout.e_2.f(modifierCompanion, 12));
-            composer.L(-982961697);
+            composer.startReplaceGroup(-982961697);
             // The buttons are hidden while loading; their group key stays the same in both states,
             // so only the content inside it appears or disappears.
             if (!uiState.loading) {
                 float horizontalPadding = 16;
-                m0.h_2 requestModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, horizontalPadding, 0.0f, 2);
+                Modifier requestModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, horizontalPadding, 0.0f, 2);
                 String requestLabel = D3.b_2.B(2131886455, composer);
                 Locale locale = Locale.ROOT;
                 // Locale.ROOT keeps the upper-casing independent of the device language, which
@@ -230,7 +237,7 @@ public final class PayoutContentItem extends Lambda implements Function3 {
                 String strUpperCase = requestLabel.toUpperCase(locale);
                 Intrinsics.e(strUpperCase, "toUpperCase(...)");
                 AppTypographies appTypographies = AppTypographyDefaults.appTypographies;
-                U0.F_2 requestStyle = U0.F_2.a(appTypographies.h4Bold, t0.u_2.e, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+                TextStyle requestStyle = U0.F_2.a(appTypographies.h4Bold, t0.u_2.e, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
                 Function1<PayoutUiEvent, Unit> onEvent = this.$onEvent;
                 OverviewActionHandler actionHandler = (OverviewActionHandler) onEvent;
                 // A new click action is built on each recomposition here, unlike the details
@@ -238,63 +245,63 @@ public final class PayoutContentItem extends Lambda implements Function3 {
                 ButtonKt.ThemedButton(requestModifier, strUpperCase, new RequestClickAction(uiState, actionHandler), false, null, null, null, requestStyle, false, null, composer, 6,
                         888);
                 F6.b_2.a(composer, androidx.compose.foundation.layout.e_2.f(modifierCompanion, 8));
-                m0.h_2 detailsPadding = androidx.compose.foundation.layout.d_2.g(modifierCompanion, horizontalPadding, 0.0f, 2);
+                Modifier detailsPadding = androidx.compose.foundation.layout.d_2.g(modifierCompanion, horizontalPadding, 0.0f, 2);
                 long borderColor = t0.u_2.d;
                 V_2 borderBrush = new V_2(borderColor);
-                m0.h_2 boxModifier = detailsPadding.r(new BorderModifierNodeElement(2, borderBrush, rectangleShape));
-                H_2 boxMeasurePolicy = E.e_2.e(m0.b_2.a_2.a, false);
-                int boxKeyHash = composer.E();
-                u0_2 boxLocalMap = composer.z();
-                m0.h_2 boxMaterialized = m0.g_2.c(composer, boxModifier);
+                Modifier boxModifier = detailsPadding.r(new BorderModifierNodeElement(2, borderBrush, rectangleShape));
+                MeasurePolicy boxMeasurePolicy = E.e_2.e(m0.b_2.a_2.a, false);
+                int boxKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = m0.g_2.c(composer, boxModifier);
                 L0.g_2.h.getClass();
                 L0.D_2$a boxConstructor = L0.g_2.a_2.b_5;
-                if (!(composer.u() instanceof Z.e_2)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     L8.c_2.E();
                     throw null;
                 }
-                composer.s();
-                if (composer.m()) {
-                    composer.J(boxConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(boxConstructor);
                 } else {
-                    composer.A();
+                    composer.useNode();
                 }
                 l0_2.b(composer, L0.g_2.a_2.e, boxMeasurePolicy);
                 l0_2.b(composer, L0.g_2.a_2.d_4, boxLocalMap);
                 g_2$a_2$a boxSetKeyHash = L0.g_2.a_2.f;
-                if (composer.m() || !Intrinsics.a(composer.g(), boxKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), boxKeyHash)) {
                     unnamed.AppHelpers.emitGroup(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
                 l0_2.b(composer, L0.g_2.a_2.c_4, boxMaterialized);
-                P_2 buttonContentPadding = V.D_2.a;
-                V.C_2 stateStyle = V.D_2.a(t0.u_2.i, 0L, 0L, 0L, composer, 14);
+                PaddingValues buttonContentPadding = V.D_2.a;
+                ButtonColors stateStyle = V.D_2.a(t0.u_2.i, 0L, 0L, 0L, composer, 14);
                 String strUpperCase2 = D3.b_2.B(2131886507, composer).toUpperCase(locale);
                 Intrinsics.e(strUpperCase2, "toUpperCase(...)");
                 long paletteColor9 = ColorPaletteKt.getPaletteColor9();
-                U0.F_2 style = U0.F_2.a(appTypographies.h4Bold, paletteColor9, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
-                m0.h_2 detailsModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, horizontalPadding, 0.0f, 2);
+                TextStyle style = U0.F_2.a(appTypographies.h4Bold, paletteColor9, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+                Modifier detailsModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, horizontalPadding, 0.0f, 2);
                 // Remembered action: it is rebuilt only when onEvent changes or nothing has been
                 // stored yet.
-                composer.L(260201622);
-                boolean changed = composer.K(onEvent);
-                Object remembered = composer.g();
-                if (changed || remembered == Composer.Companion.a) {
+                composer.startReplaceGroup(260201622);
+                boolean changed = composer.changed(onEvent);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new DetailsClickAction(actionHandler);
-                    composer.D(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onDetailsClick = (Function0) remembered;
-                composer.C();
+                composer.endReplaceGroup();
                 ButtonKt.ThemedButton(detailsModifier, strUpperCase2, onDetailsClick, false, stateStyle, null, null, style, false, TorriViaComposables.detailsButtonIcon, composer, 905969670, 104);
-                composer.I();
+                composer.endNode();
             }
-            composer.C();
+            composer.endReplaceGroup();
             // Bottom spacer matching the system bar inset
             WeakHashMap<View, i0> insetsCache = i0.u;
             i0 insets = i0.a_2.c(composer);
-            g1.b_2 density = (g1.b_2) composer.e(o0_2.f_3);
+            Density density = (Density) composer.consume(o0_2.f_3);
             F6.b_2.a(composer,
                     androidx.compose.foundation.layout.e_2.f(modifierCompanion,
                     (int) (insets.e.e().d / Resources.getSystem().getDisplayMetrics().density)));
-            composer.I();
+            composer.endNode();
         }
         return Unit.a;
     }

@@ -4,7 +4,7 @@ import app.functions.Function1;
 import app.functions.Function2;
 import b9.Lambda;
 
-import Z.Composer;
+import androidx.compose.runtime.Composer;
 
 import N8.Unit;
 

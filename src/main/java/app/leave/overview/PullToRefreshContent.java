@@ -1,12 +1,12 @@
 package app.leave.overview;
 
-import Ca.DisposableOrListLambda;
+import app.ui.button.DisposableOrListLambda;
 import app.functions.Function1;
 import app.functions.Function3;
 import b9.Intrinsics;
 import b9.Lambda;
 
-import Z.Composer;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
@@ -34,16 +34,16 @@ public final class PullToRefreshContent extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.f(PullToRefreshBox, "$this$PullToRefreshBox");
-        if ((intValue & 81) == 16 && composer.t()) {
-            composer.x();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (!this.$uiState.leaveItems.isEmpty() || this.$uiState.loading) {
-            composer.L(505203575);
+            composer.startReplaceGroup(505203575);
             F.b_2.a(null, null, null, false, null, null, null, false, new DisposableOrListLambda(this.$uiState, this.$context, (OverviewActionHandler) this.$onEvent, 1), composer, 0, 255);
-            composer.C();
+            composer.endReplaceGroup();
         } else {
-            composer.L(505203520);
+            composer.startReplaceGroup(505203520);
             PayoutScreenKt.PayoutPlaceholder(0, composer);
-            composer.C();
+            composer.endReplaceGroup();
         }
         return Unit.a;
     }

@@ -1,7 +1,7 @@
 package app.leave.overview;
 
 import N8.Unit;
-import Z.Composer;
+import androidx.compose.runtime.Composer;
 import app.functions.Function2;
 import b9.Lambda;
 

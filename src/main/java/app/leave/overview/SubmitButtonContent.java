@@ -1,7 +1,7 @@
 package app.leave.overview;
 
 import N8.Unit;
-import Z.Composer;
+import androidx.compose.runtime.Composer;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
@@ -30,8 +30,8 @@ public final class SubmitButtonContent extends Lambda implements Function2 {
   @Override
   public final Object invoke(Object obj, Object obj2) {
     Composer composer = (Composer) obj;
-    if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
-      composer.x();
+    if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       // Upper-casing with Locale.ROOT keeps the label the same in every device locale, for example
       // under Turkish dotted/dotless i rules.
@@ -39,25 +39,25 @@ public final class SubmitButtonContent extends Lambda implements Function2 {
           ComposableUtilsKt.stringResource(2131886457, composer)
               .toUpperCase(Locale.ROOT);
       Intrinsics.e(upperCase, "toUpperCase(...)");
-      Modifier.a_2 companion = Modifier.a_2.a;
+      Modifier.a_2 companion = androidx.compose.ui.Modifier.Companion;
       int i = Color.k;
-      Modifier background =
+      androidx.compose.ui.Modifier background =
           androidx.compose.foundation.a_2.b(
               companion, ColorPaletteKt.getPaletteColor8(), N_2.a);
-      composer.L(-1495563653);
+      composer.startReplaceGroup(-1495563653);
       Function1<PayoutUiEvent, Unit> function1 = this.onEvent;
       // The click action is remembered and rebuilt only when the handler changes, so
       // recompositions keep a stable lambda.
-      boolean changed = composer.K(function1);
-      Object rememberedValue = composer.g();
-      if (changed || rememberedValue == Composer.a_2.a) {
+      boolean changed = composer.changed(function1);
+      Object rememberedValue = composer.rememberedValue();
+      if (changed || rememberedValue == Composer.Companion.getEmpty()) {
         RetryClickAction retryClickAction =
             new RetryClickAction((OverviewActionHandler) function1);
-        composer.D(retryClickAction);
+        composer.updateRememberedValue(retryClickAction);
         rememberedValue = retryClickAction;
       }
       Function0 function0 = (Function0) rememberedValue;
-      composer.C();
+      composer.endReplaceGroup();
       BackPressHandlerKt.BackPressHandler(
           background, upperCase, null, null, null, false, false, null, null, function0, null,
           composer, 0, 0, 1532);

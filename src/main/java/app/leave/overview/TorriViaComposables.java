@@ -1,15 +1,15 @@
 package app.leave.overview;
 
 import N8.Unit;
-import V.SnackbarData;
-import Z.Composer;
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.runtime.Composer;
 import app.functions.Function0;
 import app.functions.Function2;
 import app.functions.Function3;
 import b9.Intrinsics;
 import b9.Lambda;
 import app.ui.button.SnackbarContentKt;
-import m0.Modifier;
+import androidx.compose.ui.Modifier;
 import t0.Color;
 import ui.theme.ColorPaletteKt;
 
@@ -27,37 +27,37 @@ public final class TorriViaComposables {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-      SnackbarData dialog = (SnackbarData) obj;
+      androidx.compose.material3.SnackbarData dialog = (androidx.compose.material3.SnackbarData) obj;
       Composer composer = (Composer) obj2;
       int intValue = ((Number) obj3).intValue();
       Intrinsics.f(dialog, "data");
       // When the caller gave no change bits for the snackbar, work them out here: 4 means it
       // changed, 2 means it did not.
       if ((intValue & 14) == 0) {
-        intValue |= composer.K(dialog) ? 4 : 2;
+        intValue |= composer.changed(dialog) ? 4 : 2;
       }
       // Skip recomposition only when no argument changed and the composer allows skipping.
-      if ((intValue & 91) == 18 && composer.t()) {
-        composer.x();
+      if ((intValue & 91) == 18 && composer.getSkipping()) {
+        composer.skipToGroupEnd();
       } else {
         String text = dialog.a().a();
-        Modifier fillMaxWidth =
-            androidx.compose.foundation.layout.e_2.d(Modifier.a_2.a, 1.0f);
+        androidx.compose.ui.Modifier fillMaxWidth =
+            androidx.compose.foundation.layout.e_2.d(androidx.compose.ui.Modifier.Companion, 1.0f);
         int i2 = Color.k;
         long paletteColor9 = ColorPaletteKt.getPaletteColor9();
         long paletteColor12 = ColorPaletteKt.getPaletteColor12();
-        composer.L(-1738438834);
+        composer.startReplaceGroup(-1738438834);
         // The dismiss action is rebuilt only when the snackbar changed, so a new snackbar never
         // keeps the old dismiss target.
         boolean z = (intValue & 14) == 4;
-        Object rememberedValue = composer.g();
-        if (z || rememberedValue == Composer.a_2.a) {
+        Object rememberedValue = composer.rememberedValue();
+        if (z || rememberedValue == Composer.Companion.getEmpty()) {
           DismissDialogAction dismissDialogAction = new DismissDialogAction(dialog);
-          composer.D(dismissDialogAction);
+          composer.updateRememberedValue(dismissDialogAction);
           rememberedValue = dismissDialogAction;
         }
         Function0 function0 = (Function0) rememberedValue;
-        composer.C();
+        composer.endReplaceGroup();
         SnackbarContentKt.SnackbarContent(
             fillMaxWidth,
             text,
@@ -86,8 +86,8 @@ public final class TorriViaComposables {
     @Override
     public final Object invoke(Object obj, Object obj2) {
       Composer composer = (Composer) obj;
-      if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
-        composer.x();
+      if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+        composer.skipToGroupEnd();
       } else {
         V.y0_2.a(
             Q0.d_2.a(2131165390, composer, 6),

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.repository.ContactUiState;
-import repository.Resource;
+import app.repository.Resource;
+import app.repository.Resource;
 import repository.VacanciesCallback;
-import repository.VacancyRepository;
+import app.repository.VacancyRepository;
 
-import service.VacancyService;
+import app.api.VacancyApi2;
 
 import vacancysearch.DeepLinkUrlMapper;
 import vacancysearch.VacancyResults;
@@ -47,7 +47,7 @@ public final class FetchVacanciesSupplier extends Lambda implements Function0 {
         repository.getClass();
         Intrinsics.checkNotNullParameter(query, "query");
         // The LiveData starts in the loading state and is filled when the callback answers.
-        final H_2<Resource<VacancyResults>> result = new H_2<>(new Resource(ContactUiState.Status.Loading, null, null, 6));
+        final H_2<Resource<VacancyResults>> result = new H_2<>(new Resource(Resource.ResourceStatus.Loading, null, null, 6));
         boolean refresh = this.refresh;
         int defaultRadius = 0;
 
@@ -58,7 +58,7 @@ public final class FetchVacanciesSupplier extends Lambda implements Function0 {
             VacancyRepository.version = 0;
         }
 
-        VacancyService service = ApiClient.vacancyService;
+        VacancyApi2 service = ApiClient.vacancyService;
         int version = VacancyRepository.version;
         EmptyList empty = EmptyList.INSTANCE;
         ArrayList locations;
@@ -85,7 +85,7 @@ public final class FetchVacanciesSupplier extends Lambda implements Function0 {
         }
 
         // Call the API
-        service.searchVacancies(version, 30, query, null, new ArrayList<>(), categories, new ArrayList<>(), hours,
+        service.searchVacanciesCall(version, 30, query, null, new ArrayList<>(), categories, new ArrayList<>(), hours,
                 new ArrayList<>(), educations, new ArrayList<>(), new ArrayList<>(), selectedLocations,
                 new ArrayList<>(), radius, true, false, refresh, false, false).enqueue(new VacanciesCallback(result, refresh));
 

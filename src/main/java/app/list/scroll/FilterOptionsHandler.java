@@ -9,7 +9,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import repository.Resource;
+import app.repository.Resource;
 
 public final class FilterOptionsHandler extends Lambda implements Function1 {
 

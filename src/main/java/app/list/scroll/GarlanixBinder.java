@@ -1,7 +1,7 @@
 package app.list.scroll;
 
 import promoboxes.GarlanixCallbacks;
-import promoboxes.GarlanixItem;
+import app.garlanix.GarlanixItem;
 
 /**
  * Binds garlanix items through the given callbacks.

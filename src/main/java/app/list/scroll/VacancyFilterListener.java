@@ -20,7 +20,7 @@ public final class VacancyFilterListener implements SearchCallbacks {
     @Override
     public final void onClear() {
         final VacancyFragment vacancy = this.fragment;
-        e2.e_2 launcher = vacancy.filterActivityResult;
+        androidx.activity.result.ActivityResultLauncher launcher = vacancy.filterActivityResult;
         // The launcher must be registered before this is used; otherwise an uninitialized property
         // error is thrown.
         if (launcher == null) {
@@ -29,7 +29,7 @@ public final class VacancyFilterListener implements SearchCallbacks {
         }
 
         int marker = VacancyFiltersActivity.initMarker;
-        launcher.a(VacancyFiltersActivity.IntentBuilder.createIntent(vacancy.C0(), vacancy.getViewModel().filters, vacancy.getViewModel().filterCriteria));
+        launcher.launch(VacancyFiltersActivity.IntentBuilder.createIntent(vacancy.C0(), vacancy.getViewModel().filters, vacancy.getViewModel().filterCriteria));
     }
 
     /**

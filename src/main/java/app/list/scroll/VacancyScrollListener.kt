@@ -2,7 +2,7 @@ package app.list.scroll
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.list.EndlessScrollListener
+import list.EndlessScrollListener
 
 /**
  * The layout manager must be a LinearLayoutManager, or this cast throws ClassCastException.

@@ -24,7 +24,7 @@ import app.employee.Vacancy;
 import nl.ixveno.app.data.remote.response.work.VacancyFilters;
 import nl.ixveno.app.ui.common.list.TimingSwipeToRefreshLayout;
 
-import repository.Resource;
+import app.repository.Resource;
 
 import app.ui.snackbar.TimingSnackbar;
 

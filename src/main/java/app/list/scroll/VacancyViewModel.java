@@ -1,6 +1,6 @@
 package app.list.scroll;
 
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.G_2;
 
 import base.BaseViewModel;
@@ -11,7 +11,7 @@ import java.util.List;
 import nl.ixveno.app.data.remote.response.work.VacancyFilters;
 import nl.ixveno.app.domain.model.garlanix.Garlanix;
 
-import repository.Resource;
+import app.repository.Resource;
 
 import vacancysearch.DeepLinkUrlMapper;
 import vacancysearch.VacancyResults;
@@ -20,9 +20,9 @@ public final class VacancyViewModel extends BaseViewModel {
 
     public boolean loading;
     public boolean allShown;
-    public C_2<Resource<VacancyResults>> resultsSource;
-    public C_2<Resource<List<String>>> filterOptionsSource;
-    public C_2<Resource<List<Garlanix>>> garlanixSource;
+    public LiveData<Resource<VacancyResults>> resultsSource;
+    public LiveData<Resource<List<String>>> filterOptionsSource;
+    public LiveData<Resource<List<Garlanix>>> garlanixSource;
     public String query = "";
     /**
      * The total result count reported by the last successful response, starting at 0.

@@ -2,7 +2,7 @@ package app.location.map;
 
 import E.P_2;
 
-import J0.H_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import L0.D_2$a;
 import L0.g_2$a_2$a;
@@ -12,12 +12,12 @@ import L0.g_2$a_2$d;
 
 import V.N_2;
 
-import Z.A0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import Z.j_2$a_2$a;
 import Z.k0_2;
 import Z.k1_2;
 import Z.l0_2;
-import Z.u0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import t0.V_2;
 import t0.u_2;
@@ -28,6 +28,13 @@ import app.actions.MultiActionHandler;
 import lambdas.RestartLambdaGroup;
 import app.messages.ActionThunk;
 import ui.theme.ColorPaletteKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 
 public final class LoadingMapPanelKt {
     /**
@@ -35,61 +42,61 @@ public final class LoadingMapPanelKt {
      * and a toggle button. Each restart re-enters with the same label and the original changed
      * flags.
      */
-    public static final void LoadingMapPanel(m0.h_2 modifier, String label, Z.j_2 composer, int changed) {
-        Z.k composerImpl = composer.q(-524511407);
+    public static final void LoadingMapPanel(Modifier modifier, String label, Composer composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(-524511407);
         // OR-ing 6 marks the modifier bits as given, so only the label's state is ever tested.
         int dirty = changed | 6;
         if ((changed & 0x70) == 0) {
             // 32 means the label differs from the stored one and 16 means it is the same. Later
             // checks read these two bits.
-            dirty |= composerImpl.K(label) ? 32 : 16;
+            dirty |= composerImpl.changed(label) ? 32 : 16;
         }
-        m0.h_2 resultModifier;
+        Modifier resultModifier;
         // Skipping needs the label bit to be 16 (unchanged) with the low bits at 2, and the
         // composer must allow skipping. Otherwise the whole tree is emitted again.
-        if ((dirty & 91) == 18 && composerImpl.t()) {
-            composerImpl.x();
+        if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            m0.h_2.a_2 modifierCompanion = m0.h_2.a_2.a;
-            composerImpl.L(-1612113473);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            composerImpl.startReplaceGroup(-1612113473);
             // The expanded flag is created only when the slot holds the empty marker. It therefore
             // survives recompositions and starts as false.
-            Object expandedSlot = composerImpl.g();
+            Object expandedSlot = composerImpl.rememberedValue();
             j_2$a_2$a empty = Z.j_2.a_2.a;
             if (expandedSlot == empty) {
                 expandedSlot = C2.g_2.F(Boolean.FALSE, k1_2.a);
-                composerImpl.D(expandedSlot);
+                composerImpl.updateRememberedValue(expandedSlot);
             }
             k0_2 expandedState = (k0_2) expandedSlot;
             // Every L(...) group start must be closed by U(false) before the next group, or the
             // slot order breaks.
-            composerImpl.U(false);
-            m0.d_2.a_2 horizontalAlignment = m0.b_2.a_2.n;
+            composerImpl.endReplaceGroup();
+            Alignment.Horizontal horizontalAlignment = m0.b_2.a_2.n;
             float outerPadding = (float) 24;
-            m0.h_2 columnModifier = androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.d_2.h(
+            Modifier columnModifier = androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.d_2.h(
                     androidx.compose.foundation.layout.d_2.g(modifierCompanion, outerPadding, 0.0F, 2), 0.0F, outerPadding, 0.0F,
                     0.0F, 13));
-            E.p_2 columnMeasurePolicy = E.n_2.a(E.b_2.c, horizontalAlignment, composerImpl, 48);
-            int columnHash = composerImpl.P;
-            u0_2 columnLocals = composerImpl.Q();
-            m0.h_2 columnMaterialized = m0.g_2.c(composerImpl, columnModifier);
+            MeasurePolicy columnMeasurePolicy = E.n_2.a(E.b_2.c, horizontalAlignment, composerImpl, 48);
+            int columnHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = m0.g_2.c(composerImpl, columnModifier);
             L0.g_2.h.getClass();
             D_2$a nodeFactory = L0.g_2.a_2.b_5;
-            Z.e_2 applier = composerImpl.a;
+            Applier applier = composerImpl.getApplier();
             // The layout node can only be emitted through this applier type. Any other type throws
             // instead of emitting.
-            if (!(applier instanceof Z.e_2)) {
+            if (!(applier instanceof Applier)) {
                 L8.c_2.E();
                 throw null;
             }
-            composerImpl.s();
+            composerImpl.startReusableNode();
             // O is true while the node is first inserted, so a new node is created. Otherwise the
             // existing one is reused.
-            if (composerImpl.O) {
-                composerImpl.J(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.A();
+                composerImpl.useNode();
             }
             g_2$a_2$b setMeasurePolicy = L0.g_2.a_2.e;
             l0_2.b(composerImpl, setMeasurePolicy, columnMeasurePolicy);
@@ -98,95 +105,95 @@ public final class LoadingMapPanelKt {
             g_2$a_2$a setHash = L0.g_2.a_2.f;
             // The hash is written only on insert or when it differs from the stored value, which
             // avoids a redundant update.
-            if (composerImpl.O || !b9.l_2.a(composerImpl.g(), columnHash)) {
+            if (composerImpl.getInserting() || !b9.l_2.a(composerImpl.rememberedValue(), columnHash)) {
                 H3.i_2.h(columnHash, composerImpl, columnHash, setHash);
             }
             g_2$a_2$c setModifier = L0.g_2.a_2.c_4;
             l0_2.b(composerImpl, setModifier, columnMaterialized);
             // The content is size-limited while collapsed.
-            m0.h_2 boxModifier = androidx.compose.foundation.layout.e_2.d(modifierCompanion, 1.0F)
+            Modifier boxModifier = androidx.compose.foundation.layout.e_2.d(modifierCompanion, 1.0F)
                     .r(!((Boolean) expandedState.getValue()).booleanValue()
                             ? androidx.compose.foundation.layout.e_2.f(modifierCompanion, 160)
                             : modifierCompanion);
-            H_2 boxMeasurePolicy = E.e_2.e(m0.b_2.a_2.a, false);
-            int boxHash = composerImpl.P;
-            u0_2 boxLocals = composerImpl.Q();
-            m0.h_2 boxMaterialized = m0.g_2.c(composerImpl, boxModifier);
-            if (!(applier instanceof Z.e_2)) {
+            MeasurePolicy boxMeasurePolicy = E.e_2.e(m0.b_2.a_2.a, false);
+            int boxHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = m0.g_2.c(composerImpl, boxModifier);
+            if (!(applier instanceof Applier)) {
                 L8.c_2.E();
                 throw null;
             }
-            composerImpl.s();
-            if (composerImpl.O) {
-                composerImpl.J(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.A();
+                composerImpl.useNode();
             }
             l0_2.b(composerImpl, setMeasurePolicy, boxMeasurePolicy);
             l0_2.b(composerImpl, setLocals, boxLocals);
-            if (composerImpl.O || !b9.l_2.a(composerImpl.g(), boxHash)) {
+            if (composerImpl.getInserting() || !b9.l_2.a(composerImpl.rememberedValue(), boxHash)) {
                 H3.i_2.h(boxHash, composerImpl, boxHash, setHash);
             }
             l0_2.b(composerImpl, setModifier, boxMaterialized);
-            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            BoxScope boxScope = androidx.compose.foundation.layout.a_2.a;
             // The view factory is rebuilt only when the label bit is 32 or the slot is empty. An
             // unchanged label keeps the same factory instance.
-            composerImpl.L(-863309860);
+            composerImpl.startReplaceGroup(-863309860);
             boolean labelChanged = (dirty & 112) == 32;
-            Object factorySlot = composerImpl.g();
+            Object factorySlot = composerImpl.rememberedValue();
             if (labelChanged || factorySlot == empty) {
                 factorySlot = new MultiActionHandler(7, label);
-                composerImpl.D(factorySlot);
+                composerImpl.updateRememberedValue(factorySlot);
             }
             a9.l_2 viewFactory = (a9.l_2) factorySlot;
-            composerImpl.U(false);
+            composerImpl.endReplaceGroup();
             androidx.compose.ui.viewinterop.a_2.a(viewFactory, null, null, composerImpl, 0, 6);
-            composerImpl.L(578092002);
+            composerImpl.startReplaceGroup(578092002);
             // The overlay is 64 high and aligned by m0.b_2.a_2.h over the 160-high collapsed box.
             // It goes from colour u_2.e at alpha 0 to the full colour.
             if (!((Boolean) expandedState.getValue()).booleanValue()) {
                 // Gradient overlay shown while collapsed.
-                m0.h_2 fadeModifier = boxScope.b(androidx.compose.foundation.layout.e_2.f(
+                Modifier fadeModifier = boxScope.b(androidx.compose.foundation.layout.e_2.f(
                         androidx.compose.foundation.layout.e_2.d(modifierCompanion, 1.0F), 64), m0.b_2.a_2.h);
                 long fadeColor = u_2.e;
-                u_2[] fadeColors = {new u_2(u_2.b(0.0F, fadeColor)), new u_2(fadeColor)};
+                Color[] fadeColors = {new u_2(u_2.b(0.0F, fadeColor)), new u_2(fadeColor)};
                 E.e_2.a(androidx.compose.foundation.a_2.a(fadeModifier, t0.o_2.a_2.a(O8.o_2.J(fadeColors))), composerImpl, 0);
             }
-            composerImpl.U(false);
+            composerImpl.endReplaceGroup();
             // Closes the box node. The button that follows is a sibling of the box inside the
             // column.
-            composerImpl.U(true);
+            composerImpl.endNode();
             float buttonHorizontalPadding = (float) 16;
             float buttonVerticalPadding = (float) 4;
-            P_2 buttonPadding = new P_2(buttonHorizontalPadding, buttonVerticalPadding, buttonHorizontalPadding,
+            PaddingValues buttonPadding = new P_2(buttonHorizontalPadding, buttonVerticalPadding, buttonHorizontalPadding,
                     buttonVerticalPadding);
             float borderWidth = 1;
-            m0.h_2 buttonModifier = androidx.compose.foundation.layout.e_2.a(modifierCompanion, borderWidth, borderWidth);
+            Modifier buttonModifier = androidx.compose.foundation.layout.e_2.a(modifierCompanion, borderWidth, borderWidth);
             int unusedColor = u_2.k;
             long paletteColor7 = ColorPaletteKt.getPaletteColor7();
             r_2 border = new r_2(borderWidth, new V_2(paletteColor7));
-            composerImpl.L(578092636);
+            composerImpl.startReplaceGroup(578092636);
             // The toggle action wraps the expanded state and is created once, so the button keeps
             // a stable callback.
-            Object toggleSlot = composerImpl.g();
+            Object toggleSlot = composerImpl.rememberedValue();
             if (toggleSlot == empty) {
                 toggleSlot = new ActionThunk(4, expandedState);
-                composerImpl.D(toggleSlot);
+                composerImpl.updateRememberedValue(toggleSlot);
             }
             a9.a_2 onToggle = (a9.a_2) toggleSlot;
-            composerImpl.U(false);
+            composerImpl.endReplaceGroup();
             // The button label reads the same expanded state, so its text follows the toggle.
             h0.a_2 buttonContent = h0.d_2.b(1152010553, new ToggleButtonLabel(expandedState), composerImpl);
             resultModifier = modifierCompanion;
             N_2.b(onToggle, buttonModifier, false, null, null, null, border, buttonPadding, null, buttonContent, composerImpl,
                     817889334);
-            composerImpl.U(true);
+            composerImpl.endNode();
         }
         // The scope is null when nothing can restart this call. In that case no restart lambda is
         // stored.
-        A0_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartLambdaGroup(changed, 2, resultModifier, label);
+            scope.updateScope(new RestartLambdaGroup(changed, 2, resultModifier, label));
         }
     }
 }

@@ -5,6 +5,8 @@ import N8.x_2;
 import model.GeoLocation;
 
 import nl.ixveno.app.ui.work.detail.MapClickAction;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for MapSection. It holds every argument so that a recomposition can call
@@ -13,7 +15,7 @@ import nl.ixveno.app.ui.work.detail.MapClickAction;
 public final class MapSectionContent extends b9.m_2 implements a9.p_2 {
     public final int changedFlags;
 
-    public final m0.h_2 modifier;
+    public final Modifier modifier;
 
     public final String title;
 
@@ -27,7 +29,7 @@ public final class MapSectionContent extends b9.m_2 implements a9.p_2 {
 
     public final a9.a_2<x_2> onClick;
 
-    public MapSectionContent(m0.h_2 modifier, String title, String subtitle, String description, GeoLocation geoLocation, float zoom, MapClickAction onClick, int changedFlags) {
+    public MapSectionContent(Modifier modifier, String title, String subtitle, String description, GeoLocation geoLocation, float zoom, MapClickAction onClick, int changedFlags) {
         this.modifier = modifier;
         this.title = title;
         this.subtitle = subtitle;
@@ -42,7 +44,7 @@ public final class MapSectionContent extends b9.m_2 implements a9.p_2 {
     @Override
     public final Object n(Object composer, Object changedObject) {
         ((Number) changedObject).intValue();
-        Z.j_2 composerArg = (Z.j_2) composer;
+        Composer composerArg = (Composer) composer;
         // The stored flags are passed through D0.d_2.u with bit 1 set before re-entry.
         MapSectionKt.MapSection(modifier, title, subtitle, description, geoLocation, zoom, (MapClickAction) onClick, composerArg, D0.d_2.u(changedFlags | 1));
         return x_2.a;

@@ -1,9 +1,9 @@
 package app.location.map;
 
 import E.U_2;
-import E.W_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import J0.H_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import L0.D_2$a;
 import L0.Z_2;
@@ -17,9 +17,9 @@ import U0.F_2;
 import V.k3_2;
 import V.v1_2;
 
-import Z.A0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import Z.l0_2;
-import Z.u0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import Z0.w_2;
 
@@ -46,64 +46,70 @@ import ui.theme.ColorPaletteKt;
 import theme.TypographyDefaults;
 
 import z.N_2;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shows a map with a marker at the given location and a clickable uppercase label over the bottom
  * of the map.
  */
 public final class MapSectionKt {
-    public static final void MapSection(m0.h_2 modifier, String title, String subtitle, String description,
-                                        GeoLocation geoLocation, float zoom, MapClickAction onClick, Z.j_2 composer, int changed) {
+    public static final void MapSection(Modifier modifier, String title, String subtitle, String description,
+                                        GeoLocation geoLocation, float zoom, MapClickAction onClick, Composer composer, int changed) {
         // A null geoLocation is rejected here, before any composition work starts.
         b9.l_2.f(geoLocation, "geoLocation");
-        Z.k composerImpl = composer.q(-1100389171);
+        Composer composerImpl = composer.startRestartGroup(-1100389171);
         int dirty = changed | 6;
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.K(null) ? 32 : 16;
+            dirty |= composerImpl.changed(null) ? 32 : 16;
         }
         // For geoLocation, 131072 means changed and 65536 means same. OR-ing 1572864 marks the
         // zoom bits as given, so zoom is never compared.
-        int dirtyAll = ((changed & 458752) == 0 ? dirty | (composerImpl.K(geoLocation) ? 131072 : 65536) : dirty) | 1572864;
+        int dirtyAll = ((changed & 458752) == 0 ? dirty | (composerImpl.changed(geoLocation) ? 131072 : 65536) : dirty) | 1572864;
         if ((changed & 29360128) == 0) {
             // For onClick, 8388608 means changed and 4194304 means same. It is compared through
             // l(), not K().
-            dirtyAll |= composerImpl.l(onClick) ? 8388608 : 4194304;
+            dirtyAll |= composerImpl.changedInstance(onClick) ? 8388608 : 4194304;
         }
-        m0.h_2 resultModifier;
+        Modifier resultModifier;
         // Skipping needs every tested argument reported as unchanged in the masked bits, and a
         // composer that allows skipping.
-        if ((dirtyAll & 23924827) == 4784146 && composerImpl.t()) {
-            composerImpl.x();
+        if ((dirtyAll & 23924827) == 4784146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            m0.h_2.a_2 modifierCompanion = m0.h_2.a_2.a;
-            Context context = (Context) composerImpl.e(AndroidCompositionLocals_androidKt.b_5);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_5);
             LatLng location = new LatLng(geoLocation.latitude, geoLocation.longitude);
-            composerImpl.f(-1911106014);
+            composerImpl.startReplaceableGroup(-1911106014);
             Z_2 serializer = c8.b_2.g;
             // The camera state is restored through the serializer when saved state exists.
             // Otherwise it is built by CameraStateInitializer at zoom 14, not the zoom argument.
             c8.b_2 cameraPositionState = (c8.b_2) D3.b_2.z(new Object[0], serializer, null,
                     new CameraStateInitializer(location, 14.0F), composerImpl, 72, 0);
-            composerImpl.U(false);
+            composerImpl.endReplaceableGroup();
             float basePadding = (float) 16;
-            m0.h_2 mapModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, basePadding, 0.0F, 2);
-            H_2 boxMeasurePolicy = E.e_2.e(m0.b_2.a_2.a, false);
-            int boxHash = composerImpl.P;
-            u0_2 boxLocals = composerImpl.Q();
-            m0.h_2 boxMaterialized = m0.g_2.c(composerImpl, mapModifier);
+            Modifier mapModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, basePadding, 0.0F, 2);
+            MeasurePolicy boxMeasurePolicy = E.e_2.e(m0.b_2.a_2.a, false);
+            int boxHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = m0.g_2.c(composerImpl, mapModifier);
             L0.g_2.h.getClass();
             D_2$a nodeFactory = L0.g_2.a_2.b_5;
-            Z.e_2 applier = composerImpl.a;
-            if (!(applier instanceof Z.e_2)) {
+            Applier applier = composerImpl.getApplier();
+            if (!(applier instanceof Applier)) {
                 L8.c_2.E();
                 throw null;
             }
-            composerImpl.s();
-            if (composerImpl.O) {
-                composerImpl.J(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.A();
+                composerImpl.useNode();
             }
 
             g_2$a_2$b setMeasurePolicy = L0.g_2.a_2.e;
@@ -112,14 +118,14 @@ public final class MapSectionKt {
             l0_2.b(composerImpl, setLocals, boxLocals);
 
             g_2$a_2$a setHash = L0.g_2.a_2.f;
-            if (composerImpl.O || !b9.l_2.a(composerImpl.g(), boxHash)) {
+            if (composerImpl.getInserting() || !b9.l_2.a(composerImpl.rememberedValue(), boxHash)) {
                 H3.i_2.h(boxHash, composerImpl, boxHash, setHash);
             }
 
             g_2$a_2$c setModifier = L0.g_2.a_2.c_4;
             l0_2.b(composerImpl, setModifier, boxMaterialized);
 
-            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            BoxScope boxScope = androidx.compose.foundation.layout.a_2.a;
             // Map with a single marker at the location.
             q_2.a(
                     false,
@@ -143,22 +149,22 @@ public final class MapSectionKt {
                     0,
                     1572864
             );
-            composerImpl.L(-985104011);
+            composerImpl.startReplaceGroup(-985104011);
 
             // The click wrapper is rebuilt only when onClick was reported as changed or the slot
             // is empty.
             boolean onClickChanged = (dirtyAll & 29360128) == 8388608;
-            Object knownInput = composerImpl.g();
+            Object knownInput = composerImpl.rememberedValue();
             if (onClickChanged || knownInput == Z.j_2.a_2.a) {
                 knownInput = new v1_2(onClick, 1);
-                composerImpl.D(knownInput);
+                composerImpl.updateRememberedValue(knownInput);
             }
 
             a9.a_2 clickable = (a9.a_2) knownInput;
-            composerImpl.U(false);
+            composerImpl.endReplaceGroup();
 
             // Clickable label drawn over the map.
-            m0.h_2 labelBackground = androidx.compose.foundation.a_2.b(
+            Modifier labelBackground = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.e(
                             boxScope.b(
                                     androidx.compose.foundation.b_2.c(modifierCompanion, false, null, clickable, 7),
@@ -169,7 +175,7 @@ public final class MapSectionKt {
 
             float smallPadding = (float) 8;
             // Inner padding is 16 at the start and 8 at the end, with 8 at the top and bottom.
-            m0.h_2 rowModifier = androidx.compose.foundation.layout.d_2.g(
+            Modifier rowModifier = androidx.compose.foundation.layout.d_2.g(
                     androidx.compose.foundation.layout.d_2.h(
                             labelBackground,
                             basePadding,
@@ -181,31 +187,31 @@ public final class MapSectionKt {
                     smallPadding,
                     1);
 
-            W_2 rowMeasurePolicy = U_2.a(
+            MeasurePolicy rowMeasurePolicy = U_2.a(
                     E.b_2.a,
                     m0.b_2.a_2.j,
                     composerImpl,
                     0
             );
 
-            int rowHash = composerImpl.P;
-            u0_2 rowLocals = composerImpl.Q();
-            m0.h_2 rowMaterialized = m0.g_2.c(composerImpl, rowModifier);
-            if (!(applier instanceof Z.e_2)) {
+            int rowHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = m0.g_2.c(composerImpl, rowModifier);
+            if (!(applier instanceof Applier)) {
                 L8.c_2.E();
                 throw null;
             }
-            composerImpl.s();
-            if (composerImpl.O) {
-                composerImpl.J(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.A();
+                composerImpl.useNode();
             }
 
             l0_2.b(composerImpl, setMeasurePolicy, rowMeasurePolicy);
             l0_2.b(composerImpl, setLocals, rowLocals);
 
-            if (composerImpl.O || !b9.l_2.a(composerImpl.g(), rowHash)) {
+            if (composerImpl.getInserting() || !b9.l_2.a(composerImpl.rememberedValue(), rowHash)) {
                 H3.i_2.h(rowHash, composerImpl, rowHash, setHash);
             }
 
@@ -215,14 +221,14 @@ public final class MapSectionKt {
             String upperCase = D3.b_2.B(2131887055, composerImpl).toUpperCase(Locale.ROOT);
             b9.l_2.e(upperCase, "toUpperCase(...)");
 
-            F_2 baseStyle = TypographyDefaults.defaultTextStyle;
-            w_2 fontWeight = w_2.e;
+            TextStyle baseStyle = TypographyDefaults.defaultTextStyle;
+            FontWeight fontWeight = w_2.e;
             long fontSize = A.k.B(15);
             long lineHeight = A.k.B(24);
             long letterSpacing = A.k.A(0.5);
             // The palette colour, size 15, line height 24 and letter spacing 0.5 override the base
             // style. The mask selects which of these fields are applied.
-            F_2 style = F_2.a(
+            TextStyle style = F_2.a(
                     baseStyle,
                     ColorPaletteKt.getPaletteColor9(),
                     fontSize,
@@ -280,20 +286,20 @@ public final class MapSectionKt {
 
             // Closes the row node. The group opened next is closed right away, and then the box
             // node is closed.
-            composerImpl.U(true);
-            composerImpl.L(-1892338572);
+            composerImpl.endNode();
+            composerImpl.startReplaceGroup(-1892338572);
 
-            composerImpl.U(false);
-            composerImpl.U(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             resultModifier = modifierCompanion;
             zoom = 14.0F;
         }
 
         // The scope is null when this call cannot be restarted. Otherwise the restart lambda is
         // stored with the original changed flags.
-        A0_2 updateScope = composerImpl.Y();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new MapSectionContent(
+            updateScope.updateScope(new MapSectionContent(
                     resultModifier,
                     title,
                     subtitle,
@@ -302,7 +308,7 @@ public final class MapSectionKt {
                     zoom,
                     onClick,
                     changed
-            );
+            ));
         }
     }
 }

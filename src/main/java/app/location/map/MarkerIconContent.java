@@ -11,6 +11,7 @@ import c8.Q0_2;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws one marker at the location, using a bitmap icon built once per composition slot.
@@ -28,17 +29,17 @@ public final class MarkerIconContent extends b9.m_2 implements a9.p_2 {
 
     @Override
     public final Object n(Object composerObject, Object changedObject) {
-        Z.j_2 composer = (Z.j_2) composerObject;
+        Composer composer = (Composer) composerObject;
         // Skipping needs the low changed bits to equal 2 and a composer that allows skipping.
         // Otherwise the marker is emitted again.
-        if ((((Number) changedObject).intValue() & 11) == 2 && composer.t()) {
-            composer.x();
+        if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             LatLng position = location;
             Q0_2 markerState = new Q0_2(position);
-            composer.L(1740115810);
-            composer.L(-1582774532);
-            Object iconSlot = composer.g();
+            composer.startReplaceGroup(1740115810);
+            composer.startReplaceGroup(-1582774532);
+            Object iconSlot = composer.rememberedValue();
             // Decoding and scaling run only while the slot is empty, so the resource is not
             // decoded on every recomposition.
             if (iconSlot == Z.j_2.a_2.a) {
@@ -62,14 +63,14 @@ public final class MarkerIconContent extends b9.m_2 implements a9.p_2 {
                     // RuntimeRemoteException.
                     throw new RuntimeRemoteException(e);
                 }
-                composer.D(iconSlot);
+                composer.updateRememberedValue(iconSlot);
             }
             r5.b_2 icon = (r5.b_2) iconSlot;
             // These two closes match the two L(...) groups opened above and must stay in the same
             // order.
-            composer.C();
+            composer.endReplaceGroup();
             b9.l_2.c(icon);
-            composer.C();
+            composer.endReplaceGroup();
             C.d_2.e(
                     null,
                     markerState,

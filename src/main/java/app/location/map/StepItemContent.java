@@ -1,6 +1,8 @@
 package app.location.map;
 
 import N8.x_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for StepItem: it captures the call's arguments so the composer can re-run
@@ -11,10 +13,10 @@ public final class StepItemContent extends b9.m_2 implements a9.p_2 {
     public final String $description;
     public final int $imageRes;
     public final int $index;
-    public final m0.h_2 $modifier;
+    public final Modifier $modifier;
     public final String $title;
 
-    public StepItemContent(m0.h_2 modifier, int index, String title, String description, int imageRes, int changed) {
+    public StepItemContent(Modifier modifier, int index, String title, String description, int imageRes, int changed) {
         this.$modifier = modifier;
         this.$index = index;
         this.$title = title;
@@ -28,7 +30,7 @@ public final class StepItemContent extends b9.m_2 implements a9.p_2 {
 
     @Override
     public final Object n(Object composerArg, Object changedArg) {
-        Z.j_2 composer = (Z.j_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         HowItWorksKt.StepItem(this.$modifier, this.$index, this.$title, this.$description, this.$imageRes, composer, D0.d_2.u(this.$changed | 1));
         return x_2.a;

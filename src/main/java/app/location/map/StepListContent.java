@@ -3,6 +3,7 @@ package app.location.map;
 import N8.x_2;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for StepsPager; the width and padding are captured for the restart call.
@@ -23,7 +24,7 @@ public final class StepListContent extends b9.m_2 implements a9.p_2 {
 
     @Override
     public final Object n(Object composerArg, Object changedArg) {
-        Z.j_2 composer = (Z.j_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // StepsPager ignores its width and padding parameters, so the captured values do not
         // change what is drawn.

@@ -1,16 +1,18 @@
 package app.location.map;
 
 import N8.x_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for StepNumber, holding the arguments needed to recompose it in isolation.
  */
 public final class StepNumberContent extends b9.m_2 implements a9.p_2 {
     public final int $changed;
-    public final m0.h_2 $modifier;
+    public final Modifier $modifier;
     public final int $number;
 
-    public StepNumberContent(m0.h_2 modifier, int number, int changed) {
+    public StepNumberContent(Modifier modifier, int number, int changed) {
         this.$modifier = modifier;
         this.$number = number;
         this.$changed = changed;
@@ -19,7 +21,7 @@ public final class StepNumberContent extends b9.m_2 implements a9.p_2 {
 
     @Override
     public final Object n(Object composerArg, Object changedArg) {
-        Z.j_2 composer = (Z.j_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // StepNumber takes its arguments in the order number, changed, composer, modifier, unlike
         // StepItem.

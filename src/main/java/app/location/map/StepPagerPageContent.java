@@ -4,6 +4,9 @@ import N8.x_2;
 
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Pager page content: builds one StepItem for the page index the pager passes in.
@@ -20,9 +23,9 @@ public final class StepPagerPageContent extends b9.m_2 implements a9.r_2 {
 
     @Override
     public final Object i(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
-        H.O_2 pagerScope = (H.O_2) scopeArg;
+        PagerScope pagerScope = (PagerScope) scopeArg;
         int intValue = ((Number) pageArg).intValue();
-        Z.j_2 composer = (Z.j_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         b9.l_2.f(pagerScope, "$this$HorizontalPager");
         // The page index is used directly as a list index, so the pager's page count must equal
@@ -33,7 +36,7 @@ public final class StepPagerPageContent extends b9.m_2 implements a9.r_2 {
         String upperCase = D3.b_2.B(vacancyHowDoesItWorkStep.title, composer).toUpperCase(Locale.ROOT);
         b9.l_2.e(upperCase, "toUpperCase(...)");
         // Step numbers shown to the user are one-based: page 0 displays 1.
-        HowItWorksKt.StepItem(androidx.compose.foundation.layout.e_2.n(m0.h_2.a_2.a, this.$width), intValue + 1, upperCase, D3.b_2.B(vacancyHowDoesItWorkStep.description, composer), vacancyHowDoesItWorkStep.imageRes, composer, 0);
+        HowItWorksKt.StepItem(androidx.compose.foundation.layout.e_2.n(Modifier.Companion, this.$width), intValue + 1, upperCase, D3.b_2.B(vacancyHowDoesItWorkStep.description, composer), vacancyHowDoesItWorkStep.imageRes, composer, 0);
         return x_2.a;
     }
 }

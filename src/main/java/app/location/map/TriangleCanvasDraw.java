@@ -5,17 +5,19 @@ import N8.x_2;
 import ui.theme.ColorPaletteKt;
 
 import t0.u_2;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class TriangleCanvasDraw extends b9.m_2 implements a9.l_2 {
     public static final TriangleCanvasDraw INSTANCE = new TriangleCanvasDraw(1);
 
     @Override
     public final Object invoke(Object scopeArg) {
-        v0.e_2 drawScope = (v0.e_2) scopeArg;
+        DrawScope drawScope = (DrawScope) scopeArg;
         // The draw lambda requires a non-null DrawScope receiver and fails fast otherwise.
         b9.l_2.f(drawScope, "$this$Canvas");
         // Right triangle spanning the top edge and the right edge of the canvas
-        t0.h_2 path = t0.j_2.a();
+        Path path = t0.j_2.a();
         // Path runs from the top-left corner to the top-right corner, then down to the
         // bottom-right, closing back to the top-left.
         path.o(0.0F, 0.0F);

@@ -1,6 +1,6 @@
 package app.location.map;
 
-import Z.Composer;
+import androidx.compose.runtime.Composer;
 
 import N8.Unit;
 
@@ -9,12 +9,13 @@ import android.net.Uri;
 import app.functions.Function2;
 
 import b9.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that lets Compose run VacancyDetailsContent again with the same arguments.
  */
 public final class VacancyDetailsLambda extends Lambda implements Function2 {
-    public final m0.h_2 $modifier;
+    public final Modifier $modifier;
     public final String $vacancyNumber;
     public final String $address;
     public final boolean $isVacancy;
@@ -24,7 +25,7 @@ public final class VacancyDetailsLambda extends Lambda implements Function2 {
     public final Uri $imageUri;
     public final int $$changed;
 
-    public VacancyDetailsLambda(m0.h_2 modifier, String vacancyNumber, String address, boolean isVacancy, String phoneNumber, String email, String location, Uri imageUri, int changed) {
+    public VacancyDetailsLambda(Modifier modifier, String vacancyNumber, String address, boolean isVacancy, String phoneNumber, String email, String location, Uri imageUri, int changed) {
         super(2);
         this.$modifier = modifier;
         this.$vacancyNumber = vacancyNumber;

@@ -1,7 +1,7 @@
 package app.location.map;
 
 import app.support.SyntheticHelpers;
-import app.support.text.Formatting;
+import archive.Formatting;
 
 /**
  * Value holder of three resource ids for the title, description and image. Equality compares all

@@ -1,6 +1,6 @@
 package app.location.map;
 
-import Z.Composer;
+import androidx.compose.runtime.Composer;
 
 import N8.Unit;
 
@@ -16,6 +16,7 @@ import b9.Lambda;
 
 import ui.theme.ColorPaletteKt;
 import ui.theme.TimingTypographyDefaults;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable body for the vacancy number label, holding the number it puts into a localized
@@ -34,12 +35,12 @@ public final class VacancyNumberLambda extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         // Bits 0b1011 equal 2 when nothing has changed; if the composer can also skip, the whole
         // body is skipped.
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.t()) {
-            composer.x();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String text = D3.b_2.C(2131886426, new Object[]{this.$vacancyNumber}, composer);
             // Takes the small bold body style with only the line height changed, set to 20.
-            F_2 style = F_2.a(TimingTypographyDefaults.timingTypographies.bodySmallBold, 0L, 0L, null, null, null, 0L, null, 0, A.k.B(20), null, null, 16646143);
+            TextStyle style = F_2.a(TimingTypographyDefaults.timingTypographies.bodySmallBold, 0L, 0L, null, null, null, 0L, null, 0, A.k.B(20), null, null, 16646143);
             int defaultValue = u_2.k;
             w_2.b(text, null, ColorPaletteKt.getPaletteColor7(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
         }

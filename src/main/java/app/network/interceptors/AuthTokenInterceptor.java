@@ -2,11 +2,13 @@ package app.network.interceptors;
 
 import android.text.TextUtils;
 
-import http.Interceptor;
-import http.Request;
-import http.Response2;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
-import pipeline.Chain;
+import java.io.IOException;
+
+import okhttp3.Interceptor.Chain;
 
 import app.common.AppPreferences;
 
@@ -15,10 +17,10 @@ import app.common.AppPreferences;
  */
 public final class AuthTokenInterceptor implements Interceptor {
     @Override
-    public final Response2 intercept(Chain chain) {
+    public final Response intercept(Chain chain) throws IOException {
         // A missing token reads as null, and TextUtils.isEmpty treats null and "" the same.
         String token = AppPreferences.prefs.getString("nl.ixveno.app.prefs.ACCESS_TOKEN", null);
-        Request original = chain.request;
+        Request original = chain.request();
         // Without a token the original request goes through unchanged, so no empty "Bearer "
         // header is sent.
         if (!TextUtils.isEmpty(token)) {

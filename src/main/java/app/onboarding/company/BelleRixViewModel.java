@@ -1,9 +1,9 @@
 package app.onboarding.company;
 
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.G_2;
 
-import viewmodel.ViewModelFieldUpdater;
+import app.base.ViewModelFieldUpdater;
 
 import onboarding.OnboardingWithChapters;
 
@@ -13,5 +13,5 @@ public final class BelleRixViewModel extends ViewModelFieldUpdater {
     */
    public final BelleRixIntroViewData viewData = new BelleRixIntroViewData(null);
    public final G_2<OnboardingWithChapters> flowState = new G_2<>();
-   public C_2<OnboardingWithChapters> result;
+   public LiveData<OnboardingWithChapters> result;
 }

@@ -9,7 +9,7 @@ import b9.m_2;
 
 import app.data.dao.PlanningDao2;
 
-import app.repository.ContactUiState;
+import app.repository.Resource;
 import app.repository.DatabaseDaos;
 import data.PlanningRepository;
 import app.repository.RepositoryCallback;
@@ -43,8 +43,8 @@ public final class VacancyDataLoader extends m_2 implements a_2 {
       default:
          DatabaseDaos.INSTANCE.getClass();
          l_2.f(value, "vacancyNumber");
-         H_2 liveData = new H_2<>(new ContactUiState(ContactUiState.Status.Loading, null));
-         ApiClient.vacancyService.getVacancy(value).enqueue(new RepositoryCallback(liveData, 2));
+         H_2 liveData = new H_2<>(new Resource(Resource.ResourceStatus.Loading, null));
+         ApiClient.vacancyService.getVacancyCall(value).enqueue(new RepositoryCallback(liveData, 2));
          return liveData;
       }
    }

@@ -1,6 +1,6 @@
 package app.planning.items;
 
-import binding.BindingMapper;
+import androidx.databinding.DataBindingUtil;
 import binding.LayoutBinding;
 
 import android.content.Context;
@@ -36,7 +36,7 @@ public final class NoteAdapter extends AdapterDelegate<DayItemNote> {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // Reading the field forces the binding class to initialize before inflation.
         int classInit = PlanningDayBinding.clinitTrigger;
-        DataBinderMapperImpl mapper = BindingMapper.mapper;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         PlanningDayBinding inflate =
                 (PlanningDayBinding) LayoutBinding.inflate(this.inflater, 2131492992, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");

@@ -1,6 +1,6 @@
 package app.planning.items;
 
-import binding.BindingMapper;
+import androidx.databinding.DataBindingUtil;
 import binding.LayoutBinding;
 
 import android.content.Context;
@@ -38,7 +38,7 @@ public final class PlanningDayAdapter extends AdapterDelegate<DayItemState> {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // Reading the field forces the binding class to initialize before inflation.
         int classInit = ComposeViewBinding3.clinitTrigger;
-        DataBinderMapperImpl mapper = BindingMapper.mapper;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         ComposeViewBinding3 composeViewBinding3 =
                 (ComposeViewBinding3) LayoutBinding.inflate(this.inflater, 2131492993, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(composeViewBinding3, "inflate(...)");

@@ -1,6 +1,6 @@
 package app.planning.items;
 
-import binding.BindingMapper;
+import androidx.databinding.DataBindingUtil;
 import binding.LayoutBinding;
 
 import android.content.Context;
@@ -34,7 +34,7 @@ public final class TaskTitleAdapter extends AdapterDelegate<TaskTitleItem> {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // Reading the field forces the binding class to initialize before inflation.
         int classInit = StringPairBinding.clinitTrigger;
-        DataBinderMapperImpl mapper = BindingMapper.mapper;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         StringPairBinding inflate =
                 (StringPairBinding) LayoutBinding.inflate(this.inflater, 2131492994, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");

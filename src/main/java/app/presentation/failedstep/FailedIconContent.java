@@ -10,7 +10,7 @@ import material.IconComposables;
 
 import painter.PainterResources;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class FailedIconContent extends Lambda implements Function2 {
     public static final FailedIconContent INSTANCE = new FailedIconContent(2);

@@ -2,7 +2,7 @@ package app.presentation.failedstep;
 
 import app.ui.button.ButtonKt;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.measurement.P1_2;
 
@@ -32,15 +32,15 @@ import node.LayoutNode;
 
 import res.StringResources;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Updater;
 
 import spacing.Spacers;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.Alignment;
 import ui.AlignmentDefaults;
@@ -72,14 +72,14 @@ public final class FailedStepContent extends Lambda implements Function2 {
         if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
-            FillElement fillElement = androidx.compose.foundation.layout.e_2.b;
+            Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.e_2.b;
             Arrangement.Vertical verticalArrangement = Arrangement.Top;
             Alignment.Horizontal horizontalAlignment = AlignmentDefaults.Companion.Start;
             ColumnMeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
+            androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
             ComposeUiNode.Companion.getClass();
             LayoutNode.NodeFactory constructor = ComposeUiNode.Companion.Constructor;
             // Nodes can only be created under the expected applier. Any other applier fails here
@@ -108,15 +108,15 @@ public final class FailedStepContent extends Lambda implements Function2 {
             }
             ComposeUiNode.Companion.LocalMapFactorySetter setLocalMapFactory = ComposeUiNode.Companion.SetLocalMapFactory;
             Updater.set(composer, setLocalMapFactory, rowModifier);
-            Modifier it = P1_2.B(companion);
+            androidx.compose.ui.Modifier it = P1_2.B(companion);
             CompositionLocal localDimens = DimensLocal.LocalDimens;
             // Horizontal padding uses the theme's safe-area spacing. The 2 is a mask that leaves
             // the vertical padding at its default.
-            Modifier paddedModifier = androidx.compose.foundation.layout.d_2.g(it, ((Dimens) composer.consume(localDimens)).spaceSafeArea, 0.0f, 2);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.d_2.g(it, ((Dimens) composer.consume(localDimens)).spaceSafeArea, 0.0f, 2);
             ColumnMeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int innerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            androidx.compose.ui.Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             // The same applier check and node start as the outer column, this time for the padded
             // inner column.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -136,7 +136,7 @@ public final class FailedStepContent extends Lambda implements Function2 {
             }
             Updater.set(composer, setLocalMapFactory, innerModifier);
             String title = StringResources.stringResource(2131886257, composer);
-            TextStyle textStyle = TimingTypographyDefaults.timingTypographies.heading;
+            androidx.compose.ui.text.TextStyle textStyle = TimingTypographyDefaults.timingTypographies.heading;
             int colorSpace = Color.SPACE_ID;
             TextComposables.text(title, null, ColorPaletteKt.getPaletteColor4(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 1572864, 65530);
             Spacers.spacer(composer, androidx.compose.foundation.layout.e_2.f(companion, ((Dimens) composer.consume(localDimens)).spaceLarge));
@@ -145,7 +145,7 @@ public final class FailedStepContent extends Lambda implements Function2 {
             String upperCase = StringResources.stringResource(2131886256, composer).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             boolean loading = this.$state.loading;
-            Modifier modifier = androidx.compose.foundation.layout.e_2.d(companion, 1.0f);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.e_2.d(companion, 1.0f);
             // This replace group caches the click handler. A new handler is created only when
             // onEvent changes or nothing is remembered yet, so the button does not see a new
             // lambda on every recomposition.
@@ -153,7 +153,7 @@ public final class FailedStepContent extends Lambda implements Function2 {
             Function1<FailedStepEvent, Unit> function1 = this.$onEvent;
             boolean changed = composer.changed(function1);
             Object taken = composer.rememberedValue();
-            if (changed || taken == Composer.Companion.Empty) {
+            if (changed || taken == Composer.Companion.getEmpty()) {
                 taken = new RetryClickHandler((FailedStepEventHandler) function1);
                 composer.updateRememberedValue(taken);
             }

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.common.AppPreferences
 import app.onboarding.FlowScreen
 import app.repository.AppRepository
-import app.repository.ContactUiState
+import app.repository.Resource
 import app.repository.ProfileRequest
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -52,7 +52,7 @@ class FailedStepViewModel : ViewModel() {
                 ProfileConstants.EMAIL,
                 ProfileConstants.PHONE,
                 null))
-        if (state.status == ContactUiState.ResourceStatus.Success) {
+        if (state.status == Resource.ResourceStatus.Success) {
             // Saved only on success, so a failed retry leaves the flag untouched.
             AppPreferences.preferences.edit()
                 .putBoolean("nl.ixveno.app.prefs.PROFILE_UPDATED", true)

@@ -50,11 +50,11 @@ public final class FetchPromoboxesCoroutine extends SuspendLambda implements Fun
         ScreenType screen = ScreenType.MY_SCREEN;
         stringProvider.getClass();
         GarlanixRepository.INSTANCE.getClass();
-        androidx.lifecycle.C_2 liveData = GarlanixRepository.fetchPromoboxes(screen);
+        androidx.lifecycle.LiveData liveData = GarlanixRepository.fetchPromoboxes(screen);
         FetchPromoboxesCallback callback = new FetchPromoboxesCallback(model);
         // The observer stays registered on the LiveData, so every later emission runs the callback
         // again and updates the state.
-        liveData.f(new MeViewModel.LiveDataObserverAdapter(callback));
+        liveData.observeForever(new MeViewModel.LiveDataObserverAdapter(callback));
         return Unit.INSTANCE;
     }
 

@@ -8,6 +8,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Several one-argument lambdas packed into one class; receiver and argument are cast according to
@@ -53,7 +55,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                     q0.d_2 drawScope = (q0.d_2) o;
                     long size = drawScope.a.b();
                     LayoutDirection layoutDirection = drawScope.a.getLayoutDirection();
-                    t0.I_2 outline = ((t0.T_2) this.receiver).a(size, layoutDirection, drawScope);
+                    Outline outline = ((Shape) this.receiver).a(size, layoutDirection, drawScope);
                     f1_2 modifier = new f1_2(outline, 1, (d3_2$a) (t0.w_2) argument);
                     return drawScope.a(new F.h_2(9, modifier));
                 }

@@ -1,4 +1,5 @@
 package app.presentation.me;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recompose lambda for the account section that reuses the caller's changed flags.
@@ -15,7 +16,7 @@ public final class SheetContentWrapper extends b9.m_2 implements a9.p_2 {
 
     @Override
     public final Object n(Object o, Object o1) {
-        Z.j_2 composer = (Z.j_2) o;
+        Composer composer = (Composer) o;
         // Setting bit 1 forces the account section to recompose instead of skipping.
         MenuScreens.renderAccountSection((EventCallback) this.$onEvent, composer, D0.d_2.u(this.$$changed | 1));
         return N8.x_2.a;

@@ -5,6 +5,8 @@ import V.v2_2;
 import Z.k0_2;
 
 import app.ui.screens.LogoutSection;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content of the timing bottom sheet: shows the logout section and wires its hide and logout
@@ -28,13 +30,13 @@ public final class TimingSheetContent extends b9.m_2 implements a9.q_2 {
 
     @Override
     public final Object e(Object o, Object o1, Object o2) {
-        E.q_2 sheetScope = (E.q_2) o;
-        Z.j_2 composer = (Z.j_2) o1;
+        ColumnScope sheetScope = (ColumnScope) o;
+        Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
         b9.l_2.f(sheetScope, "$this$TimingModalBottomSheet");
         // Skip recomposition when nothing changed
-        if ((changed & 0x51) == 16 && composer.t()) {
-            composer.x();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             final boolean loggingOut = this.state.loggingOut;
             final v2_2 colors = this.colors;
@@ -43,18 +45,18 @@ public final class TimingSheetContent extends b9.m_2 implements a9.q_2 {
             // Built fresh on each recomposition from the scope, colors and visibility state, so it
             // always uses the current values.
             I.h_2 hideSheet = new I.h_2(scope, colors, visibleState, 1);
-            composer.L(-1476074199);
+            composer.startReplaceGroup(-1476074199);
             a9.l_2<MenuEvent, N8.x_2> onEvent = this.onEvent;
             // The sender is rebuilt only when the callback instance changes, so the logout section
             // gets a stable lambda between recompositions.
-            boolean callbackChanged = composer.K(onEvent);
-            Object remembered = composer.g();
+            boolean callbackChanged = composer.changed(onEvent);
+            Object remembered = composer.rememberedValue();
             if (callbackChanged || remembered == Z.j_2.a_2.a) {
                 remembered = new MeEventSender((EventCallback) onEvent);
-                composer.D(remembered);
+                composer.updateRememberedValue(remembered);
             }
             a9.a_2 onLogout = (a9.a_2) remembered;
-            composer.C();
+            composer.endReplaceGroup();
             LogoutSection.showLogoutSection(loggingOut, hideSheet, onLogout, composer, 0);
         }
         return N8.x_2.a;

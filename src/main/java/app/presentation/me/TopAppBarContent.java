@@ -33,7 +33,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
         if ((i & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (!state.isProspect) {
-            composer.L(-1476076228);
+            composer.startReplaceGroup(-1476076228);
             Object rememberedValue = composer.rememberedValue();
             // Builds the click action once and keeps it across recompositions, so the same
             // loggingOutState holder is captured each time.
@@ -42,7 +42,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onBack = (Function0) rememberedValue;
-            composer.C();
+            composer.endReplaceGroup();
             V.N_2.c(onBack, null, false, null, null, null, null, null, null, MeComposables.cachedComposable, composer, 805306374, 510);
         }
         return Unit.INSTANCE;

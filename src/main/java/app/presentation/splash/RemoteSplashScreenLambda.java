@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import nl.ixveno.app.presentation.splash.SplashFinishHandler;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lets the composer re-run RemoteSplashScreen with the same arguments when this scope is
@@ -29,7 +30,7 @@ public final class RemoteSplashScreenLambda extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object $composer, Object p2) {
-        j_2 composer = (j_2) $composer;
+        Composer composer = (Composer) $composer;
         Number changed = (Number) p2;
         changed.intValue();
         // Bit 1 is forced on in the change flags passed to the re-run.

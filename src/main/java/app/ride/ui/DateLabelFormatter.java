@@ -8,7 +8,7 @@ import planning.PlanningDayViewModel;
 
 import android.content.Context;
 
-import app.context.AppContext;
+import app.ui.AppContext;
 import app.employee.PlanningItem;
 import app.timing.DateFormats;
 

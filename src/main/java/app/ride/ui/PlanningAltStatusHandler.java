@@ -6,7 +6,7 @@ import N8.Unit;
 
 import android.widget.LinearLayout;
 
-import app.repository.ContactUiState;
+import app.repository.Resource;
 
 import app.network.ApiError;
 
@@ -33,7 +33,7 @@ public final class PlanningAltStatusHandler extends Lambda implements Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        ContactUiState contactUiState = (ContactUiState) obj;
+        Resource contactUiState = (Resource) obj;
         // Same branching as the other status handler: 0 posts a delayed task, 1 shows a snackbar,
         // other positions are ignored.
         int ordinal = contactUiState.status.ordinal();

@@ -7,7 +7,7 @@ import b9.Lambda;
 import app.functions.Function0;
 import app.functions.Function2;
 
-import Z.Composer;
+import androidx.compose.runtime.Composer;
 
 import planning.AddEntryAction;
 import planning.DeleteEntryAction;

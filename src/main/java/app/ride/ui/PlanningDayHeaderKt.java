@@ -13,10 +13,10 @@ import U0.TextStyle;
 
 import V.TextKt;
 
-import Z.Applier;
-import Z.Composer;
-import Z.ComposerImpl;
-import Z.RecomposeScopeImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import Z0.FontWeight;
 
@@ -32,18 +32,21 @@ import java.util.Locale;
 
 import m0.Alignment;
 import m0.ComposedModifierKt;
-import m0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import nl.ixveno.app.R;
 
 import ui.theme.TimingTypographyDefaults;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class PlanningDayHeaderKt {
     public static final void DayHeader(String titleText, String dateText, Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(titleText, "titleText");
         Intrinsics.checkNotNullParameter(dateText, "dateText");
-        ComposerImpl composerImpl = composer.startRestartGroup(-2110630228);
+        Composer composerImpl = composer.startRestartGroup(-2110630228);
         // Bits 1 to 3 of changed carry the state of titleText; when they are unset the composer is
         // asked, recording 4 for changed or 2 for unchanged.
         if ((changed & 14) == 0) {
@@ -58,26 +61,26 @@ public final class PlanningDayHeaderKt {
         if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
-            Modifier fillModifier = SizeKt.d(companion, 1.0f);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillModifier = SizeKt.d(companion, 1.0f);
             float f;
             // The same 24 is used for start and end padding; top and bottom stay 0.
             float f1 = f = 24;
-            Modifier paddingModifier = PaddingKt.h(fillModifier, f, 0.0f, f1, 0.0f, 10);
-            E.p_2 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl, 0);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            Z.u0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.c(composerImpl, paddingModifier);
+            androidx.compose.ui.Modifier paddingModifier = PaddingKt.h(fillModifier, f, 0.0f, f1, 0.0f, 10);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl, 0);
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composerImpl, paddingModifier);
             L0.D_2.a constructor = ComposeUiNode.Companion.Constructor;
             // Emitting a layout node needs the expected applier; any other one aborts here.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 L8.c_2.E();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -87,7 +90,7 @@ public final class PlanningDayHeaderKt {
             ComposeUiNode.Companion.a setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // avoiding redundant updates.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 H3.i_2.h(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             Z.l0_2.b(composerImpl, ComposeUiNode.Companion.SetModifier, materialized);
@@ -95,25 +98,25 @@ public final class PlanningDayHeaderKt {
             // i do not change under a Turkish locale.
             String upperCase = titleText.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            TextStyle baseStyle = TimingTypographyDefaults.defaultTextStyle;
+            androidx.compose.ui.text.TextStyle baseStyle = TimingTypographyDefaults.defaultTextStyle;
             long titleFontSize = A.k.B(24);
             long titleLineHeight = A.k.B(32);
-            Z0.o_2 titleFontFamily = p9.F_2.a(C2.f_2.e(R.font.manrope_bold, null, 0, 14));
+            FontFamily titleFontFamily = p9.F_2.a(C2.f_2.e(R.font.manrope_bold, null, 0, 14));
             // Title uses 24 size with 32 line height in the bold font; date below uses 18 with 24
             // in the regular font and grey colour.
-            TextStyle titleStyle = TextStyle.a(baseStyle, 0L, titleFontSize, FontWeight.f, null, titleFontFamily, 0L, null, 0, titleLineHeight, null, null, 16646105);
+            androidx.compose.ui.text.TextStyle titleStyle = TextStyle.a(baseStyle, 0L, titleFontSize, FontWeight.f, null, titleFontFamily, 0L, null, 0, titleLineHeight, null, null, 16646105);
             TextKt.b(upperCase, PaddingKt.h(companion, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65532);
             long dateFontSize = A.k.B(18);
             long dateLineHeight = A.k.B(24);
-            Z0.o_2 dateFontFamily = p9.F_2.a(C2.f_2.e(R.font.manrope_regular, null, 0, 14));
-            FontWeight dateFontWeight = FontWeight.c;
-            TextStyle dateStyle = TextStyle.a(baseStyle, ColorResources_androidKt.colorResource(R.color.text_grey, composerImpl), dateFontSize, dateFontWeight, null, dateFontFamily, 0L, null, 0, dateLineHeight, null, null, 16646104);
+            FontFamily dateFontFamily = p9.F_2.a(C2.f_2.e(R.font.manrope_regular, null, 0, 14));
+            androidx.compose.ui.text.font.FontWeight dateFontWeight = FontWeight.c;
+            androidx.compose.ui.text.TextStyle dateStyle = TextStyle.a(baseStyle, ColorResources_androidKt.colorResource(R.color.text_grey, composerImpl), dateFontSize, dateFontWeight, null, dateFontFamily, 0L, null, 0, dateLineHeight, null, null, 16646104);
             TextKt.b(dateText, PaddingKt.h(companion, 0.0f, 0.0f, 0.0f, 4, 7), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composerImpl, 0xe & dirty >> 3 | 0x30, 0, 65532);
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final class HeaderRestartLambda extends Lambda implements Function2 {
                 public HeaderRestartLambda() {
@@ -131,7 +134,7 @@ public final class PlanningDayHeaderKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new HeaderRestartLambda();
+            endRestartGroup.updateScope(new HeaderRestartLambda());
         }
     }
 }

@@ -128,7 +128,7 @@ public final class PlanningEventHandler extends FunctionReference implements Fun
                             // A failure to start the dialer is swallowed, so the tap has no
                             // effect.
                             try {
-                                TimingApplication application = TimingApplication.INSTANCE;
+                                TimingApplication application = TimingApplication.instance;
                                 TimingApplication.Companion.getInstance().startActivity(intent2);
                             } catch (Exception unused) {
                             }
@@ -166,7 +166,7 @@ public final class PlanningEventHandler extends FunctionReference implements Fun
                                 String string4 = ResourceStrings.getString(2131886852, "getString(...)");
                                 String string5 = ResourceStrings.getString(2131886850, "getString(...)");
                                 String string6 = ResourceStrings.getString(2131886759, "getString(...)");
-                                TimingApplication application = TimingApplication.INSTANCE;
+                                TimingApplication application = TimingApplication.instance;
                                 int value3 = ResourceCompat.ColorResources.getColor(TimingApplication.Companion.getInstance(), 2131034190);
                                 TaskLambda taskLambda = new TaskLambda(4, planningDayViewModel);
                                 Context context = TimingApplication.appContext;
@@ -220,7 +220,7 @@ public final class PlanningEventHandler extends FunctionReference implements Fun
                                 Intrinsics.checkNotNullExpressionValue(string9, "getString(...)");
                                 String string10 = melvaLioActivity.getString(2131887016);
                                 Intrinsics.checkNotNullExpressionValue(string10, "getString(...)");
-                                TimingApplication application = TimingApplication.INSTANCE;
+                                TimingApplication application = TimingApplication.instance;
                                 int value6 = ResourceCompat.ColorResources.getColor(TimingApplication.Companion.getInstance(), 2131034210);
                                 int value7 = ResourceCompat.ColorResources.getColor(TimingApplication.Companion.getInstance(), 2131034175);
                                 PositiveClickListener positiveClickListener = new PositiveClickListener(melvaLioActivity, 6, shift);

@@ -6,7 +6,7 @@ import N8.Unit;
 
 import android.widget.LinearLayout;
 
-import app.repository.ContactUiState;
+import app.repository.Resource;
 
 import app.network.ApiError;
 
@@ -36,7 +36,7 @@ public final class PlanningStatusHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ContactUiState contactUiState = (ContactUiState) obj;
+        Resource contactUiState = (Resource) obj;
         // The handler branches on the status enum position: 0 schedules a delayed task, 1 shows an
         // error snackbar, any other value does nothing.
         int ordinal = contactUiState.status.ordinal();

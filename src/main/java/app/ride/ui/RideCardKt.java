@@ -1,7 +1,7 @@
 package app.ride.ui;
 
 import E.U_2;
-import E.W_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import E.X_2;
 
 import L0.D_2;
@@ -11,9 +11,9 @@ import U0.F_2;
 import V.c2_2;
 import V.k3_2;
 
-import Z.A0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import Z.l0_2;
-import Z.u0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import Z0.w_2;
 
@@ -35,6 +35,17 @@ import t0.u_2;
 
 import ui.theme.ColorPaletteKt;
 import ui.theme.TimingTypographyDefaults;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Draws one ride card as a full-width column: a time heading, then a shaded details block with
@@ -48,113 +59,113 @@ public final class RideCardKt {
             boolean showDetails, boolean showTitles, boolean showAddress, boolean showLocation, boolean showStatus,
             boolean showContact, boolean showNotes, boolean showNote, boolean showFooter, boolean showButton,
             boolean showExtra, AddressClickAction onAddressClick, ContactClickAction onContactClick,
-            ButtonClickAction onButtonClick, Z.j_2 composer, int changed, int changed1, int changed2) {
+            ButtonClickAction onButtonClick, Composer composer, int changed, int changed1, int changed2) {
         // timeText, formattedAddress and buttonText must not be null; the other strings may be
         // null as long as the row that reads them is hidden.
         b9.l_2.f(timeText, "timeText");
         b9.l_2.f(formattedAddress, "formattedAddress");
         b9.l_2.f(buttonText, "buttonText");
-        Z.k composerImpl = composer.q(-26133720);
+        Composer composerImpl = composer.startRestartGroup(-26133720);
         int flag4 = 4;
         int dirtyPartial;
         // Each parameter owns a 3-bit slot in changed; a zero slot means the caller did not know,
         // so the value is compared here and the slot set to 4 when it differs or 2 when it is the
         // same.
         if ((changed & 0xe) == 0) {
-            dirtyPartial = changed | (composerImpl.K(timeText) ? 4 : 2);
+            dirtyPartial = changed | (composerImpl.changed(timeText) ? 4 : 2);
         } else {
             dirtyPartial = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirtyPartial |= composerImpl.K(titleText) ? 32 : 16;
+            dirtyPartial |= composerImpl.changed(titleText) ? 32 : 16;
         }
         int flag128 = 128;
         if ((changed & 0x380) == 0) {
-            dirtyPartial |= composerImpl.K(subtitleText) ? 256 : 128;
+            dirtyPartial |= composerImpl.changed(subtitleText) ? 256 : 128;
         }
         int flag1024 = 1024;
         if ((changed & 0x1c00) == 0) {
-            dirtyPartial |= composerImpl.K(locationText) ? 2048 : 1024;
+            dirtyPartial |= composerImpl.changed(locationText) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirtyPartial |= composerImpl.K(statusText) ? 16384 : 8192;
+            dirtyPartial |= composerImpl.changed(statusText) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
-            dirtyPartial |= composerImpl.K(contactText) ? 131072 : 65536;
+            dirtyPartial |= composerImpl.changed(contactText) ? 131072 : 65536;
         }
         if ((0x380000 & changed) == 0) {
-            dirtyPartial |= composerImpl.K(formattedAddress) ? 1048576 : 524288;
+            dirtyPartial |= composerImpl.changed(formattedAddress) ? 1048576 : 524288;
         }
         // The slots at 0xe000000 and 0x70000000 belong to showDetails and showTitles; the slots in
         // between for buttonText are never filled here, so that text is never compared.
         if ((0xe000000 & changed) == 0) {
-            dirtyPartial |= composerImpl.c(showDetails) ? 67108864 : 33554432;
+            dirtyPartial |= composerImpl.changed(showDetails) ? 67108864 : 33554432;
         }
         int flag268435456 = 268435456;
-        int dirty = (changed & 0x70000000) == 0 ? dirtyPartial | (composerImpl.c(showTitles) ? 536870912 : 268435456)
+        int dirty = (changed & 0x70000000) == 0 ? dirtyPartial | (composerImpl.changed(showTitles) ? 536870912 : 268435456)
                 : dirtyPartial;
         int dirty1Partial;
         if ((changed1 & 0xe) == 0) {
-            dirty1Partial = changed1 | (composerImpl.c(showAddress) ? 4 : 2);
+            dirty1Partial = changed1 | (composerImpl.changed(showAddress) ? 4 : 2);
         } else {
             dirty1Partial = changed1;
         }
         if ((changed1 & 0x70) == 0) {
-            dirty1Partial |= composerImpl.c(showLocation) ? 32 : 16;
+            dirty1Partial |= composerImpl.changed(showLocation) ? 32 : 16;
         }
         if ((changed1 & 0x380) == 0) {
-            dirty1Partial |= composerImpl.c(showStatus) ? 256 : flag128;
+            dirty1Partial |= composerImpl.changed(showStatus) ? 256 : flag128;
         }
         if ((changed1 & 0x1c00) == 0) {
-            dirty1Partial |= composerImpl.c(showContact) ? 2048 : flag1024;
+            dirty1Partial |= composerImpl.changed(showContact) ? 2048 : flag1024;
         }
         // Only the slot at 0x70000000 of changed1 is filled for the callback; the flags between
         // showContact and onAddressClick keep whatever the caller passed.
         int dirty1 = (changed1 & 0x70000000) == 0
-                ? dirty1Partial | (composerImpl.l(onAddressClick) ? 536870912 : flag268435456) : dirty1Partial;
+                ? dirty1Partial | (composerImpl.changedInstance(onAddressClick) ? 536870912 : flag268435456) : dirty1Partial;
         // The negated test gives 2 for an unchanged onContactClick and 4 for a changed one, the
         // same encoding as the other slots.
-        int dirty2 = (changed2 & 0xe) == 0 ? changed2 | (!composerImpl.l(onContactClick) ? 2 : flag4) : changed2;
+        int dirty2 = (changed2 & 0xe) == 0 ? changed2 | (!composerImpl.changedInstance(onContactClick) ? 2 : flag4) : changed2;
         // Skip the whole card when nothing it reads has changed
         if ((dirty & 0x5a2db6db) == 302589074 && (dirty1 & 0x500016db) == 268436626 && (dirty2 & 0xb) == 2
-                && composerImpl.t()) {
-            composerImpl.x();
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            m0.h_2.a_2 modifier = m0.h_2.a_2.a;
-            m0.h_2 fillWidth = androidx.compose.foundation.layout.e_2.d(modifier, 1.0F);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.e_2.d(modifier, 1.0F);
             int colorConstant = u_2.k;
             long baseColor = u_2.e;
             N_2.a shape = N_2.a;
-            m0.h_2 background = androidx.compose.foundation.a_2.b(fillWidth, baseColor, shape);
+            Modifier background = androidx.compose.foundation.a_2.b(fillWidth, baseColor, shape);
             float cardPadding;
             // The same 16 units give the bottom padding of the card and the start inset of the
             // details block and the text columns.
             float startPadding = cardPadding = 16;
             // The last argument 7 leaves the first three paddings at their defaults, so only the
             // bottom padding of 16 applies.
-            m0.h_2 cardModifier = androidx.compose.foundation.layout.d_2.h(background, 0.0F, 0.0F, 0.0F, cardPadding, 7);
-            E.b_2.k verticalArrangement = E.b_2.c;
-            m0.d_2.a_2 horizontalAlignment = m0.b_2.a_2.m;
-            E.p_2 columnPolicy = E.n_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
-            int keyHash = composerImpl.E();
-            u0_2 localMap = composerImpl.Q();
-            m0.h_2 materialized = m0.g_2.c(composerImpl, cardModifier);
+            Modifier cardModifier = androidx.compose.foundation.layout.d_2.h(background, 0.0F, 0.0F, 0.0F, cardPadding, 7);
+            Arrangement.Vertical verticalArrangement = E.b_2.c;
+            Alignment.Horizontal horizontalAlignment = m0.b_2.a_2.m;
+            MeasurePolicy columnPolicy = E.n_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = m0.g_2.c(composerImpl, cardModifier);
             L0.g_2.h.getClass();
             D_2.a nodeFactory = L0.g_2.a_2.b_5;
-            Z.e_2 applier = composerImpl.a;
+            Applier applier = composerImpl.getApplier();
             // A layout node can only be emitted when the applier is of the expected type; any
             // other applier throws here.
-            if (!(applier instanceof Z.e_2)) {
+            if (!(applier instanceof Applier)) {
                 L8.c_2.E();
                 throw null;
             }
-            composerImpl.s();
+            composerImpl.startReusableNode();
             // While inserting, a new node is created from the factory; on recomposition the
             // existing node is reused. In both cases the setters below then run on it.
-            if (composerImpl.O) {
-                composerImpl.J(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.A();
+                composerImpl.useNode();
             }
             L0.g_2.a_2.b setMeasurePolicy = L0.g_2.a_2.e;
             l0_2.b(composerImpl, setMeasurePolicy, columnPolicy);
@@ -163,18 +174,18 @@ public final class RideCardKt {
             L0.g_2.a_2.a setKeyHash = L0.g_2.a_2.f;
             // The key hash is written only on insert or when it changed, so an unchanged node is
             // not updated again.
-            if (composerImpl.O || !b9.l_2.a(composerImpl.g(), keyHash)) {
+            if (composerImpl.getInserting() || !b9.l_2.a(composerImpl.rememberedValue(), keyHash)) {
                 H3.i_2.h(keyHash, composerImpl, keyHash, setKeyHash);
             }
             L0.g_2.a_2.c setModifier = L0.g_2.a_2.c_4;
             l0_2.b(composerImpl, setModifier, materialized);
-            F_2 baseStyle = TimingTypographyDefaults.timingBold;
+            TextStyle baseStyle = TimingTypographyDefaults.timingBold;
             long timeColor = Q0.b_2.a(2131034194, composerImpl);
             long timeFontSize = A.k.B(18);
             long timeLineHeight = A.k.B(24);
-            Z0.o_2 timeFontFamily = p9.F_2.a(C2.f_2.e(2131230720, null, 0, 14));
-            w_2 emphasisWeight = w_2.c;
-            F_2 timeStyle = F_2.a(baseStyle, timeColor, timeFontSize, emphasisWeight, null, timeFontFamily, 0L, null, 0,
+            FontFamily timeFontFamily = p9.F_2.a(C2.f_2.e(2131230720, null, 0, 14));
+            FontWeight emphasisWeight = w_2.c;
+            TextStyle timeStyle = F_2.a(baseStyle, timeColor, timeFontSize, emphasisWeight, null, timeFontFamily, 0L, null, 0,
                     timeLineHeight, null, null, 16646104);
             float padding24 = 24;
             // The mask 2 keeps only the top padding at its default, giving 24 at start, end and
@@ -184,63 +195,63 @@ public final class RideCardKt {
                     dirty & 0xe | 0x30, 0, 65532);
             // The details block is inset 16 from the start only (mask 14), filled with its own
             // colour, and given 24 on top (mask 13).
-            m0.h_2 detailsModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.e_2.d(modifier,
+            Modifier detailsModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.e_2.d(modifier,
                     1.0F), startPadding, 0.0F, 0.0F, 0.0F, 14), Q0.b_2.a(2131034189, composerImpl), shape), 0.0F,
                     padding24, 0.0F, 0.0F, 13);
-            E.p_2 detailsPolicy = E.n_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
-            int detailsKeyHash = composerImpl.E();
-            u0_2 detailsLocalMap = composerImpl.Q();
-            m0.h_2 detailsMaterialized = m0.g_2.c(composerImpl, detailsModifier);
-            if (!(applier instanceof Z.e_2)) {
+            MeasurePolicy detailsPolicy = E.n_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+            int detailsKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap detailsLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier detailsMaterialized = m0.g_2.c(composerImpl, detailsModifier);
+            if (!(applier instanceof Applier)) {
                 L8.c_2.E();
                 throw null;
             }
-            composerImpl.s();
-            if (composerImpl.O) {
-                composerImpl.J(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.A();
+                composerImpl.useNode();
             }
             l0_2.b(composerImpl, setMeasurePolicy, detailsPolicy);
             l0_2.b(composerImpl, setLocalMap, detailsLocalMap);
-            if (composerImpl.O || !b9.l_2.a(composerImpl.g(), detailsKeyHash)) {
+            if (composerImpl.getInserting() || !b9.l_2.a(composerImpl.rememberedValue(), detailsKeyHash)) {
                 H3.i_2.h(detailsKeyHash, composerImpl, detailsKeyHash, setKeyHash);
             }
             l0_2.b(composerImpl, setModifier, detailsMaterialized);
             // Every conditional row is wrapped in its own group so that hiding or showing it keeps
             // later slots lined up; each L must be closed by a matching U(false) or C.
-            composerImpl.L(-1199647885);
+            composerImpl.startReplaceGroup(-1199647885);
             t0.m_2 filterFactory = t0.m_2.a;
-            m0.d_2.b_2 verticalAlignment = m0.b_2.a_2.j;
+            Alignment.Vertical verticalAlignment = m0.b_2.a_2.j;
             Z.j_2.a_2.a emptyValue = Z.j_2.a_2.a;
-            f1.i_2 textDecoration = f1.i_2.c;
+            TextDecoration textDecoration = f1.i_2.c;
             if (showDetails) {
-                m0.h_2 rowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.e_2.d(modifier, 1.0F),
+                Modifier rowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.e_2.d(modifier, 1.0F),
                         0.0F, 0.0F, 0.0F, padding24, 7);
-                W_2 rowPolicy = U_2.a(E.b_2.a, verticalAlignment, composerImpl, 0);
-                int rowKeyHash = composerImpl.E();
-                u0_2 rowLocalMap = composerImpl.Q();
-                m0.h_2 rowMaterialized = m0.g_2.c(composerImpl, rowModifier);
-                if (!(applier instanceof Z.e_2)) {
+                MeasurePolicy rowPolicy = U_2.a(E.b_2.a, verticalAlignment, composerImpl, 0);
+                int rowKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = m0.g_2.c(composerImpl, rowModifier);
+                if (!(applier instanceof Applier)) {
                     L8.c_2.E();
                     throw null;
                 }
-                composerImpl.s();
-                if (composerImpl.O) {
-                    composerImpl.J(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.A();
+                    composerImpl.useNode();
                 }
                 l0_2.b(composerImpl, setMeasurePolicy, rowPolicy);
                 l0_2.b(composerImpl, setLocalMap, rowLocalMap);
-                if (composerImpl.O || !b9.l_2.a(composerImpl.g(), rowKeyHash)) {
+                if (composerImpl.getInserting() || !b9.l_2.a(composerImpl.rememberedValue(), rowKeyHash)) {
                     H3.i_2.h(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 l0_2.b(composerImpl, setModifier, rowMaterialized);
-                y0.c_2 iconPainter = Q0.d_2.a(2131165468, composerImpl, 6);
+                Painter iconPainter = Q0.d_2.a(2131165468, composerImpl, 6);
                 // Icon: 12 padding, background, a 32 square, then 8 inner padding, giving a
                 // 32-unit badge with 12 space around it.
-                m0.h_2 iconModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.e_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(modifier,
+                Modifier iconModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.e_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(modifier,
                         12), ColorPaletteKt.getPaletteColor8(), shape), 32), 8).r(new VerticalAlignElement());
                 ColorFilter filter;
                 // Blend mode filters need API 29; older versions fall back to PorterDuff
@@ -255,25 +266,25 @@ public final class RideCardKt {
                         1572920, 56);
                 // Takes the remaining row width through X_2.a and puts 16 at the end (mask 11) so
                 // text does not reach the edge.
-                m0.h_2 textColumnModifier = androidx.compose.foundation.layout.d_2.h(X_2.a(modifier), 0.0F, 0.0F, startPadding,
+                Modifier textColumnModifier = androidx.compose.foundation.layout.d_2.h(X_2.a(modifier), 0.0F, 0.0F, startPadding,
                         0.0F, 11).r(new VerticalAlignElement());
-                E.p_2 textColumnPolicy = E.n_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
-                int columnKeyHash = composerImpl.E();
-                u0_2 columnLocalMap = composerImpl.Q();
-                m0.h_2 columnMaterialized = m0.g_2.c(composerImpl, textColumnModifier);
-                if (!(applier instanceof Z.e_2)) {
+                MeasurePolicy textColumnPolicy = E.n_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+                int columnKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier columnMaterialized = m0.g_2.c(composerImpl, textColumnModifier);
+                if (!(applier instanceof Applier)) {
                     L8.c_2.E();
                     throw null;
                 }
-                composerImpl.s();
-                if (composerImpl.O) {
-                    composerImpl.J(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.A();
+                    composerImpl.useNode();
                 }
                 l0_2.b(composerImpl, setMeasurePolicy, textColumnPolicy);
                 l0_2.b(composerImpl, setLocalMap, columnLocalMap);
-                if (composerImpl.O || !b9.l_2.a(composerImpl.g(), columnKeyHash)) {
+                if (composerImpl.getInserting() || !b9.l_2.a(composerImpl.rememberedValue(), columnKeyHash)) {
                     H3.i_2.h(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 l0_2.b(composerImpl, setModifier, columnMaterialized);
@@ -281,11 +292,11 @@ public final class RideCardKt {
                 long labelColor = Q0.b_2.a(2131034184, composerImpl);
                 long labelFontSize = A.k.B(14);
                 long labelLineHeight = A.k.B(24);
-                Z0.o_2 labelFontFamily = p9.F_2.a(C2.f_2.e(2131230720, null, 0, 14));
+                FontFamily labelFontFamily = p9.F_2.a(C2.f_2.e(2131230720, null, 0, 14));
                 k3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         F_2.a(baseStyle, labelColor, labelFontSize, w_2.b, null, labelFontFamily, 0L, null, 0,
                         labelLineHeight, null, null, 16646104), composerImpl, 0, 0, 65534);
-                composerImpl.L(-1311725995);
+                composerImpl.startReplaceGroup(-1311725995);
                 if (showTitles) {
                     Locale locale = Locale.ROOT;
                     // Locale.ROOT keeps the upper-casing the same on every device, whatever the
@@ -295,7 +306,7 @@ public final class RideCardKt {
                     long titleColor = Q0.b_2.a(2131034211, composerImpl);
                     long titleLineHeight = A.k.B(24);
                     long titleFontSize = A.k.B(14);
-                    w_2 titleWeight = w_2.e;
+                    FontWeight titleWeight = w_2.e;
                     k3_2.b(upperTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             F_2.a(baseStyle, titleColor, titleFontSize, titleWeight, null, null, 0L, null, 0,
                             titleLineHeight, null, null, 16646136), composerImpl, 0, 0, 65534);
@@ -305,63 +316,63 @@ public final class RideCardKt {
                             F_2.a(baseStyle, Q0.b_2.a(2131034211, composerImpl), A.k.B(14), titleWeight, null, null,
                             0L, null, 0, A.k.B(24), null, null, 16646136), composerImpl, 0, 0, 65534);
                 }
-                composerImpl.U(false);
-                composerImpl.L(-910812989);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-910812989);
                 if (showAddress) {
-                    F_2 addressStyle = F_2.a(baseStyle, Q0.b_2.a(2131034184, composerImpl), A.k.B(14), null, null, null,
+                    TextStyle addressStyle = F_2.a(baseStyle, Q0.b_2.a(2131034184, composerImpl), A.k.B(14), null, null, null,
                             0L, textDecoration, 0, A.k.B(24), null, null, 16642044);
-                    composerImpl.L(-1311724293);
+                    composerImpl.startReplaceGroup(-1311724293);
                     // The interaction source is created once and kept in the slot table, so its
                     // press state lasts across recompositions.
-                    Object remembered = composerImpl.g();
+                    Object remembered = composerImpl.rememberedValue();
                     if (remembered == emptyValue) {
                         remembered = new D.k();
-                        composerImpl.D(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    D.j_2 interactionSource = (D.j_2) remembered;
-                    composerImpl.U(false);
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
+                    composerImpl.endReplaceGroup();
                     k3_2.b(formattedAddress, androidx.compose.foundation.b_2.b(modifier, interactionSource, c2_2.b(), false,
                             null, onAddressClick, 28), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, addressStyle, composerImpl, dirty >> 18 & 0xe, 0, 65532);
                 }
-                composerImpl.U(false);
+                composerImpl.endReplaceGroup();
                 // U(true) ends the text column and I() ends the details row; the matching end of
                 // the outer block comes after all optional rows.
-                composerImpl.U(true);
-                composerImpl.I();
+                composerImpl.endNode();
+                composerImpl.endNode();
             }
-            composerImpl.C();
-            composerImpl.L(-1199644359);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1199644359);
             // The location row is built the same way as the details row, but its icon tint comes
             // from u_2.a_2.b() instead of baseColor.
             if (showLocation) {
-                m0.h_2 rowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.e_2.e(modifier),
+                Modifier rowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.e_2.e(modifier),
                         0.0F, 0.0F, 0.0F, padding24, 7);
-                W_2 rowPolicy = U_2.a(E.b_2.a, verticalAlignment, composerImpl, 0);
-                int rowKeyHash = composerImpl.E();
-                u0_2 rowLocalMap = composerImpl.z();
-                m0.h_2 rowMaterialized = m0.g_2.c(composerImpl, rowModifier);
+                MeasurePolicy rowPolicy = U_2.a(E.b_2.a, verticalAlignment, composerImpl, 0);
+                int rowKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = m0.g_2.c(composerImpl, rowModifier);
                 D_2.a rowFactory = L0.g_2.a_2.a();
-                if (!(composerImpl.u() instanceof Z.e_2)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     L8.c_2.E();
                     throw null;
                 }
-                composerImpl.s();
-                if (composerImpl.m()) {
-                    composerImpl.J(rowFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(rowFactory);
                 } else {
-                    composerImpl.A();
+                    composerImpl.useNode();
                 }
                 l0_2.b(composerImpl, L0.g_2.a_2.c(), rowPolicy);
                 l0_2.b(composerImpl, L0.g_2.a_2.e(), rowLocalMap);
                 L0.g_2.a_2.a rowKeyHashSetter = L0.g_2.a_2.b();
-                if (composerImpl.m() || !b9.l_2.a(composerImpl.g(), rowKeyHash)) {
+                if (composerImpl.getInserting() || !b9.l_2.a(composerImpl.rememberedValue(), rowKeyHash)) {
                     H3.i_2.h(rowKeyHash, composerImpl, rowKeyHash, rowKeyHashSetter);
                 }
                 l0_2.b(composerImpl, L0.g_2.a_2.d(), rowMaterialized);
-                y0.c_2 iconPainter = Q0.d_2.a(2131165526, composerImpl, 6);
-                m0.h_2 iconPadding = androidx.compose.foundation.layout.d_2.e(modifier, 12);
-                m0.h_2 iconModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.e_2.k(androidx.compose.foundation.a_2.c(ColorPaletteKt.getPaletteColor8(),
+                Painter iconPainter = Q0.d_2.a(2131165526, composerImpl, 6);
+                Modifier iconPadding = androidx.compose.foundation.layout.d_2.e(modifier, 12);
+                Modifier iconModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.e_2.k(androidx.compose.foundation.a_2.c(ColorPaletteKt.getPaletteColor8(),
                         iconPadding), 32), 8).r(new VerticalAlignElement());
                 long tint = u_2.a_2.b();
                 ColorFilter filter;
@@ -374,32 +385,32 @@ public final class RideCardKt {
                 }
                 z.N_2.a(iconPainter, null, iconModifier, null, null, 0.0F, new t0.l_2(tint, 5, filter), composerImpl,
                         1572920, 56);
-                m0.h_2 textColumnModifier = androidx.compose.foundation.layout.d_2.h(X_2.a(modifier), 0.0F, 0.0F, startPadding,
+                Modifier textColumnModifier = androidx.compose.foundation.layout.d_2.h(X_2.a(modifier), 0.0F, 0.0F, startPadding,
                         0.0F, 11).r(new VerticalAlignElement());
-                E.p_2 textColumnPolicy = E.n_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+                MeasurePolicy textColumnPolicy = E.n_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
                 int columnKeyHash = L8.c_2.z(composerImpl);
-                u0_2 columnLocalMap = composerImpl.z();
-                m0.h_2 columnMaterialized = m0.g_2.c(composerImpl, textColumnModifier);
+                CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier columnMaterialized = m0.g_2.c(composerImpl, textColumnModifier);
                 D_2.a columnFactory = L0.g_2.a_2.a();
-                if (!(composerImpl.u() instanceof Z.e_2)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     L8.c_2.E();
                     throw null;
                 }
-                composerImpl.s();
-                if (composerImpl.m()) {
-                    composerImpl.J(columnFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(columnFactory);
                 } else {
-                    composerImpl.A();
+                    composerImpl.useNode();
                 }
                 l0_2.b(composerImpl, L0.g_2.a_2.c(), textColumnPolicy);
                 l0_2.b(composerImpl, L0.g_2.a_2.e(), columnLocalMap);
                 L0.g_2.a_2.a columnKeyHashSetter = L0.g_2.a_2.b();
-                if (composerImpl.m() || !b9.l_2.a(composerImpl.g(), columnKeyHash)) {
+                if (composerImpl.getInserting() || !b9.l_2.a(composerImpl.rememberedValue(), columnKeyHash)) {
                     H3.i_2.h(columnKeyHash, composerImpl, columnKeyHash, columnKeyHashSetter);
                 }
                 l0_2.b(composerImpl, L0.g_2.a_2.d(), columnMaterialized);
                 String label = D3.b_2.B(2131886879, composerImpl);
-                F_2 labelBaseStyle = TimingTypographyDefaults.getTimingBold();
+                TextStyle labelBaseStyle = TimingTypographyDefaults.getTimingBold();
                 long labelColor = Q0.b_2.a(2131034184, composerImpl);
                 long labelFontSize = A.k.B(14);
                 long labelLineHeight = A.k.B(24);
@@ -409,17 +420,17 @@ public final class RideCardKt {
                 Locale locale = Locale.ROOT;
                 String upperLocation = locationText.toUpperCase(locale);
                 b9.l_2.e(upperLocation, "toUpperCase(...)");
-                F_2 locationBaseStyle = TimingTypographyDefaults.getTimingBold();
+                TextStyle locationBaseStyle = TimingTypographyDefaults.getTimingBold();
                 long locationColor = Q0.b_2.a(2131034211, composerImpl);
                 long locationFontSize = A.k.B(14);
                 long locationLineHeight = A.k.B(24);
-                w_2 locationWeight;
+                FontWeight locationWeight;
                 // Location and status share the same weight object, so changing one changes both.
-                w_2 statusWeight = locationWeight = w_2.e;
+                FontWeight statusWeight = locationWeight = w_2.e;
                 k3_2.b(upperLocation, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         F_2.a(locationBaseStyle, locationColor, locationFontSize, locationWeight, null, null, 0L, null,
                         0, locationLineHeight, null, null, 16646136), composerImpl, 0, 0, 65534);
-                composerImpl.L(-910810144);
+                composerImpl.startReplaceGroup(-910810144);
                 if (showStatus) {
                     String upperStatus = statusText.toUpperCase(locale);
                     b9.l_2.e(upperStatus, "toUpperCase(...)");
@@ -429,42 +440,42 @@ public final class RideCardKt {
                             composerImpl, 0, 0, 65534);
                 }
                 // Closes the showStatus group; the two I() calls end the text column and the row.
-                composerImpl.C();
-                composerImpl.I();
-                composerImpl.I();
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
+                composerImpl.endNode();
             }
-            composerImpl.C();
-            composerImpl.L(-342309241);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-342309241);
             // The contact row shows the contact upper-cased and underlined through textDecoration,
             // and a tap runs onContactClick.
             if (showContact) {
-                m0.h_2 rowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.e_2.e(modifier),
+                Modifier rowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.e_2.e(modifier),
                         0.0F, 0.0F, 0.0F, padding24, 7);
-                W_2 rowPolicy = U_2.a(E.b_2.a, verticalAlignment, composerImpl, 0);
+                MeasurePolicy rowPolicy = U_2.a(E.b_2.a, verticalAlignment, composerImpl, 0);
                 int rowKeyHash = L8.c_2.z(composerImpl);
-                u0_2 rowLocalMap = composerImpl.z();
-                m0.h_2 rowMaterialized = m0.g_2.c(composerImpl, rowModifier);
+                CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = m0.g_2.c(composerImpl, rowModifier);
                 D_2.a rowFactory = L0.g_2.a_2.a();
-                if (!(composerImpl.u() instanceof Z.e_2)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     L8.c_2.E();
                     throw null;
                 }
-                composerImpl.s();
-                if (composerImpl.m()) {
-                    composerImpl.J(rowFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(rowFactory);
                 } else {
-                    composerImpl.A();
+                    composerImpl.useNode();
                 }
                 l0_2.b(composerImpl, L0.g_2.a_2.c(), rowPolicy);
                 l0_2.b(composerImpl, L0.g_2.a_2.e(), rowLocalMap);
                 L0.g_2.a_2.a rowKeyHashSetter = L0.g_2.a_2.b();
-                if (composerImpl.m() || !b9.l_2.a(composerImpl.g(), rowKeyHash)) {
+                if (composerImpl.getInserting() || !b9.l_2.a(composerImpl.rememberedValue(), rowKeyHash)) {
                     H3.i_2.h(rowKeyHash, composerImpl, rowKeyHash, rowKeyHashSetter);
                 }
                 l0_2.b(composerImpl, L0.g_2.a_2.d(), rowMaterialized);
-                y0.c_2 iconPainter = Q0.d_2.a(2131165498, composerImpl, 6);
-                m0.h_2 iconPadding = androidx.compose.foundation.layout.d_2.e(modifier, 12);
-                m0.h_2 iconModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.e_2.k(androidx.compose.foundation.a_2.c(ColorPaletteKt.getPaletteColor8(),
+                Painter iconPainter = Q0.d_2.a(2131165498, composerImpl, 6);
+                Modifier iconPadding = androidx.compose.foundation.layout.d_2.e(modifier, 12);
+                Modifier iconModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.e_2.k(androidx.compose.foundation.a_2.c(ColorPaletteKt.getPaletteColor8(),
                         iconPadding), 32), 8).r(new VerticalAlignElement());
                 long tint = u_2.a_2.b();
                 ColorFilter filter;
@@ -477,32 +488,32 @@ public final class RideCardKt {
                 }
                 z.N_2.a(iconPainter, null, iconModifier, null, null, 0.0F, new t0.l_2(tint, 5, filter), composerImpl,
                         1572920, 56);
-                m0.h_2 textColumnModifier = androidx.compose.foundation.layout.d_2.h(X_2.a(modifier), 0.0F, 0.0F, startPadding,
+                Modifier textColumnModifier = androidx.compose.foundation.layout.d_2.h(X_2.a(modifier), 0.0F, 0.0F, startPadding,
                         0.0F, 11).r(new VerticalAlignElement());
-                E.p_2 textColumnPolicy = E.n_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+                MeasurePolicy textColumnPolicy = E.n_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
                 int columnKeyHash = L8.c_2.z(composerImpl);
-                u0_2 columnLocalMap = composerImpl.z();
-                m0.h_2 columnMaterialized = m0.g_2.c(composerImpl, textColumnModifier);
+                CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier columnMaterialized = m0.g_2.c(composerImpl, textColumnModifier);
                 D_2.a columnFactory = L0.g_2.a_2.a();
-                if (!(composerImpl.u() instanceof Z.e_2)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     L8.c_2.E();
                     throw null;
                 }
-                composerImpl.s();
-                if (composerImpl.m()) {
-                    composerImpl.J(columnFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(columnFactory);
                 } else {
-                    composerImpl.A();
+                    composerImpl.useNode();
                 }
                 l0_2.b(composerImpl, L0.g_2.a_2.c(), textColumnPolicy);
                 l0_2.b(composerImpl, L0.g_2.a_2.e(), columnLocalMap);
                 L0.g_2.a_2.a columnKeyHashSetter = L0.g_2.a_2.b();
-                if (composerImpl.m() || !b9.l_2.a(composerImpl.g(), columnKeyHash)) {
+                if (composerImpl.getInserting() || !b9.l_2.a(composerImpl.rememberedValue(), columnKeyHash)) {
                     H3.i_2.h(columnKeyHash, composerImpl, columnKeyHash, columnKeyHashSetter);
                 }
                 l0_2.b(composerImpl, L0.g_2.a_2.d(), columnMaterialized);
                 String label = D3.b_2.B(2131886841, composerImpl);
-                F_2 labelBaseStyle = TimingTypographyDefaults.getTimingBold();
+                TextStyle labelBaseStyle = TimingTypographyDefaults.getTimingBold();
                 long labelColor = Q0.b_2.a(2131034184, composerImpl);
                 long labelFontSize = A.k.B(14);
                 long labelLineHeight = A.k.B(24);
@@ -511,32 +522,32 @@ public final class RideCardKt {
                         null, null, 16646136), composerImpl, 0, 0, 65534);
                 String upperContact = contactText.toUpperCase(Locale.ROOT);
                 b9.l_2.e(upperContact, "toUpperCase(...)");
-                F_2 contactStyle = F_2.a(TimingTypographyDefaults.getTimingBold(), Q0.b_2.a(2131034184, composerImpl),
+                TextStyle contactStyle = F_2.a(TimingTypographyDefaults.getTimingBold(), Q0.b_2.a(2131034184, composerImpl),
                         A.k.B(14), emphasisWeight, null, null, 0L, textDecoration, 0, A.k.B(24), null, null, 16642040);
-                composerImpl.L(-1311719377);
-                Object remembered = composerImpl.g();
+                composerImpl.startReplaceGroup(-1311719377);
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == emptyValue) {
                     remembered = new D.k();
-                    composerImpl.D(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
-                D.j_2 interactionSource = (D.j_2) remembered;
-                composerImpl.C();
+                MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
+                composerImpl.endReplaceGroup();
                 k3_2.b(upperContact, androidx.compose.foundation.b_2.b(modifier, interactionSource, c2_2.b(), false, null,
                         onContactClick, 28), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         contactStyle, composerImpl, 0, 0, 65532);
-                composerImpl.I();
-                composerImpl.I();
+                composerImpl.endNode();
+                composerImpl.endNode();
             }
             // Closes the showContact group, then ends the details block and the outer card column.
-            composerImpl.C();
-            composerImpl.I();
-            composerImpl.I();
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
         // A scope exists only when this call can be restarted; the lambda redraws the card with
         // the same arguments and flags.
-        A0_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.f(new PlanningDayContentLambda(timeText, titleText, subtitleText, locationText, statusText,
+            scope.updateScope(new PlanningDayContentLambda(timeText, titleText, subtitleText, locationText, statusText,
                     contactText, formattedAddress, buttonText, showDetails, showTitles, showAddress, showLocation,
                     showStatus, showContact, showNotes, showNote, showFooter, showButton, showExtra, onAddressClick,
                     onContactClick, onButtonClick, changed, changed1, changed2));

@@ -27,8 +27,8 @@ public final class IconLambda extends Lambda implements Function2<Composer, Inte
 
     public final void invoke(Composer composer, int i) {
         // Skips drawing when the parent's inputs are unchanged and skipping is allowed.
-        if ((i & 11) == 2 && composer.t()) {
-            composer.x();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Painter painter = PainterResources_androidKt.painterResource(2131165390, composer, 6);

@@ -1,6 +1,6 @@
 package app.salary.detail;
 
-import app.payslip.Payslip;
+import app.employee.Payslip;
 
 import kotlin.jvm.functions.Function2;
 

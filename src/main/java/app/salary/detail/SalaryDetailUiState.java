@@ -1,6 +1,6 @@
 package app.salary.detail;
 
-import app.payslip.Payslip;
+import app.employee.Payslip;
 import app.resource.UiText;
 import app.employee.Vacancy;
 import kotlin.jvm.internal.Intrinsics;

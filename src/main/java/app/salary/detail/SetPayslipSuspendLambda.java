@@ -1,6 +1,6 @@
 package app.salary.detail;
 
-import app.payslip.Payslip;
+import app.employee.Payslip;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -32,26 +32,26 @@ public final class TopBarLambda extends Lambda implements Function3<SnackbarData
         // When the caller gave no stability bits, compare the argument: 4 means changed, 2 means
         // same.
         if ((i & 14) == 0) {
-            i |= composer.K(sheet) ? 4 : 2;
+            i |= composer.changed(sheet) ? 4 : 2;
         }
         // Skips the whole body when nothing changed and the composer allows skipping.
-        if ((i & 91) == 18 && composer.t()) {
-            composer.x();
+        if ((i & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         String message = sheet.a().a();
         Modifier modifier = e_2.d(Modifier.Companion, 1.0f);
-        composer.L(-1197007667);
+        composer.startReplaceGroup(-1197007667);
         // The dismiss action is remembered and rebuilt only when the snackbar data changes.
         boolean sheetChanged = (i & 14) == 4;
-        Object rememberedValue = composer.g();
+        Object rememberedValue = composer.rememberedValue();
         // Also builds the action on first composition, when the slot still holds the empty marker.
-        if (sheetChanged || rememberedValue == Composer.Companion.a) {
+        if (sheetChanged || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new DismissSheetAction(sheet);
-            composer.D(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         Function0<Unit> onDismiss = (Function0<Unit>) rememberedValue;
-        composer.C();
+        composer.endReplaceGroup();
         SnackbarContentKt.SnackbarContent(modifier, message, 0L, 0, 0L, onDismiss, composer, 6, 28);
     }
 }

@@ -5,7 +5,7 @@ import S1.i_2;
 import android.view.View;
 
 import app.ui.binding.FoldableItemBinding;
-import app.ui.base.BaseActivity;
+import app.base.BaseActivity;
 import app.ui.items.ItemModel;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -3,13 +3,13 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.ImageView;
 
-import databinding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 import app.ui.snackbar.SnackbarContentView;
 
 /**
  * Base for bindings that show a snackbar content view state next to an image view.
  */
-public abstract class AbstractImageItemBinding extends BindingBase {
+public abstract class AbstractImageItemBinding extends ViewDataBinding {
 
     public static final int DEFAULT_VALUE;
 

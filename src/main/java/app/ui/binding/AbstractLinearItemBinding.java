@@ -3,13 +3,13 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import databinding.BindingBase;
+import S1.ViewDataBinding;
 import documents.GeneralDocumentDisplayItem;
 
 /**
  * Base for bindings that show a general document display item in a linear container.
  */
-public abstract class AbstractLinearItemBinding extends BindingBase {
+public abstract class AbstractLinearItemBinding extends ViewDataBinding {
 
     public static final int DEFAULT_VALUE;
 

@@ -3,13 +3,13 @@ package app.ui.binding;
 import android.view.View;
 
 import app.availability.detail.AvailabilityItemViewData;
-import databinding.BindingBase;
+import S1.ViewDataBinding;
 
 /**
  * Base for bindings that show availability item view data; subclasses pick their own observable
  * slot count.
  */
-public abstract class AbstractStatefulItemBinding extends BindingBase {
+public abstract class AbstractStatefulItemBinding extends ViewDataBinding {
 
     public static final int DEFAULT_VALUE;
 

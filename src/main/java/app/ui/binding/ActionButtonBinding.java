@@ -3,7 +3,7 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import click.ClickHandler;
+import app.listener2.ClickHandler;
 import nl.ixveno.app.ui.common.form.TimingPrimaryButton;
 import submit.SubmitAction;
 

@@ -5,11 +5,11 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.databinding.DataBindingComponent;
-import app.databinding.Observable;
-import app.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.Observable;
+import androidx.databinding.ViewDataBinding;
 import app.ui.adapter.ViewBindingAdapter;
-import app.ui.click.ClickHandler;
+import app.listener2.ClickHandler;
 import app.ui.handlers.ScreenCallbacks;
 import nl.ixveno.app.ui.common.TimingToolbar;
 

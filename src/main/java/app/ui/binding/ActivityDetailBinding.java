@@ -10,9 +10,9 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import action.ActionHandler;
-import adapter.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import app.timing.TimingApplication;
-import callback.ClickHandler;
+import app.listener2.ClickHandler;
 import chapter.ChapterModel;
 import chapter.TextFormatter;
 import app.employee.SessionField;

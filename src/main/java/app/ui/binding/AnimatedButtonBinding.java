@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import callback.ClickHandler;
+import app.listener2.ClickHandler;
 import presenter.Presenter;
 
 /**

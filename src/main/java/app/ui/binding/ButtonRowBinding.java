@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 
 import app.callbacks.ActionListener;
-import app.ui.click.ClickHandler;
+import app.listener2.ClickHandler;
 
 /**
  * Binding for a row whose icon view triggers an ActionListener when clicked. It keeps no

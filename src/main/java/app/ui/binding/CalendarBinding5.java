@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableInt;
-import androidx.databinding.ViewDataBinding;
+import S1.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.kizitonwose.calendarview.CalendarView;
 
 import adapters.CommonBindingAdapters;
-import callback.ClickHandler;
+import app.listener2.ClickHandler;
 import nl.ixveno.app.R;
 import app.melvalio.MelvaLioListener;
 import app.melvalio.MelvaLioViewData;
@@ -150,7 +150,7 @@ public final class CalendarBinding5 extends CalendarBinding4 implements ClickHan
     }
 
     @Override
-    public final boolean hasPendingUpdates() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }

@@ -19,8 +19,8 @@ import adapters.ViewBindingAdapter;
 import app.availability.listeners.AvailabilityView;
 import app.availability.listeners.AvailabilitySubmitViewData;
 import app.timing.TimingApplication;
-import callback.ClickHandler;
-import context.AppContext;
+import app.listener2.ClickHandler;
+import app.ui.AppContext;
 
 /**
  * Availability calendar screen; dirtyFlags bits 1 to 32 are the six observed fields in u() slot

@@ -5,9 +5,9 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import databinding.BindingBase;
-import databinding.BindingComponent;
-import databinding.ObservableSource;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.Observable;
 
 /**
  * Has no bound expressions; it only maps the container and title views and clears its dirty state
@@ -24,11 +24,11 @@ public final class CardItemBinding extends AbstractHeaderBinding {
 
     public long dirtyFlags = -1L;
 
-    public CardItemBinding(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(root, 2, VIEW_IDS));
+    public CardItemBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 2, VIEW_IDS));
     }
 
-    private CardItemBinding(BindingComponent bindingComponent,
+    private CardItemBinding(DataBindingComponent bindingComponent,
             View root, Object[] bindings) {
         super(bindingComponent, root, (LinearLayout) bindings[0],
                 (TextView) bindings[1]);
@@ -59,7 +59,7 @@ public final class CardItemBinding extends AbstractHeaderBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, ObservableSource object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Observable object) {
         return false;
     }
 }

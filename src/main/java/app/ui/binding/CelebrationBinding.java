@@ -18,7 +18,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.Observable;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
-import androidx.databinding.ViewDataBinding;
+import S1.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -27,12 +27,12 @@ import nl.ixveno.app.ui.common.TimingToolbar;
 import nl.ixveno.app.ui.common.form.TimingButtonExtension;
 import nl.ixveno.app.ui.common.form.TimingPrimaryButton;
 
-import app.clicks.ClickHandler;
-import app.core.AppContext;
+import app.listener2.ClickHandler;
+import app.ui.AppContext;
 import app.employee.LegacyPersonalDocument;
 import app.employee.User;
-import app.presentation.Presenter;
-import app.presentation.UiState;
+import approve.Presenter;
+import approve.UiState;
 import app.ui.binding.adapters.ViewAdapters;
 import app.ui.icons.Icons;
 

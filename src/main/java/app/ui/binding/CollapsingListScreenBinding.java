@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import databinding.BindingBase;
-import databinding.BindingComponent;
-import databinding.ObservableSource;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.Observable;
 import nl.ixveno.app.ui.common.TimingToolbar;
 import nl.ixveno.app.ui.common.list.TimingSwipeToRefreshLayout;
 import nl.ixveno.app.ui.common.text.TimingCollapsingToolbarLayout;
@@ -36,13 +36,13 @@ public final class CollapsingListScreenBinding extends ListScreenBinding {
 
     public long dirtyFlags = -1L;
 
-    public CollapsingListScreenBinding(BindingComponent bindingComponent, View root) {
+    public CollapsingListScreenBinding(DataBindingComponent bindingComponent, View root) {
         // Six slots: 0 coordinator root, 1 collapsing toolbar layout, 2 toolbar, 3 swipe refresh,
         // 4 content layout, 5 recycler view.
-        this(bindingComponent, root, BindingBase.mapBindings(root, 6, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 6, VIEW_IDS));
     }
 
-    private CollapsingListScreenBinding(BindingComponent bindingComponent,
+    private CollapsingListScreenBinding(DataBindingComponent bindingComponent,
             View root, Object[] bindings) {
         super(bindingComponent, root, (LinearLayout) bindings[4],
                 (RecyclerView) bindings[5],
@@ -78,7 +78,7 @@ public final class CollapsingListScreenBinding extends ListScreenBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, ObservableSource object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Observable object) {
         return false;
     }
 }

@@ -7,10 +7,10 @@ import android.widget.TextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.DataBindingComponent;
-import app.databinding.Observable;
-import app.databinding.ViewDataBinding;
-import app.ui.click.ClickHandler;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.Observable;
+import androidx.databinding.ViewDataBinding;
+import app.listener2.ClickHandler;
 import app.ui.toolbar.ToolbarListViewModel;
 import nl.ixveno.app.ui.common.TimingToolbar;
 

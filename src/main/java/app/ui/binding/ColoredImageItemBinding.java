@@ -8,13 +8,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import adapters.BindingAdapters;
-import databinding.BindingBase;
-import databinding.BindingComponent;
-import databinding.CountState;
-import databinding.ObservableFlag;
-import databinding.ObservableSource;
-import databinding.ObservableValue;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableInt;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.Observable;
+import androidx.databinding.ObservableField;
 import app.ui.snackbar.SnackbarContentView;
 import viewadapters.ViewAdapters;
 
@@ -39,12 +39,12 @@ public final class ColoredImageItemBinding extends AbstractImageItemBinding {
     public final ImageView iconImage;
     public final TextView titleText;
 
-    public ColoredImageItemBinding(BindingComponent bindingComponent, View root) {
+    public ColoredImageItemBinding(DataBindingComponent bindingComponent, View root) {
         // Six slots: 0 root layout, 1 background, 2 icon, 3 title, 4 image, 5 divider.
-        this(bindingComponent, root, BindingBase.mapBindings(root, 6, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 6, VIEW_IDS));
     }
 
-    private ColoredImageItemBinding(BindingComponent bindingComponent,
+    private ColoredImageItemBinding(DataBindingComponent bindingComponent,
             View root, Object[] bindings) {
         super(bindingComponent, root
                 , (ImageView) bindings[4]
@@ -74,19 +74,19 @@ public final class ColoredImageItemBinding extends AbstractImageItemBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ObservableFlag viewStateVisible = null;
+        ObservableBoolean viewStateVisible = null;
         SnackbarContentView.ViewState item = this.item;
-        CountState viewStateBackgroundColor = null;
+        ObservableInt viewStateBackgroundColor = null;
         Drawable viewStateIcon = null;
-        ObservableValue<Drawable> viewStateIconValue = null;
+        ObservableField<Drawable> viewStateIconValue = null;
         String viewStateTitle = null;
-        ObservableValue<java.lang.String> viewStateTitleValue = null;
+        ObservableField<java.lang.String> viewStateTitleValue = null;
         boolean viewStateVisibleGet = false;
         int viewStateBackgroundColorValue = 0;
-        CountState viewStateIconColor = null;
+        ObservableInt viewStateIconColor = null;
         int viewStateTitleColorInt = 0;
         int viewStateIconColorValue = 0;
-        CountState viewStateTitleColor = null;
+        ObservableInt viewStateTitleColor = null;
 
         // Mask 0xff covers all eight bits, so any change enters the read phase.
         if ((dirtyFlags & 0xffL) != 0) {
@@ -110,7 +110,7 @@ public final class ColoredImageItemBinding extends AbstractImageItemBinding {
                         // icon and title.
                         if (viewStateVisible != null) {
                             // read item.visible value
-                            viewStateVisibleGet = viewStateVisible.value;
+                            viewStateVisibleGet = viewStateVisible.get();
                         }
                 }
                 if ((dirtyFlags & 0xc2L) != 0) {
@@ -125,7 +125,7 @@ public final class ColoredImageItemBinding extends AbstractImageItemBinding {
 
                         if (viewStateBackgroundColor != null) {
                             // read item.backgroundColor value
-                            viewStateBackgroundColorValue = viewStateBackgroundColor.value;
+                            viewStateBackgroundColorValue = viewStateBackgroundColor.get();
                         }
                 }
                 if ((dirtyFlags & 0xc4L) != 0) {
@@ -140,7 +140,7 @@ public final class ColoredImageItemBinding extends AbstractImageItemBinding {
 
                         if (viewStateIconValue != null) {
                             // read item.icon value
-                            viewStateIcon = viewStateIconValue.value;
+                            viewStateIcon = viewStateIconValue.get();
                         }
                 }
                 if ((dirtyFlags & 0xc8L) != 0) {
@@ -155,7 +155,7 @@ public final class ColoredImageItemBinding extends AbstractImageItemBinding {
 
                         if (viewStateTitleValue != null) {
                             // read item.title value
-                            viewStateTitle = viewStateTitleValue.value;
+                            viewStateTitle = viewStateTitleValue.get();
                         }
                 }
                 if ((dirtyFlags & 0xd0L) != 0) {
@@ -170,7 +170,7 @@ public final class ColoredImageItemBinding extends AbstractImageItemBinding {
 
                         if (viewStateIconColor != null) {
                             // read item.iconColor value
-                            viewStateIconColorValue = viewStateIconColor.value;
+                            viewStateIconColorValue = viewStateIconColor.get();
                         }
                 }
                 if ((dirtyFlags & 0xe0L) != 0) {
@@ -185,7 +185,7 @@ public final class ColoredImageItemBinding extends AbstractImageItemBinding {
 
                         if (viewStateTitleColor != null) {
                             // read item.titleColor value
-                            viewStateTitleColorInt = viewStateTitleColor.value;
+                            viewStateTitleColorInt = viewStateTitleColor.get();
                         }
                 }
         }
@@ -211,7 +211,7 @@ public final class ColoredImageItemBinding extends AbstractImageItemBinding {
             ViewAdapters.setColor(this.iconImage, viewStateIconColorValue);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-            BindingAdapters.setText(this.titleText, viewStateTitle);
+            TextViewBindingAdapter.setText(this.titleText, viewStateTitle);
         }
     }
 
@@ -227,32 +227,32 @@ public final class ColoredImageItemBinding extends AbstractImageItemBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, ObservableSource object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Observable object) {
         // Each slot index routes to the handler that sets that property's dirty bit.
         switch (localFieldId) {
             case 0 : {
-                return itemVisible((ObservableFlag) object, fieldId);
+                return itemVisible((ObservableBoolean) object, fieldId);
             }
             case 1 : {
-                return itemBackgroundColor((CountState) object, fieldId);
+                return itemBackgroundColor((ObservableInt) object, fieldId);
             }
             case 2 : {
-                return itemIcon((ObservableValue<Drawable>) object, fieldId);
+                return itemIcon((ObservableField<Drawable>) object, fieldId);
             }
             case 3 : {
-                return itemTitle((ObservableValue<java.lang.String>) object, fieldId);
+                return itemTitle((ObservableField<java.lang.String>) object, fieldId);
             }
             case 4 : {
-                return itemIconColor((CountState) object, fieldId);
+                return itemIconColor((ObservableInt) object, fieldId);
             }
             case 5 : {
-                return itemTitleColor((CountState) object, fieldId);
+                return itemTitleColor((ObservableInt) object, fieldId);
             }
         }
         return false;
     }
 
-    private boolean itemVisible(ObservableFlag ItemVisible, int fieldId) {
+    private boolean itemVisible(ObservableBoolean ItemVisible, int fieldId) {
         switch (fieldId) {
 
             // Only field id 0 marks the value changed; the other handlers follow the same rule.
@@ -266,7 +266,7 @@ public final class ColoredImageItemBinding extends AbstractImageItemBinding {
         return false;
     }
 
-    private boolean itemBackgroundColor(CountState ItemBackgroundColor, int fieldId) {
+    private boolean itemBackgroundColor(ObservableInt ItemBackgroundColor, int fieldId) {
         switch (fieldId) {
 
             case 0 : {
@@ -279,7 +279,7 @@ public final class ColoredImageItemBinding extends AbstractImageItemBinding {
         return false;
     }
 
-    private boolean itemIcon(ObservableValue<Drawable> ItemIcon, int fieldId) {
+    private boolean itemIcon(ObservableField<Drawable> ItemIcon, int fieldId) {
         switch (fieldId) {
 
             case 0 : {
@@ -292,7 +292,7 @@ public final class ColoredImageItemBinding extends AbstractImageItemBinding {
         return false;
     }
 
-    private boolean itemTitle(ObservableValue<java.lang.String> ItemTitle, int fieldId) {
+    private boolean itemTitle(ObservableField<java.lang.String> ItemTitle, int fieldId) {
         switch (fieldId) {
 
             case 0 : {
@@ -305,7 +305,7 @@ public final class ColoredImageItemBinding extends AbstractImageItemBinding {
         return false;
     }
 
-    private boolean itemIconColor(CountState ItemIconColor, int fieldId) {
+    private boolean itemIconColor(ObservableInt ItemIconColor, int fieldId) {
         switch (fieldId) {
 
             case 0 : {
@@ -318,7 +318,7 @@ public final class ColoredImageItemBinding extends AbstractImageItemBinding {
         return false;
     }
 
-    private boolean itemTitleColor(CountState ItemTitleColor, int fieldId) {
+    private boolean itemTitleColor(ObservableInt ItemTitleColor, int fieldId) {
         switch (fieldId) {
 
             case 0 : {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import databinding.ViewDataBinding;
+import S1.ViewDataBinding;
 
 /**
  * Binding base for a layout whose only bound view is a ComposeView, with no observed fields.

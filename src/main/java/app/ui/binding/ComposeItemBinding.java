@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import databinding.Observable;
+import androidx.databinding.Observable;
 
 /**
  * Concrete ComposeView host; it binds nothing, so executeBindings only clears the flags.

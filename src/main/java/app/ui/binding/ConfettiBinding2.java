@@ -18,10 +18,10 @@ import adapters.ViewBindingAdapter;
 import app.employee.ContactDetails;
 import app.onboarding2.CompanyFlowCallback;
 import app.onboarding2.BelleRixFinishViewData;
-import callback.ClickHandler;
+import app.listener2.ClickHandler;
 import onboarding.OnboardingWithChapters;
 import resources.ResourceStrings;
-import util.AppContext;
+import app.ui.AppContext;
 
 /**
  * Binds the onboarding finish screen; bits 1 and 2 mark the observed flow and nextFlow, bit 4 the

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import confetti.Presenter;
-import confetti.UiState;
+import approve.Presenter;
+import approve.UiState;
 import nl.dionsegijn.konfetti.KonfettiView;
 import nl.ixveno.app.ui.common.TimingToolbar;
 

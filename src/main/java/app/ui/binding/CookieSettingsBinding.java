@@ -9,12 +9,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import callback.ClickHandler;
+import app.listener2.ClickHandler;
 import consent.CookieConsent;
 import cookies.OptionsLinkSpan;
 import cookies.PrimaryOptions;
 import cookies.SecondaryOptions;
-import core.AppContext;
+import app.ui.AppContext;
 import nl.ixveno.app.R;
 import nl.ixveno.app.ui.common.form.TimingSwitch;
 

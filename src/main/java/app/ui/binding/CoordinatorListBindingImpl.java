@@ -10,7 +10,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import app.bellerix.content.BelleRixContentViewData;
 import app.bellerix.content.OnboardingCallbacks;
 import app.ui.adapter.ViewVisibilityAdapter;
-import app.ui.binding.callback.ClickHandler;
+import app.listener2.ClickHandler;
 import nl.ixveno.app.ui.common.form.TimingBottomButton;
 import nl.ixveno.app.ui.common.list.NonScrollingRecyclerView;
 import nl.ixveno.app.ui.common.progress.TimingProgressBar;

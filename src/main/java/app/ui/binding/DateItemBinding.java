@@ -18,10 +18,10 @@ import nl.ixveno.app.R;
 
 import adapters.ViewBindingAdapter;
 import app.employee.LegacyPersonalDocument;
-import application.MainApplication;
+import app.timing.TimingApplication;
 import documentitem.ApprovableDocumentDisplayItem;
 import resources.ResourceStrings;
-import util.AppContext;
+import app.ui.AppContext;
 
 /**
  * Document row binding; bit 1 marks the presenter and bit 2 the initial pass, and both are covered
@@ -100,10 +100,10 @@ public final class DateItemBinding extends ConstraintImageBinding {
 
                 // Approved and unapproved documents get different colours, and the same colour
                 // also tints the date text.
-                iconTint = w1.a_2.b_2.a(MainApplication.Companion.getInstance(), approvedAt != null ? 2131034182 : 2131034205);
+                iconTint = w1.a_2.b_2.a(TimingApplication.Companion.getInstance(), approvedAt != null ? 2131034182 : 2131034205);
 
                 final Date approvedAt2 = document != null ? document.approvedAt : null;
-                drawable = w1.a_2.a_3.b(MainApplication.Companion.getInstance(), approvedAt2 != null ? 2131165388 : 2131165443);
+                drawable = w1.a_2.a_3.b(TimingApplication.Companion.getInstance(), approvedAt2 != null ? 2131165388 : 2131165443);
 
                 if (document != null && document.approvedAt != null) {
 

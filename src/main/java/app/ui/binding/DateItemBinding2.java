@@ -9,14 +9,14 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
-import androidx.databinding.ViewDataBinding;
+import S1.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import java.util.Date;
 
 import adapters.CommonBindingAdapters;
-import core.AppContext;
-import dates.DateUtils2;
+import app.ui.AppContext;
+import app.common.DateUtils2;
 import kotlin.jvm.internal.Intrinsics;
 import app.planning.PlanningViewModel;
 import app.planning.WeekData;
@@ -165,7 +165,7 @@ public final class DateItemBinding2 extends SimpleListBinding {
     }
 
     @Override
-    public final boolean hasPendingUpdates() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }

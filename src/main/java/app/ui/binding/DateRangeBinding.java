@@ -5,13 +5,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.common.DateUtils2;
-import app.core.AppContext;
-import app.databinding.DataBindingComponent;
-import app.databinding.Observable;
-import app.databinding.ObservableBoolean;
-import app.databinding.ObservableValue;
-import app.databinding.ViewDataBinding;
-import app.databinding.adapters.BindingAdapters;
+import app.ui.AppContext;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.Observable;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.employee.Payslip;
 import app.deeplink.Granularity;
 import app.payslip.PayslipViewModel;
@@ -86,7 +86,7 @@ public final class DateRangeBinding extends SelectionBinding {
                 // view data, or drops it when that is null.
                 this.updateRegistration(0, firstInMonth);
                 if (firstInMonth != null) {
-                    titleVisible = firstInMonth.value;
+                    titleVisible = firstInMonth.get();
                 } else {
                     titleVisible = false;
                 }
@@ -94,7 +94,7 @@ public final class DateRangeBinding extends SelectionBinding {
                 titleVisible = false;
             }
             if ((dirtyFlags & 0x32L) != 0x0L) {
-                ObservableValue observableValue;
+                ObservableField observableValue;
                 if (viewData != null) {
                     observableValue = viewData.payslip;
                 } else {
@@ -103,7 +103,7 @@ public final class DateRangeBinding extends SelectionBinding {
                 this.updateRegistration(1, observableValue);
                 Payslip payslip;
                 if (observableValue != null) {
-                    payslip = (Payslip) observableValue.value;
+                    payslip = (Payslip) observableValue.get();
                 } else {
                     payslip = null;
                 }
@@ -200,7 +200,7 @@ public final class DateRangeBinding extends SelectionBinding {
                 }
                 this.updateRegistration(2, lastInMonth);
                 if (lastInMonth != null) {
-                    dividerVisible = lastInMonth.value;
+                    dividerVisible = lastInMonth.get();
                 } else {
                     dividerVisible = false;
                 }
@@ -216,7 +216,7 @@ public final class DateRangeBinding extends SelectionBinding {
                 }
                 this.updateRegistration(3, isPeriodVisible);
                 if (isPeriodVisible != null) {
-                    visible = isPeriodVisible.value;
+                    visible = isPeriodVisible.get();
                 }
             }
             // The two booleans are swapped here: visible then holds the title visibility and
@@ -233,9 +233,9 @@ public final class DateRangeBinding extends SelectionBinding {
         // All three texts depend on the payslip, so they update together when it or the view data
         // changes.
         if ((dirtyFlags & 0x32L) != 0x0L) {
-            BindingAdapters.setText(titleView, titleText);
-            BindingAdapters.setText(subtitleView, periodText);
-            BindingAdapters.setText(detailView, rangeText);
+            TextViewBindingAdapter.setText(titleView, titleText);
+            TextViewBindingAdapter.setText(subtitleView, periodText);
+            TextViewBindingAdapter.setText(detailView, rangeText);
         }
         if ((dirtyFlags & 0x31L) != 0x0L) {
             ViewBindingAdapter.setVisible(titleView, visible);

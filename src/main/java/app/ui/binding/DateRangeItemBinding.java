@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import java.text.DateFormat;
 
-import app.AppContext;
+import app.ui.AppContext;
 import app.availability.detail.AvailabilityItemViewData;
 import app.employee.PlanningItem;
 import app.timing.DateFormats;

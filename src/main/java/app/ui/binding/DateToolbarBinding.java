@@ -9,10 +9,10 @@ import java.util.Date;
 
 import nl.ixveno.app.ui.common.TimingToolbar;
 
-import adapters.TextViewBindingAdapter;
-import databinding.DataBindingComponent;
-import databinding.Observable;
-import databinding.ObservableField;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.Observable;
+import androidx.databinding.ObservableField;
 import detail.ItemModel;
 import app.employee.PlanningItem;
 import util.DateUtils;

@@ -12,7 +12,7 @@ import java.util.Date;
 
 import app.common.DateUtils2;
 import app.employee.PlanningItem;
-import app.locale.AppContext;
+import app.ui.AppContext;
 import app.planning.ui.PlanningViewData;
 import app.timing.TimingApplication;
 import app.ui.resources.ViewBindingAdapter;

@@ -19,12 +19,12 @@ import nl.ixveno.app.ui.common.text.HtmlTextView;
 import app.employee.CountModel;
 import app.onboarding.company.BelleRixIntroViewData;
 import app.onboarding.company.OnboardingCallbacks;
-import application.MainApplication;
-import callback.ClickHandler;
+import app.timing.TimingApplication;
+import app.listener2.ClickHandler;
 import onboarding.ChapterWithItems;
 import onboarding.ItemWithAnswers;
 import onboarding.OnboardingWithChapters;
-import util.AppContext;
+import app.ui.AppContext;
 
 /**
  * Intro detail binding; bits 1 and 2 mark the observed flow and chapter, bit 4 the data, bit 8 the
@@ -160,7 +160,7 @@ public final class DetailBinding extends AbstractImageDetailBinding implements C
 
                     if (chapterWithItems != null) {
 
-                        final Resources resources = MainApplication.Companion.getInstance().getResources();
+                        final Resources resources = TimingApplication.Companion.getInstance().getResources();
                         final List<ItemWithAnswers> items = chapterWithItems.items;
                         final int count = items.size();
                         final int size = items.size();

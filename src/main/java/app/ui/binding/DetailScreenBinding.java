@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import databinding.BindingBase;
+import S1.ViewDataBinding;
 import detail.DetailModel;
 import detail.DetailState;
 import nl.ixveno.app.ui.common.TimingToolbar;
@@ -18,7 +18,7 @@ import nl.ixveno.app.ui.common.webview.TimingWebView;
  * Base for detail screens holding the action button, four compose views, logo, title, toolbar and
  * three web views, bound to a model and a state.
  */
-public abstract class DetailScreenBinding extends BindingBase {
+public abstract class DetailScreenBinding extends ViewDataBinding {
 
     public DetailScreenBinding(Object _bindingComponent, View _root
         , final TimingPrimaryButton actionButton

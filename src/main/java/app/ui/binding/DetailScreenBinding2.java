@@ -13,11 +13,11 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import adapter.ViewBindingAdapter;
-import callback.ClickHandler;
+import app.listener2.ClickHandler;
 import app.timing.DateFormats;
 import app.timing.TimingApplication;
-import detail.ListenerModel;
-import detail.ViewStateModel;
+import app.leave2.ListenerModel;
+import app.leave2.ViewStateModel;
 import app.deeplink.Status;
 import helper.BooleanHashHelper;
 import app.employee.LeaveRequest;
@@ -27,7 +27,7 @@ import nl.ixveno.app.ui.common.list.TimingSwipeToRefreshLayout;
 import text.Strings;
 import app.common.DateUtils2;
 import unnamed.Texts;
-import util.AppContext;
+import app.ui.AppContext;
 
 /**
  * Detail screen for a single leave request. Dirty bits: 1 enabled state changed, 2 request state

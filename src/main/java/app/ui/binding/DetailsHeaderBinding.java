@@ -9,12 +9,12 @@ import android.widget.TextView;
 import java.text.DateFormat;
 import java.util.Date;
 
-import adapters.BindingAdapters;
-import core.AppContext;
-import databinding.BindingBase;
-import databinding.BindingComponent;
-import databinding.ObservableSource;
-import databinding.ObservableValue;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.ui.AppContext;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.Observable;
+import androidx.databinding.ObservableField;
 import dates.Dates;
 import app.timing.DateFormats;
 import header.ToolbarViewState;
@@ -46,12 +46,12 @@ public final class DetailsHeaderBinding extends AbstractToolbarBinding {
     public final TextView startDateView;
     public final TextView endDateView;
 
-    public DetailsHeaderBinding(BindingComponent bindingComponent, View root) {
+    public DetailsHeaderBinding(DataBindingComponent bindingComponent, View root) {
         // Four slots: 0 is the layout root, 1 and 2 the date views, 3 the toolbar.
-        this(bindingComponent, root, BindingBase.mapBindings(root, 4, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 4, VIEW_IDS));
     }
 
-    private DetailsHeaderBinding(BindingComponent bindingComponent,
+    private DetailsHeaderBinding(DataBindingComponent bindingComponent,
                                  View root, Object[] bindings) {
         super(bindingComponent, root, (LinearLayout) bindings[0],
                 (TimingToolbar) bindings[3]);
@@ -84,7 +84,7 @@ public final class DetailsHeaderBinding extends AbstractToolbarBinding {
         String dayText = null;
         String dateRangeText;
         if (viewStateDirty != 0) {
-            ObservableValue<PlanningItem> viewStatePlanningItem;
+            ObservableField<PlanningItem> viewStatePlanningItem;
             if (viewState != null) {
                 viewStatePlanningItem = viewState.planningItem;
             } else {
@@ -95,7 +95,7 @@ public final class DetailsHeaderBinding extends AbstractToolbarBinding {
             updateRegistration(0, viewStatePlanningItem);
             PlanningItem planningItem;
             if (viewStatePlanningItem != null) {
-                planningItem = viewStatePlanningItem.value;
+                planningItem = viewStatePlanningItem.get();
             } else {
                 planningItem = null;
             }
@@ -135,8 +135,8 @@ public final class DetailsHeaderBinding extends AbstractToolbarBinding {
             dateRangeText = null;
         }
         if (viewStateDirty != 0) {
-            BindingAdapters.setText(this.startDateView, dayText);
-            BindingAdapters.setText(this.endDateView, dateRangeText);
+            TextViewBindingAdapter.setText(this.startDateView, dayText);
+            TextViewBindingAdapter.setText(this.endDateView, dateRangeText);
         }
     }
 
@@ -153,17 +153,17 @@ public final class DetailsHeaderBinding extends AbstractToolbarBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, ObservableSource object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Observable object) {
         switch (localFieldId) {
             case 0: {
                 // Slot 0 is the only registered observable, the view state's planning item.
-                return viewStatePlanningItem((ObservableValue<PlanningItem>) object, fieldId);
+                return viewStatePlanningItem((ObservableField<PlanningItem>) object, fieldId);
             }
         }
         return false;
     }
 
-    private boolean viewStatePlanningItem(ObservableValue<PlanningItem> ViewStatePlanningItem, int fieldId) {
+    private boolean viewStatePlanningItem(ObservableField<PlanningItem> ViewStatePlanningItem, int fieldId) {
         switch (fieldId) {
 
             // Only field id 0 counts as a change of the observed value; other ids are ignored and

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapter.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import util.Strings;
 
 /**

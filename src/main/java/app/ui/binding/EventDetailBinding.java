@@ -18,8 +18,8 @@ import nl.ixveno.app.ui.common.webview.TimingWebView;
 
 import action.ClickAction;
 import adapter.VisibilityAdapter;
-import app.AppContext;
-import callback.ClickHandler;
+import app.ui.AppContext;
+import app.listener2.ClickHandler;
 import app.employee.Vacancy;
 import app.deeplink.Office;
 import text.SpanUtils;

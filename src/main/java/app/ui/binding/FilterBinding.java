@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
+import S1.ViewDataBinding;
 
 import filter.FilterState;
 import app.ui.searchbar.SearchObserver;

@@ -11,12 +11,12 @@ import nl.ixveno.app.ui.common.filters.TimingCityFilter;
 import nl.ixveno.app.ui.common.filters.dropdown.TimingDropdownMenu;
 
 import adapter.ViewAdapters;
-import callback.ClickHandler;
-import databinding.DataBindingComponent;
-import databinding.Observable;
-import databinding.ObservableBoolean;
-import databinding.ObservableField;
-import databinding.ObservableInt;
+import app.listener2.ClickHandler;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.Observable;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableInt;
 import filter.FilterHandler;
 import filter.FilterState;
 import runtime.Intrinsics;

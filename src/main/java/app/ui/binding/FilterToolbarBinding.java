@@ -8,7 +8,7 @@ import androidx.appcompat.widget.Toolbar;
 import nl.ixveno.app.ui.common.filters.TimingCityFilter;
 import nl.ixveno.app.ui.common.filters.dropdown.TimingDropdownMenu;
 
-import databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import filter.FilterHandler;
 import filter.FilterState;
 

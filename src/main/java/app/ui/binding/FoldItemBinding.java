@@ -97,7 +97,7 @@ public final class FoldItemBinding extends FoldableItemBinding {
             u(0, selected);
             boolean z = selected != null ? selected.b : false;
             if (item != null) {
-                TimingApplication instance = TimingApplication.INSTANCE;
+                TimingApplication instance = TimingApplication.instance;
                 color = w1.a_2.b_2.a(TimingApplication.Companion.getInstance(), z ? 2131034217 : 2131034190);
                 color2 = w1.a_2.b_2.a(TimingApplication.Companion.getInstance(), z ? 2131034175 : 2131034211);
                 // A selected icon is fully opaque, and an unselected one is drawn at 10% alpha.

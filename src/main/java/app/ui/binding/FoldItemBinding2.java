@@ -9,11 +9,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import S1.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import adapters.CommonBindingAdapters;
-import callback.ClickHandler;
+import app.listener2.ClickHandler;
 import contact.ContactItem;
 import app.contact2.FoldCallback;
 import nl.ixveno.app.ui.common.list.TimingFoldIndicator;
@@ -151,7 +151,7 @@ public final class FoldItemBinding2 extends FoldableItemBinding3 implements Clic
     }
 
     @Override
-    public final boolean hasPendingUpdates() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }

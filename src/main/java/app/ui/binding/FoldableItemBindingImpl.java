@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import adapters.VisibilityAdapters;
-import callback.ClickHandler;
+import app.listener2.ClickHandler;
 import contacts.ContactHeaderItem;
 import app.contact2.FoldCallback;
 import nl.ixveno.app.ui.common.list.TimingFoldIndicator;

@@ -9,6 +9,7 @@ import nl.ixveno.app.ui.common.form.TimingPrimaryButton;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.*;
+import S1.ViewDataBinding;
 
 import killswitch.ActionViewModel;
 

@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.*;
+import S1.ViewDataBinding;
 
 import app.ui.messages.MessagesViewData;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ViewDataBinding;
+import S1.ViewDataBinding;
 import app.planning.PlanningActions;
 import app.planning.PlanningViewData;
 import nl.ixveno.app.ui.common.form.TimingGhostButton;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.context.AppContext;
+import app.ui.AppContext;
 import app.employee.Vacancy;
 import app.format.NumberFormatting;
 import app.vacancy.VacancyCardViewData;

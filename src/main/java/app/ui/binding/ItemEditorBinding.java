@@ -9,8 +9,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import adapter.ViewBindingAdapter;
-import callback.ClickHandler;
-import callback.TextChangeHandler;
+import app.listener2.ClickHandler;
+import app.listener2.TextChangeHandler;
 import filter.FilterState;
 import nl.ixveno.app.R;
 import app.ui.searchbar.SearchObserver;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import callback.ClickHandler;
+import app.listener2.ClickHandler;
 import items.ItemModel;
 import nl.ixveno.app.R;
 

@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import adapters.ViewBindingAdapter;
-import callback.ClickHandler;
+import app.listener2.ClickHandler;
 import app.common.DateUtils2;
 import app.deeplink.ApplicationState;
 import app.employee.MelvaLioShift;

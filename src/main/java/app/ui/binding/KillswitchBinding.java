@@ -11,6 +11,7 @@ import nl.ixveno.app.ui.common.form.TimingPrimaryButton;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.*;
+import S1.ViewDataBinding;
 
 import app.listener2.ClickHandler;
 import killswitch.ActionViewModel;

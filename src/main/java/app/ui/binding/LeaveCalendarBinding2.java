@@ -12,7 +12,7 @@ import com.kizitonwose.calendarview.CalendarView;
 
 import app.actions.CalendarListener;
 import app.actions.RequestViewModel;
-import app.ui.click.ClickHandler;
+import app.listener2.ClickHandler;
 import nl.ixveno.app.data.remote.request.leave.LeaveRequestRequest;
 import nl.ixveno.app.ui.common.form.TimingBottomButton;
 

@@ -8,7 +8,7 @@ import android.widget.ProgressBar;
 
 import app.actions.RequestHandler;
 import app.actions.RequestViewModel;
-import click.ClickHandler;
+import app.listener2.ClickHandler;
 import nl.ixveno.app.data.remote.request.leave.LeaveRequestRequest;
 import nl.ixveno.app.ui.common.form.TimingBottomButton;
 

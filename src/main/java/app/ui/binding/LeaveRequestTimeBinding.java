@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import java.util.Date;
 
-import click.ClickHandler;
-import common.AppContext;
+import app.listener2.ClickHandler;
+import app.ui.AppContext;
 import leave.LeaveRequestTimeViewModel;
 import nl.ixveno.app.data.remote.request.leave.LeaveRequestRequest;
 import nl.ixveno.app.ui.common.form.TimingBottomButton;

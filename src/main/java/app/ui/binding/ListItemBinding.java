@@ -3,7 +3,7 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import databinding.ViewDataBinding;
+import S1.ViewDataBinding;
 import payout.PayoutAdapter;
 
 /**

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import databinding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 import nl.ixveno.app.ui.common.TimingToolbar;
 import nl.ixveno.app.ui.common.list.TimingSwipeToRefreshLayout;
 
@@ -14,7 +14,7 @@ import nl.ixveno.app.ui.common.list.TimingSwipeToRefreshLayout;
  * Base for list screens exposing the content layout, recycler view, swipe refresh layout,
  * coordinator layout and toolbar.
  */
-public abstract class ListScreenBinding extends BindingBase {
+public abstract class ListScreenBinding extends ViewDataBinding {
 
     public ListScreenBinding(Object _bindingComponent, View _root,
                                LinearLayout contentLayout,

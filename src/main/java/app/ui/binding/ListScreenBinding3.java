@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.Observable;
+import androidx.databinding.Observable;
 import nl.ixveno.app.ui.common.TimingToolbar;
 import nl.ixveno.app.ui.common.list.TimingSwipeToRefreshLayout;
 

@@ -2,7 +2,7 @@ package app.ui.binding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import S1.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import nl.ixveno.app.ui.common.TimingToolbar;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import androidx.databinding.ViewDataBinding;
+import S1.ViewDataBinding;
 
 import app.listeners.ActionListener;
 

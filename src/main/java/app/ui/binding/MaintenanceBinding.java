@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapter.ViewBindings;
-import callback.ClickHandler;
+import androidx.viewbinding.ViewBindings;
+import app.listener2.ClickHandler;
 import maintenance.MaintenanceHandler;
 import maintenance.MaintenanceModel;
 import nl.ixveno.app.data.local.entity.type.MaintenanceConfig;

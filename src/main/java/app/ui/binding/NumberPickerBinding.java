@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import callback.ClickHandler;
+import app.listener2.ClickHandler;
 import nl.ixveno.app.ui.common.form.TimingBottomButton;
 import nl.ixveno.app.ui.common.form.TimingNumberPicker;
 import timepicker.TimePickerCallback;

@@ -14,13 +14,13 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.ViewBindingAdapters;
-import app.AppContext;
+import app.ui.AppContext;
 import app.employee.OnboardingFlow;
 import app.employee.Payout2;
 import app.employee.Theme;
 import app.planning.PlanningActions;
 import app.planning.PlanningViewData;
-import callback.ClickHandler;
+import app.listener2.ClickHandler;
 import java.text.NumberFormat;
 import java.util.List;
 import java.util.Locale;

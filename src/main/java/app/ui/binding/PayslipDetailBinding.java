@@ -3,7 +3,7 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import app.vacancy.VacancyCarouselState;
 import nl.ixveno.app.ui.common.TimingToolbar;
 import nl.ixveno.app.ui.common.form.TimingPrimaryButton;

@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 import java.util.Locale;
 
-import adapters.BindingAdapters;
-import bindingcore.BindingComponent;
-import bindingcore.BindingObservable;
-import bindingcore.BooleanField;
-import bindingcore.ObjectField;
-import callback.ClickHandler;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.Observable;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
+import app.listener2.ClickHandler;
 import app.common.DateUtils2;
-import core.AppContext;
+import app.ui.AppContext;
 import app.deeplink.Granularity;
 import app.employee.Payslip;
 import handler.Vacancy;
@@ -39,12 +39,12 @@ public final class PayslipDetailBinding2 extends PayslipDetailBinding implements
         sViewsWithIds.put(2131297145, 5);
     }
 
-    public PayslipDetailBinding2(BindingComponent emptyDataBindingComponent, View root) {
+    public PayslipDetailBinding2(DataBindingComponent emptyDataBindingComponent, View root) {
         // Six slots, 0 to 5, match the six views cast from the array in the next constructor.
         this(emptyDataBindingComponent, root, mapBindings(root, 6, sViewsWithIds));
     }
 
-    private PayslipDetailBinding2(BindingComponent emptyDataBindingComponent, View root, Object[] bindings) {
+    private PayslipDetailBinding2(DataBindingComponent emptyDataBindingComponent, View root, Object[] bindings) {
         super(emptyDataBindingComponent, root, (TimingPrimaryButton) bindings[3], (LinearLayout) bindings[0], (TimingToolbar) bindings[5], (VacancyCarousel) bindings[4]);
         this.periodLabel = ((TextView) bindings[1]);
         this.periodLabel.setTag(null);
@@ -91,21 +91,21 @@ public final class PayslipDetailBinding2 extends PayslipDetailBinding implements
             // 21 is 1|4|16: the loading field changed, the view data was replaced, or this is the
             // first bind.
             if ((j & 21) != 0) {
-                BooleanField loadingField = viewData != null ? viewData.getLoading() : null;
+                ObservableBoolean loadingField = viewData != null ? viewData.getLoading() : null;
                 // Slot 0 must match case 0 in onFieldChangeFlag. Passing null drops the old
                 // observer when the view data goes away.
-                updateLiveDataRegistration(0, loadingField);
+                updateRegistration(0, loadingField);
                 if (loadingField != null) {
-                    loading = loadingField.value;
+                    loading = loadingField.get();
                 }
             }
             // 22 is 2|4|16: the payslip field changed, the view data was replaced, or this is the
             // first bind.
             if ((j & 22) != 0) {
-                ObjectField payslipField = viewData != null ? viewData.getPayslip() : null;
+                ObservableField payslipField = viewData != null ? viewData.getPayslip() : null;
                 // Slot 1 must match case 1 in onFieldChangeFlag.
-                updateLiveDataRegistration(1, payslipField);
-                Payslip data = payslipField != null ? (Payslip) payslipField.value : null;
+                updateRegistration(1, payslipField);
+                Payslip data = payslipField != null ? (Payslip) payslipField.get() : null;
                 if (viewData != null) {
                     Granularity type = data != null ? data.getType() : null;
                     // A missing payslip or type gives an empty period label, not null.
@@ -139,8 +139,8 @@ public final class PayslipDetailBinding2 extends PayslipDetailBinding implements
         }
         // Same mask as the text computation, so the three texts are always written together.
         if ((j & 22) != 0) {
-            BindingAdapters.setText(this.periodLabel, periodText);
-            BindingAdapters.setText(this.periodRange, rangeText);
+            TextViewBindingAdapter.setText(this.periodLabel, periodText);
+            TextViewBindingAdapter.setText(this.periodRange, rangeText);
             TimingPrimaryButton.applyText(this.actionButton, buttonText);
         }
         if ((j & 16) != 0) {
@@ -165,7 +165,7 @@ public final class PayslipDetailBinding2 extends PayslipDetailBinding implements
     }
 
     @Override
-    public final boolean onFieldChangeFlag(int fieldIndex, int fieldId, BindingObservable source) {
+    public final boolean onFieldChange(int fieldIndex, int fieldId, Observable source) {
         // fieldIndex is the slot given to updateLiveDataRegistration. fieldId 0 means the whole
         // value changed.
         switch (fieldIndex) {

@@ -3,7 +3,7 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import app.databinding.ViewDataBinding;
+import S1.ViewDataBinding;
 import app.employee.PlanningItem;
 import nl.ixveno.app.ui.planning.day.PlanningDayViewModel;
 

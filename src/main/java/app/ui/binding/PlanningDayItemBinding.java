@@ -13,7 +13,7 @@ import adapters.VisibilityAdapters;
 import app.employee.PlanningItem;
 import app.timing.DateFormats;
 import app.timing.TimingApplication;
-import callback.ClickHandler;
+import app.listener2.ClickHandler;
 import nl.ixveno.app.ui.planning.day.PlanningDayViewModel;
 import app.deeplink.Address;
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.kizitonwose.calendarview.CalendarView;
 
 import binding.ViewVisibilityAdapter;
-import click.ClickHandler;
+import app.listener2.ClickHandler;
 import nl.ixveno.app.ui.common.TimingToolbar;
 import nl.ixveno.app.ui.common.form.TimingPrimaryButton;
 import nl.ixveno.app.ui.common.list.TimingSwipeToRefreshLayout;

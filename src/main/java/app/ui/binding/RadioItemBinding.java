@@ -10,15 +10,15 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import adapters.CompoundButtonBindingAdapter;
-import adapters.TextViewBindingAdapter;
-import application.App;
-import callback.ClickHandler;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.timing.TimingApplication;
+import app.listener2.ClickHandler;
 import common.ItemCallback;
 import content.ContextCompat;
-import databinding.DataBindingComponent;
-import databinding.Observable;
-import databinding.ObservableField;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.Observable;
+import androidx.databinding.ObservableField;
 import app.language.LanguageDisplayItem;
 import app.language.LanguageItemBinder;
 import app.deeplink.Language;
@@ -149,12 +149,12 @@ public final class RadioItemBinding extends RadioRowBinding implements ClickHand
         // Icon and name depend only on the item's own language, so a selection change alone does
         // not reload them.
         if ((dirtyFlags & 0xaL) != 0 && rowItemLanguage != null) {
-            App app = App.instance;
-            Resources resources = App.Companion.getContext().getResources();
-            Resources.Theme theme = App.Companion.getContext().getTheme();
+            TimingApplication app = TimingApplication.instance;
+            Resources resources = TimingApplication.Companion.getContext().getResources();
+            Resources.Theme theme = TimingApplication.Companion.getContext().getTheme();
             ThreadLocal<TypedValue> tempTypedValue = ResourcesCompat.sTempTypedValue;
             rowItemIcon = ResourcesCompat.Api21Impl.getDrawable(resources, rowItemLanguage.iconRes, theme);
-            rowItemName = App.Companion.getContext().getResources().getString(rowItemLanguage.nameRes);
+            rowItemName = TimingApplication.Companion.getContext().getResources().getString(rowItemLanguage.nameRes);
             Intrinsics.checkNotNullExpressionValue(rowItemName, "getString(...)");
         }
         else {
@@ -168,10 +168,10 @@ public final class RadioItemBinding extends RadioRowBinding implements ClickHand
 
         // Selection is by reference equality; Language values are compared with ==.
         if (rowItem != null) {
-            App app = App.instance;
-            rowItemSelectedLanguageBackground = ContextCompat.Api23Impl.getColor(App.Companion.getContext(),
+            TimingApplication app = TimingApplication.instance;
+            rowItemSelectedLanguageBackground = ContextCompat.Api23Impl.getColor(TimingApplication.Companion.getContext(),
                 rowItemLanguage == rowItemSelectedLanguageGet ? 2131034217 : 2131034214);
-            rowItemSelectedLanguageTextColor = ContextCompat.Api23Impl.getColor(App.Companion.getContext(),
+            rowItemSelectedLanguageTextColor = ContextCompat.Api23Impl.getColor(TimingApplication.Companion.getContext(),
                 rowItemLanguage == rowItemSelectedLanguageGet ? 2131034184 : 2131034198);
             rowItemLanguageEqualsRowItemSelectedLanguageGet = rowItemLanguage == rowItemSelectedLanguageGet;
         }

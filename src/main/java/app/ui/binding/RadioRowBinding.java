@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import common.ItemCallback;
-import databinding.ViewDataBinding;
+import S1.ViewDataBinding;
 import app.language.LanguageDisplayItem;
 import app.language.LanguageItemBinder;
 

@@ -8,15 +8,15 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.Observable;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
-import androidx.databinding.ViewDataBinding;
+import S1.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 import nl.ixveno.app.ui.common.form.TimingPrimaryButton;
 import nl.ixveno.app.ui.common.form.TimingRatingButton;
 
-import app.clicks.ClickHandler;
-import app.core.AppContext;
+import app.listener2.ClickHandler;
+import app.ui.AppContext;
 import app.employee.User;
 import app.rating.RatingCallbacks;
 import app.rating.RatingViewData;

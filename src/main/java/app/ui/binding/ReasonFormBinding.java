@@ -6,9 +6,9 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import app.AppContext;
+import app.timing.TimingApplication;
 import binding.ViewBindingAdapter;
-import click.ClickHandler;
+import app.listener2.ClickHandler;
 import kotlin.jvm.internal.Intrinsics;
 import nl.ixveno.app.ui.common.form.TimingBottomButton;
 import app.rating.RatingDismissable;
@@ -170,14 +170,14 @@ public final class ReasonFormBinding extends FormBinding implements ClickHandler
                     ratingValue = null;
                 }
                 if (validation2 != null) {
-                    AppContext instance = AppContext.instance;
+                    TimingApplication instance = TimingApplication.instance;
                     // Every string pair switches on whether a rating value is present, so a null
                     // rating selects the first id of each pair.
-                    subtitleText = AppContext.Companion.getContext().getString(ratingValue == null ? 2131886944 : 2131886939);
+                    subtitleText = TimingApplication.Companion.getContext().getString(ratingValue == null ? 2131886944 : 2131886939);
                     Intrinsics.checkNotNullExpressionValue(subtitleText, "getString(...)");
                     titleText = ContextProvider.getContext().getString(ratingValue == null ? 2131886946 : 2131886941);
                     Intrinsics.checkNotNullExpressionValue(titleText, "getString(...)");
-                    buttonText = AppContext.Companion.getContext().getString(ratingValue == null ? 2131886945 : 2131886940);
+                    buttonText = TimingApplication.Companion.getContext().getString(ratingValue == null ? 2131886945 : 2131886940);
                     Intrinsics.checkNotNullExpressionValue(buttonText, "getString(...)");
                 } else {
                     buttonText = null;

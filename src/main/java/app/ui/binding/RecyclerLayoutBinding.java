@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import databinding.DataBindingComponent;
-import databinding.Observable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.Observable;
 
 public final class RecyclerLayoutBinding extends RecyclerBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();

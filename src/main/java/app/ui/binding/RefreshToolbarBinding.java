@@ -3,8 +3,8 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import detail.ListenerModel;
-import detail.ViewStateModel;
+import app.leave2.ListenerModel;
+import app.leave2.ViewStateModel;
 import nl.ixveno.app.ui.common.TimingToolbar;
 import nl.ixveno.app.ui.common.list.TimingSwipeToRefreshLayout;
 

@@ -8,7 +8,7 @@ import android.widget.EditText;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import callback.ClickHandler;
+import app.listener2.ClickHandler;
 import form.FormViewModel;
 import form.SaveAction;
 import nl.ixveno.app.R;

@@ -9,7 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.ViewBindingAdapter;
-import callback.ClickHandler;
+import app.listener2.ClickHandler;
 import app.contact.ContactCallback;
 import app.contact.ContactViewData;
 import nl.ixveno.app.ui.common.TimingToolbar;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import S1.ViewDataBinding;
 
 /**
  * Base binding holding a single container, with no observable slots.

@@ -6,10 +6,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.AppContext;
+import app.ui.AppContext;
 import app.employee.PlanningItem;
 import app.ui.adapters.ViewBindingAdapter;
-import app.ui.click.ClickHandler;
+import app.listener2.ClickHandler;
 import app.ui.doactions.DoActionsListener;
 import app.ui.doactions.DoActionsViewData;
 import nl.ixveno.app.R;

@@ -14,14 +14,14 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
-import androidx.databinding.ViewDataBinding;
+import S1.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import java.util.Collection;
 import java.util.List;
 
 import adapters.CommonBindingAdapters;
-import core.AppContext;
+import app.ui.AppContext;
 import app.employee.ContactDetails;
 import app.employee.SessionField;
 import kotlin.collections.CollectionsKt;
@@ -353,7 +353,7 @@ public final class SessionDetailBinding2 extends ToolbarBinding8 {
     }
 
     @Override
-    public final boolean hasPendingUpdates() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }

@@ -22,11 +22,11 @@ import app.employee.TimingMessage;
 import app.messages.FooterActions;
 import app.messages.HeaderState;
 import app.timing.TimingApplication;
-import callback.ClickHandler;
+import app.listener2.ClickHandler;
 import nl.ixveno.app.ui.common.TimingToolbar;
 import nl.ixveno.app.ui.common.form.TimingPrimaryButton;
 import nl.ixveno.app.ui.common.webview.TimingWebView;
-import util.AppContext;
+import app.ui.AppContext;
 import util.ViewUtils;
 
 /**

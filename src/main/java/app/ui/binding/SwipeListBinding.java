@@ -6,9 +6,9 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.DataBindingComponent;
-import app.databinding.Observable;
-import app.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.Observable;
+import androidx.databinding.ViewDataBinding;
 import nl.ixveno.app.ui.common.list.TimingSwipeToRefreshLayout;
 
 /**

@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import databinding.DataBindingComponent;
-import databinding.Observable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.Observable;
 
 public final class TextCaptionBinding extends TextRowBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();

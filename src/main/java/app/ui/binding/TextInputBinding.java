@@ -9,7 +9,7 @@ import android.widget.TextView;
 import java.util.Locale;
 
 import adapters.ViewBindingAdapter;
-import callback.TextChangeHandler;
+import app.listener2.TextChangeHandler;
 import focus.TextListener;
 
 /**

@@ -3,10 +3,10 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import adapters.BindingAdapters;
-import databinding.BindingBase;
-import databinding.BindingComponent;
-import databinding.ObservableSource;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.Observable;
 import displayitem.TitleDisplayItem;
 
 /**
@@ -17,12 +17,12 @@ public final class TextItemBinding extends AbstractFormBinding {
     public long dirtyFlags = -1L;
     public final TextView titleView;
 
-    public TextItemBinding(BindingComponent bindingComponent, View root) {
+    public TextItemBinding(DataBindingComponent bindingComponent, View root) {
         // One slot with no id map: slot 0 is the title view itself.
-        this(bindingComponent, root, BindingBase.mapBindings(root, 1, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 1, null));
     }
 
-    private TextItemBinding(BindingComponent bindingComponent,
+    private TextItemBinding(DataBindingComponent bindingComponent,
             View root, Object[] bindings) {
         super(0, root, bindingComponent);
         this.titleView = (TextView) bindings[0];
@@ -57,7 +57,7 @@ public final class TextItemBinding extends AbstractFormBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdapters.setText(this.titleView, viewStateTitle);
+            TextViewBindingAdapter.setText(this.titleView, viewStateTitle);
         }
     }
 
@@ -72,7 +72,7 @@ public final class TextItemBinding extends AbstractFormBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, ObservableSource object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Observable object) {
         // No observable fields are registered, so no field change ever marks this binding dirty.
         return false;
     }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.Observable;
-import androidx.databinding.ViewDataBinding;
+import S1.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class TextPairBinding extends StringPairBinding {

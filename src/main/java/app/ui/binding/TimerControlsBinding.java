@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import adapter.ViewBindingAdapter;
-import callback.ClickHandler;
+import app.listener2.ClickHandler;
 import controls.ListActions;
 import controls.ListModel;
 import nl.ixveno.app.R;

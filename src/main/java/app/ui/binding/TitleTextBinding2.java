@@ -4,10 +4,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.databinding.DataBindingComponent;
-import app.databinding.Observable;
-import app.databinding.ViewDataBinding;
-import app.databinding.adapters.BindingAdapters;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.Observable;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.employee.SessionField;
 
 /**
@@ -53,7 +53,7 @@ public final class TitleTextBinding2 extends TitleBinding2 {
             label = item.label;
         }
         if ((dirtyFlags & 0x3L) != 0x0L) {
-            BindingAdapters.setText(this.textView, label);
+            TextViewBindingAdapter.setText(this.textView, label);
         }
     }
 

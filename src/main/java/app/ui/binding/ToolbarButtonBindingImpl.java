@@ -7,13 +7,13 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.context.AppContext;
+import app.ui.AppContext;
 import app.onboarding2.CompanyFlowCallback;
 import app.onboarding2.BelleRixFinishViewData;
 import app.onboarding2.FirstLinkSpan;
 import app.onboarding2.SecondLinkSpan;
 import app.resources.ResourceStrings;
-import app.ui.binding.callback.ClickHandler;
+import app.listener2.ClickHandler;
 import nl.ixveno.app.ui.common.TimingToolbar;
 import nl.ixveno.app.ui.common.form.TimingPrimaryButton;
 

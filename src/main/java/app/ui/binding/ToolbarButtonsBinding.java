@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import actions.ActionListener;
-import click.ClickHandler;
+import app.listener2.ClickHandler;
 import nl.ixveno.app.ui.common.TimingToolbar;
 import nl.ixveno.app.ui.common.form.TimingPrimaryButton;
 

@@ -10,7 +10,7 @@ import java.util.Date;
 import app.availability.detail.AvailabilityDetailViewData;
 import app.availability.detail.AvailabilityListener;
 import app.common.DateUtils2;
-import app.ui.click.ClickHandler;
+import app.listener2.ClickHandler;
 import app.ui.resources.ViewBindingAdapter;
 import nl.ixveno.app.ui.common.TimingToolbar;
 import nl.ixveno.app.ui.common.form.TimingPrimaryButton;

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import nl.ixveno.app.ui.common.TimingToolbar;
 
-import databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import detail.ItemModel;
 
 /**

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import nl.ixveno.app.ui.common.TimingToolbar;
 
 import adapter.VisibilityAdapter;
-import callback.ClickHandler;
+import app.listener2.ClickHandler;
 import filter.FilterPresenter;
 import list.ListPresenter;
 import title.TitleModel;

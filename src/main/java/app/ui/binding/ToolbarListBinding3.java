@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import app.ui.toolbar.ToolbarListViewModel;
 import nl.ixveno.app.ui.common.TimingToolbar;
 

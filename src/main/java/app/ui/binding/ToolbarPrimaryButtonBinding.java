@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import app.ui.availability.AvailabilityStartViewData;
 import app.ui.availability.Refreshable;
-import callback.ClickHandler;
+import app.listener2.ClickHandler;
 import nl.ixveno.app.ui.common.TimingToolbar;
 import nl.ixveno.app.ui.common.form.TimingPrimaryButton;
 

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.*;
+import S1.ViewDataBinding;
 
 import confirmalert.DismissListener;
 import confirmalert.ConfirmAlertBottomSheetViewData;

@@ -7,8 +7,8 @@ import android.widget.ImageView;
 
 import com.ortiz.touchview.TouchImageView;
 
-import databinding.DataBindingComponent;
-import databinding.Observable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.Observable;
 
 public final class ZoomImageBinding extends TouchImageBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();

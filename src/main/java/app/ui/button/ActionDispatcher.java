@@ -19,7 +19,7 @@ import nl.ixveno.app.ui.availability.submit.AvailabilitySubmitViewModel;
 import nl.ixveno.app.ui.leave.overview.TorriViaActivity;
 import nl.ixveno.app.ui.planning.month.PlanningMonthViewModel;
 
-import repository.DataRepository;
+import app.repository.DataRepository;
 import app.repository.PlanningRepository;
 
 import util.DateConfig;

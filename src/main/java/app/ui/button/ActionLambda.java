@@ -1,7 +1,7 @@
 package app.ui.button;
 
 import V.G2_2;
-import V.H2_2;
+import androidx.compose.material3.SnackbarHostState;
 import V.y0_2;
 
 import android.net.Uri;
@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import me.MeFragment;
 import me.SaveProfilePhoto;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One lambda class serves three roles, chosen by kind: 0 draws an icon, 1 saves a profile photo,
@@ -39,7 +40,7 @@ public final class ActionLambda extends Lambda implements Function2 {
                 if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    y0_2.b((z0.d_2) data, null, null, 0L, composer, 48);
+                    y0_2.b((ImageVector) data, null, null, 0L, composer, 48);
                 }
                 return Unit.INSTANCE;
             }
@@ -62,7 +63,7 @@ public final class ActionLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     h0.a_2 dialogBodyLambda = TorriViaComposables.dialogBodyLambda;
-                    G2_2.b((H2_2) data, null, dialogBodyLambda, composer, 390);
+                    G2_2.b((SnackbarHostState) data, null, dialogBodyLambda, composer, 390);
                 }
                 return Unit.INSTANCE;
             }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Restart lambda for BackPressNavigation. It keeps every argument so a recomposition can replay
@@ -20,7 +21,7 @@ public final class AppScaffoldLambda extends Lambda implements Function2 {
 
     public final Modifier modifier;
     public final m3_2 colors;
-    public final z0.d_2 shape;
+    public final ImageVector shape;
     public final boolean enabled;
     public final boolean readOnly;
     public final p3_2 textStyle;
@@ -29,7 +30,7 @@ public final class AppScaffoldLambda extends Lambda implements Function2 {
     public final Function2<Composer, Integer, Unit> bottomContent;
     public final int changedFlags;
 
-    public AppScaffoldLambda(Modifier modifier, m3_2 colors, z0.d_2 shape, boolean enabled, boolean readOnly, p3_2 textStyle, Function3 content, Function0 onDismissRequest, h0.a_2 bottomContent, int changedFlags) {
+    public AppScaffoldLambda(Modifier modifier, m3_2 colors, ImageVector shape, boolean enabled, boolean readOnly, p3_2 textStyle, Function3 content, Function0 onDismissRequest, h0.a_2 bottomContent, int changedFlags) {
         super(2);
         this.modifier = modifier;
         this.colors = colors;

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Restart lambda for BackPressTopBar. It keeps both the changed and the defaults masks so a
@@ -25,11 +26,11 @@ public final class AppScaffoldSizedLambda extends Lambda implements Function2 {
     public final boolean $enabled;
     public final Function0<Unit> $onDismissRequest;
     public final boolean $readOnly;
-    public final z0.d_2 $shape;
+    public final ImageVector $shape;
     public final p3_2 $textStyle;
     public final Modifier $this_BackPressNavigation;
 
-    public AppScaffoldSizedLambda(Modifier modifier, m3_2 colors, z0.d_2 shape, boolean enabled, boolean readOnly, p3_2 textStyle, Function3 content, Function0 onDismissRequest, h0.a_2 bottomContent, int changed, int defaults) {
+    public AppScaffoldSizedLambda(Modifier modifier, m3_2 colors, ImageVector shape, boolean enabled, boolean readOnly, p3_2 textStyle, Function3 content, Function0 onDismissRequest, h0.a_2 bottomContent, int changed, int defaults) {
         super(2);
         this.$this_BackPressNavigation = modifier;
         this.$colors = colors;

@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Lambda;
 
 import theme.AppTypographyDefaults;
 import ui.theme.ColorPaletteKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Compose top-bar functions that each draw an app bar with an optional back button and optional
@@ -389,7 +390,7 @@ public final class BackPressHandlerKt {
                 long scrolledContainerColor = t0.u_2.j;
                 // Reads the current color scheme from the composition so the default colors follow
                 // the theme.
-                V.O_2 colorScheme = (V.O_2) currentComposer.consume(V.P_2.a_5);
+                ColorScheme colorScheme = (ColorScheme) currentComposer.consume(V.P_2.a_5);
                 m3_2 cachedColors = colorScheme.P;
                 // Build and cache the scheme's default colors on first use
                 if (cachedColors == null) {
@@ -494,7 +495,7 @@ public final class BackPressHandlerKt {
                 long themeColor = t0.u_2.b;
                 long paletteColor13 = ColorPaletteKt.getPaletteColor13();
                 long scrolledContainerColor = t0.u_2.j;
-                V.O_2 colorScheme = (V.O_2) currentComposer.consume(V.P_2.a_5);
+                ColorScheme colorScheme = (ColorScheme) currentComposer.consume(V.P_2.a_5);
                 // Uses a different cache field (O) from the large bar, because the sizes use
                 // different token sets.
                 m3_2 cachedColors = colorScheme.O;

@@ -9,7 +9,13 @@ import L0.g_2$a_2$d;
 import V.TextKt;
 
 import Z.l0_2;
-import Z.u0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content slot for a button: an optional leading spinner when loading and collapsed, then a column
@@ -18,14 +24,14 @@ import Z.u0_2;
 public final class ButtonContent extends b9.Lambda implements app.functions.Function3 {
     public final boolean loading;
     public final boolean expanded;
-    public final app.functions.Function2<Z.Composer, Integer, N8.Unit> icon;
-    public final U0.F_2 textStyle;
+    public final app.functions.Function2<Composer, Integer, N8.Unit> icon;
+    public final TextStyle textStyle;
     public final String label;
 
-    public ButtonContent(boolean loading, boolean expanded, app.functions.Function2<? super Z.Composer, ? super Integer, N8.Unit> icon, U0.F_2 textStyle, String label) {
+    public ButtonContent(boolean loading, boolean expanded, app.functions.Function2<? super Composer, ? super Integer, N8.Unit> icon, TextStyle textStyle, String label) {
         this.loading = loading;
         this.expanded = expanded;
-        this.icon = (app.functions.Function2<Z.Composer, Integer, N8.Unit>) icon;
+        this.icon = (app.functions.Function2<Composer, Integer, N8.Unit>) icon;
         this.textStyle = textStyle;
         this.label = label;
         super(3);
@@ -33,35 +39,35 @@ public final class ButtonContent extends b9.Lambda implements app.functions.Func
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        E.X_2 buttonScope = (E.X_2) scope;
-        Z.Composer composer1 = (Z.Composer) composer;
+        RowScope buttonScope = (RowScope) scope;
+        Composer composer1 = (Composer) composer;
         int intValue = ((Number) changed).intValue();
         b9.Intrinsics.f(buttonScope, "$this$Button");
         // Skip path: with these change bits set and the composer allowing a skip, nothing is
         // emitted and the previous content stays.
-        if ((intValue & 0x51) == 16 && composer1.t()) {
-            composer1.x();
+        if ((intValue & 0x51) == 16 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
-            m0.Modifier.Companion modifier = m0.Modifier.Companion.a;
-            J0.H_2 boxMeasure = E.e_2.e(m0.Alignment.Companion.a, false);
-            int compoundKeyHash = composer1.E();
-            u0_2 compositionLocals = composer1.z();
-            m0.Modifier materializedModifier = m0.g_2.c(composer1, modifier);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy boxMeasure = E.e_2.e(m0.Alignment.Companion.a, false);
+            int compoundKeyHash = composer1.getCompoundKeyHash();
+            CompositionLocalMap compositionLocals = composer1.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = m0.g_2.c(composer1, modifier);
             L0.g_2.h.getClass();
             D_2$a constructor = L0.g_2.a_2.b_5;
             // Node emission needs the expected applier; any other applier ends here with an
             // exception.
-            if (!(composer1.u() instanceof Z.Applier)) {
+            if (!(composer1.getApplier() instanceof Applier)) {
                 L8.c_2.E();
                 throw null;
             }
-            composer1.s();
+            composer1.startReusableNode();
             // While inserting, a new layout node is created with the constructor; otherwise the
             // existing node is reused, and the setters below update it.
-            if (composer1.m()) {
-                composer1.J(constructor);
+            if (composer1.getInserting()) {
+                composer1.createNode(constructor);
             } else {
-                composer1.A();
+                composer1.useNode();
             }
             g_2$a_2$b setMeasurePolicy = L0.g_2.a_2.e;
             l0_2.b(composer1, setMeasurePolicy, boxMeasure);
@@ -70,12 +76,12 @@ public final class ButtonContent extends b9.Lambda implements app.functions.Func
             g_2$a_2$a setCompositeKey = L0.g_2.a_2.f;
             // The composite key is written only on insert or when the stored hash differs, which
             // avoids redundant writes on recomposition.
-            if (composer1.m() || !b9.Intrinsics.a(composer1.g(), compoundKeyHash)) {
+            if (composer1.getInserting() || !b9.Intrinsics.a(composer1.rememberedValue(), compoundKeyHash)) {
                 unnamed.b_2.r(compoundKeyHash, composer1, compoundKeyHash, setCompositeKey);
             }
             g_2$a_2$c setModifier = L0.g_2.a_2.c_4;
             l0_2.b(composer1, setModifier, materializedModifier);
-            composer1.L(-843296058);
+            composer1.startReplaceGroup(-843296058);
             boolean isLoading = this.loading;
             boolean isExpanded = this.expanded;
             // Loading while collapsed puts the spinner outside the column; when expanded it is
@@ -83,57 +89,57 @@ public final class ButtonContent extends b9.Lambda implements app.functions.Func
             if (isLoading && !isExpanded) {
                 PaddedWidgetKt.RenderPaddedWidget(null, t0.u_2.e, 0.0F, composer1, 48, 5);
             }
-            composer1.C();
-            m0.Modifier innerModifier = androidx.compose.foundation.layout.e_2.d(modifier, 1.0F);
-            E.W_2 columnPolicy = E.U_2.a(isExpanded ? E.b_2.a : E.b_2.e, m0.Alignment.Companion.j, composer1, 0);
-            int innerHash = composer1.E();
-            u0_2 innerLocals = composer1.z();
-            m0.Modifier materializedInner = m0.g_2.c(composer1, innerModifier);
-            if (!(composer1.u() instanceof Z.Applier)) {
+            composer1.endReplaceGroup();
+            Modifier innerModifier = androidx.compose.foundation.layout.e_2.d(modifier, 1.0F);
+            MeasurePolicy columnPolicy = E.U_2.a(isExpanded ? E.b_2.a : E.b_2.e, m0.Alignment.Companion.j, composer1, 0);
+            int innerHash = composer1.getCompoundKeyHash();
+            CompositionLocalMap innerLocals = composer1.getCurrentCompositionLocalMap();
+            Modifier materializedInner = m0.g_2.c(composer1, innerModifier);
+            if (!(composer1.getApplier() instanceof Applier)) {
                 L8.c_2.E();
                 throw null;
             }
-            composer1.s();
-            if (composer1.m()) {
-                composer1.J(constructor);
+            composer1.startReusableNode();
+            if (composer1.getInserting()) {
+                composer1.createNode(constructor);
             } else {
-                composer1.A();
+                composer1.useNode();
             }
             l0_2.b(composer1, setMeasurePolicy, columnPolicy);
             l0_2.b(composer1, setCompositionLocals, innerLocals);
-            if (composer1.m() || !b9.Intrinsics.a(composer1.g(), innerHash)) {
+            if (composer1.getInserting() || !b9.Intrinsics.a(composer1.rememberedValue(), innerHash)) {
                 unnamed.b_2.r(innerHash, composer1, innerHash, setCompositeKey);
             }
             l0_2.b(composer1, setModifier, materializedInner);
-            composer1.L(1492087741);
+            composer1.startReplaceGroup(1492087741);
             // The icon lambda may be null; then only the 8-unit spacer follows the slot.
             if (isExpanded) {
                 if (isLoading) {
-                    composer1.L(1492087824);
+                    composer1.startReplaceGroup(1492087824);
                     PaddedWidgetKt.RenderPaddedWidget(null, t0.u_2.e, 0.0F, composer1, 48, 5);
-                    composer1.C();
+                    composer1.endReplaceGroup();
                 } else {
-                    composer1.L(1492087998);
-                    app.functions.Function2<Z.Composer, Integer, N8.Unit> contentLambda = this.icon;
+                    composer1.startReplaceGroup(1492087998);
+                    app.functions.Function2<Composer, Integer, N8.Unit> contentLambda = this.icon;
                     if (contentLambda != null) {
                         contentLambda.invoke(composer1, 0);
                     }
-                    composer1.C();
+                    composer1.endReplaceGroup();
                 }
                 F6.b_2.a(composer1, androidx.compose.foundation.layout.e_2.n(modifier, 8));
             }
-            composer1.C();
+            composer1.endReplaceGroup();
             // Expanded and collapsed states pass different values into the copied text style,
             // giving the label a different weight.
             int fontWeightValue = isExpanded ? 1 : 3;
-            U0.F_2 textStyleOverride = U0.F_2.a(this.textStyle, 0L, 0L, null, null, null, 0L, null, fontWeightValue, 0L, null, null, 16744447);
-            m0.Modifier labelModifier = E.X_2.a(modifier);
+            TextStyle textStyleOverride = U0.F_2.a(this.textStyle, 0L, 0L, null, null, null, 0L, null, fontWeightValue, 0L, null, null, 16744447);
+            Modifier labelModifier = E.X_2.a(modifier);
             // The label is limited to one line.
             TextKt.b(this.label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleOverride, composer1, 0, 3120, 55292);
             // Two end-node calls close the column and then the outer box, in the reverse order of
             // opening.
-            composer1.I();
-            composer1.I();
+            composer1.endNode();
+            composer1.endNode();
         }
         return N8.Unit.a;
     }

@@ -2,72 +2,77 @@ package app.ui.button;
 
 import V.z0_2;
 
-import Z.A0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import t0.N_2$a;
+import androidx.compose.ui.graphics.Shape;
 
 import theme.AndroidColor;
 import theme.AppTypography;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
 
 public final class ButtonKt {
-    public static final void Button(m0.h_2 modifier, String textButton, a9.a_2<N8.x_2> onClick, boolean disabled,
-            boolean loading, V.C_2 colors, t0.T_2 shape, E.O_2 contentPadding, U0.F_2 textStyle, boolean selected,
-            a9.p_2<? super Z.j_2, ? super Integer, N8.x_2> itemRight, Z.j_2 composer, int changed, int changed1,
+    public static final void Button(Modifier modifier, String textButton, a9.a_2<N8.x_2> onClick, boolean disabled,
+            boolean loading, ButtonColors colors, Shape shape, PaddingValues contentPadding, TextStyle textStyle, boolean selected,
+            a9.p_2<? super Composer, ? super Integer, N8.x_2> itemRight, Composer composer, int changed, int changed1,
             int defaults) {
         int dirty = changed;
         b9.l_2.f(onClick, "onClick");
-        Z.k restartComposer = composer.q(772676337);
+        Composer restartComposer = composer.startRestartGroup(772676337);
         // Collect change flags for every parameter
         if ((changed & 0xe) == 0) {
             // Each parameter i owns bits 3i+1..3i+3 of changed. A slot holds 2<<3i after an equal
             // comparison, 4<<3i after a different one, and 6<<3i for a fixed or defaulted value.
             // Slot bits that the caller already set are kept without comparing again. For example,
             // textButton is slot 1, so it gets 16 or 32.
-            dirty = (restartComposer.K(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.K(textButton) ? 32 : 16;
+            dirty |= restartComposer.changed(textButton) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.l(onClick) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onClick) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.c(disabled) ? 2048 : 1024;
+            dirty |= restartComposer.changed(disabled) ? 2048 : 1024;
         }
         if ((0x70000 & changed) == 0) {
-            dirty |= restartComposer.K(colors) ? 131072 : 65536;
+            dirty |= restartComposer.changed(colors) ? 131072 : 65536;
         }
         if ((0x380000 & changed) == 0) {
-            dirty |= restartComposer.K(shape) ? 1048576 : 524288;
+            dirty |= restartComposer.changed(shape) ? 1048576 : 524288;
         }
         if ((0x1c00000 & changed) == 0) {
-            dirty |= restartComposer.K(contentPadding) ? 8388608 : 4194304;
+            dirty |= restartComposer.changed(contentPadding) ? 8388608 : 4194304;
         }
         if ((0xe000000 & changed) == 0) {
-            dirty |= restartComposer.K(textStyle) ? 67108864 : 33554432;
+            dirty |= restartComposer.changed(textStyle) ? 67108864 : 33554432;
         }
-        int dirtyAll = (0x70000000 & changed) == 0 ? dirty | (restartComposer.c(selected) ? 536870912 : 268435456)
+        int dirtyAll = (0x70000000 & changed) == 0 ? dirty | (restartComposer.changed(selected) ? 536870912 : 268435456)
                 : dirty;
-        int dirty1 = (changed1 & 0xe) == 0 ? changed1 | (!restartComposer.l(itemRight) ? 2 : 4) : changed1;
+        int dirty1 = (changed1 & 0xe) == 0 ? changed1 | (!restartComposer.changedInstance(itemRight) ? 2 : 4) : changed1;
         // The skip test keeps bit 0 and the low and high bit of each 3-bit slot, and needs every
         // slot to read 2 or 6. 306775186 is 0x12490492, which is the sum of 2<<3i for every slot
         // except slot 4. Slot 4 holds loading, which is never compared, so it drops out of both
         // the mask and the expected value. itemRight is tested the same way in dirty1.
-        if ((dirtyAll & 0x5b6d16db) == 306775186 && (dirty1 & 0xb) == 2 && restartComposer.t()) {
-            restartComposer.x();
+        if ((dirtyAll & 0x5b6d16db) == 306775186 && (dirty1 & 0xb) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.s0();
+            restartComposer.startDefaults();
             // The restart lambdas pass changed | 1. A re-run therefore keeps the values from the
             // earlier call instead of re-resolving defaults, unless restartComposer.d0() reports
             // true.
-            if ((changed & 1) != 0 && !restartComposer.d0()) {
-                restartComposer.x();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
             } else {
                 // Bit 0x10 of defaults forces loading off. Every wrapper here except
                 // DefaultColorButton passes 16, so loading is always false through them.
                 loading = (defaults & 0x10) != 0 ? false : loading;
             }
-            restartComposer.V();
+            restartComposer.endDefaults();
             final class ButtonContent extends b9.m_2 implements a9.p_2 {
                 public ButtonContent() {
                     super(2);
@@ -75,25 +80,25 @@ public final class ButtonKt {
 
                 @Override
                 public final Object n(Object composerArg, Object changedArg) {
-                    Z.j_2 contentComposer = (Z.j_2) composerArg;
+                    Composer contentComposer = (Composer) composerArg;
                     // This checks the same pattern as the outer skip test, for the lambda's single
                     // slot: bit 0 clear, low bit set, high bit clear.
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.t()) {
-                        contentComposer.x();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         boolean enabled = !disabled;
-                        V.C_2 baseColors = colors;
+                        ButtonColors baseColors = colors;
                         long containerColor = baseColors.a;
                         long disabledContainerColor = baseColors.c;
                         long disabledContentColor = baseColors.d;
-                        V.C_2 buttonColors = baseColors.a(containerColor, baseColors.b, disabledContainerColor,
+                        ButtonColors buttonColors = baseColors.a(containerColor, baseColors.b, disabledContainerColor,
                                 disabledContentColor);
-                        m0.h_2 sizedModifier = androidx.compose.foundation.layout.e_2.f(modifier, 64);
-                        U0.F_2 labelStyle = textStyle;
+                        Modifier sizedModifier = androidx.compose.foundation.layout.e_2.f(modifier, 64);
+                        TextStyle labelStyle = textStyle;
                         String label = textButton;
                         boolean labelDisabled = disabled;
                         boolean labelSelected = selected;
-                        a9.p_2<? super Z.j_2, ? super Integer, N8.x_2> trailing = itemRight;
+                        a9.p_2<? super Composer, ? super Integer, N8.x_2> trailing = itemRight;
                         h0.a_2 labelContent = h0.d_2.b(504504225,
                                 new ButtonLabel(labelDisabled, labelSelected, trailing, labelStyle, label),
                                 contentComposer);
@@ -106,7 +111,7 @@ public final class ButtonKt {
             Z.v_2.a(z0_2.b_5.c(new g1.e_2(0)), h0.d_2.b(2051989425, new ButtonContent(), restartComposer),
                     restartComposer, 56);
         }
-        A0_2 scope = restartComposer.Y();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // loading can be reassigned above, so it is copied into an effectively final local
             // before the local class captures it.
@@ -119,66 +124,66 @@ public final class ButtonKt {
 
                 @Override
                 public final Object n(Object composerArg, Object changedArg) {
-                    Z.j_2 nestedComposer = (Z.j_2) composerArg;
+                    Composer nestedComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Setting bit 0 makes the re-run take the branch that keeps these captured
                     // arguments.
                     int updatedChanged = D0.d_2.u(changed | 1);
                     int updatedChanged1 = D0.d_2.u(changed1);
                     boolean selectedValue = selected;
-                    a9.p_2<? super Z.j_2, ? super Integer, N8.x_2> itemRightValue = itemRight;
+                    a9.p_2<? super Composer, ? super Integer, N8.x_2> itemRightValue = itemRight;
                     ButtonKt.Button(modifier, textButton, onClick, disabled, loadingValue, colors, shape,
                             contentPadding, textStyle, selectedValue, itemRightValue, nestedComposer, updatedChanged,
                             updatedChanged1, defaults);
                     return N8.x_2.a;
                 }
             }
-            scope.d = new ButtonRestart();
+            scope.updateScope(new ButtonRestart());
         }
     }
 
-    public static final void ResourceColorButton(m0.h_2 modifier, String text, a9.a_2 onClick, boolean disabled,
-            V.C_2 colors, t0.T_2 shape, E.O_2 contentPadding, U0.F_2 textStyle, boolean selected, a9.p_2 itemRight,
-            Z.j_2 composer, int changed) {
+    public static final void ResourceColorButton(Modifier modifier, String text, a9.a_2 onClick, boolean disabled,
+            ButtonColors colors, Shape shape, PaddingValues contentPadding, TextStyle textStyle, boolean selected, a9.p_2 itemRight,
+            Composer composer, int changed) {
         b9.l_2.f(onClick, "onClick");
-        Z.k restartComposer = composer.q(-518475390);
+        Composer restartComposer = composer.startRestartGroup(-518475390);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.K(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.K(text) ? 32 : 16;
+            dirty |= restartComposer.changed(text) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.l(onClick) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onClick) ? 256 : 128;
         }
         // 0xdb0000 fixes slots 5 to 7 (shape, padding, textStyle) at 6, and 0xc00 fixes disabled
         // the same way, because the fresh branch replaces all of them. Colors, slot 4, is marked
         // unchanged without comparing unless the caller already set it.
         int dirtyAll = 0xdb0000 | ((0xe000 & changed) == 0 ? dirty | 0x2c00 : dirty | 0xc00);
         if ((changed & 0xe000000) == 0) {
-            dirtyAll |= restartComposer.c(selected) ? 67108864 : 33554432;
+            dirtyAll |= restartComposer.changed(selected) ? 67108864 : 33554432;
         }
         if ((changed & 0x70000000) == 0) {
-            dirtyAll |= restartComposer.l(itemRight) ? 536870912 : 268435456;
+            dirtyAll |= restartComposer.changedInstance(itemRight) ? 536870912 : 268435456;
         }
-        V.C_2 usedColors;
-        t0.T_2 usedShape;
-        E.O_2 usedPadding;
-        U0.F_2 usedTextStyle;
-        if ((0x5b6db6db & dirtyAll) == 306783378 && restartComposer.t()) {
-            restartComposer.x();
+        ButtonColors usedColors;
+        Shape usedShape;
+        PaddingValues usedPadding;
+        TextStyle usedTextStyle;
+        if ((0x5b6db6db & dirtyAll) == 306783378 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             usedColors = colors;
             usedShape = shape;
             usedPadding = contentPadding;
             usedTextStyle = textStyle;
         } else {
-            restartComposer.s0();
+            restartComposer.startDefaults();
             int flags;
-            if ((changed & 1) != 0 && !restartComposer.d0()) {
-                restartComposer.x();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 // The colors slot is cleared so that the forwarded flags never claim the freshly
                 // built colors are unchanged.
                 flags = dirtyAll & ~0xe000;
@@ -187,7 +192,7 @@ public final class ButtonKt {
                 usedPadding = contentPadding;
                 usedTextStyle = textStyle;
             } else {
-                E.P_2 defaultContentPadding = V.D_2.a;
+                PaddingValues defaultContentPadding = V.D_2.a;
                 // Container and disabled container share one resource id, and content and disabled
                 // content share the other. So the colors look the same whether the button is
                 // enabled or not.
@@ -195,8 +200,8 @@ public final class ButtonKt {
                         Q0.b_2.a(2131034198, restartComposer), Q0.b_2.a(2131034194, restartComposer),
                         restartComposer, 0);
                 flags = dirtyAll & ~0xe000;
-                N_2$a defaultShape = t0.N_2.a;
-                E.P_2 defaultPadding = ButtonPaddings.DEFAULT;
+                Shape defaultShape = t0.N_2.a;
+                PaddingValues defaultPadding = ButtonPaddings.DEFAULT;
                 usedTextStyle = AppTypography.typography.button;
                 usedShape = defaultShape;
                 usedPadding = defaultPadding;
@@ -204,7 +209,7 @@ public final class ButtonKt {
                 // paths keep the caller's value.
                 disabled = false;
             }
-            restartComposer.V();
+            restartComposer.endDefaults();
             // Button takes an extra loading slot at position 4, so every slot from 4 up moves one
             // place. Shifting left by 3 does that. flags & 0x1ffe keeps slots 0 to 3 in place and
             // drops bit 0. The colors slot is not forwarded, so Button compares colors itself.
@@ -215,19 +220,19 @@ public final class ButtonKt {
                             | shifted & 0x70000000,
                     flags >> 27 & 0xe, 16);
         }
-        A0_2 scope = restartComposer.Y();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ResourceColorButtonRestart(modifier, text, onClick, disabled, usedColors, usedShape,
-                    usedPadding, usedTextStyle, selected, itemRight, changed);
+            scope.updateScope(new ResourceColorButtonRestart(modifier, text, onClick, disabled, usedColors, usedShape,
+                    usedPadding, usedTextStyle, selected, itemRight, changed));
         }
     }
 
-    public static final void ThemedButton(m0.h_2 modifier, String text, a9.a_2<N8.x_2> onClick, boolean disabled,
-            V.C_2 colors, t0.T_2 shape, E.O_2 contentPadding, U0.F_2 textStyle, boolean selected,
-            a9.p_2<? super Z.j_2, ? super Integer, N8.x_2> content, Z.j_2 composer, int changed, int defaults) {
+    public static final void ThemedButton(Modifier modifier, String text, a9.a_2<N8.x_2> onClick, boolean disabled,
+            ButtonColors colors, Shape shape, PaddingValues contentPadding, TextStyle textStyle, boolean selected,
+            a9.p_2<? super Composer, ? super Integer, N8.x_2> content, Composer composer, int changed, int defaults) {
         int dirty = changed;
         b9.l_2.f(onClick, "onClick");
-        Z.k restartComposer = composer.q(2030844955);
+        Composer restartComposer = composer.startRestartGroup(2030844955);
         // Bit i of defaults matches parameter slot i. Here that is 1 for modifier, 8 for disabled,
         // 0x10 for colors, 0x80 for textStyle, 0x100 for selected and 0x200 for content. A
         // defaulted parameter's slot is set to 6 instead of being compared.
@@ -235,28 +240,28 @@ public final class ButtonKt {
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.K(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.K(text) ? 32 : 16;
+            dirty |= restartComposer.changed(text) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.l(onClick) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onClick) ? 256 : 128;
         }
         int disabledDefault = defaults & 8;
         if (disabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.c(disabled) ? 2048 : 1024;
+            dirty |= restartComposer.changed(disabled) ? 2048 : 1024;
         }
-        V.C_2 usedColors;
+        ButtonColors usedColors;
         if ((0xe000 & changed) == 0) {
             int colorsFlag;
             // When colors is defaulted it is marked unchanged without a comparison, because the
             // fresh branch replaces it and its slot is cleared again before forwarding.
             if ((defaults & 0x10) == 0) {
                 usedColors = colors;
-                if (restartComposer.K(colors)) {
+                if (restartComposer.changed(colors)) {
                     colorsFlag = 16384;
                 } else {
                     colorsFlag = 8192;
@@ -276,36 +281,36 @@ public final class ButtonKt {
         if (textStyleDefault != 0) {
             dirtyAll = 0xdb0000 | dirty;
         } else if ((changed & 0x1c00000) == 0) {
-            dirtyAll |= restartComposer.K(textStyle) ? 8388608 : 4194304;
+            dirtyAll |= restartComposer.changed(textStyle) ? 8388608 : 4194304;
         }
         int selectedDefault = 0x100 & defaults;
         if (selectedDefault != 0) {
             dirtyAll |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirtyAll |= restartComposer.c(selected) ? 67108864 : 33554432;
+            dirtyAll |= restartComposer.changed(selected) ? 67108864 : 33554432;
         }
         int contentDefault = defaults & 0x200;
         if (contentDefault != 0) {
             dirtyAll |= 0x30000000;
         } else if ((changed & 0x70000000) == 0) {
-            dirtyAll |= restartComposer.l(content) ? 536870912 : 268435456;
+            dirtyAll |= restartComposer.changedInstance(content) ? 536870912 : 268435456;
         }
-        m0.h_2 usedModifier;
-        t0.T_2 usedShape;
-        E.O_2 usedPadding;
-        U0.F_2 usedTextStyle;
+        Modifier usedModifier;
+        Shape usedShape;
+        PaddingValues usedPadding;
+        TextStyle usedTextStyle;
         a9.p_2 usedContent;
-        if ((dirtyAll & 0x5b6db6db) == 306783378 && restartComposer.t()) {
-            restartComposer.x();
+        if ((dirtyAll & 0x5b6db6db) == 306783378 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             usedModifier = modifier;
             usedShape = shape;
             usedPadding = contentPadding;
             usedTextStyle = textStyle;
             usedContent = content;
         } else {
-            restartComposer.s0();
-            if ((changed & 1) != 0 && !restartComposer.d0()) {
-                restartComposer.x();
+            restartComposer.startDefaults();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 // On a restart the colors were rebuilt on the first call, so their slot must not
                 // claim they are unchanged.
                 if ((0x10 & defaults) != 0) {
@@ -317,12 +322,12 @@ public final class ButtonKt {
                 usedTextStyle = textStyle;
                 usedContent = content;
             } else {
-                usedModifier = modifierDefault != 0 ? m0.h_2.a_2.a : modifier;
+                usedModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
                 if (disabledDefault != 0) {
                     disabled = false;
                 }
                 if ((0x10 & defaults) != 0) {
-                    E.P_2 defaultContentPadding = V.D_2.a;
+                    PaddingValues defaultContentPadding = V.D_2.a;
                     int colorStability = t0.u_2.k;
                     long themedColor = AndroidColor.getThemedButtonColor();
                     long neutralColor = t0.u_2.e;
@@ -349,7 +354,7 @@ public final class ButtonKt {
                     usedContent = content;
                 }
             }
-            restartComposer.V();
+            restartComposer.endDefaults();
             // The mask includes 0x70000 & shifted, so the colors slot is forwarded too. When
             // colors were defaulted, that slot was already cleared above.
             int shifted = dirtyAll << 3;
@@ -361,16 +366,16 @@ public final class ButtonKt {
         }
         // The values stored for restart are the resolved ones, so a re-run does not depend on
         // defaults being applied again.
-        A0_2 scope = restartComposer.Y();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            m0.h_2 modifierValue = usedModifier;
+            Modifier modifierValue = usedModifier;
             // disabled and selected may be reassigned above, so copies are captured for the
             // restart class.
             boolean disabledValue = disabled;
-            V.C_2 colorsValue = usedColors;
-            t0.T_2 shapeValue = usedShape;
-            E.O_2 paddingValue = usedPadding;
-            U0.F_2 textStyleValue = usedTextStyle;
+            ButtonColors colorsValue = usedColors;
+            Shape shapeValue = usedShape;
+            PaddingValues paddingValue = usedPadding;
+            TextStyle textStyleValue = usedTextStyle;
             boolean selectedValue = selected;
             a9.p_2 contentValue = usedContent;
             final class ThemedButtonRestart extends b9.m_2 implements a9.p_2 {
@@ -380,73 +385,73 @@ public final class ButtonKt {
 
                 @Override
                 public final Object n(Object composerArg, Object changedArg) {
-                    Z.j_2 nestedComposer = (Z.j_2) composerArg;
+                    Composer nestedComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = D0.d_2.u(changed | 1);
                     boolean selectedArg = selectedValue;
-                    a9.p_2<Z.j_2, Integer, N8.x_2> contentArg = contentValue;
+                    a9.p_2<Composer, Integer, N8.x_2> contentArg = contentValue;
                     ButtonKt.ThemedButton(modifierValue, text, onClick, disabledValue, colorsValue, shapeValue,
                             paddingValue, textStyleValue, selectedArg, contentArg, nestedComposer, updatedChanged,
                             defaults);
                     return N8.x_2.a;
                 }
             }
-            scope.d = new ThemedButtonRestart();
+            scope.updateScope(new ThemedButtonRestart());
         }
     }
 
-    public static final void DefaultColorButton(m0.h_2 modifier, String text, a9.a_2<N8.x_2> onClick,
-            boolean disabled, boolean loading, V.C_2 colors, t0.T_2 shape, E.O_2 contentPadding, U0.F_2 textStyle,
-            boolean selected, a9.p_2<? super Z.j_2, ? super Integer, N8.x_2> itemRight, Z.j_2 composer, int changed,
+    public static final void DefaultColorButton(Modifier modifier, String text, a9.a_2<N8.x_2> onClick,
+            boolean disabled, boolean loading, ButtonColors colors, Shape shape, PaddingValues contentPadding, TextStyle textStyle,
+            boolean selected, a9.p_2<? super Composer, ? super Integer, N8.x_2> itemRight, Composer composer, int changed,
             int changed1, int defaults) {
         int dirty = changed;
         b9.l_2.f(onClick, "onClick");
-        Z.k restartComposer = composer.q(860536845);
+        Composer restartComposer = composer.startRestartGroup(860536845);
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.K(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.K(text) ? 32 : 16;
+            dirty |= restartComposer.changed(text) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.l(onClick) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onClick) ? 256 : 128;
         }
         int disabledDefault = defaults & 8;
         if (disabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.c(disabled) ? 2048 : 1024;
+            dirty |= restartComposer.changed(disabled) ? 2048 : 1024;
         }
         int loadingDefault = defaults & 0x10;
         if (loadingDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= restartComposer.c(loading) ? 16384 : 8192;
+            dirty |= restartComposer.changed(loading) ? 16384 : 8192;
         }
         // 0x10000 marks colors as unchanged. 0xd80000 fixes shape and padding, and 0x30000000
         // fixes selected at 6, because the fresh branch replaces all three. textStyle is the only
         // styling value that is compared.
         int dirtyWithColors = ((0x70000 & changed) == 0 ? dirty | 0x10000 : dirty) | 0xd80000;
         int dirtyAll = ((0xe000000 & changed) == 0
-                ? dirtyWithColors | (restartComposer.K(textStyle) ? 67108864 : 33554432)
+                ? dirtyWithColors | (restartComposer.changed(textStyle) ? 67108864 : 33554432)
                 : dirtyWithColors) | 0x30000000;
         // itemRight is always replaced by null in the fresh branch, so its slot is fixed at 6.
         int dirty1 = changed1 | 6;
-        V.C_2 usedColors;
-        t0.T_2 usedShape;
-        E.O_2 usedPadding;
+        ButtonColors usedColors;
+        Shape usedShape;
+        PaddingValues usedPadding;
         a9.p_2 usedItemRight;
-        if ((0x5b6db6db & dirtyAll) == 306783378 && (dirty1 & 0xb) == 2 && restartComposer.t()) {
-            restartComposer.x();
+        if ((0x5b6db6db & dirtyAll) == 306783378 && (dirty1 & 0xb) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             usedColors = colors;
             usedShape = shape;
             usedPadding = contentPadding;
             usedItemRight = itemRight;
         } else {
-            restartComposer.s0();
+            restartComposer.startDefaults();
             int flags;
-            if ((changed & 1) != 0 && !restartComposer.d0()) {
-                restartComposer.x();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 // The colors slot is cleared so that Button compares the rebuilt colors.
                 flags = dirtyAll & ~0x70000;
                 usedColors = colors;
@@ -460,7 +465,7 @@ public final class ButtonKt {
                     disabled = false;
                 }
                 loading = loadingDefault != 0 ? false : loading;
-                E.P_2 defaultContentPadding = V.D_2.a;
+                PaddingValues defaultContentPadding = V.D_2.a;
                 int colorStability = t0.u_2.k;
                 usedColors = V.D_2.a(AndroidColor.getDefaultButtonColor(), AndroidColor.getActionPrimary(),
                         C2.g_2.r(t0.u_2.b(0.16F, t0.u_2.b), AndroidColor.getDefaultButtonColor()),
@@ -471,20 +476,20 @@ public final class ButtonKt {
                 usedItemRight = null;
                 selected = false;
             }
-            restartComposer.V();
+            restartComposer.endDefaults();
             // The parameter order matches Button's, so the flags pass through unshifted. The
             // 0x7ffffffe mask drops bit 0 and bit 31. defaults is 0, so loading keeps the value
             // resolved here.
             Button(modifier, text, onClick, disabled, loading, usedColors, usedShape, usedPadding, textStyle,
                     selected, usedItemRight, restartComposer, flags & 0x7ffffffe, dirty1 & 0xe, 0);
         }
-        A0_2 scope = restartComposer.Y();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             boolean disabledValue = disabled;
             boolean loadingValue = loading;
-            V.C_2 colorsValue = usedColors;
-            t0.T_2 shapeValue = usedShape;
-            E.O_2 paddingValue = usedPadding;
+            ButtonColors colorsValue = usedColors;
+            Shape shapeValue = usedShape;
+            PaddingValues paddingValue = usedPadding;
             boolean selectedValue = selected;
             a9.p_2 itemRightValue = usedItemRight;
             final class DefaultColorButtonRestart extends b9.m_2 implements a9.p_2 {
@@ -494,49 +499,49 @@ public final class ButtonKt {
 
                 @Override
                 public final Object n(Object composerArg, Object changedArg) {
-                    Z.j_2 nestedComposer = (Z.j_2) composerArg;
+                    Composer nestedComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = D0.d_2.u(changed | 1);
                     int updatedChanged1 = D0.d_2.u(changed1);
                     boolean selectedArg = selectedValue;
-                    a9.p_2<Z.j_2, Integer, N8.x_2> itemRightArg = itemRightValue;
+                    a9.p_2<Composer, Integer, N8.x_2> itemRightArg = itemRightValue;
                     ButtonKt.DefaultColorButton(modifier, text, onClick, disabledValue, loadingValue, colorsValue,
                             shapeValue, paddingValue, textStyle, selectedArg, itemRightArg, nestedComposer,
                             updatedChanged, updatedChanged1, defaults);
                     return N8.x_2.a;
                 }
             }
-            scope.d = new DefaultColorButtonRestart();
+            scope.updateScope(new DefaultColorButtonRestart());
         }
     }
 
-    public static final void ColoredButton(m0.h_2 modifier, String text, a9.a_2<N8.x_2> onClick, boolean disabled,
-            V.C_2 colors, t0.T_2 shape, E.O_2 contentPadding, U0.F_2 textStyle, boolean selected,
-            a9.p_2<? super Z.j_2, ? super Integer, N8.x_2> content, Z.j_2 composer, int changed, int defaults) {
+    public static final void ColoredButton(Modifier modifier, String text, a9.a_2<N8.x_2> onClick, boolean disabled,
+            ButtonColors colors, Shape shape, PaddingValues contentPadding, TextStyle textStyle, boolean selected,
+            a9.p_2<? super Composer, ? super Integer, N8.x_2> content, Composer composer, int changed, int defaults) {
         int dirty = changed;
         b9.l_2.f(onClick, "onClick");
-        Z.k restartComposer = composer.q(-1230147093);
+        Composer restartComposer = composer.startRestartGroup(-1230147093);
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.K(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.K(text) ? 32 : 16;
+            dirty |= restartComposer.changed(text) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.l(onClick) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onClick) ? 256 : 128;
         }
         int disabledDefault = defaults & 8;
         if (disabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.c(disabled) ? 2048 : 1024;
+            dirty |= restartComposer.changed(disabled) ? 2048 : 1024;
         }
-        V.C_2 usedColors;
+        ButtonColors usedColors;
         if ((0xe000 & changed) == 0) {
             int colorsFlag;
             if ((defaults & 0x10) == 0) {
                 usedColors = colors;
-                if (restartComposer.K(colors)) {
+                if (restartComposer.changed(colors)) {
                     colorsFlag = 16384;
                 } else {
                     colorsFlag = 8192;
@@ -553,23 +558,23 @@ public final class ButtonKt {
         // always replaces them.
         int dirtyAll = dirty | 0xdb0000;
         if ((changed & 0xe000000) == 0) {
-            dirtyAll |= restartComposer.c(selected) ? 67108864 : 33554432;
+            dirtyAll |= restartComposer.changed(selected) ? 67108864 : 33554432;
         }
         if ((changed & 0x70000000) == 0) {
-            dirtyAll |= restartComposer.l(content) ? 536870912 : 268435456;
+            dirtyAll |= restartComposer.changedInstance(content) ? 536870912 : 268435456;
         }
-        t0.T_2 usedShape;
-        E.O_2 usedPadding;
-        U0.F_2 usedTextStyle;
-        if ((0x5b6db6db & dirtyAll) == 306783378 && restartComposer.t()) {
-            restartComposer.x();
+        Shape usedShape;
+        PaddingValues usedPadding;
+        TextStyle usedTextStyle;
+        if ((0x5b6db6db & dirtyAll) == 306783378 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             usedShape = shape;
             usedPadding = contentPadding;
             usedTextStyle = textStyle;
         } else {
-            restartComposer.s0();
-            if ((changed & 1) != 0 && !restartComposer.d0()) {
-                restartComposer.x();
+            restartComposer.startDefaults();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 // When colors were defaulted, the first call built them, so their slot is cleared
                 // before forwarding.
                 if ((defaults & 0x10) != 0) {
@@ -585,7 +590,7 @@ public final class ButtonKt {
                 // Only a defaulted colors argument is replaced. Otherwise the caller's colors are
                 // forwarded unchanged.
                 if ((defaults & 0x10) != 0) {
-                    E.P_2 defaultContentPadding = V.D_2.a;
+                    PaddingValues defaultContentPadding = V.D_2.a;
                     long neutralColor = t0.u_2.e;
                     usedColors = V.D_2.a(neutralColor, AndroidColor.getActionPrimary(), neutralColor,
                             AndroidColor.getActionPrimary(), restartComposer, 0);
@@ -595,7 +600,7 @@ public final class ButtonKt {
                 usedPadding = ButtonPaddings.DEFAULT;
                 usedTextStyle = AppTypography.typography.button;
             }
-            restartComposer.V();
+            restartComposer.endDefaults();
             int shifted = dirtyAll << 3;
             Button(modifier, text, onClick, disabled, false, usedColors, usedShape, usedPadding, usedTextStyle,
                     selected, content, restartComposer,
@@ -603,13 +608,13 @@ public final class ButtonKt {
                             | shifted & 0xe000000 | shifted & 0x70000000,
                     dirtyAll >> 27 & 0xe, 16);
         }
-        A0_2 scope = restartComposer.Y();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             boolean disabledValue = disabled;
-            V.C_2 colorsValue = usedColors;
-            t0.T_2 shapeValue = usedShape;
-            E.O_2 paddingValue = usedPadding;
-            U0.F_2 textStyleValue = usedTextStyle;
+            ButtonColors colorsValue = usedColors;
+            Shape shapeValue = usedShape;
+            PaddingValues paddingValue = usedPadding;
+            TextStyle textStyleValue = usedTextStyle;
             final class ColoredButtonRestart extends b9.m_2 implements a9.p_2 {
                 public ColoredButtonRestart() {
                     super(2);
@@ -617,49 +622,49 @@ public final class ButtonKt {
 
                 @Override
                 public final Object n(Object composerArg, Object changedArg) {
-                    Z.j_2 nestedComposer = (Z.j_2) composerArg;
+                    Composer nestedComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = D0.d_2.u(changed | 1);
                     boolean selectedArg = selected;
-                    a9.p_2<? super Z.j_2, ? super Integer, N8.x_2> contentArg = content;
+                    a9.p_2<? super Composer, ? super Integer, N8.x_2> contentArg = content;
                     ButtonKt.ColoredButton(modifier, text, onClick, disabledValue, colorsValue, shapeValue,
                             paddingValue, textStyleValue, selectedArg, contentArg, nestedComposer, updatedChanged,
                             defaults);
                     return N8.x_2.a;
                 }
             }
-            scope.d = new ColoredButtonRestart();
+            scope.updateScope(new ColoredButtonRestart());
         }
     }
 
-    public static final void FilledButton(m0.h_2 modifier, String text, a9.a_2<N8.x_2> onClick, boolean disabled,
-            V.C_2 colors, t0.T_2 shape, E.O_2 contentPadding, U0.F_2 textStyle, boolean selected,
-            a9.p_2<? super Z.j_2, ? super Integer, N8.x_2> itemRight, Z.j_2 composer, int changed, int defaults) {
+    public static final void FilledButton(Modifier modifier, String text, a9.a_2<N8.x_2> onClick, boolean disabled,
+            ButtonColors colors, Shape shape, PaddingValues contentPadding, TextStyle textStyle, boolean selected,
+            a9.p_2<? super Composer, ? super Integer, N8.x_2> itemRight, Composer composer, int changed, int defaults) {
         int dirty = changed;
         b9.l_2.f(onClick, "onClick");
-        Z.k restartComposer = composer.q(-1901032037);
+        Composer restartComposer = composer.startRestartGroup(-1901032037);
         int modifierDefault = defaults & 1;
-        m0.h_2 usedModifier;
+        Modifier usedModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             usedModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             usedModifier = modifier;
-            dirty = (restartComposer.K(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             usedModifier = modifier;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.K(text) ? 32 : 16;
+            dirty |= restartComposer.changed(text) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.l(onClick) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onClick) ? 256 : 128;
         }
         int disabledDefault = defaults & 8;
         if (disabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.c(disabled) ? 2048 : 1024;
+            dirty |= restartComposer.changed(disabled) ? 2048 : 1024;
         }
         // Colors are marked unchanged without comparing because this function always rebuilds
         // them. The slot is cleared again before forwarding.
@@ -673,7 +678,7 @@ public final class ButtonKt {
             // padding and textStyle slots.
             dirtyAll = 0x6db0000 | dirty;
         } else if ((changed & 0xe000000) == 0) {
-            dirtyAll |= restartComposer.c(selected) ? 67108864 : 33554432;
+            dirtyAll |= restartComposer.changed(selected) ? 67108864 : 33554432;
         }
         int itemRightDefault = defaults & 0x200;
         a9.p_2 usedItemRight;
@@ -684,24 +689,24 @@ public final class ButtonKt {
         } else {
             usedItemRight = itemRight;
             if ((changed & 0x70000000) == 0) {
-                dirtyAll |= restartComposer.l(itemRight) ? 536870912 : 268435456;
+                dirtyAll |= restartComposer.changedInstance(itemRight) ? 536870912 : 268435456;
             }
         }
-        t0.T_2 usedShape;
-        E.O_2 usedPadding;
-        U0.F_2 usedTextStyle;
-        V.C_2 usedColors;
-        if ((dirtyAll & 0x5b6db6db) == 306783378 && restartComposer.t()) {
-            restartComposer.x();
+        Shape usedShape;
+        PaddingValues usedPadding;
+        TextStyle usedTextStyle;
+        ButtonColors usedColors;
+        if ((dirtyAll & 0x5b6db6db) == 306783378 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             usedShape = shape;
             usedPadding = contentPadding;
             usedTextStyle = textStyle;
             usedColors = colors;
         } else {
-            restartComposer.s0();
+            restartComposer.startDefaults();
             int flags;
-            if ((changed & 1) != 0 && !restartComposer.d0()) {
-                restartComposer.x();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 flags = dirtyAll & ~0xe000;
                 usedColors = colors;
                 usedShape = shape;
@@ -710,12 +715,12 @@ public final class ButtonKt {
             } else {
                 // Only bit 1 of defaults replaces the modifier. Otherwise the caller's modifier is
                 // kept.
-                usedModifier = modifierDefault != 0 ? m0.h_2.a_2.a : usedModifier;
+                usedModifier = modifierDefault != 0 ? Modifier.Companion : usedModifier;
                 boolean selectedValue = false;
                 if (disabledDefault != 0) {
                     disabled = false;
                 }
-                E.P_2 defaultContentPadding = V.D_2.a;
+                PaddingValues defaultContentPadding = V.D_2.a;
                 int colorStability = t0.u_2.k;
                 long primaryColor = AndroidColor.getActionPrimary();
                 long neutralColor = t0.u_2.e;
@@ -737,7 +742,7 @@ public final class ButtonKt {
                 }
                 selected = selectedValue;
             }
-            restartComposer.V();
+            restartComposer.endDefaults();
             // As in ResourceColorButton, the colors slot is left out, so Button compares the
             // rebuilt colors.
             int shifted = flags << 3;
@@ -747,16 +752,16 @@ public final class ButtonKt {
                             | shifted & 0x70000000,
                     flags >> 27 & 0xe, 16);
         }
-        A0_2 scope = restartComposer.Y();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The resolved and possibly reassigned values are copied into effectively final locals
             // so the restart class can capture them.
-            m0.h_2 modifierValue = usedModifier;
+            Modifier modifierValue = usedModifier;
             boolean disabledValue = disabled;
-            V.C_2 colorsValue = usedColors;
-            t0.T_2 shapeValue = usedShape;
-            E.O_2 paddingValue = usedPadding;
-            U0.F_2 textStyleValue = usedTextStyle;
+            ButtonColors colorsValue = usedColors;
+            Shape shapeValue = usedShape;
+            PaddingValues paddingValue = usedPadding;
+            TextStyle textStyleValue = usedTextStyle;
             boolean selectedValue = selected;
             a9.p_2 itemRightValue = usedItemRight;
             final class FilledButtonRestart extends b9.m_2 implements a9.p_2 {
@@ -766,18 +771,18 @@ public final class ButtonKt {
 
                 @Override
                 public final Object n(Object composerArg, Object changedArg) {
-                    Z.j_2 nestedComposer = (Z.j_2) composerArg;
+                    Composer nestedComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = D0.d_2.u(changed | 1);
                     boolean selectedArg = selectedValue;
-                    a9.p_2<Z.j_2, Integer, N8.x_2> itemRightArg = itemRightValue;
+                    a9.p_2<Composer, Integer, N8.x_2> itemRightArg = itemRightValue;
                     ButtonKt.FilledButton(modifierValue, text, onClick, disabledValue, colorsValue, shapeValue,
                             paddingValue, textStyleValue, selectedArg, itemRightArg, nestedComposer, updatedChanged,
                             defaults);
                     return N8.x_2.a;
                 }
             }
-            scope.d = new FilledButtonRestart();
+            scope.updateScope(new FilledButtonRestart());
         }
     }
 }

@@ -20,9 +20,11 @@ import model.BottomSheetItem;
 
 import nl.ixveno.app.ui.me.settings.push.PushPreferencesActivity;
 
-import tasks.DispatchRunnable;
+import app.melvalio.DispatchRunnable;
 
-import y.l0_2;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.unit.Density;
 
 /**
  * One-argument lambda whose behavior depends on kind; target is the captured object for that kind.
@@ -108,11 +110,11 @@ public final class CallbackDispatcher extends b9.m_2 implements a9.l_2 {
             case 6:
                 {
                     ((Number) argument).floatValue();
-                    return ((g1.b_2) target).L0(56);
+                    return ((Density) target).L0(56);
                 }
             case 7:
                 {
-                    v0.b_2 drawScope = (v0.b_2) argument;
+                    ContentDrawScope drawScope = (ContentDrawScope) argument;
                     drawScope.v1();
                     h1_2 borderState = (h1_2) target;
                     float strokeWidth = drawScope.L0(((z.r_2) borderState.getValue()).a);
@@ -158,7 +160,7 @@ public final class CallbackDispatcher extends b9.m_2 implements a9.l_2 {
             default:
                 {
                     Z.J_2 effectScope = (Z.J_2) argument;
-                    return new L.C_2(2, (l0_2) target);
+                    return new L.C_2(2, (Transition) target);
                 }
         }
     }

@@ -4,7 +4,7 @@ import P.o0_2;
 import P.r0_2;
 
 import V.G2_2;
-import V.H2_2;
+import androidx.compose.material3.SnackbarHostState;
 import V.y0_2;
 
 import android.os.RemoteException;
@@ -67,7 +67,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     h0.a_2 snackbar = HoursPerWeekComposables.snackbar;
-                    G2_2.b((H2_2) content, null, snackbar, composer, 390);
+                    G2_2.b((SnackbarHostState) content, null, snackbar, composer, 390);
                 }
                 return Unit.INSTANCE;
             }

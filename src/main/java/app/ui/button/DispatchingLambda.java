@@ -10,7 +10,7 @@ import Z.k0_2;
 
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -25,6 +25,9 @@ import app.ui.layout.PlanningItems;
 import app.employee.MelvaLioShift;
 
 import app.deeplink.ApplicationState;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Density;
 
 /**
  * One lambda class serves several callbacks; kind selects the behavior, and $values holds what
@@ -41,7 +44,7 @@ public final class DispatchingLambda extends b9.Lambda implements app.functions.
         switch (this.kind) {
             case 0:
                 {
-                    g1.b_2 density = (g1.b_2) obj;
+                    Density density = (Density) obj;
                     b9.Intrinsics.f(density, "$this$offset");
                     // Converts the offset held in the state to pixels for a horizontal-only
                     // offset, with y fixed at 0.
@@ -50,7 +53,7 @@ public final class DispatchingLambda extends b9.Lambda implements app.functions.
                 }
             case 1:
                 {
-                    J0.u_2 coordinates = (J0.u_2) obj;
+                    LayoutCoordinates coordinates = (LayoutCoordinates) obj;
                     f1_2 layoutResult = ((o0_2) values).d();
                     if (layoutResult != null) {
                         // Stores the layout coordinates on the current layout result; nothing
@@ -115,7 +118,7 @@ public final class DispatchingLambda extends b9.Lambda implements app.functions.
                 }
             case 5:
                 {
-                    S0.z_2 semantics = (S0.z_2) obj;
+                    SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                     // Publishes the progress value with a range from 0 to 1.
                     S0.h_2 valueState = new S0.h_2(((Number) ((app.functions.Function0) values).k()).floatValue(), new h9.a_2(1.0F), 0);
                     i9.h_2<Object>[] properties = S0.w_2.a;

@@ -15,6 +15,7 @@ import app.leave.overview.LeaveChartContent;
 import app.leave.overview.TorriViaUiState;
 import app.leave.overview.OverviewActionHandler;
 import app.leave.overview.PayoutContentItem;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Multipurpose Function1 selected by kind. Kind 0 registers a back callback inside a
@@ -49,7 +50,7 @@ public final class DisposableOrListLambda extends Lambda implements Function1 {
                 return new DisposableAction(0, callback);
             }
             default: {
-                F.D_2 lazyColumn = (F.D_2) obj;
+                LazyListScope lazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 TorriViaUiState uiState = (TorriViaUiState) this.first;
                 LeaveChartContent chartContent = new LeaveChartContent(uiState);

@@ -1,4 +1,6 @@
 package app.ui.button;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback for DotsIndicator; it re-invokes the composable with the captured arguments.
@@ -7,9 +9,9 @@ public final class DotsIndicatorUpdater extends b9.Lambda implements app.functio
     public final int $activeDot;
     public final int $changed;
     public final int $dotCount;
-    public final m0.Modifier $modifier;
+    public final Modifier $modifier;
 
-    public DotsIndicatorUpdater(m0.Modifier modifier, int dotCount, int activeDot, int changed) {
+    public DotsIndicatorUpdater(Modifier modifier, int dotCount, int activeDot, int changed) {
         super(2);
         this.$modifier = modifier;
         this.$dotCount = dotCount;
@@ -19,7 +21,7 @@ public final class DotsIndicatorUpdater extends b9.Lambda implements app.functio
 
     @Override
     public final Object n(Object composerObject, Object changedObject) {
-        Z.Composer composer = (Z.Composer) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
         // Bit 1 is set so the restarted call knows it is a recomposition of the same arguments.
         int updatedChanged = D0.d_2.u(this.$changed | 1);

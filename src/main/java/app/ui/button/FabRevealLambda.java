@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Shows the action button only while visible, and wraps the icon in a remembered composable
@@ -16,9 +17,9 @@ public final class FabRevealLambda extends Lambda implements Function2 {
 
     public final boolean visible;
     public final Function0<Unit> onClick;
-    public final z0.d_2 interactionSource;
+    public final ImageVector interactionSource;
 
-    public FabRevealLambda(boolean visible, Function0<Unit> onClick, z0.d_2 interactionSource) {
+    public FabRevealLambda(boolean visible, Function0<Unit> onClick, ImageVector interactionSource) {
         super(2);
         this.visible = visible;
         this.onClick = onClick;

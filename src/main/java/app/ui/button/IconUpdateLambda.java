@@ -1,16 +1,18 @@
 package app.ui.button;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that redraws drawTintedIcon with the captured arguments.
  */
 public final class IconUpdateLambda extends b9.Lambda implements app.functions.Function2 {
-    public final m0.Modifier modifier;
+    public final Modifier modifier;
     public final int iconRes;
     public final long tint;
     public final long background;
     public final int changed;
 
-    public IconUpdateLambda(m0.Modifier modifier, int iconRes, long tint, long background, int changed) {
+    public IconUpdateLambda(Modifier modifier, int iconRes, long tint, long background, int changed) {
         this.modifier = modifier;
         this.iconRes = iconRes;
         this.tint = tint;
@@ -21,7 +23,7 @@ public final class IconUpdateLambda extends b9.Lambda implements app.functions.F
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Z.Composer composer1 = (Z.Composer) composer;
+        Composer composer1 = (Composer) composer;
         ((Number) changed).intValue();
         // Forces bit 1 on the stored change flags, as every restart lambda in this package does.
         int updatedChanged = D0.d_2.u(this.changed | 1);

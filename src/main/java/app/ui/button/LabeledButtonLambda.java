@@ -1,22 +1,25 @@
 package app.ui.button;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that reruns drawLabeledButton with the captured arguments and both flag words.
  */
 public final class LabeledButtonLambda extends b9.Lambda implements app.functions.Function2 {
-    public final m0.Modifier modifier;
+    public final Modifier modifier;
     public final int iconRes;
     public final String text;
     public final boolean enabled;
     public final boolean selected;
     public final boolean border;
     public final app.functions.Function0<N8.Unit> onClick;
-    public final D.j_2 interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final z.O_2 shape;
     public final int changed;
     public final int changed1;
 
-    public LabeledButtonLambda(m0.Modifier modifier, int iconRes, String text, boolean enabled, boolean selected, boolean border, app.functions.Function0<N8.Unit> onClick, D.j_2 interactionSource, z.O_2 shape, int changed, int changed1) {
+    public LabeledButtonLambda(Modifier modifier, int iconRes, String text, boolean enabled, boolean selected, boolean border, app.functions.Function0<N8.Unit> onClick, MutableInteractionSource interactionSource, z.O_2 shape, int changed, int changed1) {
         this.modifier = modifier;
         this.iconRes = iconRes;
         this.text = text;
@@ -33,19 +36,19 @@ public final class LabeledButtonLambda extends b9.Lambda implements app.function
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Z.Composer composer1 = (Z.Composer) composer;
+        Composer composer1 = (Composer) composer;
         ((Number) changed).intValue();
         // Bit 1 marks the rerun as a recomposition; changed1 keeps the original default mask, so
         // omitted enabled and border default to false again.
         int updatedChanged = D0.d_2.u(this.changed | 1);
-        m0.Modifier modifier = this.modifier;
+        Modifier modifier = this.modifier;
         int iconRes = this.iconRes;
         String text = this.text;
         boolean enabled = this.enabled;
         boolean selected = this.selected;
         boolean border = this.border;
         app.functions.Function0 onClick = this.onClick;
-        D.j_2 interactionSource = this.interactionSource;
+        MutableInteractionSource interactionSource = this.interactionSource;
         z.O_2 shape = this.shape;
         LabeledButton.drawLabeledButton(modifier, iconRes, text, enabled, selected, border, onClick, interactionSource, shape, composer1, updatedChanged, this.changed1);
         return N8.Unit.a;

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import unnamed.AppHelpers;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Lays the sheet content out in a column that fills the width, emitting the layout node by hand.
@@ -39,7 +40,7 @@ public final class ModalBottomSheetContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier fillModifier = androidx.compose.foundation.layout.e_2.d(Modifier.Companion, 1.0F);
-            E.p_2 measurePolicy = E.n_2.a(E.b_2.c, m0.b_2.a_2.m, composer, 0);
+            MeasurePolicy measurePolicy = E.n_2.a(E.b_2.c, m0.b_2.a_2.m, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = m0.g_2.c(composer, fillModifier);

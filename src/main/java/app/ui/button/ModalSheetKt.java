@@ -4,13 +4,14 @@ import V.v2_2;
 import V.x1_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.google.android.gms.internal.measurement.P1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import t0.N_2$a;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ModalSheetKt {
 
@@ -20,7 +21,7 @@ public final class ModalSheetKt {
      */
     public static final void ModalSheet(v2_2 sheetState, Function0 onDismiss, h0.a_2 content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        ComposerImpl restartComposer = composer.startRestartGroup(-2012253599);
+        Composer restartComposer = composer.startRestartGroup(-2012253599);
         int dirty;
         // Each argument's three-bit slot is filled only when the caller left it unknown.
         if ((changed & 0xe) == 0) {
@@ -46,7 +47,7 @@ public final class ModalSheetKt {
             }
             restartComposer.endDefaults();
             Modifier sheetModifier = P1_2.B(Modifier.Companion);
-            N_2$a sheetShape = t0.N_2.a;
+            Shape sheetShape = t0.N_2.a;
             long color = t0.u_2.b;
             // The scrim uses the same color at alpha 0.5.
             long translucentColor = t0.u_2.b(0.5F, color);
@@ -56,9 +57,9 @@ public final class ModalSheetKt {
             x1_2.a(onDismiss, sheetModifier, sheetState, 0.0F, sheetShape, color, 0L, 0.0F, translucentColor, null, SheetStateFactory.instance, null, sheetContent, restartComposer,
                     dirty >> 3 & 0xe | 0x36036000 | dirty << 6 & 0x380, 384);
         }
-        Z.A0_2 scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchContentLambda(sheetState, onDismiss, content, changed);
+            scope.updateScope(new SwitchContentLambda(sheetState, onDismiss, content, changed));
         }
     }
 }

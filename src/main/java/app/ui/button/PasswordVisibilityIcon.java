@@ -3,6 +3,8 @@ package app.ui.button;
 import V.y0_2;
 
 import Z.k0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shows one of two icons depending on the visible state, tinted, at 24 size.
@@ -20,12 +22,12 @@ public final class PasswordVisibilityIcon extends b9.m_2 implements a9.p_2 {
 
     @Override
     public final Object n(Object composerObject, Object changedObject) {
-        Z.j_2 composer = (Z.j_2) composerObject;
-        if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.t()) {
-            composer.x();
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             y0_2.a(Q0.d_2.a(!visible.getValue().booleanValue() ? 2131165493 : 2131165494, composer, 0),
-                    "Show password", androidx.compose.foundation.layout.e_2.k(m0.h_2.a_2.a, 24), tint, composer, 440,
+                    "Show password", androidx.compose.foundation.layout.e_2.k(Modifier.Companion, 24), tint, composer, 440,
                     0);
         }
         return N8.x_2.a;

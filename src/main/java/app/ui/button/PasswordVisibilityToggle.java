@@ -4,6 +4,7 @@ import V.w0_2;
 
 import Z.j_2$a_2$a;
 import Z.k0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Icon button that flips the visible state on click and hosts the visibility icon.
@@ -20,22 +21,22 @@ public final class PasswordVisibilityToggle extends b9.m_2 implements a9.p_2 {
 
     @Override
     public final Object n(Object composerObject, Object changedObject) {
-        Z.j_2 composer = (Z.j_2) composerObject;
-        if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.t()) {
-            composer.x();
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.L(85106605);
-            Object toggle = composer.g();
+            composer.startReplaceGroup(85106605);
+            Object toggle = composer.rememberedValue();
             j_2$a_2$a empty = Z.j_2.a_2.a;
             k0_2<Boolean> visible = this.visible;
             // The toggle is created once and remembered; it captures the state object, so value
             // changes need no rebuild.
             if (toggle == empty) {
                 toggle = new ActionDispatcher(0, visible);
-                composer.D(toggle);
+                composer.updateRememberedValue(toggle);
             }
             a9.a_2 onClick = (a9.a_2) toggle;
-            composer.C();
+            composer.endReplaceGroup();
             w0_2.a(onClick, null, false, null, null, h0.d_2.b(-1004715371, new PasswordVisibilityIcon(tint, visible),
                     composer), composer, 196614);
         }

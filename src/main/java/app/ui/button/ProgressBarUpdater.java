@@ -1,4 +1,7 @@
 package app.ui.button;
+import androidx.compose.material.pullrefresh.PullRefreshState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback for StateProgress; the two color fields are passed back in the same order the
@@ -9,17 +12,17 @@ public final class ProgressBarUpdater extends b9.Lambda implements app.functions
     public final long $S$indicatorColor;
     public final boolean $enabled;
     public final int $every8DpPadding;
-    public final T.PullRefreshState $state;
-    public final m0.Modifier $modifier;
+    public final PullRefreshState $state;
+    public final Modifier $modifier;
 
     @Override
     public final Object n(Object composerObject, Object changedObject) {
-        Z.Composer composer = (Z.Composer) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
         // The stored changed flags get bit 1 set so defaults are not re-applied on restart.
         int updatedChanged = D0.d_2.u(this.$every8DpPadding | 1);
         boolean enabled = this.$enabled;
-        T.PullRefreshState pullRefreshState = this.$state;
+        PullRefreshState pullRefreshState = this.$state;
         StateProgressKt.StateProgress(this.$modifier, enabled, pullRefreshState, this.$S$backgroundProgress, this.$S$indicatorColor, composer, updatedChanged);
         return N8.Unit.a;
     }
@@ -28,7 +31,7 @@ public final class ProgressBarUpdater extends b9.Lambda implements app.functions
      * contentColor goes to the background-progress field and backgroundColor to the
      * indicator-color field, matching the order StateProgress expects.
      */
-    public ProgressBarUpdater(m0.Modifier modifier, boolean enabled, T.PullRefreshState pullRefreshState, long contentColor, long backgroundColor, int changed) {
+    public ProgressBarUpdater(Modifier modifier, boolean enabled, PullRefreshState pullRefreshState, long contentColor, long backgroundColor, int changed) {
         super(2);
         this.$modifier = modifier;
         this.$enabled = enabled;

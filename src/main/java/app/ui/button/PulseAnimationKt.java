@@ -1,8 +1,9 @@
 package app.ui.button;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Pulsing circle whose scale animates between 0.8 and 1.0 over 1000 ms, reversing each cycle.
@@ -10,7 +11,7 @@ import androidx.compose.ui.Modifier;
 public final class PulseAnimationKt {
 
     public static final void pulse(Modifier modifier, float minScale, int durationMillis, Composer composer, int changed) {
-        ComposerImpl restartComposer = composer.startRestartGroup(-416626145);
+        Composer restartComposer = composer.startRestartGroup(-416626145);
         // The two unused parameters are marked static via 0x1b0, so only the modifier can make
         // this call recompose.
         int dirty = ((changed & 0xe) == 0 ? (restartComposer.changed(modifier) ? 4 : 2) | changed : changed) | 0x1b0;
@@ -32,9 +33,9 @@ public final class PulseAnimationKt {
         }
         // The restart scope is null when nothing was read that could change, so no lambda is
         // stored.
-        Z.A0_2 scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProgressIndicatorLambda(modifier, minScale, durationMillis, changed);
+            scope.updateScope(new ProgressIndicatorLambda(modifier, minScale, durationMillis, changed));
         }
     }
 }

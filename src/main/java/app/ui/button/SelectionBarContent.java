@@ -8,13 +8,21 @@ import V.k3_2;
 import Z.h1_2;
 import Z.j_2$a_2$a;
 import Z.l0_2;
-import Z.u0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import java.util.List;
 
 import theme.TypeKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Body of the bar: draws an indicator that slides under the selected label, then one clickable
@@ -41,14 +49,14 @@ public final class SelectionBarContent extends b9.m_2 implements a9.q_2 {
 
     @Override
     public final Object e(Object scopeObject, Object composerObject, Object changedObject) {
-        E.l_2 boxScope = (E.l_2) scopeObject;
-        Z.j_2 composer = (Z.j_2) composerObject;
+        BoxScope boxScope = (BoxScope) scopeObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         b9.l_2.f(boxScope, "$this$BoxWithConstraints");
         // Skips the body when the composer reports nothing changed and allows skipping; the scope
         // is checked for change only if the caller did not already say.
-        if ((((changed & 0xe) == 0 ? changed | (composer.K(boxScope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.t()) {
-            composer.x();
+        if ((((changed & 0xe) == 0 ? changed | (composer.changed(boxScope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float maxWidth = boxScope.a();
             List<String> labels = this.labels;
@@ -59,68 +67,68 @@ public final class SelectionBarContent extends b9.m_2 implements a9.q_2 {
             // 2 with width 100 targets 200.
             h1_2 indicatorOffset = y.f_2.a(selectedIndex * itemWidth, y.l_2.d(250, 0, y.B_2.a, 2), "indicator offset",
                     composer, 384, 8);
-            m0.h_2.a_2 modifierCompanion = m0.h_2.a_2.a;
-            composer.L(89256207);
-            boolean offsetChanged = composer.K(indicatorOffset);
-            Object offsetLambda = composer.g();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            composer.startReplaceGroup(89256207);
+            boolean offsetChanged = composer.changed(indicatorOffset);
+            Object offsetLambda = composer.rememberedValue();
             j_2$a_2$a empty = Z.j_2.a_2.a;
             // The offset lambda is rebuilt only when the animated state object changes, so
             // recompositions reuse the remembered one.
             if (offsetChanged || offsetLambda == empty) {
                 offsetLambda = new IndicatorOffsetLambda(0, indicatorOffset);
-                composer.D(offsetLambda);
+                composer.updateRememberedValue(offsetLambda);
             }
             a9.l_2 offsetFunction = (a9.l_2) offsetLambda;
-            composer.C();
-            m0.h_2 offsetModifier = androidx.compose.foundation.layout.c_2.a(offsetFunction);
+            composer.endReplaceGroup();
+            Modifier offsetModifier = androidx.compose.foundation.layout.c_2.a(offsetFunction);
             float spacing = 8;
-            K.e_2 indicatorShape = K.f_2.a(16);
+            RoundedCornerShape indicatorShape = K.f_2.a(16);
             long shadowBase = t0.u_2.b;
             E.e_2.a(androidx.compose.foundation.layout.e_2.p(androidx.compose.foundation.layout.e_2.n(D3.b_2.A(offsetModifier,
                     spacing, indicatorShape, false, t0.u_2.b(0.18F, shadowBase), t0.u_2.b(0.18F, shadowBase), 4),
                     itemWidth)), composer, 0);
-            m0.h_2 fillWidth = androidx.compose.foundation.layout.e_2.d(modifierCompanion, 1.0F);
-            composer.L(89256728);
+            Modifier fillWidth = androidx.compose.foundation.layout.e_2.d(modifierCompanion, 1.0F);
+            composer.startReplaceGroup(89256728);
             // The draw lambda captures width and both colors, so any of them changing must rebuild
             // it; otherwise it would keep drawing stale values.
-            boolean drawChanged = composer.K(indicatorOffset) | composer.h(itemWidth) | composer.j(selectedColor)
-                    | composer.j(unselectedColor);
-            Object drawLambda = composer.g();
+            boolean drawChanged = composer.changed(indicatorOffset) | composer.changed(itemWidth) | composer.changed(selectedColor)
+                    | composer.changed(unselectedColor);
+            Object drawLambda = composer.rememberedValue();
             if (drawChanged || drawLambda == empty) {
                 drawLambda = new IndicatorDrawLambda(itemWidth, selectedColor, indicatorOffset, unselectedColor);
-                composer.D(drawLambda);
+                composer.updateRememberedValue(drawLambda);
             }
             a9.l_2 drawFunction = (a9.l_2) drawLambda;
-            composer.C();
-            m0.h_2 rowModifier = androidx.compose.ui.draw.a_2.c(fillWidth, drawFunction);
-            E.W_2 rowMeasurePolicy = E.U_2.a(E.b_2.a, m0.b_2.a_2.j, composer, 0);
-            int rowHash = composer.E();
-            u0_2 rowLocals = composer.z();
-            m0.h_2 rowMaterialized = m0.g_2.c(composer, rowModifier);
+            composer.endReplaceGroup();
+            Modifier rowModifier = androidx.compose.ui.draw.a_2.c(fillWidth, drawFunction);
+            MeasurePolicy rowMeasurePolicy = E.U_2.a(E.b_2.a, m0.b_2.a_2.j, composer, 0);
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = m0.g_2.c(composer, rowModifier);
             L0.g_2.h.getClass();
             D_2$a rowFactory = L0.g_2.a_2.b_5;
             // Nodes can only be emitted into the expected applier type; anything else fails here.
-            if (!(composer.u() instanceof Z.e_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 L8.c_2.E();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             // On first composition the row node is created; later passes reuse the existing node.
-            if (composer.m()) {
-                composer.J(rowFactory);
+            if (composer.getInserting()) {
+                composer.createNode(rowFactory);
             } else {
-                composer.A();
+                composer.useNode();
             }
             l0_2.b(composer, L0.g_2.a_2.e, rowMeasurePolicy);
             l0_2.b(composer, L0.g_2.a_2.d_4, rowLocals);
             g_2$a_2$a rowSetHash = L0.g_2.a_2.f;
             // The composite hash is written only when new or changed, to avoid redundant node
             // updates.
-            if (composer.m() || !b9.l_2.a(composer.g(), rowHash)) {
+            if (composer.getInserting() || !b9.l_2.a(composer.rememberedValue(), rowHash)) {
                 unnamed.b_2.r(rowHash, composer, rowHash, rowSetHash);
             }
             l0_2.b(composer, L0.g_2.a_2.c_4, rowMaterialized);
-            composer.L(89257535);
+            composer.startReplaceGroup(89257535);
             int index = 0;
             for (Object item : labels) {
                 int nextIndex = index + 1;
@@ -130,65 +138,65 @@ public final class SelectionBarContent extends b9.m_2 implements a9.q_2 {
                     throw null;
                 }
                 String label = (String) item;
-                m0.h_2 itemModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.e_2.p(androidx.compose.foundation.layout.e_2.b(androidx.compose.foundation.layout.e_2.n(modifierCompanion,
+                Modifier itemModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.e_2.p(androidx.compose.foundation.layout.e_2.b(androidx.compose.foundation.layout.e_2.n(modifierCompanion,
                         itemWidth), 0.0F, 48, 1)), spacing, 4).r(new VerticalAlignElement());
-                composer.L(-326929981);
+                composer.startReplaceGroup(-326929981);
                 // One interaction source per item slot, remembered across recompositions and never
                 // rebuilt.
-                Object source = composer.g();
+                Object source = composer.rememberedValue();
                 if (source == empty) {
                     source = new D.k();
-                    composer.D(source);
+                    composer.updateRememberedValue(source);
                 }
-                D.j_2 interactionSource = (D.j_2) source;
-                composer.C();
-                composer.L(-326929795);
+                MutableInteractionSource interactionSource = (MutableInteractionSource) source;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-326929795);
                 a9.l_2<Integer, N8.x_2> onSelectionChange = this.onSelectionChange;
                 // The click lambda captures its own index, so it is rebuilt when the index or
                 // callback changes.
-                boolean clickChanged = composer.K(onSelectionChange) | composer.i(index);
-                Object clickLambda = composer.g();
+                boolean clickChanged = composer.changed(onSelectionChange) | composer.changed(index);
+                Object clickLambda = composer.rememberedValue();
                 if (clickChanged || clickLambda == empty) {
                     clickLambda = new SelectionClickLambda(index, onSelectionChange);
-                    composer.D(clickLambda);
+                    composer.updateRememberedValue(clickLambda);
                 }
                 a9.a_2 onClick = (a9.a_2) clickLambda;
-                composer.C();
-                m0.h_2 clickableModifier = androidx.compose.foundation.b_2.b(itemModifier, interactionSource, null, false,
+                composer.endReplaceGroup();
+                Modifier clickableModifier = androidx.compose.foundation.b_2.b(itemModifier, interactionSource, null, false,
                         null, onClick, 28);
-                J0.H_2 boxMeasurePolicy = E.e_2.e(m0.b_2.a_2.e, false);
-                int boxHash = composer.E();
-                u0_2 boxLocals = composer.z();
-                m0.h_2 boxMaterialized = m0.g_2.c(composer, clickableModifier);
+                MeasurePolicy boxMeasurePolicy = E.e_2.e(m0.b_2.a_2.e, false);
+                int boxHash = composer.getCompoundKeyHash();
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = m0.g_2.c(composer, clickableModifier);
                 L0.g_2.h.getClass();
                 D_2$a boxFactory = L0.g_2.a_2.b_5;
                 // Same applier check as for the row, repeated for each label box.
-                if (!(composer.u() instanceof Z.e_2)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     L8.c_2.E();
                     throw null;
                 }
-                composer.s();
-                if (composer.m()) {
-                    composer.J(boxFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(boxFactory);
                 } else {
-                    composer.A();
+                    composer.useNode();
                 }
                 l0_2.b(composer, L0.g_2.a_2.e, boxMeasurePolicy);
                 l0_2.b(composer, L0.g_2.a_2.d_4, boxLocals);
                 g_2$a_2$a boxSetHash = L0.g_2.a_2.f;
-                if (composer.m() || !b9.l_2.a(composer.g(), boxHash)) {
+                if (composer.getInserting() || !b9.l_2.a(composer.rememberedValue(), boxHash)) {
                     unnamed.b_2.r(boxHash, composer, boxHash, boxSetHash);
                 }
                 l0_2.b(composer, L0.g_2.a_2.c_4, boxMaterialized);
-                U0.F_2 labelStyle = TypeKt.appTypography.textMedium;
+                TextStyle labelStyle = TypeKt.appTypography.textMedium;
                 f1.h_2 textAlign = new f1.h_2(3);
                 k3_2.b(label, null, textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
                         labelStyle, composer, 0, 1572864, 65018);
-                composer.I();
+                composer.endNode();
                 index = nextIndex;
             }
-            composer.C();
-            composer.I();
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         return N8.x_2.a;
     }

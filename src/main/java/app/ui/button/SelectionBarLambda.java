@@ -1,13 +1,15 @@
 package app.ui.button;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-invokes SelectionBar with the same arguments when its scope is
  * recomposed.
  */
 public final class SelectionBarLambda extends b9.m_2 implements a9.p_2 {
-    public final m0.h_2 modifier;
+    public final Modifier modifier;
     public final int selectedIndex;
     public final List<String> labels;
     public final a9.l_2<Integer, N8.x_2> onSelectionChange;
@@ -17,7 +19,7 @@ public final class SelectionBarLambda extends b9.m_2 implements a9.p_2 {
     public final long textColor;
     public final int changed;
 
-    public SelectionBarLambda(m0.h_2 modifier, int selectedIndex, List labels, a9.l_2 onSelectionChange,
+    public SelectionBarLambda(Modifier modifier, int selectedIndex, List labels, a9.l_2 onSelectionChange,
             long backgroundColor, long selectedColor, long unselectedColor, long textColor, int changed) {
         super(2);
         this.modifier = modifier;
@@ -33,7 +35,7 @@ public final class SelectionBarLambda extends b9.m_2 implements a9.p_2 {
 
     @Override
     public final Object n(Object composerObject, Object changedObject) {
-        Z.j_2 composer = (Z.j_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
         SelectionBarKt.SelectionBar(modifier, selectedIndex, labels, onSelectionChange, backgroundColor, selectedColor,
                 unselectedColor, textColor, composer, D0.d_2.u(changed | 1));

@@ -11,6 +11,8 @@ import app.deeplink.PayoutRequest;
 import payout.PayoutActionIconKt;
 
 import theme.TypeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument lambda whose behavior depends on kind: 0 draws target as small text, 1 applies a
@@ -32,11 +34,11 @@ public final class SettingActionLambda extends b9.m_2 implements a9.p_2 {
         switch (kind) {
             case 0:
                 {
-                    Z.j_2 composer = (Z.j_2) first;
-                    if ((((Number) second).intValue() & 0xb) == 2 && composer.t()) {
-                        composer.x();
+                    Composer composer = (Composer) first;
+                    if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        U0.F_2 style = TypeKt.appTypography.textSmall;
+                        TextStyle style = TypeKt.appTypography.textSmall;
                         k3_2.b((String) target, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, style, composer, 0, 1572864, 65534);
                     }
@@ -61,9 +63,9 @@ public final class SettingActionLambda extends b9.m_2 implements a9.p_2 {
                 }
             default:
                 {
-                    Z.j_2 composer = (Z.j_2) first;
-                    if ((((Number) second).intValue() & 0xb) == 2 && composer.t()) {
-                        composer.x();
+                    Composer composer = (Composer) first;
+                    if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         PayoutActionIconKt.PayoutActionIcon((PayoutRequest) target, null, 0.0F, composer, 0);
                     }

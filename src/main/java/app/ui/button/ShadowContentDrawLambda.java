@@ -5,6 +5,7 @@ import D8.C0_2;
 import Z.h1_2;
 
 import android.graphics.Canvas;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 /**
  * Draws an inset rectangle, then the layer pass, for a sliding highlight.
@@ -17,7 +18,7 @@ public final class ShadowContentDrawLambda extends b9.Lambda implements app.func
 
     @Override
     public final Object invoke(Object obj) {
-        v0.b_2 drawScope = (v0.b_2) obj;
+        ContentDrawScope drawScope = (ContentDrawScope) obj;
         b9.Intrinsics.f(drawScope, "$this$drawWithContent");
         float inset = drawScope.L0(8);
         h1_2<g1.e_2> offsetState = this.$offsetState;

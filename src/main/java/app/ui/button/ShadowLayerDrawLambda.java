@@ -3,6 +3,7 @@ package app.ui.button;
 import D8.C0_2;
 
 import Z.h1_2;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 /**
  * Draws a rectangle of the given width and the full height, shifted horizontally by the offset
@@ -22,7 +23,7 @@ public final class ShadowLayerDrawLambda extends b9.Lambda implements app.functi
 
     @Override
     public final Object invoke(Object obj) {
-        v0.b_2 drawScope = (v0.b_2) obj;
+        ContentDrawScope drawScope = (ContentDrawScope) obj;
         b9.Intrinsics.f(drawScope, "$this$drawWithLayer");
         // Draws the existing content first, so the rectangle lands on top of it.
         drawScope.v1();

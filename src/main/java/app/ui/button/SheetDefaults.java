@@ -1,11 +1,12 @@
 package app.ui.button;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Content padding for sheets: 16 horizontal and 20 vertical.
  */
 public final class SheetDefaults {
 
-    public static final E.P_2 contentPadding;
+    public static final PaddingValues contentPadding;
 
     static {
         float horizontal = 16;

@@ -17,9 +17,9 @@ public final class SheetStateFactory extends Lambda implements Function2 {
         ((Number) o1).intValue();
         // The matching C call closes this group. Removing either one unbalances the composer's
         // groups.
-        composer.L(-547795880);
+        composer.startReplaceGroup(-547795880);
         E.y_2 state = new E.y_2();
-        composer.C();
+        composer.endReplaceGroup();
         return state;
     }
 

@@ -1,6 +1,7 @@
 package app.ui.button;
 
 import V.w0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content lambda for the snackbar close button; clicking calls onClose.
@@ -10,10 +11,10 @@ public final class SnackbarCloseAction extends b9.Lambda implements app.function
 
     @Override
     public final Object n(Object composerObject, Object changedObject) {
-        Z.Composer composer = (Z.Composer) composerObject;
+        Composer composer = (Composer) composerObject;
         // Mask 11 checks the change group; the value 2 lets it skip when nothing changed.
-        if ((((Number) changedObject).intValue() & 11) == 2 && composer.t()) {
-            composer.x();
+        if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             h0.a_2 composableLambda = IconComposables.logoIconLambda;
             w0_2.a(this.$onClose, null, false, null, null, composableLambda, composer, 196608);

@@ -7,9 +7,9 @@ import V.k3_2;
 import V.y0_2;
 import V.z0_2;
 
-import Z.A0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import Z.l0_2;
-import Z.u0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.google.android.gms.internal.measurement.P1_2;
 
@@ -17,29 +17,36 @@ import ui.theme.ColorPaletteKt;
 import theme.Spacing;
 import theme.SpacingKt;
 import theme.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 
 public final class SnackbarContentKt {
     /**
      * Defaults bits 4, 8 and 16 mark backgroundColor, iconRes and iconTint as unset; message and
      * onClose must be non-null.
      */
-    public static final void SnackbarContent(m0.Modifier modifier, final String message, long backgroundColor, int iconRes, long iconTint, app.functions.Function0<N8.Unit> onClose, Z.Composer composer, int changed, int defaults) {
+    public static final void SnackbarContent(Modifier modifier, final String message, long backgroundColor, int iconRes, long iconTint, app.functions.Function0<N8.Unit> onClose, Composer composer, int changed, int defaults) {
         b9.Intrinsics.f(message, "message");
         b9.Intrinsics.f(onClose, "onClose");
-        Z.ComposerImpl composerImpl = composer.q(1968694904);
+        Composer composerImpl = composer.startRestartGroup(1968694904);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.K(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.K(message) ? 32 : 16;
+            dirty |= composerImpl.changed(message) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
             int backgroundDirty;
             // A defaulted background is never compared, since its value is resolved later.
-            if ((defaults & 4) == 0 && composerImpl.j(backgroundColor)) {
+            if ((defaults & 4) == 0 && composerImpl.changed(backgroundColor)) {
                 backgroundDirty = 256;
             } else {
                 backgroundDirty = 128;
@@ -52,26 +59,26 @@ public final class SnackbarContentKt {
             // recomposition.
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.i(iconRes) ? 2048 : 1024;
+            dirty |= composerImpl.changed(iconRes) ? 2048 : 1024;
         }
         int tintDefault = defaults & 0x10;
         if (tintDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.j(iconTint) ? 16384 : 8192;
+            dirty |= composerImpl.changed(iconTint) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
-            dirty |= composerImpl.l(onClose) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onClose) ? 131072 : 65536;
         }
         // Mask 0x5b6db covers all six argument groups; 74898 means none changed.
-        if ((0x5b6db & dirty) == 74898 && composerImpl.t()) {
-            composerImpl.x();
+        if ((0x5b6db & dirty) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.s0();
+            composerImpl.startDefaults();
             // On a restart with resolved defaults, the previous values are kept and only the
             // background change bits are cleared.
-            if ((changed & 1) != 0 && !composerImpl.d0()) {
-                composerImpl.x();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -88,45 +95,45 @@ public final class SnackbarContentKt {
                     iconTint = t0.u_2.e;
                 }
             }
-            composerImpl.V();
+            composerImpl.endDefaults();
             // The background fills the full width before padding, so the color reaches the edges.
-            m0.Modifier backgroundModifier = P1_2.B(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.e_2.d(modifier, 1.0F), backgroundColor,
+            Modifier backgroundModifier = P1_2.B(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.e_2.d(modifier, 1.0F), backgroundColor,
                     t0.N_2.a));
             Z.K_2 localSpacing = SpacingKt.LocalSpacing;
-            m0.Modifier paddedModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.g(backgroundModifier, 0.0F,
-                    ((Spacing) composerImpl.e(localSpacing)).small, 1), ((Spacing) composerImpl.e(localSpacing)).medium, 0.0F, ((Spacing) composerImpl.e(localSpacing)).small, 0.0F, 10);
-            m0.d_2.b_2 verticalAlignment = m0.b_2.a_2.k;
-            E.W_2 rowMeasurePolicy = E.U_2.a(E.b_2.a, verticalAlignment, composerImpl, 48);
-            int compositeKeyHash = composerImpl.P;
-            u0_2 localMap = composerImpl.Q();
-            m0.Modifier materializedModifier = m0.g_2.c(composerImpl, paddedModifier);
+            Modifier paddedModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.g(backgroundModifier, 0.0F,
+                    ((Spacing) composerImpl.consume(localSpacing)).small, 1), ((Spacing) composerImpl.consume(localSpacing)).medium, 0.0F, ((Spacing) composerImpl.consume(localSpacing)).small, 0.0F, 10);
+            Alignment.Vertical verticalAlignment = m0.b_2.a_2.k;
+            MeasurePolicy rowMeasurePolicy = E.U_2.a(E.b_2.a, verticalAlignment, composerImpl, 48);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = m0.g_2.c(composerImpl, paddedModifier);
             L0.g_2.h.getClass();
             D_2$a nodeFactory = L0.g_2.a_2.b_5;
-            if (!(composerImpl.a instanceof Z.e_2)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 L8.c_2.E();
                 throw null;
             }
-            composerImpl.s();
-            if (composerImpl.O) {
-                composerImpl.J(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.A();
+                composerImpl.useNode();
             }
             l0_2.b(composerImpl, L0.g_2.a_2.e, rowMeasurePolicy);
             l0_2.b(composerImpl, L0.g_2.a_2.d_4, localMap);
             g_2$a_2$a setCompositeKeyHash = L0.g_2.a_2.f;
-            if (composerImpl.O || !b9.Intrinsics.a(composerImpl.g(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.getInserting() || !b9.Intrinsics.a(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 H3.i_2.h(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             l0_2.b(composerImpl, L0.g_2.a_2.c_4, materializedModifier);
             // Shifts the icon change group into the slot the painter loader reads.
-            y0.c_2 iconPainter = Q0.d_2.a(iconRes, composerImpl, dirty >> 9 & 0xe);
+            Painter iconPainter = Q0.d_2.a(iconRes, composerImpl, dirty >> 9 & 0xe);
             int shifted = dirty >> 3;
             y0_2.a(iconPainter, null, null, iconTint, composerImpl, shifted & 0x1c00 | 0x38, 4);
-            m0.Modifier.Companion companion = m0.Modifier.Companion.a;
-            F6.b_2.a(composerImpl, androidx.compose.foundation.layout.e_2.n(companion, ((Spacing) composerImpl.e(localSpacing)).medium));
+            Modifier.Companion companion = Modifier.Companion;
+            F6.b_2.a(composerImpl, androidx.compose.foundation.layout.e_2.n(companion, ((Spacing) composerImpl.consume(localSpacing)).medium));
             // The body style is copied with its line height set to 20.
-            U0.F_2 messageStyle = U0.F_2.a(TypographyKt.typography.body, 0L, 0L, null, null, null, 0L, null, 0, A.k.B(20), null, null, 16646143);
+            TextStyle messageStyle = U0.F_2.a(TypographyKt.typography.body, 0L, 0L, null, null, null, 0L, null, 0, A.k.B(20), null, null, 16646143);
             long textColor = t0.u_2.e;
             // The message takes the remaining row weight, so the close button stays at the end.
             k3_2.b(message, E.X_2.a(companion), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composerImpl,
@@ -134,13 +141,13 @@ public final class SnackbarContentKt {
             F6.b_2.a(composerImpl, androidx.compose.foundation.layout.e_2.n(companion, 12));
             // The close button is shown without enforcing the minimum touch target size.
             Z.v_2.a(z0_2.a_5.c(Boolean.FALSE), h0.d_2.b(217731540, new SnackbarCloseAction(onClose), composerImpl), composerImpl, 56);
-            composerImpl.U(true);
+            composerImpl.endNode();
         }
-        A0_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The unresolved original arguments are captured, so a restart applies the same
             // defaults again.
-            scope.d = new SnackbarContentUpdater(modifier, message, backgroundColor, iconRes, iconTint, onClose, changed, defaults);
+            scope.updateScope(new SnackbarContentUpdater(modifier, message, backgroundColor, iconRes, iconTint, onClose, changed, defaults));
         }
     }
 }

@@ -1,4 +1,6 @@
 package app.ui.button;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback for SnackbarContent; the changed and defaults masks are stored unaltered.
@@ -10,10 +12,10 @@ public final class SnackbarContentUpdater extends b9.Lambda implements app.funct
     public final int $default;
     public final String $this_SnackbarContent;
     public final int $useEdgeToEdge;
-    public final m0.Modifier $modifier;
+    public final Modifier $modifier;
     public final long $iconTint;
 
-    public SnackbarContentUpdater(m0.Modifier modifier, String message, long backgroundColor, int iconRes, long iconTint, app.functions.Function0<N8.Unit> onClose, int changed, int defaults) {
+    public SnackbarContentUpdater(Modifier modifier, String message, long backgroundColor, int iconRes, long iconTint, app.functions.Function0<N8.Unit> onClose, int changed, int defaults) {
         super(2);
         this.$modifier = modifier;
         this.$this_SnackbarContent = message;
@@ -28,7 +30,7 @@ public final class SnackbarContentUpdater extends b9.Lambda implements app.funct
 
     @Override
     public final Object n(Object composerObject, Object changedObject) {
-        Z.Composer composer = (Z.Composer) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
         // Bit 1 marks the restart, so SnackbarContent keeps the values it already resolved.
         int updatedChanged = D0.d_2.u(this.$useEdgeToEdge | 1);

@@ -1,18 +1,20 @@
 package app.ui.button;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that reruns drawSurface with the captured arguments and both flag words.
  */
 public final class SurfaceUpdateLambda extends b9.Lambda implements app.functions.Function2 {
-    public final m0.Modifier modifier;
+    public final Modifier modifier;
     public final boolean selected;
     public final long color;
     public final long backgroundColor;
-    public final app.functions.Function2<Z.Composer, Integer, N8.Unit> content;
+    public final app.functions.Function2<Composer, Integer, N8.Unit> content;
     public final int changed;
     public final int changed1;
 
-    public SurfaceUpdateLambda(m0.Modifier modifier, boolean selected, long color, long backgroundColor, h0.a_2 content, int changed, int changed1) {
+    public SurfaceUpdateLambda(Modifier modifier, boolean selected, long color, long backgroundColor, h0.a_2 content, int changed, int changed1) {
         this.modifier = modifier;
         this.selected = selected;
         this.color = color;
@@ -25,7 +27,7 @@ public final class SurfaceUpdateLambda extends b9.Lambda implements app.function
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Z.Composer composer1 = (Z.Composer) composer;
+        Composer composer1 = (Composer) composer;
         ((Number) changed).intValue();
         // The second flag word holds the default-parameter mask and is passed on unchanged; only
         // the first word receives bit 1.

@@ -10,50 +10,55 @@ import V.F1_2;
 import V.O1_2;
 import V.Y2_2;
 
-import Z.A0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import Z.j_2$a_2$a;
 import Z.k0_2;
 import Z.k1_2;
 
-import t0.N_2$a;
+import androidx.compose.ui.graphics.Shape;
 
 import ui.theme.AppTypography;
 import ui.theme.ColorPaletteKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
 
 public final class TextFieldKt {
     /**
      * Themed text field. It fills the change bitmask for each argument, skips when nothing
      * changed, and otherwise resolves colors and calls the underlying text field.
      */
-    public static final void TextFieldWithColors(m0.h_2 modifier, String value, a9.l_2 onValueChange, String label, boolean enabled, boolean readOnly, D.j_2 interactionSource, a9.p_2 innerTextField, Y2_2 explicitColors, Z.j_2 composer, int $changed) {
+    public static final void TextFieldWithColors(Modifier modifier, String value, a9.l_2 onValueChange, String label, boolean enabled, boolean readOnly, MutableInteractionSource interactionSource, a9.p_2 innerTextField, Y2_2 explicitColors, Composer composer, int $changed) {
         b9.l_2.f(onValueChange, "onValueChange");
-        Z.k composer2 = composer.q(-1953515517);
+        Composer composer2 = composer.startRestartGroup(-1953515517);
 
         int $dirty = $changed;
         // Each argument owns a group of bits in $changed. When a group is zero the composer
         // compares the value itself and sets "changed" (upper bit) or "same" (lower bit).
         if (($changed & 14) == 0) {
-            $dirty |= composer2.K(modifier) ? 4 : 2;
+            $dirty |= composer2.changed(modifier) ? 4 : 2;
         }
         if (($changed & 112) == 0) {
-            $dirty |= composer2.K(value) ? 32 : 16;
+            $dirty |= composer2.changed(value) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
-            $dirty |= composer2.l(onValueChange) ? 256 : 128;
+            $dirty |= composer2.changedInstance(onValueChange) ? 256 : 128;
         }
         if (($changed & 7168) == 0) {
-            $dirty |= composer2.K(label) ? 2048 : 1024;
+            $dirty |= composer2.changed(label) ? 2048 : 1024;
         }
         // enabled is always treated as changed, because the default path overrides it.
         $dirty |= 24576;
         if (($changed & 458752) == 0) {
-            $dirty |= composer2.c(readOnly) ? 131072 : 65536;
+            $dirty |= composer2.changed(readOnly) ? 131072 : 65536;
         }
         if (($changed & 3670016) == 0) {
-            $dirty |= composer2.K(interactionSource) ? 1048576 : 524288;
+            $dirty |= composer2.changed(interactionSource) ? 1048576 : 524288;
         }
         if (($changed & 29360128) == 0) {
-            $dirty |= composer2.l(innerTextField) ? 8388608 : 4194304;
+            $dirty |= composer2.changedInstance(innerTextField) ? 8388608 : 4194304;
         }
         if (($changed & 234881024) == 0) {
             $dirty |= 33554432;
@@ -61,15 +66,15 @@ public final class TextFieldKt {
         Y2_2 textFieldColors;
         // Skipping needs every tracked group to report "same"; the colors slot is kept as
         // supplied.
-        if (($dirty & 191739611) == 38347922 && composer2.t()) {
-            composer2.x();
+        if (($dirty & 191739611) == 38347922 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
             textFieldColors = explicitColors;
         } else {
-            composer2.s0();
+            composer2.startDefaults();
             // Bit 1 of $changed means defaults were already applied by the caller, so explicit
             // colors are reused unless the composer is inserting defaults.
-            if (($changed & 1) != 0 && !composer2.d0()) {
-                composer2.x();
+            if (($changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
                 $dirty &= -234881025;
                 textFieldColors = explicitColors;
             } else {
@@ -90,9 +95,9 @@ public final class TextFieldKt {
                 long polite = t0.u_2.j;
                 // The base color set is built once from the material scheme and cached on it, so
                 // later calls only copy it with overrides.
-                V.O_2 materialColors = (V.O_2) composer2.e(V.P_2.a_5);
+                ColorScheme materialColors = (ColorScheme) composer2.consume(V.P_2.a_5);
                 Y2_2 cachedColors = materialColors.T;
-                composer2.L(1540400102);
+                composer2.startReplaceGroup(1540400102);
                 if (cachedColors == null) {
                     Y.b_2 onSurface;
                     long baseColor;
@@ -101,7 +106,7 @@ public final class TextFieldKt {
                     Y.b_2 onSurfaceVariant;
                     cachedColors = new Y2_2(V.P_2.b(materialColors, onSurface = Y.b_2.OnSurface), V.P_2.b(materialColors, onSurface),
                             t0.u_2.b(0.38F, V.P_2.b(materialColors, onSurface)), V.P_2.b(materialColors, onSurface), baseColor = t0.u_2.i, baseColor, baseColor, baseColor,
-                            V.P_2.b(materialColors, primary = Y.b_2.Primary), V.P_2.b(materialColors, error = Y.b_2.Error), (E0_2) composer2.e(F0_2.a_5),
+                            V.P_2.b(materialColors, primary = Y.b_2.Primary), V.P_2.b(materialColors, error = Y.b_2.Error), (E0_2) composer2.consume(F0_2.a_5),
                             V.P_2.b(materialColors, primary), V.P_2.b(materialColors, Y.b_2.Outline), t0.u_2.b(0.12F, V.P_2.b(materialColors, onSurface)),
                             V.P_2.b(materialColors, error), V.P_2.b(materialColors, onSurfaceVariant = Y.b_2.OnSurfaceVariant), V.P_2.b(materialColors, onSurfaceVariant),
                             t0.u_2.b(0.38F, V.P_2.b(materialColors, onSurface)), V.P_2.b(materialColors, onSurfaceVariant), V.P_2.b(materialColors, onSurfaceVariant), V.P_2.b(materialColors, onSurfaceVariant),
@@ -113,7 +118,7 @@ public final class TextFieldKt {
                             t0.u_2.b(0.38F, V.P_2.b(materialColors, onSurfaceVariant)), V.P_2.b(materialColors, onSurfaceVariant));
                     materialColors.T = cachedColors;
                 }
-                composer2.C();
+                composer2.endReplaceGroup();
                 // Arguments are positional overrides of the cached colors; reordering them
                 // silently swaps which state gets which color.
                 textFieldColors = cachedColors.a(
@@ -166,13 +171,13 @@ public final class TextFieldKt {
                 // The default path always makes the field enabled, whatever the caller passed.
                 enabled = true;
             }
-            composer2.V();
+            composer2.endDefaults();
             // Pulls interactionSource's change bits, which sit 18 bits higher, down into the low
             // slot for the focus helper.
             int focusFlags = $dirty >> 18 & 0xe;
             C2.g_2.q(interactionSource, composer2, focusFlags);
-            U0.F_2 textFieldTextStyle = AppTypography.typography.t;
-            N_2$a shape = t0.N_2.a;
+            TextStyle textFieldTextStyle = AppTypography.typography.t;
+            Shape shape = t0.N_2.a;
             h0.a_2 labelContent = h0.d_2.b(82440233, new UppercaseLabel(value, label), composer2);
             h0.a_2 placeholderContent = h0.d_2.b(1554718826, new SettingActionLambda(0, label), composer2);
             int dirtyShifted = $dirty >> 3;
@@ -186,9 +191,9 @@ public final class TextFieldKt {
         }
         // A restart scope exists only when this group read observable state; it then replays the
         // call with the original $changed.
-        A0_2 endRestartGroup = composer2.Y();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextFieldLambda(modifier, value, onValueChange, label, enabled, readOnly, interactionSource, innerTextField, textFieldColors, $changed);
+            endRestartGroup.updateScope(new TextFieldLambda(modifier, value, onValueChange, label, enabled, readOnly, interactionSource, innerTextField, textFieldColors, $changed));
         }
     }
 
@@ -196,92 +201,92 @@ public final class TextFieldKt {
      * Text field with a placeholder. In the default path it forces a transparent background color,
      * a remembered interaction source and enabled = false.
      */
-    public static final void PlaceholderTextField(m0.h_2 modifier, String value, a9.l_2 onValueChange, String placeholder, boolean enabled, long textColor, long backgroundColor, D.j_2 interactionSource, n0_2 colors, m0_2 shape, Z.j_2 composer, int $changed) {
+    public static final void PlaceholderTextField(Modifier modifier, String value, a9.l_2 onValueChange, String placeholder, boolean enabled, long textColor, long backgroundColor, MutableInteractionSource interactionSource, n0_2 colors, m0_2 shape, Composer composer, int $changed) {
         b9.l_2.f(value, "value");
         b9.l_2.f(onValueChange, "onValueChange");
         b9.l_2.f(placeholder, "placeholder");
-        Z.k composer2 = composer.q(-1405695685);
+        Composer composer2 = composer.startRestartGroup(-1405695685);
         int $dirty = $changed;
         if (($changed & 14) == 0) {
-            $dirty |= composer2.K(modifier) ? 4 : 2;
+            $dirty |= composer2.changed(modifier) ? 4 : 2;
         }
         if (($changed & 112) == 0) {
-            $dirty |= composer2.K(value) ? 32 : 16;
+            $dirty |= composer2.changed(value) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
-            $dirty |= composer2.l(onValueChange) ? 256 : 128;
+            $dirty |= composer2.changedInstance(onValueChange) ? 256 : 128;
         }
         if (($changed & 7168) == 0) {
-            $dirty |= composer2.K(placeholder) ? 2048 : 1024;
+            $dirty |= composer2.changed(placeholder) ? 2048 : 1024;
         }
         $dirty |= 24576;
         if (($changed & 458752) == 0) {
-            $dirty |= composer2.j(textColor) ? 131072 : 65536;
+            $dirty |= composer2.changed(textColor) ? 131072 : 65536;
         }
         // Parameters with no tracked equality, such as backgroundColor, interactionSource and the
         // defaults, are marked as changed unconditionally.
         $dirty |= 14155776;
         if (($changed & 234881024) == 0) {
-            $dirty |= composer2.K(colors) ? 67108864 : 33554432;
+            $dirty |= composer2.changed(colors) ? 67108864 : 33554432;
         }
         if (($changed & 1879048192) == 0) {
-            $dirty |= composer2.K(shape) ? 536870912 : 268435456;
+            $dirty |= composer2.changed(shape) ? 536870912 : 268435456;
         }
-        D.j_2 interactionSource2;
-        if (($dirty & 1533916891) == 306783378 && composer2.t()) {
-            composer2.x();
+        MutableInteractionSource interactionSource2;
+        if (($dirty & 1533916891) == 306783378 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
             interactionSource2 = interactionSource;
         } else {
-            composer2.s0();
+            composer2.startDefaults();
             j_2$a_2$a empty = Z.j_2.a_2.a;
-            if (($changed & 1) != 0 && !composer2.d0()) {
-                composer2.x();
+            if (($changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
                 interactionSource2 = interactionSource;
             } else {
                 // These overrides apply only when defaults are not skipped, so a caller-supplied
                 // background or enabled flag is replaced here.
                 backgroundColor = t0.u_2.e;
-                composer2.L(-1927960830);
-                Object remembered = composer2.g();
+                composer2.startReplaceGroup(-1927960830);
+                Object remembered = composer2.rememberedValue();
                 // Comparing with the empty sentinel means the interaction source is created once
                 // and then kept across recompositions.
                 if (remembered == empty) {
                     remembered = new D.k();
-                    composer2.D(remembered);
+                    composer2.updateRememberedValue(remembered);
                 }
-                interactionSource2 = (D.j_2) remembered;
-                composer2.U(false);
+                interactionSource2 = (MutableInteractionSource) remembered;
+                composer2.endReplaceGroup();
                 enabled = false;
             }
-            composer2.V();
+            composer2.endDefaults();
 
-            composer2.L(-1927960634);
-            Object rememberedState = composer2.g();
+            composer2.startReplaceGroup(-1927960634);
+            Object rememberedState = composer2.rememberedValue();
             // Focus state starts false and is remembered, so it survives recomposition. It is
             // shared with the decoration box and the toggle.
             if (rememberedState == empty) {
                 rememberedState = C2.g_2.F(Boolean.FALSE, k1_2.a);
-                composer2.D(rememberedState);
+                composer2.updateRememberedValue(rememberedState);
             }
             k0_2 focused = (k0_2) rememberedState;
-            composer2.U(false);
-            U0.F_2 disabledStyles = AppTypography.defaultTextStyle;
+            composer2.endReplaceGroup();
+            TextStyle disabledStyles = AppTypography.defaultTextStyle;
             // The text style is colored with backgroundColor, which at this point is the forced
             // default color.
             disabledStyles = U0.F_2.a(disabledStyles, backgroundColor, A.k.B(16), Z0.w_2.c, null, null, 0L, null, 0, A.k.B(24), null, null, 16646136);
             // A border is drawn only while the field is not focused and enabled is true.
             a1.P_2 borderStroke_disabled = !((Boolean) focused.getValue()).booleanValue() && enabled ? new a1.A_2(0) : a1.P_2.a_2.a;
-            composer2.L(-1927960503);
+            composer2.startReplaceGroup(-1927960503);
             // 256 in the onValueChange slot means the callback changed, which forces a new
             // dispatcher; otherwise the remembered one is reused.
             boolean dispatcher = ($dirty & 896) == 256;
-            Object rememberedCallback = composer2.g();
+            Object rememberedCallback = composer2.rememberedValue();
             if (dispatcher || rememberedCallback == empty) {
                 rememberedCallback = new CallbackDispatcher(0, onValueChange);
-                composer2.D(rememberedCallback);
+                composer2.updateRememberedValue(rememberedCallback);
             }
             a9.l_2 onValueChangeCallback = (a9.l_2) rememberedCallback;
-            composer2.U(false);
+            composer2.endReplaceGroup();
             h0.a_2 decorationBox = h0.d_2.b(-433166351,
                 new TextFieldContent(modifier, textColor, enabled, value, placeholder, backgroundColor, focused), composer2);
             int dirtyShifted = $dirty >> 6;
@@ -296,9 +301,9 @@ public final class TextFieldKt {
                 $dirty >> 12 & 0x1c00 | 0x30000, 21528);
         }
 
-        A0_2 endRestartGroup = composer2.Y();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextFieldLambda2(modifier, value, onValueChange, placeholder, enabled, textColor, backgroundColor, interactionSource2, colors, shape, $changed);
+            endRestartGroup.updateScope(new TextFieldLambda2(modifier, value, onValueChange, placeholder, enabled, textColor, backgroundColor, interactionSource2, colors, shape, $changed));
         }
     }
 }

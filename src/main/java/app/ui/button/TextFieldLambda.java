@@ -1,24 +1,27 @@
 package app.ui.button;
 
 import V.Y2_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-invokes PlaceholderTextField with the captured arguments.
  */
 public final class TextFieldLambda extends b9.m_2 implements a9.p_2 {
-    public final m0.h_2 modifier;
+    public final Modifier modifier;
     public final String value;
     public final a9.l_2<String, N8.x_2> onValueChange;
     public final String label;
     public final boolean enabled;
     public final boolean readOnly;
-    public final D.j_2 interactionSource;
-    public final a9.p_2<Z.j_2, Integer, N8.x_2> content;
+    public final MutableInteractionSource interactionSource;
+    public final a9.p_2<Composer, Integer, N8.x_2> content;
     public final Y2_2 colors;
     public final int changed;
 
-    public TextFieldLambda(m0.h_2 modifier, String value, a9.l_2 onValueChange, String label, boolean enabled,
-            boolean readOnly, D.j_2 interactionSource, a9.p_2 content, Y2_2 colors, int changed) {
+    public TextFieldLambda(Modifier modifier, String value, a9.l_2 onValueChange, String label, boolean enabled,
+            boolean readOnly, MutableInteractionSource interactionSource, a9.p_2 content, Y2_2 colors, int changed) {
         super(2);
         this.modifier = modifier;
         this.value = value;
@@ -34,7 +37,7 @@ public final class TextFieldLambda extends b9.m_2 implements a9.p_2 {
 
     @Override
     public final Object n(Object composerObject, Object changedObject) {
-        Z.j_2 composer = (Z.j_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
         PlaceholderTextFieldKt.PlaceholderTextField(modifier, value, onValueChange, label, enabled, readOnly,
                 interactionSource, content, colors, composer, D0.d_2.u(changed | 1));

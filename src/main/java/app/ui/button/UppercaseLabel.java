@@ -6,6 +6,9 @@ import java.util.Locale;
 
 import theme.ColorKt;
 import theme.TypeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shows fallbackText uppercased on a styled background when text is non-empty, otherwise plain
@@ -24,30 +27,30 @@ public final class UppercaseLabel extends b9.m_2 implements a9.p_2 {
 
     @Override
     public final Object n(Object composerObject, Object changedObject) {
-        Z.j_2 composer = (Z.j_2) composerObject;
-        if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.t()) {
-            composer.x();
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (text.length() > 0) {
-            composer.L(158306281);
+            composer.startReplaceGroup(158306281);
             // Locale.ROOT keeps uppercasing independent of the device language.
             String upperCase = fallbackText.toUpperCase(Locale.ROOT);
             b9.l_2.e(upperCase, "toUpperCase(...)");
-            U0.F_2 baseStyle = TypeKt.appTypography.textSmall;
+            TextStyle baseStyle = TypeKt.appTypography.textSmall;
             long fontSize = A.k.B(10);
             int colorCompanion = t0.u_2.k;
-            U0.F_2 style = U0.F_2.a(baseStyle, ColorKt.textColor(), fontSize, null, null, null, 0L, null, 0, 0L, null,
+            TextStyle style = U0.F_2.a(baseStyle, ColorKt.textColor(), fontSize, null, null, null, 0L, null, 0, 0L, null,
                     null, 16777212);
             k3_2.b(upperCase,
-                    androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.a_2.b(m0.h_2.a_2.a, t0.u_2.e,
+                    androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.a_2.b(Modifier.Companion, t0.u_2.e,
                     t0.N_2.a), 4, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composer, 48, 0, 65532);
-            composer.C();
+            composer.endReplaceGroup();
         } else {
-            composer.L(158306708);
-            U0.F_2 style = TypeKt.appTypography.textSmall;
+            composer.startReplaceGroup(158306708);
+            TextStyle style = TypeKt.appTypography.textSmall;
             k3_2.b(fallbackText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composer, 0, 1572864, 65534);
-            composer.C();
+            composer.endReplaceGroup();
         }
         return N8.x_2.a;
     }

@@ -4,7 +4,7 @@ import G.A_2;
 
 import N8.Unit;
 
-import Z.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.functions.Function0;
 import app.functions.Function2;
@@ -13,7 +13,7 @@ import app.location.map.HowItWorksKt;
 
 import b9.Lambda;
 
-import m0.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class ContentLambda extends Lambda implements Function2 {
     // Selects which composable is invoked
@@ -31,7 +31,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         this.argument = argument;
     }
 
-    public ContentLambda(Modifier modifier, Object argument, int intArgument, int variant) {
+    public ContentLambda(androidx.compose.ui.Modifier modifier, Object argument, int intArgument, int variant) {
         super(2);
         this.variant = variant;
         this.target = modifier;
@@ -47,14 +47,14 @@ public final class ContentLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Bit 1 is added so the restarted call recomputes instead of skipping.
                 int updated = D0.d_2.u(this.intArgument | 1);
-                ClickableIcon.showClickableIcon((Modifier) this.target, (Function0) this.argument, composer, updated);
+                ClickableIcon.showClickableIcon((androidx.compose.ui.Modifier) this.target, (Function0) this.argument, composer, updated);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 // Here the skip test masks with 3, unlike the restart variants that never skip.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.t()) {
-                    composer.x();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Object value = this.argument;
                     ((A_2) this.target).h(this.intArgument, value, composer, 0);
@@ -67,7 +67,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 int updated = D0.d_2.u(this.intArgument | 1);
                 // For the header variant the argument must be a String.
                 String title = (String) this.argument;
-                HowItWorksKt.SectionHeader((Modifier) this.target, title, composer, updated);
+                HowItWorksKt.SectionHeader((androidx.compose.ui.Modifier) this.target, title, composer, updated);
                 return Unit.INSTANCE;
             }
         }

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import N8.Unit;
 
-import Z.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.functions.Function0;
 import app.functions.Function2;
@@ -11,7 +11,7 @@ import app.presentation.splash.StaticSplashScreenKt;
 
 import b9.Lambda;
 
-import m0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import nl.ixveno.app.presentation.splash.SplashFinishHandler;
 
@@ -38,7 +38,7 @@ public final class ContentWrapperLambda extends Lambda implements Function2 {
                 // Setting bit 1 on the saved flags forces the restarted call to treat its inputs
                 // as changed.
                 int updated = D0.d_2.u(this.changed | 1);
-                LoadingIndicator.showIndicator((Modifier) this.target, composer, updated);
+                LoadingIndicator.showIndicator((androidx.compose.ui.Modifier) this.target, composer, updated);
                 return Unit.INSTANCE;
             }
             default: {

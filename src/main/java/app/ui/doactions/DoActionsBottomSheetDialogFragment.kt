@@ -16,7 +16,7 @@ import androidx.lifecycle.lifecycleScope
 import app.common.AlertDialogHelper
 import app.common.ScreenTracker
 import app.common.TextUtils2
-import app.core.MainApplication
+import app.timing.TimingApplication as MainApplication
 import app.employee.ExternalLinkType
 import app.employee.Permissions
 import app.location.LastKnownLocation
@@ -26,7 +26,7 @@ import app.resources.StringResources
 import app.ui.actions.ActionRunnable
 import app.ui.animation.schedule
 import app.ui.base.BaseBottomSheetFragment
-import app.ui.base.ViewModelFieldUpdater
+import app.base.ViewModelFieldUpdater
 import app.ui.binding.SettingsBinding
 import app.ui.clockin.ClockInUpdate
 import app.ui.clockout.ClockOutUpdate

@@ -80,7 +80,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 String documentId = other.document.id;
                 // Passes only the document id, so the loader keys its work on the id rather than
                 // the item.
-                other.loadingDocumentId.load(documentId);
+                other.loadingDocumentId.set(documentId);
                 return;
 
             default:

@@ -1,8 +1,8 @@
 package app.ui.handlers;
 
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LiveData;
 
-import base.ViewModelFieldUpdater;
+import app.base.ViewModelFieldUpdater;
 
 import app.employee.User;
 
@@ -13,7 +13,7 @@ public final class LiveDataViewModel extends ViewModelFieldUpdater {
     /**
      * Set once in the constructor, so every observer of this model shares the same source.
      */
-    public final C_2<User> liveData;
+    public final LiveData<User> liveData;
 
     public LiveDataViewModel() {
         this.liveData = UserRepository.userDao.observeUser();

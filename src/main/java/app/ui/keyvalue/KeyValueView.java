@@ -4,8 +4,8 @@ import app.state.KeyValueState;
 
 import app.lang.Unit;
 
-import app.databinding.BindingMapper;
-import app.databinding.ObservableValue;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableField;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -33,13 +33,13 @@ public final class KeyValueView extends FrameLayout {
         Intrinsics.checkNotNullParameter(context, "context");
         LayoutInflater inflate = LayoutInflater.from(context);
         int i = TitledListBinding.DEFAULT_FLAG;
-        TitledListBinding inflate2 = (TitledListBinding) BindingMapper.inflate(inflate, R.layout.titled_list, this, true, null);
+        TitledListBinding inflate2 = (TitledListBinding) DataBindingUtil.inflate(inflate, R.layout.titled_list, this, true, null);
         Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(...)");
         // Key and value start as empty strings, so the bound layout has non-null text before
         // setTitle or setValue is called.
         KeyValueState keyValueState = new KeyValueState(0);
-        keyValueState.key = new ObservableValue<>("");
-        keyValueState.value = new ObservableValue<>("");
+        keyValueState.key = new S1.j_2<>("");
+        keyValueState.value = new S1.j_2<>("");
         this.state = keyValueState;
         inflate2.setModel(this.state);
         inflate2.container.setOnClickListener(new BackNavigationListener(this, 3));
@@ -55,11 +55,11 @@ public final class KeyValueView extends FrameLayout {
      */
     public final void setTitle(String str) {
         Intrinsics.checkNotNullParameter(str, "title");
-        ((ObservableValue) this.state.key).setValue(str);
+        ((ObservableField) this.state.key).set(str);
     }
 
     public final void setValue(String str) {
         Intrinsics.checkNotNullParameter(str, "value");
-        ((ObservableValue) this.state.value).setValue(str);
+        ((ObservableField) this.state.value).set(str);
     }
 }

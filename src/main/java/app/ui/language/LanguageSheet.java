@@ -4,9 +4,9 @@ import app.ui.button.CallbackDispatcher;
 
 import app.collections.ArrayUtilsKt;
 
-import app.databinding.BindingMapper;
-import app.databinding.ObservableValue;
-import app.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ViewDataBinding;
 
 import android.os.Bundle;
 import android.os.Handler;
@@ -108,11 +108,11 @@ public final class LanguageSheet extends BaseBottomSheet {
             // this same instance.
             this.viewModel = (LanguageViewModel) resolver.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
             // Not attached to the parent here. The returned root becomes the fragment's view.
-            ViewDataBinding inflate = BindingMapper.inflate(cloneInContext, R.layout.bottom_sheet_recycler, viewGroup, false, null);
+            ViewDataBinding inflate = DataBindingUtil.inflate(cloneInContext, R.layout.bottom_sheet_recycler, viewGroup, false, null);
             Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
             RecyclerBinding recyclerBinding = (RecyclerBinding) inflate;
             this.binding = recyclerBinding;
-            View root = recyclerBinding.root;
+            View root = recyclerBinding.getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             return root;
         }
@@ -143,7 +143,7 @@ public final class LanguageSheet extends BaseBottomSheet {
             Intrinsics.throwUninitializedPropertyAccessException("bottomSheetViewModel");
             throw null;
         }
-        ObservableValue<Language> observableValue = languageViewModel.state.selectedLanguage;
+        ObservableField<Language> observableValue = languageViewModel.state.selectedLanguage;
         // With no stored language code, the selection is set to null.
         String language2 = AppPreferences.getLanguage();
         Language language;
@@ -154,7 +154,7 @@ public final class LanguageSheet extends BaseBottomSheet {
         }
         // The selection is set before the items are built. Every item receives this same
         // observable, so they all see any later change.
-        observableValue.setValue(language);
+        observableValue.set(language);
         RecyclerBinding recyclerBinding2 = this.binding;
         if (recyclerBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -2,12 +2,12 @@ package app.ui.language;
 
 import app.viewdata.ViewDataBase;
 
-import app.databinding.ObservableValue;
+import S1.j_2;
 
 import app.deeplink.Language;
 
 public final class LanguageState extends ViewDataBase {
-    public final ObservableValue<Language> selectedLanguage = new ObservableValue<>();
+    public final j_2<Language> selectedLanguage = new j_2<>();
 
     /**
      * The flags argument is ignored. The base class always receives 24.

@@ -4,9 +4,9 @@ import app.planning.PlanningViewModel;
 import app.planning.WeekData;
 import app.ui.binding.SimpleListBinding;
 
-import databinding.BindingMapper;
-import databinding.CountState;
-import databinding.ObservableValue;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableInt;
+import androidx.databinding.ObservableField;
 
 import strings.IdFormat;
 
@@ -51,7 +51,7 @@ public final class PlanningAdapter extends RecyclerView.Adapter {
         SimpleListBinding simpleListBinding = holder.binding;
         PlanningViewModel.HeaderViewData headerViewData = simpleListBinding.listener;
         if (headerViewData != null) {
-            ObservableValue<WeekData> observableValue = headerViewData.weekData;
+            ObservableField<WeekData> observableValue = headerViewData.weekData;
             if (observableValue != null) {
                 observableValue.set(weekData);
             }
@@ -59,7 +59,7 @@ public final class PlanningAdapter extends RecyclerView.Adapter {
         PlanningViewModel.HeaderViewData headerViewData2 = simpleListBinding.listener;
         if (headerViewData2 != null) {
 
-            CountState widthState = headerViewData2.width;
+            ObservableInt widthState = headerViewData2.width;
             if (widthState != null) {
                 widthState.set(gap);
             }
@@ -79,7 +79,7 @@ public final class PlanningAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         LayoutInflater from = LayoutInflater.from(parent.getContext());
-        SimpleListBinding binding = (SimpleListBinding) BindingMapper.inflate(from, R.layout.simple_list, parent, false, null);
+        SimpleListBinding binding = (SimpleListBinding) DataBindingUtil.inflate(from, R.layout.simple_list, parent, false, null);
         // Every holder gets its own HeaderViewData, so setting weekData or width on it updates
         // only that row.
         binding.setListener(new PlanningViewModel.HeaderViewData(null));

@@ -12,10 +12,10 @@ import app.ui.binding.SectionBinding;
 import app.ui.config.ResourceCompat;
 
 import collections.ListUtils;
-import databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import res.FontResources;
 import sync.CompletionCounter;
-import tasks.DeferredTask;
+import app.actions.DeferredTask;
 import util.ListAccess;
 
 import android.content.Context;

@@ -40,7 +40,7 @@ public final class SettingsClickListener implements View.OnClickListener {
 
             case 1:
                 // Kind 1 ignores target and moves the session to LoggedOut.
-                TimingApplication.sessionState.update(SessionState.LoggedOut);
+                TimingApplication.sessionState.k(SessionState.LoggedOut);
                 return;
 
             case 2:

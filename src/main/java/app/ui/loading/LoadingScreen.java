@@ -1,7 +1,7 @@
 package app.ui.loading;
 
 import E.n_2;
-import E.p_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import H3.i_2;
 
@@ -14,11 +14,11 @@ import U0.F_2;
 
 import V.k3_2;
 
-import Z.A0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import Z.j_2;
-import Z.k;
+import androidx.compose.runtime.Composer;
 import Z.l0_2;
-import Z.u0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
@@ -30,7 +30,7 @@ import androidx.compose.foundation.layout.e_2;
 import b9.l_2;
 
 import m0.g_2;
-import m0.h_2;
+import androidx.compose.ui.Modifier;
 
 import ui.theme.ColorPaletteKt;
 import theme.TypographyDefaults;
@@ -39,36 +39,41 @@ import t0.m_2;
 import t0.u_2;
 
 import z.N_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Applier;
 
 public final class LoadingScreen {
-   public static final void show(h_2 modifier, j_2 parentComposer, int changed) {
-      k composer = parentComposer.q(-917154180);
+   public static final void show(Modifier modifier, Composer parentComposer, int changed) {
+      Composer composer = parentComposer.startRestartGroup(-917154180);
       // When the modifier is unchanged and the composer allows skipping, the body is skipped and
       // only the restart scope below is registered.
-      if ((((changed & 14) == 0 ? (composer.K(modifier) ? 4 : 2) | changed : changed) & 11) == 2 && composer.t()) {
-         composer.x();
+      if ((((changed & 14) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) & 11) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // Fills the full width and adds 24 units of horizontal padding, with none vertically.
-         h_2 paddedModifier = d_2.g(e_2.d(modifier, 1.0F), 24, 0.0F, 2);
-         p_2 measurePolicy = n_2.a(E.b_2.c, m0.b_2.a_2.m, composer, 0);
-         int compositeKeyHash = composer.P;
-         u0_2 localMap = composer.Q();
-         h_2 materializedModifier = g_2.c(composer, paddedModifier);
+         Modifier paddedModifier = d_2.g(e_2.d(modifier, 1.0F), 24, 0.0F, 2);
+         MeasurePolicy measurePolicy = n_2.a(E.b_2.c, m0.b_2.a_2.m, composer, 0);
+         int compositeKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier materializedModifier = g_2.c(composer, paddedModifier);
          L0.g_2.h.getClass();
          D_2$a nodeFactory = L0.g_2.a_2.b_5;
          // Emitting a layout node needs a node-tree applier; any other applier ends in a thrown
          // error here.
-         if (!(composer.a instanceof Z.e_2)) {
+         if (!(composer.getApplier() instanceof Applier)) {
             c_2.E();
             throw null;
          }
 
-         composer.s();
+         composer.startReusableNode();
          // A node is created only while inserting; on recomposition the existing node is reused.
-         if (composer.O) {
-            composer.J(nodeFactory);
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.A();
+            composer.useNode();
          }
 
          l0_2.b(composer, L0.g_2.a_2.e, measurePolicy);
@@ -76,31 +81,31 @@ public final class LoadingScreen {
          g_2$a_2$a setKeyHash = L0.g_2.a_2.f;
          // The key hash is written on insert or when it differs from the stored one, so unchanged
          // nodes skip the write.
-         if (composer.O || !l_2.a(composer.g(), compositeKeyHash)) {
+         if (composer.getInserting() || !l_2.a(composer.rememberedValue(), compositeKeyHash)) {
             i_2.h(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
          }
 
          l0_2.b(composer, L0.g_2.a_2.c_4, materializedModifier);
          String title = D3.b_2.B(2131886792, composer);
-         F_2 textStyle = TypographyDefaults.typographies.i;
+         TextStyle textStyle = TypographyDefaults.typographies.i;
          int colorFlags = u_2.k;
          k3_2.b(title, null, ColorPaletteKt.getPaletteColor6(), 0L, null, null, null, 0L, null, null, 0L, 3, false, 0, 0, null, textStyle, composer, 0, 1572912, 63482);
-         F6.b_2.a(composer, e_2.f(h_2.a_2.a, 50));
-         y0.c_2 painter = Q0.d_2.a(2131165497, composer, 6);
+         F6.b_2.a(composer, e_2.f(Modifier.Companion, 50));
+         Painter painter = Q0.d_2.a(2131165497, composer, 6);
          // The icon is tinted with palette color 6 at 20% alpha.
          long tint = u_2.b(0.2F, ColorPaletteKt.getPaletteColor6());
-         t0.l_2 colorFilter = new t0.l_2(tint, 5,
+         ColorFilter colorFilter = new t0.l_2(tint, 5,
                Build.VERSION.SDK_INT >= 29 ? m_2.a.a(tint, 5) : new PorterDuffColorFilter(C2.g_2.R(tint), t0.a_2.b(5)));
-         m0.d_2.a_2 alignment = m0.b_2.a_2.n;
+         Alignment.Horizontal alignment = m0.b_2.a_2.n;
          N_2.a(painter, null, new HorizontalAlignElement(alignment), null, null, 0.0F, colorFilter, composer, 56, 56);
-         composer.U(true);
+         composer.endNode();
       }
 
       // The restart scope is null when nothing was read that could invalidate it, so no lambda is
       // stored then.
-      A0_2 scope = composer.Y();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new LoadingScreenLambda(modifier, changed);
+         scope.updateScope(new LoadingScreenLambda(modifier, changed));
       }
 
    }

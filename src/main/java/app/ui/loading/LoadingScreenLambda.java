@@ -10,13 +10,14 @@ import app.functions.p_2;
 
 import b9.m_2;
 
-import m0.h_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class LoadingScreenLambda extends m_2 implements p_2 {
    public final int $$changed;
-   public final h_2 $modifier;
+   public final Modifier $modifier;
 
-   public LoadingScreenLambda(h_2 modifier, int changed) {
+   public LoadingScreenLambda(Modifier modifier, int changed) {
       super(2);
       this.$modifier = modifier;
       this.$$changed = changed;
@@ -24,7 +25,7 @@ public final class LoadingScreenLambda extends m_2 implements p_2 {
 
    @Override
    public final Object n(Object composerArg, Object changedArg) {
-      j_2 composer = (j_2)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       // Setting bit 0 forces the restarted call to recompose; the stored flags are passed through
       // a helper before reuse.

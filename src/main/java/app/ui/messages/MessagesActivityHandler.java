@@ -9,9 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import nl.ixveno.app.ui.messages.MessagesActivity;
-import app.repository.ContactUiState;
+import app.repository.Resource;
 import app.ui.snackbar.TimingSnackbar;
-import util.AppContext;
+import app.ui.AppContext;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class MessagesActivityHandler extends b9.k implements Function1 {
         Object receiver = this.b;
         switch (this.kind) {
             case 0 -> {
-                ContactUiState contactUiState = (ContactUiState) p1;
+                Resource contactUiState = (Resource) p1;
                 Intrinsics.checkNotNullParameter(contactUiState, "p0");
                 MessagesActivity activity = (MessagesActivity) receiver;
                 int staticInit = MessagesActivity.staticInit;

@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import binding.MessageItemBinding;
-import databinding.BindingMapper;
-import databinding.ObservableValue;
-import databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ViewDataBinding;
 import app.deeplink.Notification2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -27,7 +27,7 @@ import text.TextUtil;
 public final class MessagesAdapter extends PagedListAdapter {
     public static final DiffUtil.ItemCallback diffCallback = new DiffUtil.ItemCallback() {
         @Override
-        public final boolean a(Object o, Object o1) {
+        public final boolean areContentsTheSame(Object o, Object o1) {
             Notification2 oldItem = (Notification2) o;
             Notification2 newItem = (Notification2) o1;
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");
@@ -36,7 +36,7 @@ public final class MessagesAdapter extends PagedListAdapter {
         }
 
         @Override
-        public final boolean b(Object o, Object o1) {
+        public final boolean areItemsTheSame(Object o, Object o1) {
             Notification2 oldItem = (Notification2) o;
             Notification2 newItem = (Notification2) o1;
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");
@@ -53,7 +53,7 @@ public final class MessagesAdapter extends PagedListAdapter {
         // Each bind gets fresh view data, so a recycled row's click never sees the previous item.
         MessagesViewData viewData = new MessagesViewData((Object) null);
         Object message = getItem(i);
-        ((ObservableValue) viewData.message).set(message);
+        ((ObservableField) viewData.message).set(message);
         Function1<? super Notification2, Unit> clickListener = this.clickListener;
         MessageType messageType = this.messageType;
         Intrinsics.checkNotNullParameter(clickListener, "clickListener");
@@ -88,7 +88,7 @@ public final class MessagesAdapter extends PagedListAdapter {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         int i2 = MessageItemBinding.staticInit;
-        DataBinderMapperImpl dataBinderMapperImpl = BindingMapper.mapper;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         MessageItemBinding binding = (MessageItemBinding) ViewDataBinding.inflateInternal(from, 2131492982, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         return new MessagesViewHolder(binding);

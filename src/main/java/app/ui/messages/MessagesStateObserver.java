@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import nl.ixveno.app.ui.messages.MessagesActivity;
-import app.repository.ContactUiState;
+import app.repository.Resource;
 import app.ui.snackbar.TimingSnackbar;
 import tasks.ActivityTask;
-import util.AppContext;
+import app.ui.AppContext;
 import util.ViewUtils;
 import v4.CalendarSettings;
 
@@ -32,7 +32,7 @@ public final class MessagesStateObserver extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        int ordinal = ((ContactUiState) p1).status.ordinal();
+        int ordinal = ((Resource) p1).status.ordinal();
         MessagesActivity activity = this.activity;
         // Every branch first clears the handler's pending tasks, so a delayed task from an older
         // state cannot run after a newer state arrives.

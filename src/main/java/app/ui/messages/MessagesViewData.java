@@ -1,6 +1,6 @@
 package app.ui.messages;
 
-import databinding.ObservableValue;
+import S1.j_2;
 import app.deeplink.Notification2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * message it contains.
  */
 public final class MessagesViewData {
-    public final ObservableValue<Notification2> message;
+    public final j_2<Notification2> message;
 
     /**
      * Starts with no message; the adapter sets it while binding.
@@ -20,7 +20,7 @@ public final class MessagesViewData {
 
     // The argument is not used.
     public MessagesViewData(Object p) {
-        ObservableValue<Notification2> observableValue = new ObservableValue<>();
+        j_2<Notification2> observableValue = new j_2<>();
         this.message = observableValue;
     }
 

@@ -1,6 +1,6 @@
 package app.ui.messages;
 
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.G_2;
 import arch.IoExecutor;
 import arch.MainExecutor;
@@ -16,27 +16,27 @@ import paging.LegacySourceFactory;
 import paging.LivePagedList;
 import paging.PagedList;
 import paging.SuspendingSourceFactory;
-import app.repository.ContactUiState;
+import app.repository.Resource;
 import app.repository.LeaveRepository;
 import app.repository.PlanbitionMessageRepository;
 import v4.CalendarSettings;
-import viewmodel.ViewModelFieldUpdater;
+import app.base.ViewModelFieldUpdater;
 
 /**
  * Owns one paged list per tab and swaps the observed load state source on refresh.
  */
 public final class MessagesViewModel extends ViewModelFieldUpdater {
     public CalendarSettings skeleton;
-    public C_2<ContactUiState> messagesSource;
-    public C_2<ContactUiState> planningSource;
-    public C_2<ContactUiState> stateSource;
+    public LiveData<Resource> messagesSource;
+    public LiveData<Resource> planningSource;
+    public LiveData<Resource> stateSource;
 
     public final LivePagedList messagesPagedList;
     public final LivePagedList planningPagedList;
 
-    public final G_2<ContactUiState> messagesTrigger;
-    public final G_2<ContactUiState> planningTrigger;
-    public final G_2<ContactUiState> stateTrigger;
+    public final G_2<Resource> messagesTrigger;
+    public final G_2<Resource> planningTrigger;
+    public final G_2<Resource> stateTrigger;
 
     /**
      * Both lists are built the same way: page size 30, prefetch 30 and initial load 90 unless

@@ -11,7 +11,7 @@ import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 import app.ui.doactions.DoActionsBottomSheetDialogFragment;
 
-import e2.k;
+import androidx.fragment.app.FragmentActivity;
 
 import j.g_2;
 
@@ -136,11 +136,11 @@ public final class OnboardingRunnable implements Runnable {
                 {
                     Fragment fragment = (DoActionsBottomSheetDialogFragment) target;
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
-                    k item = (k) payload;
+                    FragmentActivity item = (FragmentActivity) payload;
                     Intrinsics.checkNotNullParameter(item, "$it");
                     int marker = MelvaLioActivity.initMarker;
                     // Starts the self-planning screen built from the payload item.
-                    fragment.H0(MelvaLioActivity.IntentBuilder.createIntent(item));
+                    fragment.startActivity(MelvaLioActivity.IntentBuilder.createIntent(item));
                     return;
                 }
             case 4:

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import nl.ixveno.app.ui.bellerix.overview.BelleRixOverviewActivity;
 
-import app.repository.ContactUiState;
+import app.repository.Resource;
 
 /**
  * Handles response state change
@@ -26,7 +26,7 @@ public final class OverviewStateObserver extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        ContactUiState state = (ContactUiState) obj;
+        Resource state = (Resource) obj;
         // The first two states collapse the overview and the third expands it; any other ordinal
         // leaves it unchanged.
         switch (state.status.ordinal()) {

@@ -1,6 +1,6 @@
 package app.ui.onboarding;
 
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.G_2;
 
 import base.BaseViewModel;
@@ -9,17 +9,17 @@ import java.util.List;
 
 import onboarding.OnboardingWithChapters;
 
-import app.repository.ContactUiState;
+import app.repository.Resource;
 import repository.OnboardingRepository;
 
 public final class OverviewViewModel extends BaseViewModel {
-    public C_2<OnboardingWithChapters> flowSource;
-    public C_2<ContactUiState> statusSource;
+    public LiveData<OnboardingWithChapters> flowSource;
+    public LiveData<Resource> statusSource;
     /**
      * The view data starts empty and collapsed; the observers fill and toggle it.
      */
     public final OverviewViewData overviewData = new OverviewViewData(null);
     public final G_2<OnboardingWithChapters> overviewLiveData = new G_2<>();
-    public final C_2<List<OnboardingWithChapters>> flows = OnboardingRepository.INSTANCE.getFlows();
-    public final G_2<ContactUiState> statusLiveData = new G_2<>();
+    public final LiveData<List<OnboardingWithChapters>> flows = OnboardingRepository.INSTANCE.getFlows();
+    public final G_2<Resource> statusLiveData = new G_2<>();
 }

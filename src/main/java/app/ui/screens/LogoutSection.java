@@ -1,8 +1,8 @@
 package app.ui.screens;
 
-import E.P_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import E.n_2;
-import E.p_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import H3.i_2;
 
@@ -11,15 +11,15 @@ import L0.g_2$a_2$a;
 
 import U0.F_2;
 
-import V.C_2;
+import androidx.compose.material3.ButtonColors;
 import V.D_2;
 import V.k3_2;
 
-import Z.A0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import Z.j_2;
-import Z.k;
+import androidx.compose.runtime.Composer;
 import Z.l0_2;
-import Z.u0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import actions.ClickAction;
 
@@ -33,56 +33,58 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import m0.g_2;
-import m0.h_2;
+import androidx.compose.ui.Modifier;
 
 import t0.u_2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Applier;
 
 /**
  * Draws a titled column with a logout button and a second, always disabled, button.
  */
 public final class LogoutSection {
-    public static final void showLogoutSection(final boolean enabled, final ClickAction clickAction, final Function0 onLogout, j_2 composer, final int changed) {
+    public static final void showLogoutSection(final boolean enabled, final ClickAction clickAction, final Function0 onLogout, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(onLogout, "onLogout");
-        k composerImpl = composer.q(1626204532);
+        Composer composerImpl = composer.startRestartGroup(1626204532);
         // Compose change flags: which arguments differ from the previous composition
-        int dirty = (changed & 14) == 0 ? (composerImpl.c(enabled) ? 4 : 2) | changed : changed;
+        int dirty = (changed & 14) == 0 ? (composerImpl.changed(enabled) ? 4 : 2) | changed : changed;
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.l(clickAction) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(clickAction) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composerImpl.l(onLogout) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onLogout) ? 256 : 128;
         }
         // 146 means all three arguments are unchanged, allowing the whole section to be skipped.
-        if ((dirty & 731) == 146 && composerImpl.t()) {
-            composerImpl.x();
+        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            h_2.a_2 emptyModifier = h_2.a_2.a;
-            h_2 columnModifier = androidx.compose.foundation.layout.d_2.g(emptyModifier, 0.0F, 24, 1);
-            p_2 measurePolicy = n_2.a(E.b_2.c, m0.b_2.a_2.m, composerImpl, 0);
-            int keyHash = composerImpl.P;
-            u0_2 localMap = composerImpl.Q();
-            h_2 materialized = g_2.c(composerImpl, columnModifier);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier columnModifier = androidx.compose.foundation.layout.d_2.g(emptyModifier, 0.0F, 24, 1);
+            MeasurePolicy measurePolicy = n_2.a(E.b_2.c, m0.b_2.a_2.m, composerImpl, 0);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = g_2.c(composerImpl, columnModifier);
             L0.g_2.h.getClass();
             D_2$a nodeFactory = L0.g_2.a_2.b_5;
-            if (!(composerImpl.a instanceof Z.e_2)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 L8.c_2.E();
                 throw null;
             }
-            composerImpl.s();
-            if (composerImpl.O) {
-                composerImpl.J(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.A();
+                composerImpl.useNode();
             }
             l0_2.b(composerImpl, L0.g_2.a_2.e, measurePolicy);
             l0_2.b(composerImpl, L0.g_2.a_2.d_4, localMap);
             g_2$a_2$a setKeyHash = L0.g_2.a_2.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.g(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 i_2.h(keyHash, composerImpl, keyHash, setKeyHash);
             }
             l0_2.b(composerImpl, L0.g_2.a_2.c_4, materialized);
             String title = D3.b_2.B(2131886642, composerImpl);
-            F_2 titleStyle = TimingTypographyDefaults.typography.body;
+            TextStyle titleStyle = TimingTypographyDefaults.typography.body;
             long textColor = u_2.e;
             float spacing = 16;
             k3_2.b(title, androidx.compose.foundation.layout.d_2.g(emptyModifier, spacing, 0.0F, 2), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 432, 1572864, 65528);
@@ -92,8 +94,8 @@ public final class LogoutSection {
             Locale locale = Locale.ROOT;
             String upperCase = logoutText.toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            P_2 contentPadding = D_2.a;
-            C_2 colors = D_2.a(textColor, ColorPaletteKt.getPaletteColor1(), textColor, ColorPaletteKt.getPaletteColor1(), composerImpl, 0);
+            PaddingValues contentPadding = D_2.a;
+            ButtonColors colors = D_2.a(textColor, ColorPaletteKt.getPaletteColor1(), textColor, ColorPaletteKt.getPaletteColor1(), composerImpl, 0);
             // The onLogout flag keeps its position; shifting enabled left by 9 moves it into the
             // slot for the button's enabled argument.
             ButtonKt.iconTextButton(androidx.compose.foundation.layout.d_2.h(emptyModifier, spacing, 0.0F, 0.0F, 0.0F, 14), upperCase, onLogout, enabled, colors, null, null, null, true, ScreenSingletons.upgradeIcon, composerImpl, (dirty & 896) | 905969670 | ((dirty << 9) & 7168), 224);
@@ -103,13 +105,13 @@ public final class LogoutSection {
             // This button is always disabled; shifting left by 3 moves the clickAction flag into
             // the button's click-handler slot.
             ButtonKt.iconTextButton(androidx.compose.foundation.layout.d_2.h(emptyModifier, spacing, 0.0F, 0.0F, 0.0F, 14), upperCase2, clickAction, false, null, null, null, null, true, ScreenSingletons.logoutIcon, composerImpl, ((dirty << 3) & 896) | 905969670, 248);
-            composerImpl.U(true);
+            composerImpl.endNode();
         }
-        A0_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Registers the restart lambda with the original flags so a later recomposition can
             // redraw just this section.
-            scope.d = new LogoutSectionUpdater(enabled, clickAction, onLogout, changed);
+            scope.updateScope(new LogoutSectionUpdater(enabled, clickAction, onLogout, changed));
         }
     }
 }

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback that re-runs the logout section with the arguments it was first called with
@@ -29,7 +30,7 @@ public final class LogoutSectionUpdater extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
-        j_2 composer = (j_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
         // Sets bit 1 of the stored flags so the rerun is treated as forced, then passes the
         // adjusted flags through.

@@ -7,20 +7,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import m0.h_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback that re-runs the upgrade notice with the arguments it was first called with
  * when its scope is invalidated.
  */
 public final class UpgradeNoticeUpdater extends Lambda implements Function2 {
-    public final h_2 modifier;
+    public final Modifier modifier;
     public final long containerColor;
     public final long contentColor;
     public final int changed;
     public final Function0<Unit> onClick;
 
-    public UpgradeNoticeUpdater(h_2 modifier, long containerColor, long contentColor, Function0 onClick, int changed) {
+    public UpgradeNoticeUpdater(Modifier modifier, long containerColor, long contentColor, Function0 onClick, int changed) {
         super(2);
         this.modifier = modifier;
         this.containerColor = containerColor;
@@ -31,7 +32,7 @@ public final class UpgradeNoticeUpdater extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
-        j_2 composer = (j_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
         // Sets bit 1 of the stored flags so the rerun is treated as forced, then passes the
         // adjusted flags through.

@@ -1,9 +1,9 @@
 package nl.ixveno.app;
 
-import application.BaseApplication;
+import app.timing.TimingApplication;
 
 /**
  * All behaviour comes from BaseApplication; this class adds none.
  */
-public final class App extends BaseApplication {
+public final class App extends TimingApplication {
 }

@@ -1,8 +1,8 @@
 package nl.ixveno.app;
 
-import databinding.DataBinderMapper;
-import databinding.DataBindingComponent;
-import databinding.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -687,7 +687,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/activity_messages_0".equals(tag)) {
           // The count 10 is the size of the returned array, and the casts below use indices 0..9
           // only. Adding a view to this layout means raising the count with it.
-          Object[] bindings = ViewDataBinding.n(view, 10, ListScreenBinding3.VIEWS_WITH_IDS);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 10, ListScreenBinding3.VIEWS_WITH_IDS);
           ImageView bannerImage = (ImageView) bindings[8];
           ConstraintLayout bannerLayout = (ConstraintLayout) bindings[7];
           TimingCollapsingToolbarLayout collapsingToolbarLayout = (TimingCollapsingToolbarLayout) bindings[1];
@@ -729,7 +729,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_ACTIVITYPAYSLIPLIST: {
         if ("layout/activity_payslip_list_0".equals(tag)) {
           // A count of 4 covers indices 0..3, which are the ones read below.
-          Object[] bindings = ViewDataBinding.n(view, 4, ToolbarLayoutBindingImpl.VIEWS_WITH_IDS);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 4, ToolbarLayoutBindingImpl.VIEWS_WITH_IDS);
           TimingCollapsingToolbarLayout collapsingToolbarLayout = (TimingCollapsingToolbarLayout) bindings[1];
           FrameLayout contentFrame = (FrameLayout) bindings[3];
           CoordinatorLayout coordinatorLayout = (CoordinatorLayout) bindings[0];
@@ -756,7 +756,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/activity_personal_documents_0".equals(tag)) {
           // A count of 5 covers indices 0..4. Index 0 is the root LinearLayout, and its tag is
           // cleared below through rootLayout.
-          Object[] bindings = ViewDataBinding.n(view, 5, SwipeListBinding2.VIEWS_WITH_IDS);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 5, SwipeListBinding2.VIEWS_WITH_IDS);
           LinearLayout emptyLayout = (LinearLayout) bindings[3];
           RecyclerView recyclerView = (RecyclerView) bindings[4];
           TimingSwipeToRefreshLayout swipeRefreshLayout = (TimingSwipeToRefreshLayout) bindings[2];
@@ -779,7 +779,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/activity_planning_day_0".equals(tag)) {
           // A count of 3 covers indices 0..2. Index 0 must be the root LinearLayout, because
           // rootLayout.setTag is called on it.
-          Object[] bindings = ViewDataBinding.n(view, 3, RecyclerToolbarBinding2.VIEWS_WITH_IDS);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 3, RecyclerToolbarBinding2.VIEWS_WITH_IDS);
           RecyclerView recyclerView = (RecyclerView) bindings[2];
           LinearLayout rootLayout = (LinearLayout) bindings[0];
           TimingToolbar toolbar = (TimingToolbar) bindings[1];
@@ -1190,7 +1190,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/view_custom_html_text_0".equals(tag)) {
           // This is a single-view layout. The array of size 1 holds only the root, which is cast
           // to TextView and passed as the binding's only view.
-          TitleOnlyBinding binding = new TitleOnlyBinding(component, view, (TextView) ViewDataBinding.n(view, 1, null)[0]);
+          TitleOnlyBinding binding = new TitleOnlyBinding(component, view, (TextView) ViewDataBinding.mapBindings(view, 1, null)[0]);
           binding.dirtyFlags = -1L;
           binding.textView.setTag(null);
           binding.setRootTag(view);
@@ -1205,7 +1205,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_VIEWDROPDOWN: {
         if ("layout/view_dropdown_0".equals(tag)) {
           RecyclerOnlyBinding binding = new RecyclerOnlyBinding(component, view,
-              (RecyclerView) ViewDataBinding.n(view, 1, null)[0]);
+              (RecyclerView) ViewDataBinding.mapBindings(view, 1, null)[0]);
           binding.dirtyFlags = -1L;
           binding.recyclerView.setTag(null);
           binding.setRootTag(view);
@@ -1227,7 +1227,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/view_filter_category_item_0".equals(tag)) {
           // A count of 3 holds indices 0..2. Index 2 goes in as primaryText and index 1 as
           // secondaryText, so the order in the constructor matters.
-          Object[] bindings = ViewDataBinding.n(view, 3, null);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 3, null);
           TitledDetailBinding binding = new TitledDetailBinding(component, view, (LinearLayout) bindings[0],
               (TextView) bindings[2], (TextView) bindings[1]);
           // Here the root and both text views are tag-cleared before setRootTag. All three held
@@ -1249,7 +1249,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_VIEWFILTERDISTANCE: {
         if ("layout/view_filter_distance_0".equals(tag)) {
-          Object[] bindings = ViewDataBinding.n(view, 3, null);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 3, null);
           DistanceBinding binding = new DistanceBinding(component, view, (RelativeLayout) bindings[0],
               (TextView) bindings[2], (TextView) bindings[1]);
           binding.dirtyFlags = -1L;
@@ -1325,7 +1325,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/view_garlanix_button_0".equals(tag)) {
           // The array of size 1 holds only the root, which is cast to TimingPrimaryButton.
           ButtonOnlyBinding binding = new ButtonOnlyBinding(component, view,
-              (TimingPrimaryButton) ViewDataBinding.n(view, 1, null)[0]);
+              (TimingPrimaryButton) ViewDataBinding.mapBindings(view, 1, null)[0]);
           binding.dirtyFlags = -1L;
           binding.button.setTag(null);
           // stores the binding on its root view
@@ -1347,7 +1347,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_VIEWPROMOBOXIMAGE: {
         if ("layout/view_garlanix_image_0".equals(tag)) {
           ImageOnlyBinding binding = new ImageOnlyBinding(component, view,
-              (ImageView) ViewDataBinding.n(view, 1, null)[0]);
+              (ImageView) ViewDataBinding.mapBindings(view, 1, null)[0]);
           binding.dirtyFlags = -1L;
           binding.imageView.setTag(null);
           // stores the binding on its root view
@@ -1363,7 +1363,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_VIEWPROMOBOXLABEL: {
         if ("layout/view_garlanix_label_0".equals(tag)) {
           BackgroundTextBindingImpl binding = new BackgroundTextBindingImpl(component, view,
-              (BackgroundColorTextView) ViewDataBinding.n(view, 1, null)[0]);
+              (BackgroundColorTextView) ViewDataBinding.mapBindings(view, 1, null)[0]);
           binding.dirtyFlags = -1L;
           binding.labelView.setTag(null);
           // stores the binding on its root view
@@ -1404,7 +1404,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_VIEWVACANCYCAROUSEL: {
         if ("layout/view_vacancy_carousel_0".equals(tag)) {
           ComposeItemBinding binding = new ComposeItemBinding(component, view,
-              (ComposeView) ViewDataBinding.n(view, 1, null)[0]);
+              (ComposeView) ViewDataBinding.mapBindings(view, 1, null)[0]);
           binding.dirtyFlags = -1L;
           binding.composeView.setTag(null);
           // stores the binding on its root view

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.appcompat.app.AlertDialog;
 
-import activity.BaseActivity;
+import app.base.BaseActivity;
 
 import java.io.Serializable;
 

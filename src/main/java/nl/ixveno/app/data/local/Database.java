@@ -4,7 +4,7 @@ import androidx.room.Room;
 import androidx.room.RoomDatabase;
 import androidx.room.migration.Migration;
 
-import application.BaseApplication;
+import app.timing.TimingApplication;
 
 import app.data.converter.AppMigrations;
 
@@ -18,18 +18,18 @@ import app.data.dao.MessageDao;
 import app.data.dao.MessageQueryDao;
 import app.data.dao.PayslipDao;
 import app.data.dao.PlanningDao;
-import dao.AvailabilityChoiceDao;
+import app.data.dao.AvailabilityDao3;
 import app.data.dao.MelvaLioShiftDao;
-import dao.PlanningShiftDao;
+import app.data.dao.PlanningDao2;
 import app.data.dao.SettingsStore;
 import app.data.dao.ThemeDao;
-import dao.MessageThreadDao;
+import app.data.dao.TimingMessageDao;
 import app.data.dao.ContactDao;
 import app.data.dao.UserDao;
 import app.data.dao.ChoiceDao;
 import app.data.dao.DocumentStore;
 import app.data.dao.AvailabilityDao;
-import dao.CustomAvailabilityDao;
+import app.data.dao.AvailabilityDao2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,7 +50,7 @@ public abstract class Database extends RoomDatabase {
             // database.
             synchronized (lock) {
                 if (instance == null) {
-                    RoomDatabase.Builder<Database> builder = Room.databaseBuilder(BaseApplication.InstanceHolder.getContext(), Database.class, "database.db")
+                    RoomDatabase.Builder<Database> builder = Room.databaseBuilder(TimingApplication.InstanceHolder.getContext(), Database.class, "database.db")
                             .fallbackToDestructiveMigration();
                     Migration[] migrations = AppMigrations.MIGRATIONS;
                     // Only the first 33 migrations are added. The array must hold at least 33
@@ -71,47 +71,72 @@ public abstract class Database extends RoomDatabase {
     }
 
 
-    public abstract LeaveDao getLeaveDao();
+    public abstract LeaveDao getShiftDao();
 
-    public abstract SkillDao getSkillDao();
+    public abstract SkillDao getPlanningDao();
 
-    public abstract PersonalDocumentDao getPersonalDocumentDao();
+    public abstract PersonalDocumentDao getRosterDao();
 
-    public abstract MessageDao getMessageDao();
+    public abstract MessageDao getLeaveDao();
 
-    public abstract MessageQueryDao getMessageQueryDao();
+    public abstract MessageQueryDao getSkillDao();
 
-    public abstract PayslipDao getPayslipDao();
+    public abstract PayslipDao getLocationDao();
 
-    public abstract PlanningDao getPlanningDao();
+    public abstract PlanningDao getContractDao();
 
-    public abstract MelvaLioShiftDao getMelvaLioShiftDao();
+    public abstract MelvaLioShiftDao getNoticeDao();
 
-    public abstract SettingsStore getSettingsStore();
+    public abstract SettingsStore getTimeRecordDao();
 
-    public abstract ThemeDao getThemeDao();
+    public abstract ThemeDao getSyncDao();
 
-    public abstract MessageThreadDao getMessageThreadDao();
+    public abstract TimingMessageDao getSettingsDao();
 
-    public abstract UserDao getUserDao();
+    public abstract UserDao getMessageDao();
 
-    public abstract DocumentStore getDocumentStore();
+    public abstract DocumentStore getAccountDao();
 
-    public abstract AvailabilityDao getAvailabilityDao();
+    public abstract AvailabilityDao getCacheDao();
 
-    public abstract CustomAvailabilityDao getCustomAvailabilityDao();
+    public abstract AvailabilityDao2 getDraftDao();
 
-    public abstract AvailabilityChoiceDao getAvailabilityChoiceDao();
+    public abstract PlanningDao2 getTeamDao();
 
-    public abstract PlanningShiftDao getPlanningShiftDao();
+    public abstract ContactDao getTaskDao();
 
-    public abstract ContactDao getContactDao();
+    public abstract AvailabilityDao3 getUserDao();
 
-    public abstract ChoiceDao getChoiceDao();
+    public abstract ChoiceDao getEventDao();
 
-    public abstract ContentRepository getContentRepository();
+    public abstract ContentRepository getAvailabilityDao();
 
-    public abstract GeneralDocumentDao getGeneralDocumentDao();
+    public abstract GeneralDocumentDao getChoiceDao();
 
-    public abstract HighlightedVacancyDao getHighlightedVacancyDao();
+    public abstract HighlightedVacancyDao getPreferenceDao();
+
+    /**
+     * The general document DAO under the name some repositories call; same object as getChoiceDao().
+     */
+    public GeneralDocumentDao getGeneralDocumentDao() {
+        return getChoiceDao();
+    }
+
+    /**
+     * The splash DAO under the name the splash repository reads; same object as getTimeRecordDao().
+     */
+    public SettingsStore getSplashDao() {
+        return getTimeRecordDao();
+    }
+
+    /**
+     * Companion form of the singleton accessor, for callers written against it.
+     */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public Database getInstance() {
+            return InstanceHolder.getInstance();
+        }
+    }
 }

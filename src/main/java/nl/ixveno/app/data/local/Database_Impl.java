@@ -4,6 +4,8 @@ import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
 import androidx.room.util.DBUtil;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
@@ -16,7 +18,7 @@ import app.data.dao.AvailabilityTimeslotDaoImpl;
 import app.data.dao.AvailablePayoutWeeksDaoImpl;
 import app.data.dao.ChoiceDao;
 import app.data.dao.BelleRixDao;
-import dao.ContactDao;
+import app.data.dao.ContactDao;
 import app.data.dao.ContactDaoImpl;
 import app.data.dao.ContentRepository;
 import app.data.dao.DocumentDao;
@@ -27,15 +29,15 @@ import app.data.dao.GeneralDocumentDaoImpl;
 import app.data.dao.HighlightedVacancyDao;
 import app.data.dao.HighlightedVacancyDaoImpl;
 import app.data.dao.LeaveDao;
-import dao.LeaveDaoImpl;
-import dao.LeaveDatabase;
+import app.data.dao.IndustryDaoImpl;
+import app.data.dao.LeaveRequestDaoImpl;
 import app.data.dao.MessageDao;
 import app.data.dao.MessageDaoImpl;
 import app.data.dao.MessageQueryDao;
 import app.data.dao.PayoutRequestDaoImpl;
 import app.data.dao.PayslipDao;
 import app.data.dao.PayslipDaoImpl;
-import dao.PersonalDocumentDao;
+import app.data.dao.PersonalDocumentDao;
 import app.data.dao.PersonalDocumentDaoImpl;
 import app.data.dao.PlanningDao;
 import app.data.dao.PlanningDao2;
@@ -47,7 +49,7 @@ import app.data.dao.SkillDao;
 import app.data.dao.SplashDaoImpl;
 import app.data.dao.ThemeDao;
 import app.data.dao.ThemeDaoImpl;
-import dao.TimingMessageDao;
+import app.data.dao.TimingMessageDao;
 import app.data.dao.TimingMessageDaoImpl;
 import app.data.dao.UserDao;
 import app.data.dao.UserDaoImpl;
@@ -80,7 +82,7 @@ public final class Database_Impl extends Database {
 
     public volatile SplashDaoImpl messageDao;
 
-    public volatile LeaveDaoImpl availabilityTimeslotDao;
+    public volatile IndustryDaoImpl availabilityTimeslotDao;
 
     public volatile PayoutRequestDaoImpl belleRixChapterDao;
 
@@ -108,7 +110,7 @@ public final class Database_Impl extends Database {
 
     public volatile MessageDaoImpl generalDocumentDao;
 
-    public volatile LeaveDatabase belleRixDao;
+    public volatile LeaveRequestDaoImpl belleRixDao;
 
     public volatile DocumentDao leaveRequestDao;
 
@@ -263,9 +265,9 @@ public final class Database_Impl extends Database {
                 // A mismatch returns an invalid result instead of throwing here; Room then raises
                 // the error carrying this expected and found text.
                 if (!_infoUser.equals(_existingUser)) {
-                    return new RoomOpenHelper.ValidationResult("User(nl.ixveno.app.data.local.entity.User).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "User(nl.ixveno.app.data.local.entity.User).\n"
                             + " Expected:\n" + _infoUser + "\n"
-                            + " Found:\n" + _existingUser, false);
+                            + " Found:\n" + _existingUser);
                 }
                 final HashMap<String, TableInfo.Column> _columnsPayslip = new HashMap<String, TableInfo.Column>(10);
                 _columnsPayslip.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
@@ -283,9 +285,9 @@ public final class Database_Impl extends Database {
                 final TableInfo _infoPayslip = new TableInfo("Payslip", _columnsPayslip, _foreignKeysPayslip, _indicesPayslip);
                 final TableInfo _existingPayslip = TableInfo.read(db, "Payslip");
                 if (!_infoPayslip.equals(_existingPayslip)) {
-                    return new RoomOpenHelper.ValidationResult("Payslip(nl.ixveno.app.data.local.entity.Payslip).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "Payslip(nl.ixveno.app.data.local.entity.Payslip).\n"
                             + " Expected:\n" + _infoPayslip + "\n"
-                            + " Found:\n" + _existingPayslip, false);
+                            + " Found:\n" + _existingPayslip);
                 }
                 final HashMap<String, TableInfo.Column> _columnsPlanningItem = new HashMap<String, TableInfo.Column>(19);
                 _columnsPlanningItem.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
@@ -312,9 +314,9 @@ public final class Database_Impl extends Database {
                 final TableInfo _infoPlanningItem = new TableInfo("PlanningItem", _columnsPlanningItem, _foreignKeysPlanningItem, _indicesPlanningItem);
                 final TableInfo _existingPlanningItem = TableInfo.read(db, "PlanningItem");
                 if (!_infoPlanningItem.equals(_existingPlanningItem)) {
-                    return new RoomOpenHelper.ValidationResult("PlanningItem(nl.ixveno.app.data.local.entity.PlanningItem).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "PlanningItem(nl.ixveno.app.data.local.entity.PlanningItem).\n"
                             + " Expected:\n" + _infoPlanningItem + "\n"
-                            + " Found:\n" + _existingPlanningItem, false);
+                            + " Found:\n" + _existingPlanningItem);
                 }
                 final HashMap<String, TableInfo.Column> _columnsLeaveRequest = new HashMap<String, TableInfo.Column>(7);
                 _columnsLeaveRequest.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
@@ -329,9 +331,9 @@ public final class Database_Impl extends Database {
                 final TableInfo _infoLeaveRequest = new TableInfo("LeaveRequest", _columnsLeaveRequest, _foreignKeysLeaveRequest, _indicesLeaveRequest);
                 final TableInfo _existingLeaveRequest = TableInfo.read(db, "LeaveRequest");
                 if (!_infoLeaveRequest.equals(_existingLeaveRequest)) {
-                    return new RoomOpenHelper.ValidationResult("LeaveRequest(nl.ixveno.app.data.local.entity.LeaveRequest).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "LeaveRequest(nl.ixveno.app.data.local.entity.LeaveRequest).\n"
                             + " Expected:\n" + _infoLeaveRequest + "\n"
-                            + " Found:\n" + _existingLeaveRequest, false);
+                            + " Found:\n" + _existingLeaveRequest);
                 }
                 final HashMap<String, TableInfo.Column> _columnsMessage = new HashMap<String, TableInfo.Column>(6);
                 _columnsMessage.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
@@ -345,9 +347,9 @@ public final class Database_Impl extends Database {
                 final TableInfo _infoMessage = new TableInfo("Message", _columnsMessage, _foreignKeysMessage, _indicesMessage);
                 final TableInfo _existingMessage = TableInfo.read(db, "Message");
                 if (!_infoMessage.equals(_existingMessage)) {
-                    return new RoomOpenHelper.ValidationResult("Message(nl.ixveno.app.data.local.entity.Message).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "Message(nl.ixveno.app.data.local.entity.Message).\n"
                             + " Expected:\n" + _infoMessage + "\n"
-                            + " Found:\n" + _existingMessage, false);
+                            + " Found:\n" + _existingMessage);
                 }
                 final HashMap<String, TableInfo.Column> _columnsAvailabilityTimeslot = new HashMap<String, TableInfo.Column>(5);
                 _columnsAvailabilityTimeslot.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
@@ -360,9 +362,9 @@ public final class Database_Impl extends Database {
                 final TableInfo _infoAvailabilityTimeslot = new TableInfo("AvailabilityTimeslot", _columnsAvailabilityTimeslot, _foreignKeysAvailabilityTimeslot, _indicesAvailabilityTimeslot);
                 final TableInfo _existingAvailabilityTimeslot = TableInfo.read(db, "AvailabilityTimeslot");
                 if (!_infoAvailabilityTimeslot.equals(_existingAvailabilityTimeslot)) {
-                    return new RoomOpenHelper.ValidationResult("AvailabilityTimeslot(nl.ixveno.app.data.local.entity.AvailabilityTimeslot).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "AvailabilityTimeslot(nl.ixveno.app.data.local.entity.AvailabilityTimeslot).\n"
                             + " Expected:\n" + _infoAvailabilityTimeslot + "\n"
-                            + " Found:\n" + _existingAvailabilityTimeslot, false);
+                            + " Found:\n" + _existingAvailabilityTimeslot);
                 }
                 final HashMap<String, TableInfo.Column> _columnsAvailability = new HashMap<String, TableInfo.Column>(6);
                 _columnsAvailability.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
@@ -376,9 +378,9 @@ public final class Database_Impl extends Database {
                 final TableInfo _infoAvailability = new TableInfo("Availability", _columnsAvailability, _foreignKeysAvailability, _indicesAvailability);
                 final TableInfo _existingAvailability = TableInfo.read(db, "Availability");
                 if (!_infoAvailability.equals(_existingAvailability)) {
-                    return new RoomOpenHelper.ValidationResult("Availability(nl.ixveno.app.data.local.entity.Availability).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "Availability(nl.ixveno.app.data.local.entity.Availability).\n"
                             + " Expected:\n" + _infoAvailability + "\n"
-                            + " Found:\n" + _existingAvailability, false);
+                            + " Found:\n" + _existingAvailability);
                 }
                 final HashMap<String, TableInfo.Column> _columnsMelvaLioShift = new HashMap<String, TableInfo.Column>(9);
                 // id is key position 1 and day is key position 2, matching PRIMARY KEY(id, day);
@@ -397,9 +399,9 @@ public final class Database_Impl extends Database {
                 final TableInfo _infoMelvaLioShift = new TableInfo("MelvaLioShift", _columnsMelvaLioShift, _foreignKeysMelvaLioShift, _indicesMelvaLioShift);
                 final TableInfo _existingMelvaLioShift = TableInfo.read(db, "MelvaLioShift");
                 if (!_infoMelvaLioShift.equals(_existingMelvaLioShift)) {
-                    return new RoomOpenHelper.ValidationResult("MelvaLioShift(nl.ixveno.app.data.local.entity.MelvaLioShift).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "MelvaLioShift(nl.ixveno.app.data.local.entity.MelvaLioShift).\n"
                             + " Expected:\n" + _infoMelvaLioShift + "\n"
-                            + " Found:\n" + _existingMelvaLioShift, false);
+                            + " Found:\n" + _existingMelvaLioShift);
                 }
                 final HashMap<String, TableInfo.Column> _columnsBelleRix = new HashMap<String, TableInfo.Column>(9);
                 _columnsBelleRix.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
@@ -416,9 +418,9 @@ public final class Database_Impl extends Database {
                 final TableInfo _infoBelleRix = new TableInfo("BelleRix", _columnsBelleRix, _foreignKeysBelleRix, _indicesBelleRix);
                 final TableInfo _existingBelleRix = TableInfo.read(db, "BelleRix");
                 if (!_infoBelleRix.equals(_existingBelleRix)) {
-                    return new RoomOpenHelper.ValidationResult("BelleRix(nl.ixveno.app.data.local.entity.BelleRix).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "BelleRix(nl.ixveno.app.data.local.entity.BelleRix).\n"
                             + " Expected:\n" + _infoBelleRix + "\n"
-                            + " Found:\n" + _existingBelleRix, false);
+                            + " Found:\n" + _existingBelleRix);
                 }
                 final HashMap<String, TableInfo.Column> _columnsBelleRixChapter = new HashMap<String, TableInfo.Column>(7);
                 _columnsBelleRixChapter.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
@@ -433,9 +435,9 @@ public final class Database_Impl extends Database {
                 final TableInfo _infoBelleRixChapter = new TableInfo("BelleRixChapter", _columnsBelleRixChapter, _foreignKeysBelleRixChapter, _indicesBelleRixChapter);
                 final TableInfo _existingBelleRixChapter = TableInfo.read(db, "BelleRixChapter");
                 if (!_infoBelleRixChapter.equals(_existingBelleRixChapter)) {
-                    return new RoomOpenHelper.ValidationResult("BelleRixChapter(nl.ixveno.app.data.local.entity.BelleRixChapter).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "BelleRixChapter(nl.ixveno.app.data.local.entity.BelleRixChapter).\n"
                             + " Expected:\n" + _infoBelleRixChapter + "\n"
-                            + " Found:\n" + _existingBelleRixChapter, false);
+                            + " Found:\n" + _existingBelleRixChapter);
                 }
                 final HashMap<String, TableInfo.Column> _columnsBelleRixItem = new HashMap<String, TableInfo.Column>(11);
                 _columnsBelleRixItem.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
@@ -454,9 +456,9 @@ public final class Database_Impl extends Database {
                 final TableInfo _infoBelleRixItem = new TableInfo("BelleRixItem", _columnsBelleRixItem, _foreignKeysBelleRixItem, _indicesBelleRixItem);
                 final TableInfo _existingBelleRixItem = TableInfo.read(db, "BelleRixItem");
                 if (!_infoBelleRixItem.equals(_existingBelleRixItem)) {
-                    return new RoomOpenHelper.ValidationResult("BelleRixItem(nl.ixveno.app.data.local.entity.BelleRixItem).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "BelleRixItem(nl.ixveno.app.data.local.entity.BelleRixItem).\n"
                             + " Expected:\n" + _infoBelleRixItem + "\n"
-                            + " Found:\n" + _existingBelleRixItem, false);
+                            + " Found:\n" + _existingBelleRixItem);
                 }
                 final HashMap<String, TableInfo.Column> _columnsBelleRixItemAnswer = new HashMap<String, TableInfo.Column>(6);
                 _columnsBelleRixItemAnswer.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
@@ -470,9 +472,9 @@ public final class Database_Impl extends Database {
                 final TableInfo _infoBelleRixItemAnswer = new TableInfo("BelleRixItemAnswer", _columnsBelleRixItemAnswer, _foreignKeysBelleRixItemAnswer, _indicesBelleRixItemAnswer);
                 final TableInfo _existingBelleRixItemAnswer = TableInfo.read(db, "BelleRixItemAnswer");
                 if (!_infoBelleRixItemAnswer.equals(_existingBelleRixItemAnswer)) {
-                    return new RoomOpenHelper.ValidationResult("BelleRixItemAnswer(nl.ixveno.app.data.local.entity.BelleRixItemAnswer).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "BelleRixItemAnswer(nl.ixveno.app.data.local.entity.BelleRixItemAnswer).\n"
                             + " Expected:\n" + _infoBelleRixItemAnswer + "\n"
-                            + " Found:\n" + _existingBelleRixItemAnswer, false);
+                            + " Found:\n" + _existingBelleRixItemAnswer);
                 }
                 final HashMap<String, TableInfo.Column> _columnsTimingMessage = new HashMap<String, TableInfo.Column>(16);
                 _columnsTimingMessage.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
@@ -496,9 +498,9 @@ public final class Database_Impl extends Database {
                 final TableInfo _infoTimingMessage = new TableInfo("TimingMessage", _columnsTimingMessage, _foreignKeysTimingMessage, _indicesTimingMessage);
                 final TableInfo _existingTimingMessage = TableInfo.read(db, "TimingMessage");
                 if (!_infoTimingMessage.equals(_existingTimingMessage)) {
-                    return new RoomOpenHelper.ValidationResult("TimingMessage(nl.ixveno.app.data.local.entity.TimingMessage).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "TimingMessage(nl.ixveno.app.data.local.entity.TimingMessage).\n"
                             + " Expected:\n" + _infoTimingMessage + "\n"
-                            + " Found:\n" + _existingTimingMessage, false);
+                            + " Found:\n" + _existingTimingMessage);
                 }
                 final HashMap<String, TableInfo.Column> _columnsGeneralDocument = new HashMap<String, TableInfo.Column>(2);
                 _columnsGeneralDocument.put("name", new TableInfo.Column("name", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
@@ -508,9 +510,9 @@ public final class Database_Impl extends Database {
                 final TableInfo _infoGeneralDocument = new TableInfo("GeneralDocument", _columnsGeneralDocument, _foreignKeysGeneralDocument, _indicesGeneralDocument);
                 final TableInfo _existingGeneralDocument = TableInfo.read(db, "GeneralDocument");
                 if (!_infoGeneralDocument.equals(_existingGeneralDocument)) {
-                    return new RoomOpenHelper.ValidationResult("GeneralDocument(nl.ixveno.app.data.local.entity.GeneralDocument).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "GeneralDocument(nl.ixveno.app.data.local.entity.GeneralDocument).\n"
                             + " Expected:\n" + _infoGeneralDocument + "\n"
-                            + " Found:\n" + _existingGeneralDocument, false);
+                            + " Found:\n" + _existingGeneralDocument);
                 }
                 final HashMap<String, TableInfo.Column> _columnsPersonalDocument = new HashMap<String, TableInfo.Column>(7);
                 _columnsPersonalDocument.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
@@ -527,9 +529,9 @@ public final class Database_Impl extends Database {
                 if (!_infoPersonalDocument.equals(_existingPersonalDocument)) {
                     // The table is PersonalDocument but the entity named in the message is
                     // LegacyPersonalDocument; only the text differs, the check is the same.
-                    return new RoomOpenHelper.ValidationResult("PersonalDocument(nl.ixveno.app.data.local.entity.LegacyPersonalDocument).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "PersonalDocument(nl.ixveno.app.data.local.entity.LegacyPersonalDocument).\n"
                             + " Expected:\n" + _infoPersonalDocument + "\n"
-                            + " Found:\n" + _existingPersonalDocument, false);
+                            + " Found:\n" + _existingPersonalDocument);
                 }
                 final HashMap<String, TableInfo.Column> _columnsContact = new HashMap<String, TableInfo.Column>(5);
                 _columnsContact.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
@@ -542,9 +544,9 @@ public final class Database_Impl extends Database {
                 final TableInfo _infoContact = new TableInfo("Contact", _columnsContact, _foreignKeysContact, _indicesContact);
                 final TableInfo _existingContact = TableInfo.read(db, "Contact");
                 if (!_infoContact.equals(_existingContact)) {
-                    return new RoomOpenHelper.ValidationResult("Contact(nl.ixveno.app.data.local.entity.Contact).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "Contact(nl.ixveno.app.data.local.entity.Contact).\n"
                             + " Expected:\n" + _infoContact + "\n"
-                            + " Found:\n" + _existingContact, false);
+                            + " Found:\n" + _existingContact);
                 }
                 final HashMap<String, TableInfo.Column> _columnsTheme = new HashMap<String, TableInfo.Column>(4);
                 _columnsTheme.put("reference", new TableInfo.Column("reference", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
@@ -556,9 +558,9 @@ public final class Database_Impl extends Database {
                 final TableInfo _infoTheme = new TableInfo("Theme", _columnsTheme, _foreignKeysTheme, _indicesTheme);
                 final TableInfo _existingTheme = TableInfo.read(db, "Theme");
                 if (!_infoTheme.equals(_existingTheme)) {
-                    return new RoomOpenHelper.ValidationResult("Theme(nl.ixveno.app.data.local.entity.Theme).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "Theme(nl.ixveno.app.data.local.entity.Theme).\n"
                             + " Expected:\n" + _infoTheme + "\n"
-                            + " Found:\n" + _existingTheme, false);
+                            + " Found:\n" + _existingTheme);
                 }
                 // 41 columns; the office_ and location_ columns have prefixed names, so they must
                 // keep those exact names to pass the check.
@@ -609,9 +611,9 @@ public final class Database_Impl extends Database {
                 final TableInfo _infoVacancy = new TableInfo("Vacancy", _columnsVacancy, _foreignKeysVacancy, _indicesVacancy);
                 final TableInfo _existingVacancy = TableInfo.read(db, "Vacancy");
                 if (!_infoVacancy.equals(_existingVacancy)) {
-                    return new RoomOpenHelper.ValidationResult("Vacancy(nl.ixveno.app.data.local.entity.Vacancy).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "Vacancy(nl.ixveno.app.data.local.entity.Vacancy).\n"
                             + " Expected:\n" + _infoVacancy + "\n"
-                            + " Found:\n" + _existingVacancy, false);
+                            + " Found:\n" + _existingVacancy);
                 }
                 final HashMap<String, TableInfo.Column> _columnsHighlightedVacancy = new HashMap<String, TableInfo.Column>(1);
                 _columnsHighlightedVacancy.put("vacancyNumber", new TableInfo.Column("vacancyNumber", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
@@ -620,9 +622,9 @@ public final class Database_Impl extends Database {
                 final TableInfo _infoHighlightedVacancy = new TableInfo("HighlightedVacancy", _columnsHighlightedVacancy, _foreignKeysHighlightedVacancy, _indicesHighlightedVacancy);
                 final TableInfo _existingHighlightedVacancy = TableInfo.read(db, "HighlightedVacancy");
                 if (!_infoHighlightedVacancy.equals(_existingHighlightedVacancy)) {
-                    return new RoomOpenHelper.ValidationResult("HighlightedVacancy(nl.ixveno.app.data.local.entity.HighlightedVacancy).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "HighlightedVacancy(nl.ixveno.app.data.local.entity.HighlightedVacancy).\n"
                             + " Expected:\n" + _infoHighlightedVacancy + "\n"
-                            + " Found:\n" + _existingHighlightedVacancy, false);
+                            + " Found:\n" + _existingHighlightedVacancy);
                 }
                 final HashMap<String, TableInfo.Column> _columnsSplash = new HashMap<String, TableInfo.Column>(5);
                 _columnsSplash.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
@@ -635,9 +637,9 @@ public final class Database_Impl extends Database {
                 final TableInfo _infoSplash = new TableInfo("Splash", _columnsSplash, _foreignKeysSplash, _indicesSplash);
                 final TableInfo _existingSplash = TableInfo.read(db, "Splash");
                 if (!_infoSplash.equals(_existingSplash)) {
-                    return new RoomOpenHelper.ValidationResult("Splash(nl.ixveno.app.data.local.entity.Splash).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "Splash(nl.ixveno.app.data.local.entity.Splash).\n"
                             + " Expected:\n" + _infoSplash + "\n"
-                            + " Found:\n" + _existingSplash, false);
+                            + " Found:\n" + _existingSplash);
                 }
                 final HashMap<String, TableInfo.Column> _columnsIndustry = new HashMap<String, TableInfo.Column>(2);
                 _columnsIndustry.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
@@ -647,9 +649,9 @@ public final class Database_Impl extends Database {
                 final TableInfo _infoIndustry = new TableInfo("Industry", _columnsIndustry, _foreignKeysIndustry, _indicesIndustry);
                 final TableInfo _existingIndustry = TableInfo.read(db, "Industry");
                 if (!_infoIndustry.equals(_existingIndustry)) {
-                    return new RoomOpenHelper.ValidationResult("Industry(nl.ixveno.app.data.local.entity.Industry).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "Industry(nl.ixveno.app.data.local.entity.Industry).\n"
                             + " Expected:\n" + _infoIndustry + "\n"
-                            + " Found:\n" + _existingIndustry, false);
+                            + " Found:\n" + _existingIndustry);
                 }
                 final HashMap<String, TableInfo.Column> _columnsExternalLink = new HashMap<String, TableInfo.Column>(2);
                 _columnsExternalLink.put("link", new TableInfo.Column("link", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
@@ -659,9 +661,9 @@ public final class Database_Impl extends Database {
                 final TableInfo _infoExternalLink = new TableInfo("ExternalLink", _columnsExternalLink, _foreignKeysExternalLink, _indicesExternalLink);
                 final TableInfo _existingExternalLink = TableInfo.read(db, "ExternalLink");
                 if (!_infoExternalLink.equals(_existingExternalLink)) {
-                    return new RoomOpenHelper.ValidationResult("ExternalLink(nl.ixveno.app.data.local.entity.ExternalLink).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "ExternalLink(nl.ixveno.app.data.local.entity.ExternalLink).\n"
                             + " Expected:\n" + _infoExternalLink + "\n"
-                            + " Found:\n" + _existingExternalLink, false);
+                            + " Found:\n" + _existingExternalLink);
                 }
                 final HashMap<String, TableInfo.Column> _columnsDocument = new HashMap<String, TableInfo.Column>(5);
                 _columnsDocument.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
@@ -676,9 +678,9 @@ public final class Database_Impl extends Database {
                 final TableInfo _infoDocument = new TableInfo("document", _columnsDocument, _foreignKeysDocument, _indicesDocument);
                 final TableInfo _existingDocument = TableInfo.read(db, "document");
                 if (!_infoDocument.equals(_existingDocument)) {
-                    return new RoomOpenHelper.ValidationResult("document(nl.ixveno.app.data.local.entity.DocumentEntity).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "document(nl.ixveno.app.data.local.entity.DocumentEntity).\n"
                             + " Expected:\n" + _infoDocument + "\n"
-                            + " Found:\n" + _existingDocument, false);
+                            + " Found:\n" + _existingDocument);
                 }
                 final HashMap<String, TableInfo.Column> _columnsPayoutRequest = new HashMap<String, TableInfo.Column>(8);
                 _columnsPayoutRequest.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
@@ -694,9 +696,9 @@ public final class Database_Impl extends Database {
                 final TableInfo _infoPayoutRequest = new TableInfo("PayoutRequest", _columnsPayoutRequest, _foreignKeysPayoutRequest, _indicesPayoutRequest);
                 final TableInfo _existingPayoutRequest = TableInfo.read(db, "PayoutRequest");
                 if (!_infoPayoutRequest.equals(_existingPayoutRequest)) {
-                    return new RoomOpenHelper.ValidationResult("PayoutRequest(nl.ixveno.app.data.local.entity.type.PayoutRequest).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "PayoutRequest(nl.ixveno.app.data.local.entity.type.PayoutRequest).\n"
                             + " Expected:\n" + _infoPayoutRequest + "\n"
-                            + " Found:\n" + _existingPayoutRequest, false);
+                            + " Found:\n" + _existingPayoutRequest);
                 }
                 final HashMap<String, TableInfo.Column> _columnsAvailablePayoutWeeksRequest = new HashMap<String, TableInfo.Column>(4);
                 _columnsAvailablePayoutWeeksRequest.put("weekNumber", new TableInfo.Column("weekNumber", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
@@ -708,12 +710,12 @@ public final class Database_Impl extends Database {
                 final TableInfo _infoAvailablePayoutWeeksRequest = new TableInfo("AvailablePayoutWeeksRequest", _columnsAvailablePayoutWeeksRequest, _foreignKeysAvailablePayoutWeeksRequest, _indicesAvailablePayoutWeeksRequest);
                 final TableInfo _existingAvailablePayoutWeeksRequest = TableInfo.read(db, "AvailablePayoutWeeksRequest");
                 if (!_infoAvailablePayoutWeeksRequest.equals(_existingAvailablePayoutWeeksRequest)) {
-                    return new RoomOpenHelper.ValidationResult("AvailablePayoutWeeksRequest(nl.ixveno.app.data.local.entity.type.AvailablePayoutWeeksRequest).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "AvailablePayoutWeeksRequest(nl.ixveno.app.data.local.entity.type.AvailablePayoutWeeksRequest).\n"
                             + " Expected:\n" + _infoAvailablePayoutWeeksRequest + "\n"
-                            + " Found:\n" + _existingAvailablePayoutWeeksRequest, false);
+                            + " Found:\n" + _existingAvailablePayoutWeeksRequest);
                 }
                 // Reached only when all 25 tables matched.
-                return new RoomOpenHelper.ValidationResult(null, true);
+                return new RoomOpenHelper.ValidationResult(true, null);
             }
         }, "8091dea1f056af27e5140974050b1dfa", "b0f059864a1fc18ee969d6b789eb2abb");
         // The two false flags leave the helper without the no-backup directory and without lenient
@@ -732,6 +734,51 @@ public final class Database_Impl extends Database {
         // Observers are notified only for tables named here, so a new table left out of this list
         // never triggers refreshes of queries reading it.
         return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "User","Payslip","PlanningItem","LeaveRequest","Message","AvailabilityTimeslot","Availability","MelvaLioShift","BelleRix","BelleRixChapter","BelleRixItem","BelleRixItemAnswer","TimingMessage","GeneralDocument","PersonalDocument","Contact","Theme","Vacancy","HighlightedVacancy","Splash","Industry","ExternalLink","document","PayoutRequest","AvailablePayoutWeeksRequest");
+    }
+
+    /**
+     * Empties every table in one transaction, then checkpoints the log and compacts the file when no
+     * outer transaction is open.
+     */
+    @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            _db.execSQL("DELETE FROM `User`");
+            _db.execSQL("DELETE FROM `Payslip`");
+            _db.execSQL("DELETE FROM `PlanningItem`");
+            _db.execSQL("DELETE FROM `LeaveRequest`");
+            _db.execSQL("DELETE FROM `Message`");
+            _db.execSQL("DELETE FROM `AvailabilityTimeslot`");
+            _db.execSQL("DELETE FROM `Availability`");
+            _db.execSQL("DELETE FROM `MelvaLioShift`");
+            _db.execSQL("DELETE FROM `BelleRix`");
+            _db.execSQL("DELETE FROM `BelleRixChapter`");
+            _db.execSQL("DELETE FROM `BelleRixItem`");
+            _db.execSQL("DELETE FROM `BelleRixItemAnswer`");
+            _db.execSQL("DELETE FROM `TimingMessage`");
+            _db.execSQL("DELETE FROM `GeneralDocument`");
+            _db.execSQL("DELETE FROM `PersonalDocument`");
+            _db.execSQL("DELETE FROM `Contact`");
+            _db.execSQL("DELETE FROM `Theme`");
+            _db.execSQL("DELETE FROM `Vacancy`");
+            _db.execSQL("DELETE FROM `HighlightedVacancy`");
+            _db.execSQL("DELETE FROM `Splash`");
+            _db.execSQL("DELETE FROM `Industry`");
+            _db.execSQL("DELETE FROM `ExternalLink`");
+            _db.execSQL("DELETE FROM `document`");
+            _db.execSQL("DELETE FROM `PayoutRequest`");
+            _db.execSQL("DELETE FROM `AvailablePayoutWeeksRequest`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
+            }
+        }
     }
 
     @Override
@@ -763,27 +810,27 @@ public final class Database_Impl extends Database {
     }
 
     @Override
-    public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
-        final HashSet<Class<Object>> _autoMigrationSpecsSet = new HashSet<Class<Object>>();
+    public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+        final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
         return _autoMigrationSpecsSet;
     }
 
     @Override
-    public List getAutoMigrations(LinkedHashMap autoMigrationSpecs) {
-        final List _autoMigrations = new ArrayList<>();
+    public List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
+        final List<Migration> _autoMigrations = new ArrayList<>();
         return _autoMigrations;
     }
 
     @Override
     public LeaveDao getShiftDao() {
-        // The field is named availabilityTimeslotDao but holds the LeaveDaoImpl returned as
+        // The field is named availabilityTimeslotDao but holds the IndustryDaoImpl returned as
         // LeaveDao.
         if (availabilityTimeslotDao != null) {
             return availabilityTimeslotDao;
         } else {
             synchronized(this) {
                 if (availabilityTimeslotDao == null) {
-                    availabilityTimeslotDao = new LeaveDaoImpl(this);
+                    availabilityTimeslotDao = new IndustryDaoImpl(this);
                 }
                 return availabilityTimeslotDao;
             }
@@ -792,13 +839,13 @@ public final class Database_Impl extends Database {
 
     @Override
     public SkillDao getPlanningDao() {
-        // belleRixDao holds a LeaveDatabase returned as SkillDao.
+        // belleRixDao holds a LeaveRequestDaoImpl returned as SkillDao.
         if (belleRixDao != null) {
             return belleRixDao;
         } else {
             synchronized(this) {
                 if(belleRixDao == null) {
-                    belleRixDao = new LeaveDatabase(this);
+                    belleRixDao = new LeaveRequestDaoImpl(this);
                 }
                 return belleRixDao;
             }
@@ -998,8 +1045,8 @@ public final class Database_Impl extends Database {
     }
 
     @Override
-    public AvailabilityDao3 getTeamDao() {
-        // splashDao holds a BelleRixDao returned as AvailabilityDao3.
+    public PlanningDao2 getTeamDao() {
+        // splashDao holds a BelleRixDao returned as PlanningDao2.
         if (splashDao != null) {
             return splashDao;
         } else {
@@ -1013,8 +1060,8 @@ public final class Database_Impl extends Database {
     }
 
     @Override
-    public PlanningDao2 getTaskDao() {
-        // timingMessageDao holds a ContactDaoImpl returned as PlanningDao2.
+    public ContactDao getTaskDao() {
+        // timingMessageDao holds a ContactDaoImpl returned as ContactDao.
         if (timingMessageDao != null) {
             return timingMessageDao;
         } else {
@@ -1028,8 +1075,8 @@ public final class Database_Impl extends Database {
     }
 
     @Override
-    public ContactDao getUserDao() {
-        // melvaLioShiftDao holds an AvailablePayoutWeeksDaoImpl returned as ContactDao.
+    public AvailabilityDao3 getUserDao() {
+        // melvaLioShiftDao holds an AvailablePayoutWeeksDaoImpl returned as AvailabilityDao3.
         if (melvaLioShiftDao != null) {
             return melvaLioShiftDao;
         } else {

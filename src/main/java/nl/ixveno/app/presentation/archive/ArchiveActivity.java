@@ -1,10 +1,10 @@
 package nl.ixveno.app.presentation.archive;
 
-import Ba.ArchiveViewModel;
+import archive.ArchiveViewModel;
 
 import N8.Unit;
 
-import Z.Composer;
+import androidx.compose.runtime.Composer;
 import Z.EffectsKt;
 
 import app.functions.Function1;
@@ -30,14 +30,14 @@ import h0.ComposableLambdaImpl;
 
 import ib.BaseNavActivity;
 
-import k2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import l2.LocalViewModelStoreOwner;
 import l2.ViewModelKt;
 
 import app.common.NavTabs;
 
-import unnamed.ArchiveScreenKt;
+import archive.ArchiveScreenKt;
 
 /**
  * Archive screen shown under the MyArchive navigation tab.
@@ -80,14 +80,14 @@ public final class ArchiveActivity extends BaseNavActivity {
                 Composer composer = (Composer) obj;
                 // Bits of the change mask equal to 2 with a skipping composer mean nothing
                 // changed, so the body is skipped.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
-                    composer.x();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Boolean key = Boolean.TRUE;
                     // Keyed on a constant, so this effect starts once and is not restarted on
                     // recomposition.
                     EffectsKt.d(composer, new ArchiveActivityOnCreateContinuation(2, null), key);
-                    composer.f(1729797275);
+                    composer.startReplaceableGroup(1729797275);
                     ViewModelStoreOwner current = LocalViewModelStoreOwner.getCurrent(composer);
                     // A composable needs a ViewModelStoreOwner to scope the view model; without
                     // one there is nowhere to store it, so it fails fast.
@@ -97,22 +97,22 @@ public final class ArchiveActivity extends BaseNavActivity {
                     // Owners without default extras fall back to empty extras.
                     CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ArchiveViewModel.class), current, creationExtras, composer);
-                    composer.H();
+                    composer.endReplaceableGroup();
                     ArchiveViewModel archiveViewModel = (ArchiveViewModel) viewModel;
-                    composer.L(792170563);
+                    composer.startReplaceGroup(792170563);
                     ArchiveActivity activity = ArchiveActivity.this;
                     // Reuse the remembered nav-event handler unless the activity changed
-                    boolean changed = composer.K(activity);
-                    Object remembered = composer.g();
+                    boolean changed = composer.changed(activity);
+                    Object remembered = composer.rememberedValue();
                     // A new handler is created only when the activity instance changed or nothing
                     // was remembered yet, so ArchiveScreen keeps a stable callback across
                     // recompositions.
-                    if (changed || remembered == Composer.Companion.Empty) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         ArchiveNavHandler navHandler = new ArchiveNavHandler(1, 0, ArchiveActivity.class, activity, "handleNavEvent", "handleNavEvent(Lnl/ixveno/app/presentation/archive/ArchiveNavEvent;)V");
-                        composer.D(navHandler);
+                        composer.updateRememberedValue(navHandler);
                         remembered = navHandler;
                     }
-                    composer.C();
+                    composer.endReplaceGroup();
                     ArchiveScreenKt.ArchiveScreen(archiveViewModel, (Function1) remembered, composer, 8);
                 }
                 return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package nl.ixveno.app.presentation.archive
 
 import app.common.SettingsDataStore
-import app.core.MainApplication
+import app.timing.TimingApplication as MainApplication
 
 private suspend fun archiveActivityOnCreateContinuation() {
     val applicationContext = MainApplication.instance.applicationContext

@@ -1,5 +1,7 @@
 package nl.ixveno.app.presentation.archive
 
+import archive.ArchiveViewModel
+
 import app.employee.ExternalLinkType
 
 private suspend fun ArchiveViewModel.archiveHandleMyPortalContinuation() {

@@ -4,7 +4,7 @@ import app.functions.Function0;
 
 import b9.Lambda;
 
-import d.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 /**
  * Supplies the activity's default creation extras when the view model is first created.

@@ -1,12 +1,12 @@
 package nl.ixveno.app.presentation.documents;
 
-import Ba.Formatting;
+import archive.Formatting;
 
 import Da.DocumentsViewModel;
 
 import N8.Unit;
 
-import Z.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.functions.Function2;
 
@@ -73,10 +73,10 @@ public final class DocumentsActivity extends BaseNavActivity {
             public final Object invoke(Object obj, Object obj2) {
                 Composer composer = (Composer) obj;
                 // Composes unless the change mask says nothing changed and the composer can skip.
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.t()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     TypographyPreviewKt.TypographyPreview(ComposableLambdaKt.b(-1685893454, new DocumentsScreen(DocumentsActivity.this), composer), composer, 6);
                 } else {
-                    composer.x();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

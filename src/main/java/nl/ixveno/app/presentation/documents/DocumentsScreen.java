@@ -6,7 +6,7 @@ import Da.DocumentsViewModel;
 
 import N8.Unit;
 
-import Z.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.functions.Function2;
 
@@ -26,12 +26,12 @@ public final class DocumentsScreen extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.t()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             // A new handler is built on each composition; the view model is resolved through the
             // activity's lazy holder.
             DocumentsContentKt.DocumentsContent((DocumentsViewModel) this.this$0.viewModel.getValue(), new DocumentsNavHandler(1, 0, DocumentsActivity.class, this.this$0, "handleNavEvent", "handleNavEvent(Lnl/ixveno/app/presentation/documents/DocumentsNavEvent;)V"), composer, 8);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

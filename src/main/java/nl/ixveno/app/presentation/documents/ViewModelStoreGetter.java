@@ -4,7 +4,7 @@ import app.functions.Function0;
 
 import b9.Lambda;
 
-import d.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 /**
  * Supplies the activity's ViewModelStore to the lazy view model.

@@ -4,15 +4,15 @@ import app.base.BaseActivity;
 import app.common.NavigationConfig;
 import app.hoursperweek.HoursPerWeekScreenKt;
 import app.hoursperweek.HoursPerWeekViewModel;
-import app.util.Formatting;
+import archive.Formatting;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import androidx.activity.EdgeToEdge;
-import androidx.activity.SystemBarStyle;
+import d.EdgeToEdge;
+import d.SystemBarStyle;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelLazy;
 
@@ -59,13 +59,13 @@ public final class PreferredHoursActivity extends BaseActivity {
                 Composer composer2 = (Composer) o;
                 // Bit mask 11 on the changed flags: a result of 2 means no parameter changed, so
                 // rendering may be skipped when the composer also allows skipping.
-                if ((((Number) o1).intValue() & 11) != 2 || !composer2.t()) {
+                if ((((Number) o1).intValue() & 11) != 2 || !composer2.getSkipping()) {
                     // The finish action lets the screen close this activity without holding the
                     // activity type itself.
                     HoursPerWeekScreenKt.HoursPerWeekScreen((HoursPerWeekViewModel) PreferredHoursActivity.this.viewModel$delegate.getValue(), new PreferredHoursFinishAction(PreferredHoursActivity.this), composer2, 8);
                 } else {
                     // Skipping keeps the previous composition instead of redrawing the screen.
-                    composer2.x();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.a;
             }

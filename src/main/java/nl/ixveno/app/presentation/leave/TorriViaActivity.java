@@ -4,15 +4,15 @@ import app.base.BaseActivity;
 import app.common.NavigationConfig;
 import app.leave.overview.TorriViaViewModel;
 import app.leave.overview.LeaveRequestState;
-import app.util.Formatting;
+import archive.Formatting;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import androidx.activity.EdgeToEdge;
-import androidx.activity.SystemBarStyle;
+import d.EdgeToEdge;
+import d.SystemBarStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelLazy;
@@ -50,19 +50,19 @@ public final class TorriViaActivity extends BaseActivity {
             @Override
             public final Object invoke(Object o, Object o1) {
                 Composer composer3 = (Composer) o;
-                if ((((Number) o1).intValue() & 11) != 2 || !composer3.t()) {
+                if ((((Number) o1).intValue() & 11) != 2 || !composer3.getSkipping()) {
                     // The sheet state starts at NONE, which means no bottom sheet is shown.
                     LeaveRequestState leaveRequestState = LeaveRequestState.NONE;
-                    composer3.L(-1318163975);
-                    Object remembered = composer3.g();
+                    composer3.startReplaceGroup(-1318163975);
+                    Object remembered = composer3.rememberedValue();
                     // The state is created only on first composition; later recompositions reuse
                     // the same instance, so a selection survives redraws.
-                    if (remembered == Composer.Companion.a) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = C2.g_2.F(leaveRequestState, Z.k1_2.a);
-                        composer3.D(remembered);
+                        composer3.updateRememberedValue(remembered);
                     }
                     MutableState mutableState = (MutableState) remembered;
-                    composer3.C();
+                    composer3.endReplaceGroup();
                     // This keeps a state that always holds the latest request value, so the sheet
                     // content reads the current selection even when the lambda is reused.
                     final MutableState latestState = C2.g_2.K((LeaveRequestState) mutableState.getValue(), composer3);
@@ -76,7 +76,7 @@ public final class TorriViaActivity extends BaseActivity {
                     EdgeToEdge.enable(TorriViaActivity.this, systemBarStyle, systemBarStyle);
                     TypographyPreviewKt.TypographyPreview(h0.d_2.b(1573441857, new TorriViaContent(TorriViaActivity.this, showSheet, mutableState, latestState), composer3), composer3, 6);
                 } else {
-                    composer3.x();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.a;
             }

@@ -51,36 +51,36 @@ public final class TorriViaContent extends Lambda implements Function2 {
         final Function1 function1;
         // This uses the same skip rule as the activity: mask 11 equal to 2 means unchanged
         // parameters, so the work can be skipped.
-        if ((((Number) o1).intValue() & 11) != 2 || !composer.t()) {
+        if ((((Number) o1).intValue() & 11) != 2 || !composer.getSkipping()) {
             State<TorriViaUiState> screenState = C2.g_2.p(((TorriViaViewModel) this.activity.viewModel$delegate.getValue()).uiState, composer, 8);
             Boolean showRequestPayout = screenState.getValue().showRequestPayout;
-            composer.L(-488922321);
+            composer.startReplaceGroup(-488922321);
             // The payout view model is keyed on showRequestPayout, so a change in that flag builds
             // a fresh instance and drops the old sheet state.
-            boolean changed = composer.K(showRequestPayout);
-            Object remembered = composer.g();
-            if (changed || remembered == Composer.Companion.a) {
+            boolean changed = composer.changed(showRequestPayout);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 // This is created here rather than through a store, so it lives only as long as
                 // this composition keeps it remembered.
                 remembered = new PayoutViewModel(new p0_2(), new m_2(6), screenState.getValue().showRequestPayout);
-                composer.D(remembered);
+                composer.updateRememberedValue(remembered);
             }
             PayoutViewModel payoutViewModel = (PayoutViewModel) remembered;
-            composer.C();
+            composer.endReplaceGroup();
             viewModel = (TorriViaViewModel) this.activity.viewModel$delegate.getValue();
             Function0 torriViaFinishAction = new TorriViaFinishAction(0, 0, TorriViaActivity.class, this.activity, "finish", "finish()V");
             OverviewNavigationAction overviewNavigationAction = new OverviewNavigationAction(this.activity, this.state);
             MutableState<LeaveRequestState> mutableState = this.state;
-            composer.L(-488921497);
-            Object rememberedSetter = composer.g();
+            composer.startReplaceGroup(-488921497);
+            Object rememberedSetter = composer.rememberedValue();
             // The setter is remembered once; it captures the state object, which itself never
             // changes.
-            if (rememberedSetter == Composer.Companion.a) {
+            if (rememberedSetter == Composer.Companion.getEmpty()) {
                 rememberedSetter = new LeaveFilterSetter(mutableState);
-                composer.D(rememberedSetter);
+                composer.updateRememberedValue(rememberedSetter);
             }
             function1 = (Function1) rememberedSetter;
-            composer.C();
+            composer.endReplaceGroup();
             TorriViaScreenKt.TorriViaScreen(viewModel, overviewNavigationAction, function1, torriViaFinishAction, composer, 392);
             // The sheet is composed only while a request state other than NONE is set.
             if (this.isEditable) {
@@ -91,18 +91,18 @@ public final class TorriViaContent extends Lambda implements Function2 {
                 final TorriViaViewModel torriViaViewModel = (TorriViaViewModel) this.activity.viewModel$delegate.getValue();
                 LeaveEventForwarder leaveEventForwarder = new LeaveEventForwarder(1, 0, TorriViaViewModel.class, torriViaViewModel, "handleEvent", "handleEvent(Lnl/ixveno/app/presentation/leave/TorriViaUiEvent;)V");
                 MutableState<LeaveRequestState> mutableState2 = this.state;
-                composer.L(-488921117);
-                Object rememberedReset = composer.g();
+                composer.startReplaceGroup(-488921117);
+                Object rememberedReset = composer.rememberedValue();
                 // The reset callback is remembered once so the sheet is not recomposed for a new
                 // lambda identity.
-                if (rememberedReset == Composer.Companion.a) {
+                if (rememberedReset == Composer.Companion.getEmpty()) {
                     rememberedReset = new ResetLeaveStateAction(mutableState2);
-                    composer.D(rememberedReset);
+                    composer.updateRememberedValue(rememberedReset);
                 }
                 PayoutBottomSheetKt.PayoutBottomSheet(requestState, leaveUiEventForwarder, leaveEventForwarder, payoutViewModel, (Function0) rememberedReset, composer, 28672);
             }
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

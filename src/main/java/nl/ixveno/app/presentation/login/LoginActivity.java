@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelLazy;
 import app.timing.SessionState;
 import app.timing.TimingApplication;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import compose.ComponentActivityKt;
 
@@ -20,7 +20,7 @@ import internal.Intrinsics;
 import internal.Lambda;
 import internal.Reflection;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import screens.PlaceholderUtil;
 
@@ -54,7 +54,7 @@ public final class LoginActivity extends BaseActivity {
             // Writing only when the state differs avoids re-posting the same value, which would
             // trigger this observer again in a loop.
             if (sessionState != sessionState2) {
-                TimingApplication.availability.k(sessionState2);
+                TimingApplication.Companion.getAvailability().k(sessionState2);
             }
         }
     }
@@ -83,7 +83,7 @@ public final class LoginActivity extends BaseActivity {
         super.onCreate(bundle);
         // Observing before setContent means the state is reset before the first frame of the login
         // UI.
-        TimingApplication.availability.observe(this, new StatusObserver());
+        TimingApplication.Companion.getAvailability().observe(this, new StatusObserver());
         // Edge-to-edge layout: the composable content is responsible for system bar insets.
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         final class LoginContent extends Lambda implements Function2 {

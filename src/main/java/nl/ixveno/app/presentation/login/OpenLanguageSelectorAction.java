@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.timing.TimingApplication;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
-import e2.k;
+import androidx.fragment.app.FragmentActivity;
 
 import app.functions.Function0;
 
@@ -30,7 +30,7 @@ public final class OpenLanguageSelectorAction extends FunctionReferenceImpl impl
         loginActivity.getClass();
         LanguageSelectorSheet sheet = new LanguageSelectorSheet();
         Context context = TimingApplication.appContext;
-        k activity;
+        FragmentActivity activity;
         // When the application context is not a BaseActivity the call silently does nothing.
         if (context instanceof BaseActivity) {
             activity = (BaseActivity) context;

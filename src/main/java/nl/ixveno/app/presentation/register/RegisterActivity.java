@@ -3,7 +3,7 @@ package nl.ixveno.app.presentation.register;
 import android.content.Intent;
 import android.os.Bundle;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import com.blueconic.BlueConicClient;
 
@@ -24,7 +24,7 @@ import app.onboarding.FlowScreen;
 
 import registration.RegistrationSession;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import stdlib.Unit;
 
@@ -90,7 +90,7 @@ public final class RegisterActivity extends BaseActivity {
                     composer.startReplaceableGroup(-1358878374);
                     boolean authenticatedChanged = composer.changed(registerActivity);
                     Object authenticatedCallback = composer.rememberedValue();
-                    Object empty = Composer.Companion.Empty;
+                    Object empty = Composer.Companion.getEmpty();
                     if (authenticatedChanged || authenticatedCallback == empty) {
                         authenticatedCallback = new FinishAsAuthenticated(registerActivity);
                         composer.updateRememberedValue(authenticatedCallback);

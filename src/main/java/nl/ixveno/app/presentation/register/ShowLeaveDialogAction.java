@@ -4,13 +4,13 @@ import android.content.Context;
 
 import app.timing.TimingApplication;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import confirmalert.ConfirmAlertBottomSheet;
 
 import content.ContextCompat;
 
-import e2.k;
+import androidx.fragment.app.FragmentActivity;
 
 import app.functions.Function0;
 
@@ -55,7 +55,7 @@ public final class ShowLeaveDialogAction extends Lambda implements Function0 {
         int charcoalGrayColor = ContextCompat.Api23Impl.getColor(TimingApplication.Companion.getContext(), R.color.charcoalGray);
         ConfirmDialogCallback confirmDialogCallback = new ConfirmDialogCallback(registerActivity);
         ConfirmAlertBottomSheet confirmAlertBottomSheet = new ConfirmAlertBottomSheet(string, upperCase, upperCase2, R.drawable.new_ic_close_x_large, R.drawable.background_new_button_enabled, whiteColor, charcoalGrayColor, 0, 0, confirmDialogCallback, 7040);
-        k activity = null;
+        FragmentActivity activity = null;
         Context context = TimingApplication.appContext;
         // The sheet is shown on the application's current BaseActivity; when there is none the
         // action does nothing.

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelLazy;
 import app.common.ScreenTracker;
 import app.timing.SessionState;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

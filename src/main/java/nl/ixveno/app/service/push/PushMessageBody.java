@@ -132,7 +132,7 @@ public final class PushMessageBody {
         builder.append(", ctaMessagingItemId=");
         builder.append(ctaMessagingItemId);
         builder.append(", priority=");
-        return text.Formatting.finish(priority, ")", builder);
+        return archive.Formatting.finish(priority, ")", builder);
     }
 
     /**

@@ -1,16 +1,16 @@
 package nl.ixveno.app.ui.absent;
 
 import absent.AbsentItemSelector;
-import absent.AbsentStateHandler;
+import app.absent.AbsentStateHandler;
 import absent.AbsentView;
-import absent.AbsentViewModel;
+import app.absent.AbsentViewModel;
 
 import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.method.LinkMovementMethod;
 
-import base.BaseActivity;
-import base.ViewModelFieldUpdater;
+import app.base.BaseViewModelBindingActivity;
+import app.base.ViewModelFieldUpdater;
 
 import app.ui.binding.ToolbarListBinding3;
 
@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Lambda;
 
 import lazy.Lazies;
 
-import navigation.NavigationClickListener;
+import app.leave.navigation.NavigationClickListener;
 
 import spans.SpanUtils;
 
@@ -41,7 +41,7 @@ import theme.AppTheme;
  * Screen for the absence flow. The list shows contacts, and the empty view text carries two
  * tappable spans that open web pages.
  */
-public final class AbsentActivity extends BaseActivity<AbsentViewModel, ToolbarListBinding3> implements AbsentView {
+public final class AbsentActivity extends BaseViewModelBindingActivity<AbsentViewModel, ToolbarListBinding3> implements AbsentView {
 
 	public static final int STABLE = 0;
 

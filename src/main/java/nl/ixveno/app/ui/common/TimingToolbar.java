@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import app.common.ThreadLocalIntArray;
 
-import core.App;
+import app.timing.TimingApplication;
 
 import java.util.Locale;
 
@@ -60,9 +60,9 @@ public final class TimingToolbar extends Toolbar {
         if (navigationIcon != null) {
             // Falls back to the companion accessor when the static context field has not been set
             // yet.
-            Context themeContext = App.context;
+            Context themeContext = TimingApplication.appContext;
             if (themeContext == null) {
-                themeContext = App.Companion.getContext();
+                themeContext = TimingApplication.Companion.getContext();
             }
             // Reuse a per-thread single-entry attribute array to resolve the theme colour
             ThreadLocal<int[]> attrsHolder = ThreadLocalIntArray.TEMP_ARRAY;

@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import androidx.lifecycle.LiveData;
 
-import base.BaseActivity;
-import base.ViewModelFieldUpdater;
+import app.base.BaseViewModelBindingActivity;
+import app.base.ViewModelFieldUpdater;
 
 import app.contact.ContactAdapter;
 import app.contact.ContactCallback;
@@ -22,14 +22,14 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import layout.NavigationClickListener;
+import app.leave.navigation.NavigationClickListener;
 
 import messages.ContactsChangeHandler;
 
 import util.AnalyticsScreen;
 import util.TextUtils;
 
-public final class ContactActivity extends BaseActivity<ContactViewModel, AbstractListBinding> implements ContactCallback {
+public final class ContactActivity extends BaseViewModelBindingActivity<ContactViewModel, AbstractListBinding> implements ContactCallback {
    public static final int $stable = 0;
    /**
     * The adapter is created only when onCreate first reads it.

@@ -15,7 +15,7 @@ import android.view.MenuItem;
 
 import androidx.lifecycle.ViewModelKt;
 
-import base.BaseActivity;
+import app.base.BaseViewModelBindingActivity;
 import base.ScreenFragment;
 
 import app.ui.binding.NavigationBinding;
@@ -54,13 +54,13 @@ import nl.ixveno.app.ui.home.HomeViewModel.Page;
 
 import search.DeepLinkUrlMapper;
 
-import util.Formatting;
+import archive.Formatting;
 
 /**
  * Home screen with bottom navigation. Each tab maps to a Page, its fragment is cached in
  * fragments, and the "Me" tab carries a badge fed by three independent sources.
  */
-public final class HomeActivity extends BaseActivity<HomeViewModel, NavigationBinding> implements HomeUiListener, g_2.b_2 {
+public final class HomeActivity extends BaseViewModelBindingActivity<HomeViewModel, NavigationBinding> implements HomeUiListener, g_2.b_2 {
     public static final int DEFAULT_FLAGS = 0;
     public DoActionsBottomSheetDialogFragment bottomSheet;
     public final HashMap<Page, ScreenFragment> fragments = new HashMap<>();

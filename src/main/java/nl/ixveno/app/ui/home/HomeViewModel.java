@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 
 import base.ScreenFragment;
-import base.ViewModelFieldUpdater;
+import app.base.ViewModelFieldUpdater;
 
 import app.common.AppPreferences;
 

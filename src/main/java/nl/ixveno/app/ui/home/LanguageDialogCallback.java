@@ -8,7 +8,7 @@ import base.FragmentHost;
 
 import dialog.ConfirmDialogFragment;
 
-import e2.k;
+import androidx.fragment.app.FragmentActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -42,7 +42,7 @@ public final class LanguageDialogCallback extends Lambda implements Function1 {
             // The dialog is shown only if the application context is a fragment host, otherwise it
             // is silently skipped. A state error from showing after the state is saved is logged
             // instead of crashing.
-            k host = context instanceof FragmentHost ? (FragmentHost) context : null;
+            FragmentActivity host = context instanceof FragmentHost ? (FragmentHost) context : null;
             if (host != null) {
                 try {
                     confirmDialogFragment.L0(host.y0(), confirmDialogFragment.U);

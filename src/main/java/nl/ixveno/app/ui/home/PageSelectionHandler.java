@@ -44,7 +44,7 @@ public final class PageSelectionHandler extends Lambda implements Function1 {
             Intrinsics.checkNotNull(page);
             int i = HomeActivity.DEFAULT_FLAGS;
             HomeActivity homeActivity = this.activity;
-            e2.u_2 fragmentManager = homeActivity.y0();
+            androidx.fragment.app.FragmentManager fragmentManager = homeActivity.y0();
             fragmentManager.getClass();
             e2.a_2 transaction = new e2.a_2(fragmentManager);
             // The value 4099 is the fragment manager's fade transition.
@@ -71,7 +71,7 @@ public final class PageSelectionHandler extends Lambda implements Function1 {
                 }
                 // The search arguments are consumed once: they are cleared after being handed
                 // over, so returning to Work later does not reapply them.
-                screenFragment.G0(bundle);
+                screenFragment.setArguments(bundle);
                 homeActivity.getViewModel().searchFilter = null;
                 homeActivity.getViewModel().searchQuery = null;
             }

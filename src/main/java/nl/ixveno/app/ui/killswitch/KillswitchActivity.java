@@ -5,9 +5,9 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import base.BaseActivity;
+import app.base.BaseBindingActivity;
 
-import binding.KillswitchBinding;
+import app.ui.binding.KillswitchBinding;
 
 import app.ui.handlers.ClickDispatcher;
 
@@ -27,7 +27,7 @@ import util.ViewUtils;
  * binding.
  */
 public final class KillswitchActivity
-  extends BaseActivity<KillswitchBinding>
+  extends BaseBindingActivity<KillswitchBinding>
   implements RestartListener
 {
   public static final int INITIAL_VALUE = 0;

@@ -10,7 +10,7 @@ import app.timing.TimingApplication;
 
 import base.ViewModelBindingActivity;
 
-import clicks.NavigationClickListener;
+import app.leave.navigation.NavigationClickListener;
 
 import com.blueconic.BlueConicClient;
 
@@ -25,7 +25,7 @@ import java.util.List;
 import nl.ixveno.app.ui.home.HomeActivity;
 
 import privacysettings.PrivacyPresenter;
-import privacysettings.PrivacyViewModel;
+import ui.privacy.PrivacyViewModel;
 
 import util.Analytics;
 import util.ConsentManager;

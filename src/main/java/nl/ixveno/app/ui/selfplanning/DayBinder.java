@@ -26,7 +26,7 @@ import app.melvalio.SnackbarActionListener;
 
 import app.deeplink.ApplicationState;
 
-import util.DateUtils2;
+import app.common.DateUtils2;
 
 /**
  * Binds one calendar cell. The style and click behaviour depend on whether the day is past,

@@ -15,7 +15,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.D_2;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -68,7 +68,7 @@ import tasks.ScheduledTask;
 import theme.AppTheme;
 
 import util.Analytics;
-import util.DateUtils2;
+import app.common.DateUtils2;
 import util.TrackedEvent;
 
 import app.calendar.WeekAdapter;
@@ -235,15 +235,15 @@ public final class MelvaLioActivity extends ViewModelBindingActivity<SelfPlannin
         FunctionObserver shiftsObserver = new FunctionObserver(shiftsLoadedHandler);
         viewModel.shifts.e(this, shiftsObserver);
         showDate(getViewModel().selectedWeek);
-        C_2 weekInput = getViewModel().weekInput;
+        LiveData weekInput = getViewModel().weekInput;
         MelvaLioErrorHandler errorHandler = new MelvaLioErrorHandler(this);
-        weekInput.e(this, new FunctionObserver(errorHandler));
-        C_2 loadState = getViewModel().loadState;
+        weekInput.observe(this, new FunctionObserver(errorHandler));
+        LiveData loadState = getViewModel().loadState;
         MelvaLioEventHandler eventHandler = new MelvaLioEventHandler(this);
-        loadState.e(this, new FunctionObserver(eventHandler));
-        C_2 actionState = getViewModel().actionState;
+        loadState.observe(this, new FunctionObserver(eventHandler));
+        LiveData actionState = getViewModel().actionState;
         MelvaLioSnackbarHandler snackbarHandler = new MelvaLioSnackbarHandler(this);
-        actionState.e(this, new FunctionObserver(snackbarHandler));
+        actionState.observe(this, new FunctionObserver(snackbarHandler));
         TrackedEvent.ShiftOpen.log(null);
     }
 

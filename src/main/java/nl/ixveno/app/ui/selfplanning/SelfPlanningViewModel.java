@@ -7,13 +7,13 @@ import base.BaseViewModel;
 
 import common.DateUtils;
 
-import config.AppContext;
+import app.ui.AppContext;
 
 import app.employee.MelvaLioShift;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import repository.Resource;
+import app.repository.Resource;
 import app.repository.ShiftRepository;
 
 import schedule.CalendarDay;

@@ -19,7 +19,7 @@ import app.melvalio.ShiftTimeComparator;
 
 import app.deeplink.ApplicationState;
 
-import util.DateUtils2;
+import app.common.DateUtils2;
 
 import app.calendar.WeekAdapter;
 

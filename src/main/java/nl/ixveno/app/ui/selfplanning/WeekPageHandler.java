@@ -15,7 +15,7 @@ import extensions.ViewExtensions;
 
 import java.util.Date;
 
-import util.DateUtils2;
+import app.common.DateUtils2;
 
 import app.calendar.WeekAdapter;
 

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelLazy;
 import app.common.ScreenTracker;
 import app.salary.detail.SalaryDetailViewModel;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

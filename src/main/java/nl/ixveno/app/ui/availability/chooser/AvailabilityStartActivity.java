@@ -9,7 +9,7 @@ import android.os.Looper;
 import availability.AvailabilityViewModel;
 import app.ui.availability.Refreshable;
 
-import base.BaseActivity;
+import app.base.BaseViewModelBindingActivity;
 
 import app.ui.binding.ToolbarBinding5;
 
@@ -20,7 +20,7 @@ import theme.AppTheme;
 
 import absence.ActivityBackClickListener;
 
-public final class AvailabilityStartActivity extends BaseActivity<AvailabilityViewModel, ToolbarBinding5> implements Refreshable {
+public final class AvailabilityStartActivity extends BaseViewModelBindingActivity<AvailabilityViewModel, ToolbarBinding5> implements Refreshable {
 
 	public static final int STABLE = 0;
 

@@ -12,7 +12,7 @@ import base.ViewModelActivity
 import base.update
 import common.DateUtils
 import common.Tracking.EventType
-import databinding.ToolbarBinding
+import app.ui.binding.ToolbarBinding
 import dates.DateFilter
 import java.util.Date
 import nl.ixveno.app.R

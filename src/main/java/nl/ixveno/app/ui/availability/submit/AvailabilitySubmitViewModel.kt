@@ -5,9 +5,9 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
 import calendar.CalendarDay
-import app.common.DateUtils2.isSameDay
-import app.common.DateUtils2.shiftedDay
-import app.common.DateUtils2.startOfWeek
+import app.common.isSameDay
+import app.common.shiftedDay
+import app.common.startOfWeek
 import kotlinx.coroutines.launch
 import app.employee.AssignmentEntity
 import model.AvailabilityItem

@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import application.App;
+import app.timing.TimingApplication;
 
 import app.ui.binding.FrameViewBinding;
 
@@ -140,12 +140,12 @@ public final class DayBinder implements e_2 {
             "onDaySelected(Lcom/kizitonwose/calendarview/model/CalendarDay;)V");
       FrameViewBinding binding = holder.binding;
       binding.titleView.setText(String.valueOf(dayOfMonth));
-      App app = App.instance;
-      int backgroundColor = w1.a_2.b_2.a(App.Companion.getContext(), 2131034214);
-      int foregroundColor = w1.a_2.b_2.a(App.Companion.getContext(), 2131034194);
-      int selectedTextColor = w1.a_2.b_2.a(App.Companion.getContext(), 2131034190);
-      int accentColor = w1.a_2.b_2.a(App.Companion.getContext(), 2131034217);
-      int accentForegroundColor = w1.a_2.b_2.a(App.Companion.getContext(), 2131034198);
+      TimingApplication app = TimingApplication.instance;
+      int backgroundColor = w1.a_2.b_2.a(TimingApplication.Companion.getContext(), 2131034214);
+      int foregroundColor = w1.a_2.b_2.a(TimingApplication.Companion.getContext(), 2131034194);
+      int selectedTextColor = w1.a_2.b_2.a(TimingApplication.Companion.getContext(), 2131034190);
+      int accentColor = w1.a_2.b_2.a(TimingApplication.Companion.getContext(), 2131034217);
+      int accentForegroundColor = w1.a_2.b_2.a(TimingApplication.Companion.getContext(), 2131034198);
       TextView titleView = binding.titleView;
       ImageView imageView = binding.imageView;
       View contentView = binding.contentView;

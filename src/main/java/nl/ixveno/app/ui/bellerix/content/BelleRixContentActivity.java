@@ -25,8 +25,8 @@ import app.ui.adapter.delegate.DelegateItemList;
 import app.ui.adapter.items.ChapterContent;
 import app.ui.adapter.items.ItemContent;
 import app.ui.adapter.items.ScrollContent;
-import app.ui.base.BaseViewModelActivity;
-import app.ui.base.ViewModelFieldUpdater;
+import app.base.BaseViewModelBindingActivity;
+import app.base.ViewModelFieldUpdater;
 import app.ui.binding.CoordinatorListBinding;
 import app.ui.recycler.RecyclerItemBinder;
 import app.ui.recycler.RecyclerScrollBinder;
@@ -56,7 +56,7 @@ import nl.ixveno.app.ui.bellerix.intro.BelleRixIntroActivity;
  * the user through them one at a time. It also sends the user to the next chapter's intro, or to
  * the finish screen once every chapter is completed.
  */
-public final class BelleRixContentActivity extends BaseViewModelActivity<BelleRixViewModel, CoordinatorListBinding> implements OnboardingCallbacks {
+public final class BelleRixContentActivity extends BaseViewModelBindingActivity<BelleRixViewModel, CoordinatorListBinding> implements OnboardingCallbacks {
     public static final int DEFAULT_POSITION = 0;
 
     public DelegateAdapter adapter;

@@ -11,13 +11,13 @@ import android.os.Bundle;
 
 import app.ui.binding.ConfettiBinding;
 
-import base.BaseViewModelActivity;
-import base.ViewModelFieldUpdater;
+import app.base.BaseViewModelBindingActivity;
+import app.base.ViewModelFieldUpdater;
 
 import tracking.NavigationScreens;
 
 import app.onboarding2.CompanyFlowCallback;
-import companyfinish.BelleRixViewModel;
+import app.onboarding2.BelleRixViewModel;
 
 import onboarding.OnboardingWithChapters;
 
@@ -31,7 +31,7 @@ import nl.ixveno.app.ui.home.HomeViewModel;
  * Finish screen of a company onboarding flow; it also acts as the flow callback, so onFailure
  * decides where the user goes next.
  */
-public final class BelleRixFinishActivity extends BaseViewModelActivity<BelleRixViewModel, ConfettiBinding> implements CompanyFlowCallback {
+public final class BelleRixFinishActivity extends BaseViewModelBindingActivity<BelleRixViewModel, ConfettiBinding> implements CompanyFlowCallback {
 
     @Override // base.BaseViewModelActivity
     public final NavigationScreens.Screen getScreen() {

@@ -11,12 +11,12 @@ import android.os.Looper;
 
 import app.ui.binding.AbstractImageDetailBinding;
 
-import base.BaseViewModelActivity;
-import base.ViewModelFieldUpdater;
+import app.base.BaseViewModelBindingActivity;
+import app.base.ViewModelFieldUpdater;
 
 import tracking.NavigationScreens;
 
-import companyintro.BelleRixViewModel;
+import app.onboarding.company.BelleRixViewModel;
 import app.onboarding.company.OnboardingCallbacks;
 import app.onboarding.company.VacancyDataLoader;
 
@@ -25,7 +25,7 @@ import nl.ixveno.app.R;
 /**
  * Intro screen of one company onboarding chapter, chosen by the flow_id and chapter_id extras.
  */
-public final class BelleRixIntroActivity extends BaseViewModelActivity<BelleRixViewModel, AbstractImageDetailBinding> implements OnboardingCallbacks {
+public final class BelleRixIntroActivity extends BaseViewModelBindingActivity<BelleRixViewModel, AbstractImageDetailBinding> implements OnboardingCallbacks {
     /**
      * Runs on the main looper, so the delayed navigation runnables touch the UI on the UI thread.
      */

@@ -22,22 +22,22 @@ import app.ui.onboarding.OnboardingInstanceSupplier;
 
 import app.ui.binding.ToolbarBinding8;
 
-import base.BaseViewModelActivity;
-import base.ViewModelFieldUpdater;
+import app.base.BaseViewModelBindingActivity;
+import app.base.ViewModelFieldUpdater;
 
 import tracking.NavigationScreens;
 
 import app.navigation.PushPreferencesUiLambda;
 import app.navigation.UiCallback;
 
-import clicks.NavigationClickListener;
+import app.leave.navigation.NavigationClickListener;
 
 import app.timing.TimingApplication;
 
 import onboarding.ChapterWithItems;
 import onboarding.OnboardingWithChapters;
 
-import intents.Formatting;
+import archive.Formatting;
 
 import listeners.ChapterClickListener;
 
@@ -51,7 +51,7 @@ import java.util.Locale;
 /**
  * Lists the chapters of one onboarding flow, or searches for one when no flow_id is given.
  */
-public final class BelleRixOverviewActivity extends BaseViewModelActivity<OverviewViewModel, ToolbarBinding8> {
+public final class BelleRixOverviewActivity extends BaseViewModelBindingActivity<OverviewViewModel, ToolbarBinding8> {
     public ChapterListAdapter chapterAdapter;
     public ProgressListAdapter progressAdapter;
     public FooterListAdapter footerAdapter;

@@ -8,7 +8,7 @@ import app.actions.BackNavigationClickListener;
 
 import adapter.DelegateAdapterBase;
 
-import base.BaseActivity;
+import app.base.BaseViewModelBindingActivity;
 
 import app.ui.binding.ListToolbarBinding;
 
@@ -38,7 +38,7 @@ import wiki.OnboardingWikiListener;
 import wiki.OnboardingWikiViewModel;
 import wiki.WikiDelegateAdapter;
 
-public final class BelleRixWikiActivity extends BaseActivity<OnboardingWikiViewModel, ListToolbarBinding> implements ItemModel.Listener {
+public final class BelleRixWikiActivity extends BaseViewModelBindingActivity<OnboardingWikiViewModel, ListToolbarBinding> implements ItemModel.Listener {
    public static final int $stable = 0;
    /**
     * Posts to the main looper, so the delayed chapter opening runs on the UI thread and can touch

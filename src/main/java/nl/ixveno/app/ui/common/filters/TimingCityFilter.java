@@ -37,8 +37,8 @@ public final class TimingCityFilter extends FrameLayout {
         FilterPanelBinding filterPanelBindingInflate = FilterPanelBinding.inflate(LayoutInflater.from(context), this, true);
         FilterViewModel filterViewModel = new FilterViewModel();
         // Query and counter start as an empty string and 0, so bound views never see a null field.
-        filterViewModel.query = new ObservableField<>("");
-        filterViewModel.counter = new ObservableInt(i);
+        filterViewModel.query = new S1.j_2<>("");
+        filterViewModel.counter = new S1.k(i);
         this.viewModel = filterViewModel;
         filterPanelBindingInflate.setViewModel(filterViewModel);
         TimingFilterInput timingFilterInputInputFilter = filterPanelBindingInflate.inputFilter;

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.viewbinding.ViewBindings;
 
-import core.App;
+import app.timing.TimingApplication;
 import core.Styleables;
 
 import app.ui.binding.BindingViews;
@@ -72,8 +72,8 @@ public final class TimingButtonExtension extends LinearLayout {
         BindingViews bindingViews = this.binding;
         if (schemeID == 1) {
             View container = bindingViews.container;
-            container.setBackgroundColor(ContextCompat.getColor(App.Companion.getContext(), 2131034190));
-            colorStateListValueOf = ColorStateList.valueOf(ContextCompat.getColor(App.Companion.getContext(), 2131034217));
+            container.setBackgroundColor(ContextCompat.getColor(TimingApplication.Companion.getContext(), 2131034190));
+            colorStateListValueOf = ColorStateList.valueOf(ContextCompat.getColor(TimingApplication.Companion.getContext(), 2131034217));
             bindingViews.iconView.setImageTintList(colorStateListValueOf);
             bindingViews.titleView.setTextColor(colorStateListValueOf);
             return;
@@ -83,15 +83,15 @@ public final class TimingButtonExtension extends LinearLayout {
                 return;
             }
             View container2 = bindingViews.container;
-            container2.setBackgroundColor(ContextCompat.getColor(App.Companion.getContext(), 2131034198));
-            colorStateListValueOf = ColorStateList.valueOf(ContextCompat.getColor(App.Companion.getContext(), 2131034194));
+            container2.setBackgroundColor(ContextCompat.getColor(TimingApplication.Companion.getContext(), 2131034198));
+            colorStateListValueOf = ColorStateList.valueOf(ContextCompat.getColor(TimingApplication.Companion.getContext(), 2131034194));
             bindingViews.iconView.setImageTintList(colorStateListValueOf);
             bindingViews.titleView.setTextColor(colorStateListValueOf);
             return;
         }
         View container3 = bindingViews.container;
-        container3.setBackgroundColor(ContextCompat.getColor(App.Companion.getContext(), 2131034211));
-        colorStateListValueOf = ColorStateList.valueOf(ContextCompat.getColor(App.Companion.getContext(), 2131034217));
+        container3.setBackgroundColor(ContextCompat.getColor(TimingApplication.Companion.getContext(), 2131034211));
+        colorStateListValueOf = ColorStateList.valueOf(ContextCompat.getColor(TimingApplication.Companion.getContext(), 2131034217));
         bindingViews.iconView.setImageTintList(colorStateListValueOf);
         bindingViews.titleView.setTextColor(colorStateListValueOf);
     }

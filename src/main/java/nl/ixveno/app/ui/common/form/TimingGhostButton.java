@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.viewbinding.ViewBindings;
 
-import core.App;
+import app.timing.TimingApplication;
 import core.Styleables;
 
 import extensions.ViewExtensions;
@@ -83,32 +83,32 @@ public final class TimingGhostButton extends FrameLayout {
         switch (schemeID) {
             case 1:
                 View container = (LinearLayout) ghostButtonViews.container;
-                container.setBackgroundTintList(ContextCompat.getColorStateList(App.Companion.getContext(), 2131034146));
-                ColorStateList colorStateListB = ContextCompat.getColorStateList(App.Companion.getContext(), 2131034281);
+                container.setBackgroundTintList(ContextCompat.getColorStateList(TimingApplication.Companion.getContext(), 2131034146));
+                ColorStateList colorStateListB = ContextCompat.getColorStateList(TimingApplication.Companion.getContext(), 2131034281);
                 ((ImageView) ghostButtonViews.icon).setImageTintList(colorStateListB);
-                ColorStateList colorStateListB2 = ContextCompat.getColorStateList(App.Companion.getContext(), 2131034281);
+                ColorStateList colorStateListB2 = ContextCompat.getColorStateList(TimingApplication.Companion.getContext(), 2131034281);
                 ((ProgressBar) ghostButtonViews.loader).setIndeterminateTintList(colorStateListB2);
-                ColorStateList colorStateListB3 = ContextCompat.getColorStateList(App.Companion.getContext(), 2131034281);
+                ColorStateList colorStateListB3 = ContextCompat.getColorStateList(TimingApplication.Companion.getContext(), 2131034281);
                 ((TextView) ghostButtonViews.text).setTextColor(colorStateListB3);
                 return;
             case 2:
                 View container2 = (LinearLayout) ghostButtonViews.container;
-                container2.setBackgroundTintList(ContextCompat.getColorStateList(App.Companion.getContext(), 2131034147));
-                ColorStateList colorStateListB4 = ContextCompat.getColorStateList(App.Companion.getContext(), 2131034282);
+                container2.setBackgroundTintList(ContextCompat.getColorStateList(TimingApplication.Companion.getContext(), 2131034147));
+                ColorStateList colorStateListB4 = ContextCompat.getColorStateList(TimingApplication.Companion.getContext(), 2131034282);
                 ((ImageView) ghostButtonViews.icon).setImageTintList(colorStateListB4);
-                ColorStateList colorStateListB5 = ContextCompat.getColorStateList(App.Companion.getContext(), 2131034282);
+                ColorStateList colorStateListB5 = ContextCompat.getColorStateList(TimingApplication.Companion.getContext(), 2131034282);
                 ((ProgressBar) ghostButtonViews.loader).setIndeterminateTintList(colorStateListB5);
-                ColorStateList colorStateListB6 = ContextCompat.getColorStateList(App.Companion.getContext(), 2131034217);
+                ColorStateList colorStateListB6 = ContextCompat.getColorStateList(TimingApplication.Companion.getContext(), 2131034217);
                 ((TextView) ghostButtonViews.text).setTextColor(colorStateListB6);
                 return;
             case 3:
                 View container3 = (LinearLayout) ghostButtonViews.container;
-                container3.setBackgroundTintList(ContextCompat.getColorStateList(App.Companion.getContext(), 2131034147));
-                ColorStateList colorStateListB7 = ContextCompat.getColorStateList(App.Companion.getContext(), 2131034282);
+                container3.setBackgroundTintList(ContextCompat.getColorStateList(TimingApplication.Companion.getContext(), 2131034147));
+                ColorStateList colorStateListB7 = ContextCompat.getColorStateList(TimingApplication.Companion.getContext(), 2131034282);
                 ((ImageView) ghostButtonViews.icon).setImageTintList(colorStateListB7);
-                ColorStateList colorStateListB8 = ContextCompat.getColorStateList(App.Companion.getContext(), 2131034282);
+                ColorStateList colorStateListB8 = ContextCompat.getColorStateList(TimingApplication.Companion.getContext(), 2131034282);
                 ((ProgressBar) ghostButtonViews.loader).setIndeterminateTintList(colorStateListB8);
-                ColorStateList colorStateListB9 = ContextCompat.getColorStateList(App.Companion.getContext(), 2131034281);
+                ColorStateList colorStateListB9 = ContextCompat.getColorStateList(TimingApplication.Companion.getContext(), 2131034281);
                 ((TextView) ghostButtonViews.text).setTextColor(colorStateListB9);
                 return;
             default:

@@ -1,6 +1,6 @@
 package nl.ixveno.app.ui.common.webview
 
-import activity.BaseActivity
+import app.base.BaseActivity
 import android.content.Intent
 import android.os.Bundle
 import android.view.ViewGroup

@@ -26,7 +26,7 @@ import app.timing.TimingApplication;
 
 import b9.Intrinsics;
 
-import binding.RecyclerBinding;
+import app.ui.binding.RecyclerBinding;
 
 import app.deeplink.CallToAction;
 import app.deeplink.ComponentType;
@@ -121,7 +121,7 @@ public final class GarlanixCarousel extends LinearLayout implements GarlanixItem
      * Does nothing when the holder at this position is not laid out yet.
      */
     public final void sizeItem(int position, GarlanixItem garlanixItem) {
-        RecyclerView.D_2 viewHolder = this.binding.recyclerView.J(position, false);
+        RecyclerView.ViewHolder viewHolder = this.binding.recyclerView.findViewHolderForLayoutPosition(position);
         if (viewHolder != null) {
             final RecyclerBinding recyclerBinding = this.binding;
             View view = viewHolder.a;

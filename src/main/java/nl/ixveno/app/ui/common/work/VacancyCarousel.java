@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.I_2;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -35,11 +35,11 @@ import nl.ixveno.app.ui.work.detail.VacancyDetailActivity;
 
 import app.list.scroll.QueryListener;
 
-import resource.Resource;
+import app.repository.Resource;
 
 import app.employee.Vacancy;
 
-import viewmodel.ViewModelFieldUpdater;
+import app.base.ViewModelFieldUpdater;
 
 /**
  * Shows recommended vacancies for given numbers; hides itself when the result is empty.
@@ -64,7 +64,7 @@ public final class VacancyCarousel extends LinearLayout implements QueryListener
     }
 
     public static final class CarouselViewModel extends ViewModelFieldUpdater {
-        public C_2<Resource<List<Vacancy>>> vacancyResult;
+        public LiveData<Resource<List<Vacancy>>> vacancyResult;
         public final CarouselState stateHolder = new CarouselState(0);
         public final androidx.lifecycle.G_2<Resource<List<Vacancy>>> mutableResult = new androidx.lifecycle.G_2<>();
     }

@@ -2,7 +2,7 @@ package nl.ixveno.app.ui.common.work;
 
 import N8.Unit;
 
-import Z.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.functions.Function2;
 
@@ -12,7 +12,7 @@ import app.salary.detail.VacancyComponents;
 
 import java.util.List;
 
-import resource.Resource;
+import app.repository.Resource;
 
 import app.employee.Vacancy;
 
@@ -34,8 +34,8 @@ public final class VacancyListContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Mask 0xb equal to 2 means no inputs changed, so the group is skipped when the composer
         // allows it.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.t()) {
-            composer.x();
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             VacancyComponents.showRecommendedVacancies(this.$resource.data, new VacancyClickHandler(this.$carousel), 0, composer, 392);
         }

@@ -14,9 +14,9 @@ import app.network.ApiClient;
 
 import nl.ixveno.app.data.remote.response.work.PublishedVacancyResponse;
 
-import app.repository.ContactUiState;
+import app.repository.Resource;
 import app.repository.DatabaseDaos;
-import resource.Resource;
+import app.repository.Resource;
 import app.repository.VacancyListCallback;
 
 import retrofit2.Callback;
@@ -40,9 +40,9 @@ public final class VacancyLoader extends Lambda implements Function0 {
         ArrayList<String> arrayList = this.$vacancyNumbers;
         Intrinsics.f(arrayList, "vacancyNumbers");
         // Initial Loading value lets observers show progress before the callback posts a result.
-        H_2<Resource<List<Vacancy>>> liveData = new H_2<>(new Resource(ContactUiState.ResourceStatus.Loading, null, null, 6));
+        H_2<Resource<List<Vacancy>>> liveData = new H_2<>(new Resource(Resource.ResourceStatus.Loading, null, null, 6));
         // The callback receives the live data and updates it when the request finishes.
-        ApiClient.vacancyService.getPublishedVacancies(arrayList).enqueue((Callback<List<PublishedVacancyResponse>>) (Callback) new VacancyListCallback(liveData));
+        ApiClient.vacancyService.getPublishedVacanciesCall(arrayList).enqueue((Callback<List<PublishedVacancyResponse>>) (Callback) new VacancyListCallback(liveData));
         return liveData;
     }
 }

@@ -8,9 +8,9 @@ import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import application.MainApplication;
+import app.timing.TimingApplication;
 
-import base.BaseActivity;
+import app.base.BaseViewModelBindingActivity;
 
 import app.ui.binding.ListScreenBinding;
 
@@ -35,7 +35,7 @@ import skeletonconfig.SkeletonStyle;
 
 import util.AnalyticsScreen;
 
-public final class GeneralDocumentsActivity extends BaseActivity<GeneralDocumentsViewModel, ListScreenBinding> {
+public final class GeneralDocumentsActivity extends BaseViewModelBindingActivity<GeneralDocumentsViewModel, ListScreenBinding> {
    public static final int $stable = 0;
    /**
     * The adapter is built lazily by the shared provider, and it is first read in onCreate.
@@ -78,13 +78,13 @@ public final class GeneralDocumentsActivity extends BaseActivity<GeneralDocument
       this.getBinding().recyclerView.setAdapter((GeneralDocumentsAdapter)this.adapter$delegate.getValue());
       GeneralDocumentsViewModel viewModel = this.getViewModel();
       ListScreenBinding listBinding = this.getBinding();
-      MainApplication instance = MainApplication.instance;
+      TimingApplication instance = TimingApplication.instance;
       // The skeleton style is built from the application context instead of this activity.
-      MainApplication application = MainApplication.Companion.getInstance();
+      TimingApplication application = TimingApplication.Companion.getInstance();
       // Placeholder rows shown while the documents load
       SkeletonStyle style = SkeletonStyle.Factory.create(application);
-      style.setBaseColor(ContextCompat.getColor(MainApplication.Companion.getInstance(), 2131034198));
-      style.setHighlightColor(ContextCompat.getColor(MainApplication.Companion.getInstance(), 2131034217));
+      style.setBaseColor(ContextCompat.getColor(TimingApplication.Companion.getInstance(), 2131034198));
+      style.setHighlightColor(ContextCompat.getColor(TimingApplication.Companion.getInstance(), 2131034217));
       RecyclerView recyclerView = listBinding.recyclerView;
       // Five placeholder rows of the given layout are attached to the list. The handle is stored
       // on the view model, so later state updates can hide it.

@@ -14,11 +14,11 @@ import android.os.Looper;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import application.MainApplication;
+import app.timing.TimingApplication;
 
 import arrays.ArrayUtilsKt;
 
-import base.BaseActivity;
+import app.base.BaseViewModelBindingActivity;
 
 import app.navigation.UiCallback;
 
@@ -63,7 +63,7 @@ import placeholders.ListPlaceholders;
 
 import refresh.RefreshListener;
 
-import app.repository.ContactUiState;
+import app.repository.Resource;
 
 import v4.ListSetup;
 
@@ -71,7 +71,7 @@ import v4.ListSetup;
  * Screen that lists the user's personal documents and forwards a click on an approvable document
  * through a short delayed dispatch.
  */
-public final class PersonalDocumentsActivity extends BaseActivity<PersonalDocumentsViewModel, RecyclerRefreshBinding2> implements ApprovableDocumentDisplayItem.ApprovableDocumentClickListener {
+public final class PersonalDocumentsActivity extends BaseViewModelBindingActivity<PersonalDocumentsViewModel, RecyclerRefreshBinding2> implements ApprovableDocumentDisplayItem.ApprovableDocumentClickListener {
 
     /**
      * The adapter is built on first access, so its delegates exist only after the activity
@@ -144,12 +144,12 @@ public final class PersonalDocumentsActivity extends BaseActivity<PersonalDocume
         final PersonalDocumentsViewModel viewModelWith = getViewModel();
         final RecyclerRefreshBinding2 button = getBinding();
         final ListSetup.Factory factory = ListSetup.factory;
-        MainApplication instance = MainApplication.instance;
-        final ListSetup listSetup = factory.create(MainApplication.InstanceHolder.getInstance());
+        TimingApplication instance = TimingApplication.instance;
+        final ListSetup listSetup = factory.create(TimingApplication.InstanceHolder.getInstance());
         // Both colours are resolved from the application instance rather than this activity, so
         // they follow the application's configuration.
-        listSetup.setBackground(ResourceCompat.ColorResources.getColor(MainApplication.InstanceHolder.getInstance(), R.color.fullWhite));
-        listSetup.setDivider(ResourceCompat.ColorResources.getColor(MainApplication.InstanceHolder.getInstance(), R.color.documentDivider));
+        listSetup.setBackground(ResourceCompat.ColorResources.getColor(TimingApplication.InstanceHolder.getInstance(), R.color.fullWhite));
+        listSetup.setDivider(ResourceCompat.ColorResources.getColor(TimingApplication.InstanceHolder.getInstance(), R.color.documentDivider));
         final RecyclerView recyclerView = button.recyclerView;
         // Fails fast if the layout has no recyclerView, before any placeholder is attached to it.
         Intrinsics.checkNotNull(recyclerView);
@@ -166,7 +166,7 @@ public final class PersonalDocumentsActivity extends BaseActivity<PersonalDocume
         // Each contact update adds another observer to the same contact LiveData; LiveDataObserver
         // equality is by wrapped function, and every call creates a new handler.
         Function1 fn2 = (Function1) (obj) -> {
-            ContactUiState state = (ContactUiState) obj;
+            Resource state = (Resource) obj;
             ((PersonalDocumentsViewModel) getViewModel()).contact.observe(this, new LiveDataObserver((new DocumentsRefreshHandler(this))));
             return Unit.INSTANCE;
         };

@@ -6,7 +6,7 @@ import app.actions.BackNavigationClickListener;
 import app.actions.ClickTask;
 
 import base.ViewModelActivity;
-import base.ViewModelFieldUpdater;
+import app.base.ViewModelFieldUpdater;
 
 import app.ui.binding.RefreshToolbarBinding;
 
@@ -14,9 +14,9 @@ import app.deeplink.Status;
 
 import app.ui.handlers.UiActionRunnable;
 
-import leavedetail.LeaveDetailViewModel;
+import app.leave2.LeaveDetailViewModel;
 import leavedetail.LeaveIdLoader;
-import leavedetail.ListenerModel;
+import app.leave2.ListenerModel;
 
 import app.availability.listeners.LoadStateObserver;
 import app.availability.listeners.TimeslotResultObserver;

@@ -10,8 +10,8 @@ import androidx.activity.compose.setContent
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.ItemTouchHelper
 import app.timing.TimingApplication
-import base.BaseViewModelActivity
-import databinding.ListScreenBinding
+import app.base.BaseViewModelBindingActivity as BaseViewModelActivity
+import app.ui.binding.ListScreenBinding
 import features.FeatureFlags
 import kotlinx.coroutines.launch
 import torrivia.TorriViaAdapter

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import torrivia.TorriViaScreen;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content of the leave overview, wiring finish and open-detail actions into the screen.
@@ -26,11 +27,11 @@ public final class TorriViaContent
   @Override
   public final Object invoke(Object p, Object p2)
   {
-    j_2 composer = (j_2)p;
+    Composer composer = (Composer)p;
     // Skip the content when nothing changed and skipping is allowed.
-    if ((((Number)p2).intValue() & 0xB) == 2 && composer.t())
+    if ((((Number)p2).intValue() & 0xB) == 2 && composer.getSkipping())
     {
-      composer.x();
+      composer.skipToGroupEnd();
     } else
     {
       int defaultFlags = TorriViaActivity.defaultFlags;

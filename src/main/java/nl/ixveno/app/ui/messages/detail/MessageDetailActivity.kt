@@ -8,9 +8,9 @@ import android.os.Looper
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import app.timing.TimingApplication
-import appcontext.AppContext
+import app.ui.AppContext
 import base.ViewModelActivity
-import base.ViewModelFieldUpdater
+import app.base.ViewModelFieldUpdater
 import com.google.android.gms.internal.measurement.P1_2
 import app.ui.binding.ScreenBinding
 import list.ItemClickListener
@@ -23,7 +23,7 @@ import messagedetail.MessageDetailView
 import messagedetail.MessageDetailViewModel
 import messagedetail.MessageObserver
 import app.messages.ValueThunk
-import messages.MessageType
+import app.ui.messages.MessageType
 import app.deeplink.CallToAction
 import nl.ixveno.app.R
 import app.repository.MessageUpdateJob

@@ -8,7 +8,7 @@ import app.functions.Function1;
 
 import messages.MessageActivityCallback;
 import messages.MessageDetailViewModel;
-import app.repository.ContactUiState;
+import app.repository.Resource;
 
 import runtime.Lambda;
 
@@ -25,7 +25,7 @@ public final class MessageLiveDataObserver extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object it) {
-        ContactUiState contactUiState = (ContactUiState) it;
+        Resource contactUiState = (Resource) it;
         LiveData liveData = ((MessageDetailViewModel) this.activity.getViewModel()).actionEvents;
         MessageActivityCallback messageActivityCallback = new MessageActivityCallback(this.activity);
         // A new observer is registered on every invocation, so repeated states add further

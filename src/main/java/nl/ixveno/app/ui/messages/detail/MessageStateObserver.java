@@ -26,7 +26,7 @@ import androidx.lifecycle.ViewModelKt;
 import runtime.Intrinsics;
 import runtime.Lambda;
 
-import base.ViewModelFieldUpdater;
+import app.base.ViewModelFieldUpdater;
 
 import java.util.List;
 

@@ -27,8 +27,8 @@ import runtime.Lambda;
 
 import com.blueconic.BlueConicClient;
 
-import base.BaseActivity;
-import base.ViewModelFieldUpdater;
+import app.base.BaseViewModelBindingActivity;
+import app.base.ViewModelFieldUpdater;
 
 import java.io.File;
 
@@ -42,7 +42,7 @@ import payslips.VacancyHost;
  * Detail screen for one payslip, loaded by the id passed in the intent, with its attachments and a
  * PDF view.
  */
-public final class PayslipDetailActivity extends BaseActivity<PayslipDetailViewModel, PayslipDetailBinding> implements VacancyHost {
+public final class PayslipDetailActivity extends BaseViewModelBindingActivity<PayslipDetailViewModel, PayslipDetailBinding> implements VacancyHost {
     public static final int DEFAULT_INDEX = 0;
     public boolean shouldShowPdf;
 

@@ -1,19 +1,19 @@
 package nl.ixveno.app.ui.payslips.detail;
 
-import observable.ObservableBoolean;
-import observable.ObservableValue;
+import S1.i_2;
+import S1.j_2;
 
 import app.employee.Payslip;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.repository.ContactUiState;
-import repository.Resource;
+import app.repository.Resource;
+import app.repository.Resource;
 
 import runtime.Intrinsics;
 
-import base.ViewModelFieldUpdater;
+import app.base.ViewModelFieldUpdater;
 
 import java.util.List;
 
@@ -25,18 +25,18 @@ public final class PayslipDetailViewModel extends ViewModelFieldUpdater {
     public LiveData<Resource<List<String>>> attachments;
     public final MutableLiveData<Resource<List<String>>> mutableAttachments = new MutableLiveData<>();
     public final MutableLiveData<Payslip> mutablePayslip = new MutableLiveData<>();
-    public final MutableLiveData<ContactUiState> mutableState = new MutableLiveData<>();
+    public final MutableLiveData<Resource> mutableState = new MutableLiveData<>();
     public LiveData<Payslip> payslip;
     public final ViewData viewData = new ViewData(null);
-    public LiveData<ContactUiState> uiState;
+    public LiveData<Resource> uiState;
 
     /**
      * Bindable state for the layout: the shown payslip and whether a load is running, which starts
      * as false.
      */
     public static final class ViewData {
-        public final ObservableBoolean loading;
-        public final ObservableValue<Payslip> payslip;
+        public final i_2 loading;
+        public final j_2<Payslip> payslip;
 
         public ViewData() {
             this(null);
@@ -47,8 +47,8 @@ public final class PayslipDetailViewModel extends ViewModelFieldUpdater {
          * false loading flag.
          */
         public ViewData(Object marker) {
-            ObservableValue<Payslip> payslip = new ObservableValue<>();
-            ObservableBoolean loading = new ObservableBoolean(false);
+            j_2<Payslip> payslip = new j_2<>();
+            i_2 loading = new i_2(false);
             this.payslip = payslip;
             this.loading = loading;
         }

@@ -6,7 +6,7 @@ import app.functions.Function1;
 
 import android.widget.LinearLayout;
 
-import app.repository.ContactUiState;
+import app.repository.Resource;
 import app.ui.binding.PayslipDetailBinding;
 import app.ui.snackbar.TimingSnackbar;
 
@@ -27,7 +27,7 @@ public final class PayslipLoadingHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object it) {
-        ContactUiState data = (ContactUiState) it;
+        Resource data = (Resource) it;
         int ordinal = data.status.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {

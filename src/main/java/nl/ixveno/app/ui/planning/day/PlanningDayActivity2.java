@@ -23,6 +23,7 @@ import planning.PlanningDayScreenViewModel;
 import planning.PlanningUiState;
 
 import ui.theme.TypographyPreviewKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose-based day planning screen; its view model is created lazily from the activity's own
@@ -62,13 +63,13 @@ public final class PlanningDayActivity2 extends BaseActivity {
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                j_2 composer = (j_2) obj;
+                Composer composer = (Composer) obj;
                 // The bit test on the second argument decides between drawing the content and
                 // calling x() on the composer.
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.t()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     TypographyPreviewKt.TypographyPreview(h0.d_2.b(-956259289, new PlanningDayContent(PlanningDayActivity2.this), composer), composer, 6);
                 } else {
-                    composer.x();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

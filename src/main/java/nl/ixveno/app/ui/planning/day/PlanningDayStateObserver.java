@@ -3,7 +3,7 @@ package nl.ixveno.app.ui.planning.day;
 import android.widget.LinearLayout;
 
 import app.network.ApiError;
-import app.repository.ContactUiState;
+import app.repository.Resource;
 import app.ui.binding.RecyclerToolbarBinding;
 import app.ui.snackbar.TimingSnackbar;
 
@@ -27,7 +27,7 @@ public final class PlanningDayStateObserver extends Lambda implements Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        ContactUiState contactUiState = (ContactUiState) obj;
+        Resource contactUiState = (Resource) obj;
         int iOrdinal = contactUiState.status.ordinal();
         PlanningDayActivity planningDayActivity = this.$activity;
         if (iOrdinal != 0) {

@@ -8,19 +8,19 @@ import S1.j_2;
 import android.content.Context;
 import android.text.format.DateUtils;
 
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.G_2;
 
 import app.base.ViewModelFieldUpdater;
 import app.common.DateUtils2;
 import app.common.RandomIndexHelper;
-import app.context.AppContext;
+import app.ui.AppContext;
 import app.deeplink.ActivityType;
 import app.employee.PlanningItem;
 import app.employee.User;
 import app.hashing.StringTemplates;
 import app.lists.ListAccess;
-import app.repository.ContactUiState;
+import app.repository.Resource;
 import app.repository.PlanningRepository;
 import app.resources.StringResources;
 import app.timing.DateFormats;
@@ -39,14 +39,14 @@ import kotlin.jvm.internal.Intrinsics;
  * the live data for loading, result and error states.
  */
 public final class PlanningDayViewModel extends ViewModelFieldUpdater {
-    public C_2<ContactUiState> availabilityState;
-    public C_2<ContactUiState> checkInState;
-    public final G_2<ContactUiState> errorLiveData = new G_2<>();
-    public C_2<ContactUiState> errorState;
+    public LiveData<Resource> availabilityState;
+    public LiveData<Resource> checkInState;
+    public final G_2<Resource> errorLiveData = new G_2<>();
+    public LiveData<Resource> errorState;
     public final DayHeaderState headerState = new DayHeaderState();
     public final ItemViewData itemViewData = new ItemViewData(null);
-    public final G_2<ContactUiState> loadingLiveData = new G_2<>();
-    public final G_2<ContactUiState> resultLiveData = new G_2<>();
+    public final G_2<Resource> loadingLiveData = new G_2<>();
+    public final G_2<Resource> resultLiveData = new G_2<>();
 
     /**
      * Builds the greeting-style header for one day; several branches pick a random variant from a

@@ -3,6 +3,7 @@ package nl.ixveno.app.ui.planning.day
 import app.ride.ui.DefaultProvider
 import android.text.format.DateUtils
 import app.common.DateUtils2
+import app.common.shiftedDay
 import app.employee.User
 import app.repository.UserRepository
 import state.updateState
@@ -23,7 +24,7 @@ suspend fun PlanningDayActivity.setUserData(date: Date) {
         if (user != null && user.hasFeature(User.AppFeature.ClockInOut)) {
             // Check-in state is loaded for today and for yesterday, so a shift started yesterday
             // can still be checked out.
-            if (DateUtils.isToday(date.time) || DateUtils.isToday(DateUtils2.shiftedDay(date, days = -1).time)) {
+            if (DateUtils.isToday(date.time) || DateUtils.isToday(date.shiftedDay(days = -1).time)) {
                 vm.checkInState = updateState(vm.checkInState, vm.loading, DefaultProvider)
             }
         } else if (user != null) {

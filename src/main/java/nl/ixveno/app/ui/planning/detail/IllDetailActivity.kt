@@ -2,13 +2,13 @@ package nl.ixveno.app.ui.planning.detail
 
 import analytics.ScreenTracker.ActivityKind
 import android.os.Bundle
-import base.BaseViewModelActivity
-import base.ViewModelFieldUpdater
+import app.base.BaseViewModelBindingActivity as BaseViewModelActivity
+import app.base.ViewModelFieldUpdater
 import app.ui.binding.ToolbarLayoutBinding
 import absence.ActivityBackClickListener
 import nl.ixveno.app.R
 import plandetail.IllDetailObserver
-import plandetail.IllDetailViewModel
+import planning2.IllDetailViewModel
 import updates.DateUpdate
 import java.util.Date
 

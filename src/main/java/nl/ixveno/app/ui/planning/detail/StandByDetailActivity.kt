@@ -2,13 +2,13 @@ package nl.ixveno.app.ui.planning.detail
 
 import analytics.ScreenTracker.ActivityKind
 import android.os.Bundle
-import base.BaseViewModelActivity
-import base.ViewModelFieldUpdater
+import app.base.BaseViewModelBindingActivity as BaseViewModelActivity
+import app.base.ViewModelFieldUpdater
 import app.ui.binding.AbstractToolbarBinding
 import nl.ixveno.app.R
 import plandetail.DateFieldUpdate
-import plandetail.StandByDetailObserver
-import plandetail.StandByDetailViewModel
+import planning2.StandByDetailObserver
+import planning2.StandByDetailViewModel
 import toolbar.ActivityClickListener
 import java.util.Date
 

@@ -25,7 +25,7 @@ import selection.DayClickListener;
 
 import app.deeplink.ActivityType;
 
-import util.DateUtils2;
+import app.common.DateUtils2;
 
 import w8.e_2;
 

@@ -8,18 +8,18 @@ import androidx.lifecycle.MediatorLiveData;
 
 import b9.l_2;
 
-import base.ViewModelFieldUpdater;
+import app.base.ViewModelFieldUpdater;
 
 import app.employee.PlanningItem;
 import app.employee.User;
 
 import extensions.DateExtensions;
 
-import app.repository.ContactUiState;
+import app.repository.Resource;
 import app.repository.PlanningRepository;
 import app.repository.UserRepository;
 
-import util.DateUtils2;
+import app.common.DateUtils2;
 
 import v4.CalendarSettings;
 
@@ -38,18 +38,18 @@ public final class PlanningMonthViewModel extends ViewModelFieldUpdater {
      * Months already requested, so isCachedMonth can skip a second fetch.
      */
     public final ArrayList<CachedMonth> cachedMonths;
-    public LiveData<ContactUiState> currentMonth;
+    public LiveData<Resource> currentMonth;
     public LiveData<List<PlanningItem>> currentMonthShifts;
-    public final MediatorLiveData<ContactUiState> currentMonthData = new MediatorLiveData<>();
+    public final MediatorLiveData<Resource> currentMonthData = new MediatorLiveData<>();
     public final MediatorLiveData<List<PlanningItem>> currentMonthShiftsLiveData = new MediatorLiveData<>();
     public int month;
-    public LiveData<ContactUiState> nextMonth;
+    public LiveData<Resource> nextMonth;
     public LiveData<List<PlanningItem>> nextMonthShifts;
-    public final MediatorLiveData<ContactUiState> nextMonthData = new MediatorLiveData<>();
+    public final MediatorLiveData<Resource> nextMonthData = new MediatorLiveData<>();
     public final LiveData<User> torriViaLive;
-    public LiveData<ContactUiState> previousMonth;
+    public LiveData<Resource> previousMonth;
     public LiveData<List<PlanningItem>> previousMonthShifts;
-    public final MediatorLiveData<ContactUiState> previousMonthData = new MediatorLiveData<>();
+    public final MediatorLiveData<Resource> previousMonthData = new MediatorLiveData<>();
     public final ViewData viewData;
     public int year;
 

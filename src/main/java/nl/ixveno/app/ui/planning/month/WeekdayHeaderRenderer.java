@@ -11,7 +11,7 @@ import b9.l_2;
 
 import app.ui.binding.WeekBinding;
 
-import context.AppContext;
+import app.ui.AppContext;
 
 import w8.h_2;
 

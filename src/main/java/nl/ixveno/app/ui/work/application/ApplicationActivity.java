@@ -24,7 +24,7 @@ import com.google.gson.Gson;
 
 import common.Analytics;
 
-import config.AppContext;
+import app.ui.AppContext;
 
 import databinding.ActivityApplicationBinding;
 
@@ -47,7 +47,7 @@ import loader.JobOpeningLoader;
 
 import app.deeplink.Office;
 
-import repository.Resource;
+import app.repository.Resource;
 
 import app.ui.snackbar.TimingSnackbar;
 

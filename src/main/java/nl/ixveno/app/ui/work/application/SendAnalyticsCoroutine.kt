@@ -5,7 +5,7 @@ import androidx.core.os.bundleOf
 import promo.IdTokenValidator
 import app.repository.DatabaseDaos
 import app.repository.UserRepository
-import util.AppContext
+import app.ui.AppContext
 import java.text.SimpleDateFormat
 
 /**

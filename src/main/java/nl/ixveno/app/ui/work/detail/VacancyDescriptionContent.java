@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import app.employee.Vacancy;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose content for the job description; null text renders as an empty string.
@@ -23,13 +24,13 @@ public final class VacancyDescriptionContent extends Lambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        j_2 composer = (j_2) obj;
+        Composer composer = (Composer) obj;
         // Renders unless the composer reports it can skip an unchanged call.
-        if ((((Number) changed).intValue() & 11) != 2 || !composer.t()) {
+        if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
             String jobContent = this.vacancy.jobContent;
             LoadingMapPanelKt.LoadingMapPanel(null, jobContent == null ? "" : jobContent, composer, 0);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

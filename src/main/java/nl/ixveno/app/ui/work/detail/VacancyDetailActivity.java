@@ -21,19 +21,19 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.core.os.BundleKt;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.b0_2;
 
 import app.timing.TimingApplication;
 
-import base.BaseActivity;
-import base.ViewModelFieldUpdater;
+import app.base.BaseViewModelBindingActivity;
+import app.base.ViewModelFieldUpdater;
 
 import app.ui.binding.DetailScreenBinding;
 
 import callback.RefreshListener;
 
-import data.Resource;
+import app.repository.Resource;
 
 import h0.a_2;
 
@@ -79,7 +79,7 @@ import web.HtmlLoader;
  * activity finishes in onCreate. The vacancy observer and the action observer feed each other: a
  * null vacancy triggers one load action, and a finished action re-requests the vacancy.
  */
-public final class VacancyDetailActivity extends BaseActivity<VacancyDetailViewModel, DetailScreenBinding> implements VacancyDetailView {
+public final class VacancyDetailActivity extends BaseViewModelBindingActivity<VacancyDetailViewModel, DetailScreenBinding> implements VacancyDetailView {
 
     public static final int DEFAULT_INDEX;
 
@@ -148,7 +148,7 @@ public final class VacancyDetailActivity extends BaseActivity<VacancyDetailViewM
         getBinding().webView2.setBgColor(2131034217);
         getBinding().webView1.setBgColor(2131034217);
         getBinding().webView3.setBgColor(2131034217);
-        C_2 vacancyLiveData = getViewModel().vacancyLiveData;
+        LiveData vacancyLiveData = getViewModel().vacancyLiveData;
         Function1 function1 = new Function1() {
             @Override
             public final Object invoke(Object obj) {
@@ -303,8 +303,8 @@ public final class VacancyDetailActivity extends BaseActivity<VacancyDetailViewM
                 return Unit.INSTANCE;
             }
         };
-        vacancyLiveData.e(this, new FunctionObserver(function1));
-        C_2 actionLiveData = getViewModel().actionLiveData;
+        vacancyLiveData.observe(this, new FunctionObserver(function1));
+        LiveData actionLiveData = getViewModel().actionLiveData;
         Function1 function12 = new Function1() {
             @Override
             public final Object invoke(Object obj) {
@@ -336,7 +336,7 @@ public final class VacancyDetailActivity extends BaseActivity<VacancyDetailViewM
                 return Unit.INSTANCE;
             }
         };
-        actionLiveData.e(this, new FunctionObserver(function12));
+        actionLiveData.observe(this, new FunctionObserver(function12));
         getBinding().howDoesItWork.setContent(VacancyComposables.howDoesItWorkContent);
     }
 
@@ -419,10 +419,10 @@ public final class VacancyDetailActivity extends BaseActivity<VacancyDetailViewM
 
     @Override
     public final void shareVacancy() {
-        Vacancy value = (Vacancy) getViewModel().vacancyLiveData.d();
+        Vacancy value = (Vacancy) getViewModel().vacancyLiveData.getValue();
         String vacancyId = value != null ? value.vacancyNumber : null;
         AnalyticsEvent.ShareVacancy.track(BundleKt.bundleOf(new Pair<>("Vacancy_ID", vacancyId)));
-        Vacancy value2 = (Vacancy) getViewModel().vacancyLiveData.d();
+        Vacancy value2 = (Vacancy) getViewModel().vacancyLiveData.getValue();
         Uri url;
         String str;
         String shareText;

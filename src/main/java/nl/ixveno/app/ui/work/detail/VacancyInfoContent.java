@@ -21,11 +21,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import m0.h_2;
+import androidx.compose.ui.Modifier;
 
 import app.employee.Vacancy;
 
 import vacancydetail.VacancyUiState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose content for the top info block, built from the vacancy captured when it loaded plus the
@@ -43,13 +44,13 @@ public final class VacancyInfoContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        j_2 composer = (j_2) obj;
+        Composer composer = (Composer) obj;
         // Masks the change bits; value 2 with a skipping composer means nothing changed and the
         // group is skipped.
         int flags = ((Number) changed).intValue() & 0xb;
         int pluralQuantity = 2;
-        if (flags == 2 && composer.t()) {
-            composer.x();
+        if (flags == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             VacancyDetailActivity activity = this.activity;
             h1_2 viewState = g_2.p(activity.getViewModel().uiState, composer, 8);
@@ -76,7 +77,7 @@ public final class VacancyInfoContent extends Lambda implements Function2 {
             // captured one.
             Vacancy current = activity.getViewModel().content.vacancy.b;
             Uri imageUri = current != null ? current.imageUri : null;
-            VacancyDetailsKt.VacancyDetailsContent(e_2.d(h_2.a_2.a, 1.0F), vacancyNumber, description, recommended, vacancy.city, quantityString, educationText, imageUri, composer, 16777222);
+            VacancyDetailsKt.VacancyDetailsContent(e_2.d(Modifier.Companion, 1.0F), vacancyNumber, description, recommended, vacancy.city, quantityString, educationText, imageUri, composer, 16777222);
         }
         return Unit.INSTANCE;
     }

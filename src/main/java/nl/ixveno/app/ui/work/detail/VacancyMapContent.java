@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import model.GeoLocation;
 import app.employee.Vacancy;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose content for the map block, shown only for vacancies with coordinates; tapping runs
@@ -27,17 +28,17 @@ public final class VacancyMapContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        j_2 composer = (j_2) obj;
+        Composer composer = (Composer) obj;
         // Same skip rule as the other sections: compose unless nothing changed and skipping is
         // allowed.
-        if ((((Number) changed).intValue() & 11) != 2 || !composer.t()) {
+        if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
             Vacancy vacancy = this.vacancy;
             String city = vacancy.city;
             OpenMapAction openMapAction = new OpenMapAction(vacancy, this.activity);
             GeoLocation geoLocation = vacancy.geoLocation;
             MapSectionKt.MapSection(null, city, vacancy.territory, vacancy.country, geoLocation, 0.0F, openMapAction, composer, 48);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

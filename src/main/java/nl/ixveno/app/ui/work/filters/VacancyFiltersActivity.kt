@@ -8,7 +8,7 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import app.ui.binding.FilterToolbarBinding
 import h.ResultContract
-import ib.BaseActivity
+import app.base.BaseViewModelBindingActivity as BaseActivity
 import java.util.ArrayList
 import jd.FilterHandler
 import jd.FilterState

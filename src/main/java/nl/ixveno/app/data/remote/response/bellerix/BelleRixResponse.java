@@ -1,6 +1,6 @@
 package nl.ixveno.app.data.remote.response.bellerix;
 
-import formatting.Formatting;
+import archive.Formatting;
 
 import text.StringTemplates;
 

@@ -25,7 +25,7 @@ public final class GarlanixResponse {
     this.results = results;
   }
 
-  public final List<Garlanix> getResults() {
+  public final List<Garlanix> getPromoboxes() {
     return results;
   }
 

@@ -2,7 +2,7 @@ package nl.ixveno.app.data.remote.response.leave;
 
 import com.google.gson.annotations.SerializedName;
 
-import domain.LeaveBalanceHours;
+import app.leave.LeaveBalanceHours;
 
 import floathashing.FloatHashHelper;
 

@@ -2,7 +2,7 @@ package nl.ixveno.app.data.remote.response.leave;
 
 import com.google.gson.annotations.SerializedName;
 
-import domain.LeaveBalance;
+import app.leave.LeaveBalance;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -6,7 +6,7 @@ import app.deeplink.Granularity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import payslip.Payslip;
+import app.employee.Payslip;
 
 import unnamed.AppHelpers;
 import util.BooleanHashHelper;

@@ -22,6 +22,11 @@ public final class PlanningResponse {
         return this.data;
     }
 
+    // The week fetch reads the same list under this name.
+    public final List<Item> getItems() {
+        return getData();
+    }
+
     /**
      * The list itself must be present; an empty list is accepted and means no planned items.
      */
@@ -84,6 +89,11 @@ public final class PlanningResponse {
 
         @FieldAlias("contact")
         private final String contact;
+
+        // The week fetch reads the same mapping under this name.
+        public final PlanningItem getPlanning() {
+            return toShift();
+        }
 
         // A missing type defaults to a shift
         public final PlanningItem toShift() {

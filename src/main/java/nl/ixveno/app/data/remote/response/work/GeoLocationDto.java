@@ -17,11 +17,11 @@ public final class GeoLocationDto {
         this.lon = lon;
     }
 
-    public final double getLat() {
+    public final double getLatitude() {
         return lat;
     }
 
-    public final double getLon() {
+    public final double getLongitude() {
         return lon;
     }
 

@@ -30,6 +30,16 @@ public final class OfficeResponse {
     @FieldAlias("contactPerson")
     private final String contactPerson;
 
+    // The office's address, e-mail and city, read by VacancyResponse.toVacancy; each may be absent.
+    @FieldAlias("address")
+    private String address;
+
+    @FieldAlias("email")
+    private String email;
+
+    @FieldAlias("city")
+    private String city;
+
     public OfficeResponse(String code, String name, String phoneNumber, String phoneNumber2, String contactPerson) {
         // A missing JSON value for any of these five fields makes construction throw rather than
         // yield a partial office.
@@ -47,6 +57,18 @@ public final class OfficeResponse {
 
     public final String getCode() {
         return this.code;
+    }
+
+    public final String getAddress() {
+        return this.address;
+    }
+
+    public final String getEmail() {
+        return this.email;
+    }
+
+    public final String getCity() {
+        return this.city;
     }
 
     public final String getContactPerson() {

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
-import databinding.RecyclerBinding;
+import app.ui.binding.RecyclerBinding;
 
 import java.util.List;
 

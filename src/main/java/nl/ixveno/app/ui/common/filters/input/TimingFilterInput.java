@@ -29,8 +29,8 @@ public final class TimingFilterInput extends FrameLayout implements TextListener
         this.binding = editTextBindingInflate;
         InputViewModel inputViewModel = new InputViewModel();
         // Text and label start as empty strings so the binding never renders null.
-        inputViewModel.text = new ObservableField<>("");
-        inputViewModel.label = new ObservableField<>("");
+        inputViewModel.text = new S1.j_2<>("");
+        inputViewModel.label = new S1.j_2<>("");
         this.viewModel = inputViewModel;
         editTextBindingInflate.setTextChangeListener(this);
         editTextBindingInflate.setViewState(inputViewModel);

@@ -1,8 +1,8 @@
 package nl.ixveno.app.ui.documents.personal.approve;
 
-import approval.ApproveViewModel;
+import approve.ApproveViewModel;
 
-import base.ViewModelFieldUpdater;
+import app.base.ViewModelFieldUpdater;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

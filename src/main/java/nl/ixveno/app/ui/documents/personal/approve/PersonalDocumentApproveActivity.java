@@ -8,13 +8,13 @@ import android.widget.FrameLayout;
 
 import androidx.lifecycle.LiveData;
 
-import approval.ApproveErrorHandler;
+import approve.ApproveErrorHandler;
 import approval.ApproveSuccessHandler;
-import approval.ApproveViewModel;
-import approval.Presenter;
+import approve.ApproveViewModel;
+import approve.Presenter;
 
-import base.BaseActivity;
-import base.ViewModelFieldUpdater;
+import app.base.BaseViewModelBindingActivity;
+import app.base.ViewModelFieldUpdater;
 
 import common.DocumentTypes;
 
@@ -43,7 +43,7 @@ import app.actions.ActionTask;
 /**
  * Screen for approving one personal document whose id arrives in the launching intent.
  */
-public final class PersonalDocumentApproveActivity extends BaseActivity<ApproveViewModel, ConfettiToolbarBinding> implements Presenter {
+public final class PersonalDocumentApproveActivity extends BaseViewModelBindingActivity<ApproveViewModel, ConfettiToolbarBinding> implements Presenter {
 
     public final Handler handler = new Handler(Looper.getMainLooper());
 

@@ -4,10 +4,10 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import base.BaseViewModelActivity
+import app.base.BaseViewModelBindingActivity as BaseViewModelActivity
 import bindings.ToggleBindings
 import app.ui.button.CallbackDispatcher
-import databinding.SettingsBinding
+import app.ui.binding.SettingsBinding
 import timepicker.DispatchFunction
 import app.employee.User
 import java.util.Locale

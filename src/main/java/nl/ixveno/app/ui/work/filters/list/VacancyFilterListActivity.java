@@ -4,8 +4,8 @@ import core.Unit;
 
 import collections.EmptyItems;
 
-import observable.ObservableBoolean;
-import observable.ObservableValue;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
 
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -57,8 +57,8 @@ public final class VacancyFilterListActivity extends BaseViewModelBindingActivit
     public VacancyFilterListActivity() {
         // filterType stays empty and hasSelection false until onCreate fills them from the intent.
         FilterListState state = new FilterListState(0);
-        state.filterType = new ObservableValue<>();
-        state.hasSelection = new ObservableBoolean(false);
+        state.filterType = new S1.j_2<>();
+        state.hasSelection = new S1.i_2(false);
         this.filterState = state;
     }
 
@@ -87,7 +87,7 @@ public final class VacancyFilterListActivity extends BaseViewModelBindingActivit
         observableBoolean.set(!viewModel.selectedFacets.isEmpty());
         // adapter is assigned only at the end of onCreate. A call before that throws instead of
         // clearing silently.
-        RecyclerView.e_2 currentAdapter = this.adapter;
+        RecyclerView.Adapter currentAdapter = this.adapter;
         if (currentAdapter != null) {
             currentAdapter.d();
         } else {
@@ -100,7 +100,7 @@ public final class VacancyFilterListActivity extends BaseViewModelBindingActivit
     public final void returnResult() {
         Intent intent = new Intent();
         FilterListState state = this.filterState;
-        FilterType filterType = (FilterType) ((ObservableValue) state.filterType).value;
+        FilterType filterType = (FilterType) ((ObservableField) state.filterType).get();
         // The key extra is null when no filter type is set, so the receiver must allow a missing
         // key.
         intent.putExtra("arg_filter_type", filterType != null ? filterType.key : null);
@@ -174,7 +174,7 @@ public final class VacancyFilterListActivity extends BaseViewModelBindingActivit
         }
         // This runs after preselection so that hasSelection covers facets passed in the intent.
         FilterListState state = this.filterState;
-        ((ObservableValue) state.filterType).set(((FilterListViewModel) getViewModel()).filter);
+        ((ObservableField) state.filterType).set(((FilterListViewModel) getViewModel()).filter);
         ((ObservableBoolean) state.hasSelection).set(!((FilterListViewModel) getViewModel()).selectedFacets.isEmpty());
         Drawable divider = ResourceCompat.DrawableResources.getDrawable(this, 2131165356);
         // The decoration is added only when the drawable resolves. Otherwise the list shows

@@ -1,0 +1,24 @@
+package app.employee;
+
+/**
+ * The portal pages the app can open in a browser. Each constant is stored by its name in the
+ * ExternalLink table, so the names must not change.
+ */
+public enum ExternalLinkType {
+    MY_TIMING_PORTAL,
+    SALARY_PAYSLIPS,
+    SALARY_ANNUAL_STATEMENTS,
+    SALARY_PAYMENTS,
+    FINANCIAL_DECLARATIONS_OVERVIEW,
+    FINANCIAL_DECLARATIONS_CREATION,
+    TIMESHEET_OVERVIEW,
+    TIMESHEET_SELECTION,
+    LEAVE_RESERVATIONS,
+    DOCUMENT_SIGNING,
+    LEGACY_TIMESHEET_OVERVIEW,
+    LEGACY_FINANCIAL_DECLARATIONS_OVERVIEW,
+    PREFERRED_HOURS_AVAILABILITY,
+    LEGACY_PLANNING_OVERVIEW,
+    LEGACY_MY_TIMING_PORTAL,
+    PERSONAL_DOCUMENTS
+}

@@ -1,0 +1,114 @@
+package app.employee
+
+import java.util.Date
+
+/**
+ * The signed-in worker, stored as the single row of the User table (keyed by email). The unread
+ * flags are the only fields written after construction: a fresh profile keeps the stored ones.
+ */
+data class User(
+    @JvmField val email: String,
+    @JvmField val analyticsTrackingId: String,
+    @JvmField val msfResourceId: String,
+    @JvmField val msfReStatus: String,
+    @JvmField val dateOfBirth: Date?,
+    @JvmField val firstName: String?,
+    @JvmField val fullName: String?,
+    @JvmField val remainingLeaveHours: Float?,
+    @JvmField val appFeatures: List<AppFeature>?,
+    @JvmField val requestPayoutFeature: Boolean?,
+    @JvmField var hasUnreadMessages: Boolean,
+    @JvmField var hasUnreadInternalMessages: Boolean,
+    @JvmField var hasUnreadAgencyMessages: Boolean,
+    @JvmField var hasDocumentsAwaitingApproval: Boolean,
+    @JvmField val isAvailableByDefault: Boolean,
+    @JvmField val availabilityMinDaysInAdvance: Int,
+    @JvmField val availabilityMaxDaysInAdvance: Int,
+    @JvmField val communicationPreferences: CommunicationPreferences,
+    @JvmField val hoursLimit: HoursLimit,
+) {
+    /**
+     * A user built from the profile endpoint: the unread flags and the availability window are
+     * filled in later from their own endpoints, and the leave hours are not part of the profile.
+     */
+    constructor(
+        email: String,
+        analyticsTrackingId: String,
+        id: String,
+        dateOfBirth: Date?,
+        firstName: String?,
+        fullName: String?,
+        appFeatures: List<AppFeature>?,
+        requestPayout: Boolean?,
+        isAvailableEverywhereFromNow: Boolean,
+        communicationPreferences: CommunicationPreferences,
+        hoursLimit: HoursLimit,
+    ) : this(
+        email,
+        analyticsTrackingId,
+        id,
+        "",
+        dateOfBirth,
+        firstName,
+        fullName,
+        null,
+        appFeatures,
+        requestPayout,
+        false,
+        false,
+        false,
+        false,
+        isAvailableEverywhereFromNow,
+        0,
+        0,
+        communicationPreferences,
+        hoursLimit,
+    )
+
+    /**
+     * The name to greet the user with: the first name, or the full name when there is none.
+     */
+    @JvmField
+    val name: String? = firstName ?: fullName
+
+    fun hasFeature(feature: AppFeature): Boolean = appFeatures?.contains(feature) == true
+
+    fun hasAppFeature(feature: AppFeature): Boolean = hasFeature(feature)
+
+    /**
+     * Parts of the app that are switched on per user. Stored by constant name, so the names must
+     * not change.
+     */
+    enum class AppFeature {
+        Planning,
+        TorriVia,
+        Availability,
+        AvailabilityTimeslots,
+        ClockInOut,
+        Messaging,
+        Planbition,
+        SelfPlanning,
+        ContactInfo,
+        OpenTopdesk,
+        Prospect,
+        JobAssignment,
+        LegacyArchive,
+        RequestPayment,
+    }
+
+    /**
+     * Which kinds of push messages the user agreed to receive.
+     */
+    data class CommunicationPreferences(
+        @JvmField val informational: Boolean,
+        @JvmField val marketing: Boolean,
+        @JvmField val jobOffers: Boolean,
+    )
+
+    /**
+     * The most hours a week the user wants to work; null when no limit is set.
+     */
+    data class HoursLimit(
+        @JvmField val maximumHours: Int?,
+    )
+}

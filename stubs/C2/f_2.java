@@ -1,0 +1,31 @@
+// Bridge: R8's merged holder C2.f_2; its Compose members are SnapshotIntStateKt.mutableIntStateOf and FontKt.Font
+// (other members are added by the layers they belong to).
+package C2;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontWeight;
+import java.lang.invoke.MethodHandle;
+
+public final class f_2 {
+    private static final MethodHandle FONT = g_2.find("androidx.compose.ui.text.font.FontKt", "Font-YpTlLL0$default", Font.class,
+            int.class, FontWeight.class, int.class, int.class, int.class, Object.class);
+
+    private f_2() {
+    }
+
+    /** mutableIntStateOf(value). */
+    public static MutableIntState C(int value) {
+        return SnapshotIntStateKt.mutableIntStateOf(value);
+    }
+
+    /** Font-YpTlLL0$default(resId, weight, style, loadingStrategy, mask): R8 dropped the loadingStrategy placeholder. */
+    public static Font e(int resId, FontWeight weight, int style, int mask) {
+        try {
+            return (Font) FONT.invokeExact(resId, weight, style, 0, mask, (Object) null);
+        } catch (Throwable t) {
+            throw g_2.rethrow(t);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Bridge: R8's merged holder H3.i_2; its Compose member is the outlined SetCompositeKeyHash update of the inlined
+// Layout/ReusableComposeNode blocks (other members are added by the layers they belong to).
+package H3;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash) after the caller's changed check: remember, then apply. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void h(int rememberedHash, Composer composer, int hash, Function2 block) {
+        composer.updateRememberedValue(Integer.valueOf(rememberedHash));
+        composer.apply(Integer.valueOf(hash), block);
+    }
+}

@@ -1,0 +1,12 @@
+// Bridge: R8's name for kotlin.jvm.functions.Function0 (kotlin-stdlib 2.1.20); extends the real interface, so
+// the project's implementations are real Kotlin functions. Obfuscated members: k() = invoke().
+package a9;
+
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+    R k();
+
+    @Override
+    default R invoke() {
+        return k();
+    }
+}

@@ -1,0 +1,13 @@
+// Bridge: R8's name (imported by the tree under package app.functions) for
+// kotlin.jvm.functions.Function3 (kotlin-stdlib 2.1.20); extends the real interface, so
+// the project's implementations are real Kotlin functions. Obfuscated members: e(..) = invoke(..).
+package app.functions;
+
+public interface q_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+    R e(P1 p1, P2 p2, P3 p3);
+
+    @Override
+    default R invoke(P1 p1, P2 p2, P3 p3) {
+        return e(p1, p2, p3);
+    }
+}

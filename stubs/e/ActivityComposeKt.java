@@ -1,0 +1,17 @@
+// Bridge: the tree's name (obfuscated package e) for androidx.activity.compose.ComponentActivityKt.setContent with
+// no parent composition; delegates to the real function.
+package e;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ActivityComposeKt {
+    private ActivityComposeKt() {
+    }
+
+    public static void setContent(ComponentActivity activity, Function2<? super Composer, ? super Integer, Unit> content) {
+        androidx.activity.compose.ComponentActivityKt.setContent(activity, null, content);
+    }
+}
