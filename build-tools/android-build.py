@@ -97,7 +97,7 @@ def unpack(aar, classes, res_root):
                     f.write(z.read(entry))
                 with zipfile.ZipFile(jar) as j:
                     for e in j.namelist():
-                        if e.endswith(".class") and not e.startswith("META-INF/versions/"):
+                        if (e.endswith(".class") and not e.startswith("META-INF/versions/")) or e.endswith(".kotlin_module"):
                             j.extract(e, classes)
             elif entry in ("R.txt", "AndroidManifest.xml") or (entry.startswith("res/") and not entry.endswith("/")):
                 parts = entry.split("/")

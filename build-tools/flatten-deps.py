@@ -11,8 +11,8 @@ import os, re, sys, urllib.request, xml.etree.ElementTree as ET
 REPO = "https://repo.maven.apache.org/maven2"
 CACHE = os.path.expanduser("~/.m2/repository")
 NS = "{http://maven.apache.org/POM/4.0.0}"
-SKIP = re.compile(r"^(org\.jetbrains\.kotlin:kotlin-stdlib.*|org\.jetbrains\.kotlinx:kotlinx-coroutines-(core|android|bom).*"
-                  r"|com\.google\.android:android|org\.robolectric:.*)$")
+SKIP = re.compile(r"^(org\.jetbrains\.kotlin:kotlin-stdlib.*|org\.jetbrains\.kotlinx:kotlinx-coroutines-(core|android|bom|test).*"
+                  r"|com\.google\.android:android|org\.robolectric:.*|junit:junit)$")
 
 ROOTS = """
 androidx.compose.runtime:runtime-android:1.7.6 androidx.compose.runtime:runtime-saveable-android:1.7.6
@@ -39,6 +39,12 @@ com.google.firebase:firebase-crashlytics:19.3.0 com.google.accompanist:accompani
 com.faltenreich:skeletonlayout:5.0.0 io.grpc:grpc-api:1.68.1
 org.jetbrains.kotlinx:kotlinx-serialization-core-jvm:1.7.3 org.jetbrains.kotlinx:kotlinx-collections-immutable-jvm:0.3.8
 org.jetbrains:annotations:24.1.0
+""".split()
+
+# Test-only libraries: what they need beyond the app's own graph gets <scope>test</scope>.
+TEST_ROOTS = """
+androidx.compose.ui:ui-test-junit4-android:1.7.6 androidx.compose.ui:ui-test-manifest:1.7.6
+androidx.test:monitor:1.8.0 androidx.test.espresso:espresso-idling-resource:3.7.0
 """.split()
 
 
@@ -122,9 +128,9 @@ def model(g, a, v, seen=None):
     return props, mgmt, deps, text(root, "packaging") or "jar"
 
 
-def main():
+def walk(roots):
     best = {}
-    todo = [tuple(r.split(":")) for r in ROOTS]
+    todo = [tuple(r.split(":")) for r in roots]
     done = set()
     while todo:
         g, a, v = todo.pop()
@@ -140,12 +146,21 @@ def main():
             continue
         best[(g, a)] = (v, packaging)
         todo.extend(deps)
+    return best
+
+
+def main():
+    best = walk(ROOTS)
+    test = {k: v + ("test",) for k, v in walk(ROOTS + TEST_ROOTS).items() if k not in best}
+    best = {k: v + (None,) for k, v in best.items()}
+    best.update(test)
     out = []
-    for (g, a), (v, packaging) in sorted(best.items()):
+    for (g, a), (v, packaging, scope) in sorted(best.items()):
         t = "aar" if packaging == "aar" else "jar"
         if packaging == "pom" or not exists(g, a, v, t):
             continue
         typ = "\n      <type>aar</type>" if t == "aar" else ""
+        typ += f"\n      <scope>{scope}</scope>" if scope else ""
         out.append(f"    <dependency>\n      <groupId>{g}</groupId>\n      <artifactId>{a}</artifactId>\n"
                    f"      <version>{v}</version>{typ}\n"
                    f"      <exclusions><exclusion><groupId>*</groupId><artifactId>*</artifactId></exclusion></exclusions>\n"

@@ -15,6 +15,11 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** Kotlin member (kotlin.internal.ProgressionUtilKt): w = getProgressionLastElement(start, end, step). */
+    public static int w(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+
     /** mutableIntStateOf(value). */
     public static MutableIntState C(int value) {
         return SnapshotIntStateKt.mutableIntStateOf(value);
@@ -27,5 +32,23 @@ public final class f_2 {
         } catch (Throwable t) {
             throw g_2.rethrow(t);
         }
+    }
+
+    /** Room member (androidx.room.CoroutinesRoom): q(db, callable, continuation) = execute(db, true, callable, continuation). */
+    public static <R> Object q(androidx.room.RoomDatabase db, java.util.concurrent.Callable<R> callable,
+                               kotlin.coroutines.Continuation<? super R> continuation) {
+        return androidx.room.CoroutinesRoom.execute(db, true, callable, continuation);
+    }
+
+    /** Room member (androidx.room.CoroutinesRoom): p(db, signal, callable, continuation) = execute(db, false, signal, callable, continuation). */
+    public static <R> Object p(androidx.room.RoomDatabase db, android.os.CancellationSignal signal,
+                               java.util.concurrent.Callable<R> callable, kotlin.coroutines.Continuation<? super R> continuation) {
+        return androidx.room.CoroutinesRoom.execute(db, false, signal, callable, continuation);
+    }
+
+    /** Room member (androidx.room.CoroutinesRoom): j(db, tables, callable) = createFlow(db, false, tables, callable). */
+    public static <R> kotlinx.coroutines.flow.Flow<R> j(androidx.room.RoomDatabase db, String[] tables,
+                                                         java.util.concurrent.Callable<R> callable) {
+        return androidx.room.CoroutinesRoom.createFlow(db, false, tables, callable);
     }
 }

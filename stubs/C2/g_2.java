@@ -97,10 +97,13 @@ public final class g_2 {
         return (MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 
-    /** StateFlow.collectAsState() (context defaulted; R8 dropped it). */
+    /**
+     * StateFlow.collectAsState() (context defaulted; R8 dropped it). The state comes from produceState's
+     * remember { mutableStateOf(...) }, a MutableState, as R8 typed it.
+     */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static State p(StateFlow flow, Composer composer, int changed) {
-        return SnapshotStateKt.collectAsState(flow, null, composer, changed, 1);
+    public static MutableState p(StateFlow flow, Composer composer, int changed) {
+        return (MutableState) SnapshotStateKt.collectAsState(flow, null, composer, changed, 1);
     }
 
     /** InteractionSource.collectIsFocusedAsState(). */

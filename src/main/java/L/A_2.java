@@ -1,18 +1,18 @@
 package L;
 
-import Z.j_2$a_2$a;
 
 import me.MeLambda;
 import app.login.ComposableWrapper;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class A_2 {
     /**
      * Bits 1-2 of $dirty hold 4 when composer.l(state) is true and 2 otherwise; bits 4-5 do the
      * same for content with 32 or 16.
      */
-    public static final void a(P.g0_2 state, h0.a_2 content, Composer compose, int i) {
+    public static final void a(P.g0_2 state, ComposableLambda content, Composer compose, int i) {
         Composer composer = compose.startRestartGroup(605522716);
         int $dirty;
         if ((i & 6) == 0) {
@@ -31,7 +31,7 @@ public final class A_2 {
             // A slot equal to the empty sentinel means first composition, so the holder and
             // callback are created once and reused afterwards.
             Object remembered = composer.rememberedValue();
-            j_2$a_2$a empty = Z.j_2.a_2.a;
+            Object empty = Z.j_2.a_2.a;
             if (remembered == empty) {
                 remembered = new A.o_2(0);
                 composer.updateRememberedValue(remembered);
@@ -59,7 +59,7 @@ public final class A_2 {
      * Same structure as a, but it passes state.j() as the flag and uses 8 as the final argument
      * instead of 24.
      */
-    public static final void b(P.y0_2 state, h0.a_2 content, Composer compose, int i) {
+    public static final void b(P.y0_2 state, ComposableLambda content, Composer compose, int i) {
         Composer composer = compose.startRestartGroup(-1985516685);
         int $dirty;
         if ((i & 6) == 0) {
@@ -74,7 +74,7 @@ public final class A_2 {
             composer.skipToGroupEnd();
         } else {
             Object remembered = composer.rememberedValue();
-            j_2$a_2$a empty = Z.j_2.a_2.a;
+            Object empty = Z.j_2.a_2.a;
             if (remembered == empty) {
                 remembered = new A.o_2(0);
                 composer.updateRememberedValue(remembered);

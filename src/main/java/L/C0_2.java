@@ -2,7 +2,6 @@ package L;
 
 import M0.x1_2;
 
-import Z.j_2$a_2$a;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
@@ -31,7 +30,7 @@ public final class C0_2 extends b9.m_2 implements a9.q_2 {
         ((Number) obj3).intValue();
         composer.startReplaceGroup(-84507373);
         Object remembered = composer.rememberedValue();
-        j_2$a_2$a empty = Z.j_2.a_2.a;
+        Object empty = Z.j_2.a_2.a;
         if (remembered == empty) {
             remembered = new N.p_2();
             composer.updateRememberedValue(remembered);

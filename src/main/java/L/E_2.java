@@ -1,4 +1,5 @@
 package L;
+import androidx.compose.runtime.DisposableEffectScope;
 
 public final class E_2 extends b9.m_2 implements a9.l_2 {
     public final o0_2 a;
@@ -16,7 +17,7 @@ public final class E_2 extends b9.m_2 implements a9.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        Z.J_2 scope = (Z.J_2) obj;
+        DisposableEffectScope scope = (DisposableEffectScope) obj;
         o0_2 borderState = a;
         // Nothing starts unless borderState.b() is true.
         if (borderState.b()) {

@@ -27,9 +27,9 @@ import app.ui.AppContext;
 
 import nl.ixveno.app.data.remote.request.leave.LeaveRequestRequest;
 
-import support.AnalyticsEvent;
+import app.common.AnalyticsEvent;
 import support.DateHelper;
-import support.ScreenTracker;
+import app.common.ScreenTracker;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;

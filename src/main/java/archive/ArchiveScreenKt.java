@@ -8,6 +8,7 @@ import t0.u_2;
 
 import ui.theme.ColorPaletteKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ArchiveScreenKt
 {
@@ -37,7 +38,7 @@ public final class ArchiveScreenKt
         if (!((dirty & 91) != 18 || !group.getSkipping())) {
             group.skipToGroupEnd();
         } else {
-            h0.a_2 topBar = h0.d_2.b(-604788759, new ArchiveTopBarContent(onEvent), group);
+            ComposableLambda topBar = h0.d_2.b(-604788759, new ArchiveTopBarContent(onEvent), group);
             int colorCode = u_2.k;
             k2_2.a(null, topBar, null, null, null, 0, ColorPaletteKt.getPaletteColor5(), 0, null, h0.d_2.b(1311686718, new ArchiveContent(onEvent, uiState), group), group, 805306416, 445);
         }

@@ -8,7 +8,7 @@ import app.functions.Function2;
 
 import internal.Lambda;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import registry.RegistryProviders;
 

@@ -10,7 +10,7 @@ import app.functions.Function3;
 
 import internal.Lambda;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import modifier.SaveScope;
 

@@ -28,7 +28,7 @@ import runtime.ContentHolder;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import runtime.NodeUpdater;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import semantics.SemanticsModifiers;
 

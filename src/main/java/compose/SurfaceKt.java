@@ -4,7 +4,7 @@ import graphics.Color;
 
 import indication.TouchIndication;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import ripple.RippleLocals;

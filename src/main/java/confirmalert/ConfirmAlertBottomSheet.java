@@ -160,7 +160,7 @@ public final class ConfirmAlertBottomSheet extends BaseBottomSheet implements Di
         // built.
         try {
             if (currentInstance != null) {
-                currentInstance.M0();
+                currentInstance.dismiss();
             }
 
         } catch (Exception e) {

@@ -8,8 +8,8 @@ import delegates.BindingFactory;
 
 import internal.Intrinsics;
 
-import items.DelegateItem;
-import items.DelegateItemList;
+import app.ui.delegate.DelegateItem;
+import app.ui.delegate.DelegateItemList;
 
 import app.garlanix.GarlanixItem;
 

@@ -1,6 +1,6 @@
 package displayitem;
 
-import displaylist.DelegateItem;
+import app.ui.delegate.DelegateItem;
 
 /**
  * A spacing row in a display list; every instance has size 16dp, so all instances are equal.

@@ -4,7 +4,7 @@ import runtime.Intrinsics;
 
 import strings.Strings;
 
-import displaylist.DelegateItem;
+import app.ui.delegate.DelegateItem;
 
 /**
  * A display-list row that holds a single title; equality is based on the title.

@@ -4,7 +4,7 @@ import android.text.SpannableString;
 
 import runtime.Intrinsics;
 
-import displaylist.DelegateItem;
+import app.ui.delegate.DelegateItem;
 
 import displaylist.UiHandler;
 

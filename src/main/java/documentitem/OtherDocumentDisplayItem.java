@@ -8,7 +8,7 @@ import app.employee.LegacyPersonalDocument;
 
 import runtime.Intrinsics;
 
-import displaylist.DelegateItem;
+import app.ui.delegate.DelegateItem;
 
 import archive.Formatting;
 

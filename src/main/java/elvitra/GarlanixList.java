@@ -1,7 +1,7 @@
 package elvitra;
 
 import internal.Intrinsics;
-import items.DelegateItem;
+import app.ui.delegate.DelegateItem;
 import nl.ixveno.app.domain.model.garlanix.Garlanix;
 
 import java.util.ArrayList;

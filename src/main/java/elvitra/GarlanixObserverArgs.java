@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import internal.Intrinsics;
 
-import items.DelegateItem;
+import app.ui.delegate.DelegateItem;
 
 import java.util.ArrayList;
 

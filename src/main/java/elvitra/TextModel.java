@@ -1,6 +1,6 @@
 package elvitra;
 
-import items.DelegateItem;
+import app.ui.delegate.DelegateItem;
 
 /**
  * Has no fields; only its type tells it apart from other DelegateItem kinds.

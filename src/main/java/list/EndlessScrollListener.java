@@ -18,9 +18,9 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
    @Override
    public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
       LinearLayoutManager layoutManager = this.layoutManager;
-      int childCount = layoutManager.w();
-      int itemCount = layoutManager.G();
-      int firstVisible = layoutManager.S0();
+      int childCount = layoutManager.getChildCount();
+      int itemCount = layoutManager.getItemCount();
+      int firstVisible = layoutManager.findFirstVisibleItemPosition();
       // Only works when this instance is a VacancyListAdapter; any other subclass throws
       // ClassCastException here.
       VacancyFragment fragment = ((VacancyListAdapter)this).adapter;

@@ -10,9 +10,10 @@ import app.ui.binding.ComposeViewBinding;
 
 import app.base.BaseFragment;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import pages.Pages.PageKey;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Screen for the My page. Its whole UI is one compose view hosting MeRoute.
@@ -41,7 +42,7 @@ public final class MeFragment extends BaseFragment<MeViewModel, ComposeViewBindi
         MeComposeLambda meComposeLambda = new MeComposeLambda(0, this);
         // The composable lambda is created with a fixed key and is tracked, so it can recompose on
         // its own.
-        ComposableLambdaImpl content = new ComposableLambdaImpl(1730268466, meComposeLambda, true);
+        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(1730268466, true, meComposeLambda);
         binding.composeView.setContent(content);
     }
 }

@@ -24,7 +24,7 @@ import locks.SyncLock;
 
 import paths.FilePath;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.functions.Function0;
 

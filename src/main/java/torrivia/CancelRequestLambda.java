@@ -11,7 +11,7 @@ import app.ride.ui.DataSource;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import composer.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.List;

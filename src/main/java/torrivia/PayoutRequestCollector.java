@@ -3,8 +3,8 @@ package torrivia;
 import lang.ResultKt;
 import lang.Unit;
 
-import composer.MutableState;
-import composer.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.functions.Function2;
 

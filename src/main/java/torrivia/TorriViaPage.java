@@ -13,13 +13,13 @@ import collections.ListHelpers;
 
 import compat.ContextColors;
 
-import composition.IntState;
+import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.CompositionLocalMap;
-import composition.MutableValueState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Applier;
 import composition.NodeUpdater;
 import androidx.compose.runtime.Composer;
-import composition.ValueState;
+import androidx.compose.runtime.State;
 
 import core.UnitValue;
 
@@ -93,12 +93,12 @@ public final class TorriViaPage extends LambdaBase implements TriFunction {
     public final UnaryFunction<LeaveRequest, UnitValue> actions;
     public final List<PayoutRequest> payouts;
     public final IntState pagerState;
-    public final ValueState<LoadResult> approvalState;
-    public final ValueState<List<LeaveRequest>> leavesState;
-    public final ValueState<LoadResult> payoutState;
-    public final ValueState<List<PayoutRequest>> payoutsState;
-    public final MutableValueState<Integer> selectedDayIndex;
-    public final MutableValueState<Boolean> showDialog;
+    public final State<LoadResult> approvalState;
+    public final State<List<LeaveRequest>> leavesState;
+    public final State<LoadResult> payoutState;
+    public final State<List<PayoutRequest>> payoutsState;
+    public final MutableState<Integer> selectedDayIndex;
+    public final MutableState<Boolean> showDialog;
     public final TorriViaViewModel viewModel;
 
     /**
@@ -106,7 +106,7 @@ public final class TorriViaPage extends LambdaBase implements TriFunction {
      * history composables beside the decided items. The states are hoisted by the caller so they
      * survive recomposition of this lambda.
      */
-    public TorriViaPage(ArrayList list, TorriViaActions leaveActions, ArrayList list2, IntState pagerIndex, MutableValueState leavesResult, MutableValueState leavesList, MutableValueState payoutsResult, MutableValueState payoutsList, MutableValueState selectedIndex, MutableValueState dialogVisible, TorriViaViewModel model) {
+    public TorriViaPage(ArrayList list, TorriViaActions leaveActions, ArrayList list2, IntState pagerIndex, MutableState leavesResult, MutableState leavesList, MutableState payoutsResult, MutableState payoutsList, MutableState selectedIndex, MutableState dialogVisible, TorriViaViewModel model) {
         super(3);
         this.leaves = list;
         this.actions = leaveActions;
@@ -224,8 +224,8 @@ public final class TorriViaPage extends LambdaBase implements TriFunction {
             // and only its empty group is opened.
             int switchIndex = -1;
             final List<PayoutRequest> payoutList = this.payouts;
-            final MutableValueState<Integer> selectedIndex = this.selectedDayIndex;
-            final MutableValueState<Boolean> dialogVisible = this.showDialog;
+            final MutableState<Integer> selectedIndex = this.selectedDayIndex;
+            final MutableState<Boolean> dialogVisible = this.showDialog;
             // Every branch opens and closes its own replace group with a distinct key. The slot
             // table then keeps loading, list, empty and error content apart. Group starts and ends
             // must stay paired when branches are edited.
@@ -254,7 +254,7 @@ public final class TorriViaPage extends LambdaBase implements TriFunction {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1470469548);
-                    ValueState<List<LeaveRequest>> leavesList = this.leavesState;
+                    State<List<LeaveRequest>> leavesList = this.leavesState;
                     if (((Collection) leavesList.getValue()).isEmpty()) {
                         composer.startReplaceGroup(-1470469481);
                         EmptyStateKt.EmptyState(null, false, 0, composer, 0, 7);
@@ -305,7 +305,7 @@ public final class TorriViaPage extends LambdaBase implements TriFunction {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1470468225);
-                    ValueState<List<PayoutRequest>> payoutsList = this.payoutsState;
+                    State<List<PayoutRequest>> payoutsList = this.payoutsState;
                     if (((Collection) payoutsList.getValue()).isEmpty()) {
                         composer.startReplaceGroup(-1470468157);
                         EmptyStateKt.EmptyState(null, false, R.drawable.ic_money, composer, 384, 3);

@@ -3,15 +3,15 @@ package torrivia;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.LiveData;
 
-import blocks.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import blocks.ComposableBlocks;
 
 import collections.EmptyListValue;
 
 import composition.Effects;
 import composition.EqualityPolicy;
-import composition.IntState;
-import composition.MutableValueState;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
@@ -62,14 +62,14 @@ public final class TorriViaScreen {
         final IntState pagerState = (IntState) pagerValue;
         restartComposer.endReplaceGroup();
         EmptyListValue emptyList = EmptyListValue.instance;
-        MutableValueState leavesState = LiveDataObserving.observeAsState(viewModel.leaves, emptyList, restartComposer, 56);
+        MutableState leavesState = LiveDataObserving.observeAsState(viewModel.leaves, emptyList, restartComposer, 56);
         LiveData leavesResult = viewModel.leavesResult;
         // Seeding with the LiveData's current value avoids a first frame with no result, which
         // would leave the page blank until the first emission.
-        final MutableValueState leavesResultState = LiveDataObserving.observeAsState(leavesResult, leavesResult.getValue(), restartComposer, 8);
-        MutableValueState payoutsState = LiveDataObserving.observeAsState(viewModel.payouts, emptyList, restartComposer, 56);
+        final MutableState leavesResultState = LiveDataObserving.observeAsState(leavesResult, leavesResult.getValue(), restartComposer, 8);
+        MutableState payoutsState = LiveDataObserving.observeAsState(viewModel.payouts, emptyList, restartComposer, 56);
         LiveData payoutsResult = viewModel.payoutsResult;
-        final MutableValueState payoutsResultState = LiveDataObserving.observeAsState(payoutsResult, payoutsResult.getValue(), restartComposer, 8);
+        final MutableState payoutsResultState = LiveDataObserving.observeAsState(payoutsResult, payoutsResult.getValue(), restartComposer, 8);
         restartComposer.startReplaceGroup(357891307);
         Object dialogValue = restartComposer.rememberedValue();
         EqualityPolicy structural = EqualityPolicy.structural;
@@ -77,7 +77,7 @@ public final class TorriViaScreen {
             dialogValue = ValueStates.mutableState(Boolean.FALSE, structural);
             restartComposer.updateRememberedValue(dialogValue);
         }
-        final MutableValueState showDialog = (MutableValueState) dialogValue;
+        final MutableState showDialog = (MutableState) dialogValue;
         restartComposer.endReplaceGroup();
         restartComposer.startReplaceGroup(357891365);
         Object selectedValue = restartComposer.rememberedValue();
@@ -85,7 +85,7 @@ public final class TorriViaScreen {
             selectedValue = ValueStates.mutableState(null, structural);
             restartComposer.updateRememberedValue(selectedValue);
         }
-        final MutableValueState selectedIndex = (MutableValueState) selectedValue;
+        final MutableState selectedIndex = (MutableState) selectedValue;
         restartComposer.endReplaceGroup();
         // Only pending requests are passed to the page as the separate leaves and payouts lists.
         // Decided ones are filtered out again inside the page.
@@ -104,7 +104,7 @@ public final class TorriViaScreen {
             }
         }
         LiveData claimResult = viewModel.claimResult;
-        MutableValueState claimState = LiveDataObserving.observeAsState(claimResult, claimResult.getValue(), restartComposer, 8);
+        MutableState claimState = LiveDataObserving.observeAsState(claimResult, claimResult.getValue(), restartComposer, 8);
         LoadResult claimValue = (LoadResult) claimState.getValue();
         // The claim effect is keyed on the claim result value. It restarts whenever a new result
         // arrives and is cancelled when that value changes.
@@ -112,8 +112,8 @@ public final class TorriViaScreen {
         long background = ThemeColors.background();
         InsetsSpec insets = ResourceHelpers.insets(0);
         Modifier fillElement = androidx.compose.foundation.layout.e_2.b;
-        ComposableBlock topBar = ComposableBlocks.remember(195951264, new TopBarLambda(navigation), restartComposer);
-        ComposableBlock content = ComposableBlocks.remember(-1700047573, new TorriViaPage(pendingLeaves, actions, pendingPayouts, pagerState, leavesResultState, leavesState, payoutsResultState, payoutsState, selectedIndex, showDialog, viewModel), restartComposer);
+        ComposableLambda topBar = ComposableBlocks.remember(195951264, new TopBarLambda(navigation), restartComposer);
+        ComposableLambda content = ComposableBlocks.remember(-1700047573, new TorriViaPage(pendingLeaves, actions, pendingPayouts, pagerState, leavesResultState, leavesState, payoutsResultState, payoutsState, selectedIndex, showDialog, viewModel), restartComposer);
         PageScaffold.show(fillElement, topBar, null, null, null, 0, background, 0L, insets, content, restartComposer, 805306422, 188);
         ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         // The restart block recomposes this function with the same arguments when only its own

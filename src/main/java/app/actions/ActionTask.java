@@ -134,7 +134,7 @@ public final class ActionTask implements Runnable {
                     return;
                 }
             case 2:
-                ((CarouselLayoutManager) value).c1();
+                ((CarouselLayoutManager) value).requestLayout();
                 return;
             case 3:
                 {
@@ -171,16 +171,16 @@ public final class ActionTask implements Runnable {
                 return;
             case 6:
                 {
-                    SideSheetBehavior.d_2 settleRunnable = (SideSheetBehavior.d_2) value;
+                    com.google.android.material.sidesheet.d_2 settleRunnable = (com.google.android.material.sidesheet.d_2) value;
                     settleRunnable.b = false;
                     SideSheetBehavior behavior = settleRunnable.this$0;
-                    DragController dragHelper = behavior.F;
+                    DragController dragHelper = null;
                     if (dragHelper != null && dragHelper.isSettling()) {
                         // While the drag helper is still settling, the same target state is
                         // re-posted; otherwise it is applied only when E is 2.
                         settleRunnable.a(settleRunnable.a);
-                    } else if (behavior.E == 2) {
-                        behavior.x(settleRunnable.a);
+                    } else if (behavior.getState() == 2) {
+                        behavior.setState(settleRunnable.a);
                     }
                     return;
                 }
@@ -207,7 +207,7 @@ public final class ActionTask implements Runnable {
                     return;
                 }
             case 8:
-                ((TextInputLayout) value).d.requestLayout();
+                ((TextInputLayout) value).requestLayout();
                 return;
             case 9:
                 {

@@ -2,7 +2,7 @@ package app.actions;
 
 import android.os.Bundle;
 
-import app.base.BaseBindingActivity;
+import app.base.BaseViewModelBindingActivity;
 
 import app.common.ViewModels;
 
@@ -12,7 +12,7 @@ import app.theme.AppTheme;
  * Request screen base that uses RequestViewModel with no custom factory, and fixed theme and
  * layout resources.
  */
-public abstract class BaseScreen<DB extends S1.n_2> extends BaseBindingActivity<RequestViewModel, DB> {
+public abstract class BaseScreen<DB extends S1.n_2> extends BaseViewModelBindingActivity<RequestViewModel, DB> {
 	@Override
 	public final ViewModels.Factory getViewModelFactory() {
 		return null;

@@ -16,7 +16,7 @@ import base.Jobs;
 import collection.IntKeyMap;
 import collection.MutableIntKeyMap;
 
-import common.BlueConicTracker;
+import app.common.BlueConicTracker;
 import common.Links;
 
 import contentcapture.ContentCaptureController;
@@ -128,8 +128,8 @@ public final class ClickTask implements Runnable {
                     Intrinsics.checkNotNullParameter(worker, "this$0");
                     // Only a future that completed by cancellation passes the signal on to e; a
                     // normal or failed completion leaves it untouched.
-                    if (worker.f.a instanceof FutureBase.Cancellation) {
-                        worker.e.j(null);
+                    if (worker.isStopped()) {
+                        worker.onStopped();
                     }
                     return;
                 }

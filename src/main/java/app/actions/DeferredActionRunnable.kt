@@ -12,7 +12,7 @@ import app.messages.DeleteMessageTask
 import app.messages.MessageDetailViewModel
 import app.rating.RatingPromptSheet
 import app.tasks.PendingAction
-import app.util.AnalyticsEvent
+import app.common.AnalyticsEvent
 import java.io.Serializable
 import kotlinx.coroutines.Job
 import nl.ixveno.app.ui.availability.chooser.AvailabilityStartActivity

@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData;
 import app.base.BaseViewModelActivity;
 import app.base.ViewModelFieldUpdater;
 import app.ui.binding.RequestProgressBinding;
-import common.Analytics;
+import app.common.Analytics;
 import common.RequestFlow;
 
 import kotlin.jvm.internal.Intrinsics;

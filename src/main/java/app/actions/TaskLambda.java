@@ -7,7 +7,7 @@ import androidx.compose.ui.text.TextLayoutResult;
 
 import androidx.compose.material3.SnackbarData;
 
-import Z.h1_2;
+import androidx.compose.runtime.State;
 
 import android.widget.LinearLayout;
 
@@ -149,7 +149,7 @@ public final class TaskLambda extends Lambda implements Function0 {
 				((p2.w_2) this.target).getClass();
 				return null;
 			default:
-				Iterable iterable = (Iterable) ((h1_2) this.target).getValue();
+				Iterable iterable = (Iterable) ((State) this.target).getValue();
 				ArrayList arrayList = new ArrayList<>();
 				for (Object item : iterable) {
 					// Keeps only entries whose destination kind string is "composable"; an empty

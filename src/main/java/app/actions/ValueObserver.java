@@ -1,6 +1,6 @@
 package app.actions;
 
-import Z.k0_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.Observer;
 
@@ -38,7 +38,7 @@ public final class ValueObserver implements Observer {
 				return;
 
 			default:
-				((k0_2) this.fragment).setValue(obj);
+				((MutableState) this.fragment).setValue(obj);
 				return;
 		}
 	}

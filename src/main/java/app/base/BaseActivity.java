@@ -20,8 +20,8 @@ import com.google.android.gms.internal.measurement.x0_2;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import app.common.AppPreferences;
-import common.BlueConicTracker;
-import common.BlueConicTracker.UnitProvider;
+import app.common.BlueConicTracker;
+import app.common.BlueConicTracker.UnitProvider;
 
 import e2.a_2;
 import e2.t_2;
@@ -122,7 +122,63 @@ public abstract class BaseActivity extends j.e_2 implements t_2.l_2 {
         return null;
     }
 
-    public abstract UnitProvider getBlueConicPage();
+    /**
+     * The page this screen reports to BlueConic. Screens declare it under one of the names below;
+     * the first that gives a page is used, and a screen that declares none reports no page.
+     */
+    public UnitProvider getBlueConicPage() {
+        UnitProvider[] pages = {getScreen(), getAnalyticsScreen(), getNavigationSpec(), getNavigationConfig(), getNavTab(), getScreenTag(), getPageType(), getScreenEvent(), getTrackingEvent(), getTrackingScreen(), getAbsenceType()};
+        for (UnitProvider page : pages) {
+            if (page != null) {
+                return page;
+            }
+        }
+        return null;
+    }
+
+    public UnitProvider getScreen() {
+        return null;
+    }
+
+    public UnitProvider getAnalyticsScreen() {
+        return null;
+    }
+
+    public UnitProvider getNavigationSpec() {
+        return null;
+    }
+
+    public UnitProvider getNavigationConfig() {
+        return null;
+    }
+
+    public UnitProvider getNavTab() {
+        return null;
+    }
+
+    public UnitProvider getScreenTag() {
+        return null;
+    }
+
+    public UnitProvider getPageType() {
+        return null;
+    }
+
+    public UnitProvider getScreenEvent() {
+        return null;
+    }
+
+    public UnitProvider getTrackingEvent() {
+        return null;
+    }
+
+    public UnitProvider getTrackingScreen() {
+        return null;
+    }
+
+    public UnitProvider getAbsenceType() {
+        return null;
+    }
 
     public int getContainerViewId() {
         return this.containerViewId;
@@ -207,6 +263,13 @@ public abstract class BaseActivity extends j.e_2 implements t_2.l_2 {
                 Hd.a_2.a.g(e);
             }
         }
+    }
+
+    /**
+     * The same as {@link #sendBlueConicEventDelayed}, under the name the vacancy list uses.
+     */
+    public final void trackValue(String str, List<String> list) {
+        sendBlueConicEventDelayed(str, list);
     }
 
     public void onSetup() {

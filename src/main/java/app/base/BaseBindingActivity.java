@@ -28,7 +28,21 @@ public abstract class BaseBindingActivity<DB extends n_2> extends BaseActivity {
         throw null;
     }
 
-    public abstract int getLayoutId();
+    /**
+     * The layout of the screen. Screens override one of these three names; each default hands on
+     * to the next.
+     */
+    public int getLayoutId() {
+        return getLayoutResId();
+    }
+
+    public int getLayoutResId() {
+        return getLayoutRes();
+    }
+
+    public int getLayoutRes() {
+        throw new IllegalStateException("No layout declared");
+    }
 
     @Override
     public void onCreate(Bundle bundle) {

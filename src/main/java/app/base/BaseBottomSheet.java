@@ -6,8 +6,8 @@ import android.util.Log;
 import com.blueconic.BlueConicClient;
 import com.blueconic.BlueConicClientFactory;
 
-import common.BlueConicTracker;
-import common.BlueConicTracker.UnitProvider;
+import app.common.BlueConicTracker;
+import app.common.BlueConicTracker.UnitProvider;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -18,7 +18,23 @@ public abstract class BaseBottomSheet extends com.google.android.material.bottom
 
     public BlueConicClient blueConicClient;
 
-    public abstract UnitProvider getBlueConicPage();
+    /**
+     * The page this screen reports to BlueConic. Screens declare it under one of the names below;
+     * the first that gives a page is used, and a screen that declares none reports no page.
+     */
+    public UnitProvider getBlueConicPage() {
+        UnitProvider[] pages = {getScreen()};
+        for (UnitProvider page : pages) {
+            if (page != null) {
+                return page;
+            }
+        }
+        return null;
+    }
+
+    public UnitProvider getScreen() {
+        return null;
+    }
 
     @Override
     public final void m0(Bundle bundle) {

@@ -30,7 +30,21 @@ public abstract class BaseFragment<VM extends ViewModel, DB extends n_2> extends
         throw null;
     }
 
-    public abstract int getLayoutId();
+    /**
+     * The layout of the screen. Screens override one of these three names; each default hands on
+     * to the next.
+     */
+    public int getLayoutId() {
+        return getLayoutResId();
+    }
+
+    public int getLayoutResId() {
+        return getLayoutRes();
+    }
+
+    public int getLayoutRes() {
+        throw new IllegalStateException("No layout declared");
+    }
 
     @Override
     public final View n0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {

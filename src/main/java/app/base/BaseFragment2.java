@@ -5,8 +5,8 @@ import e2.Fragment;
 import com.blueconic.BlueConicClient;
 import com.blueconic.BlueConicClientFactory;
 
-import common.BlueConicTracker;
-import common.BlueConicTracker.UnitProvider;
+import app.common.BlueConicTracker;
+import app.common.BlueConicTracker.UnitProvider;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -17,7 +17,31 @@ public abstract class BaseFragment2 extends Fragment {
 
     public BlueConicClient blueConicClient;
 
-    public abstract UnitProvider getBlueConicPage();
+    /**
+     * The page this screen reports to BlueConic. Screens declare it under one of the names below;
+     * the first that gives a page is used, and a screen that declares none reports no page.
+     */
+    public UnitProvider getBlueConicPage() {
+        UnitProvider[] pages = {getScreen(), getAnalyticsScreen(), getTrackingEvent()};
+        for (UnitProvider page : pages) {
+            if (page != null) {
+                return page;
+            }
+        }
+        return null;
+    }
+
+    public UnitProvider getScreen() {
+        return null;
+    }
+
+    public UnitProvider getAnalyticsScreen() {
+        return null;
+    }
+
+    public UnitProvider getTrackingEvent() {
+        return null;
+    }
 
     @Override
     public final void s0() {

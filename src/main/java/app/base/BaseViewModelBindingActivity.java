@@ -29,7 +29,21 @@ public abstract class BaseViewModelBindingActivity<VM extends ViewModel, DB exte
         throw null;
     }
 
-    public abstract int getLayoutId();
+    /**
+     * The layout of the screen. Screens override one of these three names; each default hands on
+     * to the next.
+     */
+    public int getLayoutId() {
+        return getLayoutResId();
+    }
+
+    public int getLayoutResId() {
+        return getLayoutRes();
+    }
+
+    public int getLayoutRes() {
+        throw new IllegalStateException("No layout declared");
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -47,6 +47,10 @@ public abstract class ViewModelFieldUpdater extends ViewModel {
         return (LiveData<T>) bindRequest(previous, status, requestFunc);
     }
 
+    public static <T> LiveData<T> rebindSource(LiveData previous, MediatorLiveData status, Function0 requestFunc) {
+        return (LiveData<T>) bindRequest(previous, status, requestFunc);
+    }
+
     public static <T> LiveData<T> bindLiveData(LiveData previous, MediatorLiveData status, Function0 requestFunc) {
         return (LiveData<T>) bindRequest(previous, status, requestFunc);
     }

@@ -1,6 +1,6 @@
 package app.calendar;
 
-import D0.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import C5.WeekItemBinding;
 

@@ -1,10 +1,11 @@
 package app.chatbot;
 
-import h0.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the button label content as a single shared composable lambda.
  */
 public final class ChatbotButtonSlots {
-    public static final a_2 buttonLabel = new a_2(-1239723103, ChatbotButtonLabelLambda.instance, false);
+    public static final ComposableLambda buttonLabel = ComposableLambdaKt.composableLambdaInstance(-1239723103, false, ChatbotButtonLabelLambda.instance);
 }

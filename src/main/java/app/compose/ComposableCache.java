@@ -1,8 +1,10 @@
 package app.compose;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds a single shared icon lambda so every composition reuses the same instance.
  */
 public final class ComposableCache {
-    public static final h0.a_2 iconContent = new h0.a_2(-430185365, IconComposable.INSTANCE, false);
+    public static final ComposableLambda iconContent = ComposableLambdaKt.composableLambdaInstance(-430185365, false, IconComposable.INSTANCE);
 }

@@ -6,13 +6,13 @@ import android.content.Context;
 
 import app.internal.Intrinsics;
 
-import app.adapter.DelegateAdapter;
+import app.ui.delegate.DelegateAdapter;
 
-import app.delegate.AdapterDelegate;
+import app.ui.delegate.AdapterDelegate;
 
-import app.delegate.DelegateItem;
+import app.ui.delegate.DelegateItem;
 
-import app.delegate.DelegateItemList;
+import app.ui.delegate.DelegateItemList;
 
 import app.contact2.ContactInfoDelegate;
 

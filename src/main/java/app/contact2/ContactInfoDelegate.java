@@ -27,9 +27,9 @@ import ic.ContactHeaderItem;
 
 import nb.ViewType;
 
-import pb.AdapterDelegate;
-import pb.DelegateItem;
-import pb.DelegateViewHolder;
+import app.ui.delegate.AdapterDelegate;
+import app.ui.delegate.DelegateItem;
+import app.ui.delegate.DelegateViewHolder;
 
 import list.ItemClickListener;
 
@@ -40,12 +40,12 @@ import nl.ixveno.app.ui.common.list.TimingFoldIndicator;
  * handles details and phone actions.
  */
 public final class ContactInfoDelegate extends AdapterDelegate<ContactHeaderItem> {
-    @Override // pb.AdapterDelegate
+    @Override // app.ui.delegate.AdapterDelegate
     public final void initViewTypes() {
         ViewType[] viewTypes = ViewType.$VALUES;
     }
 
-    @Override // pb.AdapterDelegate
+    @Override // app.ui.delegate.AdapterDelegate
     public final DelegateViewHolder<ContactHeaderItem, ?> createViewHolder(ViewGroup parent) {
         Intrinsics.f(parent, "parent");
         int i = FoldableItemBinding2.initMarker;
@@ -110,7 +110,7 @@ public final class ContactInfoDelegate extends AdapterDelegate<ContactHeaderItem
             }
         }
 
-        @Override // pb.DelegateViewHolder
+        @Override // app.ui.delegate.DelegateViewHolder
         public final void bind(DelegateItem delegateItem) {
             ContactHeaderItem item = (ContactHeaderItem) delegateItem;
             Intrinsics.f(item, "item");

@@ -27,9 +27,9 @@ import ic.ContactItem;
 
 import nb.ViewType;
 
-import pb.AdapterDelegate;
-import pb.DelegateItem;
-import pb.DelegateViewHolder;
+import app.ui.delegate.AdapterDelegate;
+import app.ui.delegate.DelegateItem;
+import app.ui.delegate.DelegateViewHolder;
 
 import list.PageNavClickListener;
 
@@ -40,12 +40,12 @@ import nl.ixveno.app.ui.common.list.TimingFoldIndicator;
  * delegate, with its own binding.
  */
 public final class OtherContactInfoDelegate extends AdapterDelegate<ContactItem> {
-    @Override // pb.AdapterDelegate
+    @Override // app.ui.delegate.AdapterDelegate
     public final void initViewTypes() {
         ViewType[] viewTypes = ViewType.$VALUES;
     }
 
-    @Override // pb.AdapterDelegate
+    @Override // app.ui.delegate.AdapterDelegate
     public final DelegateViewHolder<ContactItem, ?> createViewHolder(ViewGroup parent) {
         Intrinsics.f(parent, "parent");
         int i = FoldableItemBinding3.initMarker;
@@ -105,7 +105,7 @@ public final class OtherContactInfoDelegate extends AdapterDelegate<ContactItem>
             }
         }
 
-        @Override // pb.DelegateViewHolder
+        @Override // app.ui.delegate.DelegateViewHolder
         public final void bind(DelegateItem delegateItem) {
             ContactItem item = (ContactItem) delegateItem;
             Intrinsics.f(item, "item");

@@ -6,13 +6,14 @@ import core.Unit;
 
 import jvm.Lambda;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import material.IconKt;
 
 import painter.PainterResources;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable helpers for city step screen
@@ -22,7 +23,7 @@ public final class DrariFenComposables {
     /**
      * Icon content passed to the skip button
      */
-    public static final ComposableLambda contentLambda = new ComposableLambda(1522930559, DrariFenIcon.INSTANCE, false);
+    public static final ComposableLambda contentLambda = ComposableLambdaKt.composableLambdaInstance(1522930559, false, DrariFenIcon.INSTANCE);
 
     /**
      * Draws the button icon

@@ -9,7 +9,7 @@ import common.Helpers;
 
 import flow.ChannelFlow;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.StructuralEqualityPolicy;
 
 import state.SnapshotStates;

@@ -1,12 +1,13 @@
 package app.firstname;
 
 import androidx.lifecycle.a0_2;
+import androidx.compose.runtime.MutableState;
 
 public final class FirstNameViewModel extends a0_2 {
     /**
      * Starts from the default state and holds the current screen state.
      */
-    public final Z.r0_2 uiState = C2.g_2.F(new FirstNameStepUiState(0), Z.k1_2.a);
+    public final MutableState uiState = C2.g_2.F(new FirstNameStepUiState(0), Z.k1_2.a);
 
     /**
      * Channel that carries events to the flow exposed below.

@@ -4,13 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class OnboardingComposables {
     /**
      * Shared single content lambda for the button's header image, built once so every composition
      * passes the same instance.
      */
-    public static final h0.a_2 contentLambda = new h0.a_2(-395046301, HeaderImageContent.instance, false);
+    public static final ComposableLambda contentLambda = ComposableLambdaKt.composableLambdaInstance(-395046301, false, HeaderImageContent.instance);
 
     public static final class HeaderImageContent extends Lambda implements Function2 {
         public static final HeaderImageContent instance = new HeaderImageContent(2);

@@ -1,6 +1,6 @@
 package app.garlanix;
 
-import delegates.DelegateItem;
+import app.ui.delegate.DelegateItem;
 import internal.Intrinsics;
 
 import nl.ixveno.app.domain.model.garlanix.Garlanix;

@@ -1,12 +1,12 @@
 package app.hoursperweek;
 
-import Z.k0_2;
+import androidx.compose.runtime.MutableState;
 
     public final class DropdownSelectionHandler extends b9.m_2 implements a9.l_2 {
         public final a9.l_2<PreferredHoursUiEvent, N8.x_2> $onEvent;
-        public final k0_2<Boolean> $expanded;
+        public final MutableState<Boolean> $expanded;
 
-        public DropdownSelectionHandler(HandleUiEventFunction onEvent, k0_2 expanded)
+        public DropdownSelectionHandler(HandleUiEventFunction onEvent, MutableState expanded)
         {
             super(1);
             $onEvent = onEvent;
@@ -20,7 +20,7 @@ import Z.k0_2;
             PreferredHoursUiEvent preferredHoursUiEvent = new PreferredHoursUiEvent.HoursChanged(hours);
             $onEvent.invoke(preferredHoursUiEvent);
             Boolean bool = Boolean.FALSE;
-            k0_2<Boolean> expandedState = $expanded;
+            MutableState<Boolean> expandedState = $expanded;
             expandedState.setValue(bool);
             return N8.x_2.a;
         }

@@ -4,6 +4,7 @@ import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 import V.n0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ExposedDropdownBoxContent extends b9.m_2 implements a9.p_2 {
     public final boolean $expanded;
@@ -16,7 +17,7 @@ public final class ExposedDropdownBoxContent extends b9.m_2 implements a9.p_2 {
     public final int $max;
     public final a9.l_2<Integer, N8.x_2> $onSelected;
 
-    public ExposedDropdownBoxContent(boolean expanded, a9.l_2 onExpandedChange, h0.a_2 content, Modifier modifier, a9.a_2 onDismiss, int step, int min, int max, a9.l_2 onSelected)
+    public ExposedDropdownBoxContent(boolean expanded, a9.l_2 onExpandedChange, ComposableLambda content, Modifier modifier, a9.a_2 onDismiss, int step, int min, int max, a9.l_2 onSelected)
     {
         super(2);
         $expanded = expanded;
@@ -37,7 +38,7 @@ public final class ExposedDropdownBoxContent extends b9.m_2 implements a9.p_2 {
         // Skips only when unchanged and skipping is allowed.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             a9.l_2<Integer, N8.x_2> onSelected = $onSelected;
-            h0.a_2 content = (h0.a_2) $content;
+            ComposableLambda content = (ComposableLambda) $content;
             Modifier modifier = $modifier;
             boolean expanded = $expanded;
             a9.a_2<N8.x_2> onDismiss = $onDismiss;
@@ -45,7 +46,7 @@ public final class ExposedDropdownBoxContent extends b9.m_2 implements a9.p_2 {
             int min = $min;
             int max = $max;
             // Rebuilds the box content with the current arguments on each recomposition.
-            h0.a_2 boxContent = h0.d_2.b(1262175678, new ExposedDropdownContent(content, modifier, expanded, onDismiss, step, min, max, onSelected), composer);
+            ComposableLambda boxContent = h0.d_2.b(1262175678, new ExposedDropdownContent(content, modifier, expanded, onDismiss, step, min, max, onSelected), composer);
             // Expansion is controlled from outside; the box reports toggles through
             // onExpandedChange.
             n0_2.a(expanded, $onExpandedChange, null, boxContent, composer, 3072);

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.Shape;
 import t0.V_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ExposedDropdownContent extends b9.m_2 implements a9.q_2 {
     public final a9.q_2<ExposedDropdownMenuBoxScope, Composer, Integer, N8.x_2> $content;
@@ -20,7 +21,7 @@ public final class ExposedDropdownContent extends b9.m_2 implements a9.q_2 {
     public final int $max;
     public final a9.l_2<Integer, N8.x_2> $onSelected;
 
-    public ExposedDropdownContent(h0.a_2 content, Modifier modifier, boolean expanded, a9.a_2 onDismiss, int step, int min, int max, a9.l_2 onSelected) {
+    public ExposedDropdownContent(ComposableLambda content, Modifier modifier, boolean expanded, a9.a_2 onDismiss, int step, int min, int max, a9.l_2 onSelected) {
         super(3);
         this.$content = content;
         this.$modifier = modifier;
@@ -60,7 +61,7 @@ public final class ExposedDropdownContent extends b9.m_2 implements a9.q_2 {
             int min = this.$min;
             // The item list is a remembered composable keyed by id; step, min and max are
             // validated inside it.
-            h0.a_2 items = h0.d_2.b(1905480249, new HoursDropdownItemsContent(step, min, max, onSelected), composer);
+            ComposableLambda items = h0.d_2.b(1905480249, new HoursDropdownItemsContent(step, min, max, onSelected), composer);
             // The expanded flag decides visibility; onDismiss handles outside taps.
             V.e_2.a(this.$expanded, this.$onDismiss, menuModifier, 0L, null, null, null, 0L, 0.0f, 0.0f, null, items, composer, 0, 48);
         } else {

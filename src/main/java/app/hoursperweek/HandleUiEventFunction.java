@@ -1,6 +1,6 @@
 package app.hoursperweek;
 
-import Z.U0_2;
+import androidx.compose.runtime.MutableFloatState;
 
 import androidx.lifecycle.b0_2;
 
@@ -60,15 +60,15 @@ import androidx.compose.material.pullrefresh.PullRefreshState;
                     float result = 0.0f;
                     // While refreshing, pulls are ignored and 0 is reported as consumed.
                     if (!pullRefreshState.c()) {
-                        U0_2 distancePulled = pullRefreshState.f;
+                        MutableFloatState distancePulled = pullRefreshState.f;
                         // Distance is kept at or above 0, so pulling back never goes negative.
-                        float newDistance = h9.j_2.M(distancePulled.k() + pullDelta, 0.0f);
-                        float dragConsumed = newDistance - distancePulled.k();
-                        distancePulled.f(newDistance);
+                        float newDistance = h9.j_2.M(distancePulled.getFloatValue() + pullDelta, 0.0f);
+                        float dragConsumed = newDistance - distancePulled.getFloatValue();
+                        distancePulled.setFloatValue(newDistance);
                         float adjustedDistance = pullRefreshState.a();
-                        U0_2 threshold = pullRefreshState.g;
+                        MutableFloatState threshold = pullRefreshState.g;
                         float position;
-                        if (adjustedDistance <= threshold.k()) {
+                        if (adjustedDistance <= threshold.getFloatValue()) {
                             position = pullRefreshState.a();
                         } else {
                             // Past the threshold, overshoot is clamped to 0..2 and damped as x -
@@ -82,7 +82,7 @@ import androidx.compose.material.pullrefresh.PullRefreshState;
                                 result = 2.0f;
                             }
                             float damped = result - (float) Math.pow(result, 2) / 4;
-                            position = threshold.k() * damped + threshold.k();
+                            position = threshold.getFloatValue() * damped + threshold.getFloatValue();
                         }
                         pullRefreshState.e.f(position);
                         // Reports only the drag actually applied, which is less than pullDelta

@@ -3,6 +3,7 @@ package app.hoursperweek;
 import V.e0_2;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class HoursDropdownItemsContent extends b9.m_2 implements a9.q_2 {
     public final int $step;
@@ -38,7 +39,7 @@ public final class HoursDropdownItemsContent extends b9.m_2 implements a9.q_2 {
             // One menu item per step, from min up to the last value reachable within max.
             if (hours <= last) {
                 while (true) {
-                    h0.a_2 label = h0.d_2.b(1761201003, new HoursLabelContent(hours), composer);
+                    ComposableLambda label = h0.d_2.b(1761201003, new HoursLabelContent(hours), composer);
                     composer.startReplaceGroup(-1426217591);
                     a9.l_2<Integer, N8.x_2> onSelected = this.$onSelected;
                     // The click action is rebuilt when the callback or this row's hours change.

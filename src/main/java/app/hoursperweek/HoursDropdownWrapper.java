@@ -3,6 +3,7 @@ package app.hoursperweek;
 import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Restart lambda for PreferredHoursSection.
@@ -19,7 +20,7 @@ public final class HoursDropdownWrapper extends b9.m_2 implements a9.p_2 {
     public final a9.q_2<ExposedDropdownMenuBoxScope, Composer, Integer, N8.x_2> $content;
     public final int $$changed;
 
-    public HoursDropdownWrapper(Modifier modifier, boolean enabled, a9.a_2 onDismiss, a9.l_2 onToggle, a9.l_2 onSelected, int step, int min, int max, h0.a_2 content, int changed)
+    public HoursDropdownWrapper(Modifier modifier, boolean enabled, a9.a_2 onDismiss, a9.l_2 onToggle, a9.l_2 onSelected, int step, int min, int max, ComposableLambda content, int changed)
     {
         super(2);
         $modifier = modifier;
@@ -42,7 +43,7 @@ public final class HoursDropdownWrapper extends b9.m_2 implements a9.p_2 {
         // Bit 1 forces recomposition; all captured arguments are passed back unchanged.
         int updateChangedFlags = D0.d_2.u(this.$$changed | 1);
         int min = $min;
-        h0.a_2 content = (h0.a_2) $content;
+        ComposableLambda content = (ComposableLambda) $content;
         app.hoursperweek.PreferredHoursScreenKt.PreferredHoursSection($modifier, $enabled, $onDismiss, $onToggle, $onSelected, $step, min, $max, content, composer, updateChangedFlags);
         return N8.x_2.a;
     }

@@ -1,18 +1,20 @@
 package app.hoursperweek;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class HoursPerWeekComposables {
 
-    public static final h0.a_2 iconContent;
+    public static final ComposableLambda iconContent;
 
-    public static final h0.a_2 helperIconContent;
+    public static final ComposableLambda helperIconContent;
 
-    public static final h0.a_2 trailingIconContent;
+    public static final ComposableLambda trailingIconContent;
 
     static {
         // Three composable lambdas built once and shared, so recomposition never allocates new
         // instances.
-        iconContent = new h0.a_2(-1817374062, IconTextContent.instance, false);
-        helperIconContent = new h0.a_2(586461709, PrimaryIconContent.instance, false);
-        trailingIconContent = new h0.a_2(-1397046494, SecondaryIconContent.instance, false);
+        iconContent = ComposableLambdaKt.composableLambdaInstance(-1817374062, false, IconTextContent.instance);
+        helperIconContent = ComposableLambdaKt.composableLambdaInstance(586461709, false, PrimaryIconContent.instance);
+        trailingIconContent = ComposableLambdaKt.composableLambdaInstance(-1397046494, false, SecondaryIconContent.instance);
     }
 }

@@ -5,8 +5,7 @@ import app.ui.button.TextFieldKt;
 import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 
 import Z.M_2;
-import Z.j_2$a_2$a;
-import Z.k0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -16,12 +15,13 @@ import java.util.Locale;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class HoursPerWeekDropDownMenuContent extends b9.m_2 implements a9.q_2 {
     public final PreferredHoursUiState $state;
-    public final k0_2<Boolean> $expanded;
+    public final MutableState<Boolean> $expanded;
 
-    public HoursPerWeekDropDownMenuContent(PreferredHoursUiState preferredHoursUiState, k0_2<Boolean> expanded) {
+    public HoursPerWeekDropDownMenuContent(PreferredHoursUiState preferredHoursUiState, MutableState<Boolean> expanded) {
         super(3);
         this.$state = preferredHoursUiState;
         this.$expanded = expanded;
@@ -57,7 +57,7 @@ public final class HoursPerWeekDropDownMenuContent extends b9.m_2 implements a9.
             composer.startReplaceGroup(-624209622);
             composer.startReplaceGroup(-624209687);
             Object remembered = composer.rememberedValue();
-            j_2$a_2$a empty = Z.j_2.a_2.a;
+            Object empty = Z.j_2.a_2.a;
             // The interaction source is remembered once for the composition's lifetime, so the
             // press effect keeps watching the same source.
             if (remembered == empty) {
@@ -80,7 +80,7 @@ public final class HoursPerWeekDropDownMenuContent extends b9.m_2 implements a9.
             M_2.d(composer, effect, interactionSource);
             composer.endReplaceGroup();
             Modifier modifier = menuScope.b(androidx.compose.foundation.layout.e_2.d(Modifier.Companion, 1.0f), true);
-            h0.a_2 trailingIcon = HoursPerWeekComposables.helperIconContent;
+            ComposableLambda trailingIcon = HoursPerWeekComposables.helperIconContent;
             // The field is read-only and ignores edits; taps open the menu through the interaction
             // source.
             TextFieldKt.TextFieldWithColors(modifier, hoursLabel, NoOpStringHandler.instance, placeholder, false, true, interactionSource, trailingIcon, null, composer, 12779904);

@@ -9,8 +9,7 @@ import U0.F_2;
 
 import V.k3_2;
 
-import Z.j_2$a_2$a;
-import Z.k0_2;
+import androidx.compose.runtime.MutableState;
 import Z.l0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -40,9 +39,9 @@ import androidx.compose.runtime.Composer;
 public final class PreferredHoursContent extends b9.m_2 implements a9.q_2 {
     public final a9.l_2<PreferredHoursUiEvent, N8.x_2> onAction;
     public final PreferredHoursUiState uiState;
-    public final k0_2<Boolean> sheetVisible;
+    public final MutableState<Boolean> sheetVisible;
 
-    public PreferredHoursContent(HandleUiEventFunction onAction, PreferredHoursUiState uiState, k0_2<Boolean> sheetVisible) {
+    public PreferredHoursContent(HandleUiEventFunction onAction, PreferredHoursUiState uiState, MutableState<Boolean> sheetVisible) {
         super(3);
         this.onAction = onAction;
         this.uiState = uiState;
@@ -112,7 +111,7 @@ public final class PreferredHoursContent extends b9.m_2 implements a9.q_2 {
             k3_2.b(upperAvailabilityLabel, null, t0.u_2.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 384, 1572864, 65530);
             F6.b_2.a(composer2, androidx.compose.foundation.layout.e_2.f(companion, 24));
 
-            k0_2<Boolean> sheetVisibleState = sheetVisible;
+            MutableState<Boolean> sheetVisibleState = sheetVisible;
             boolean sheetShown = sheetVisibleState.getValue().booleanValue();
 
             Composer composer4 = composer2;
@@ -120,7 +119,7 @@ public final class PreferredHoursContent extends b9.m_2 implements a9.q_2 {
             // distinct and each L call must be matched by a C call.
             composer4.startReplaceGroup(-1214567809);
             Object rememberedDismissSheet = composer4.rememberedValue();
-            j_2$a_2$a emptyMarker = Z.j_2.a_2.a;
+            Object emptyMarker = Z.j_2.a_2.a;
             // The dismiss and toggle callbacks depend only on the sheet state, so they are built
             // once and never rebuilt.
             if (rememberedDismissSheet == emptyMarker) {

@@ -9,7 +9,7 @@ import V.p2_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import Z.M_2;
-import Z.k0_2;
+import androidx.compose.runtime.MutableState;
 import Z.k1_2;
 
 import android.content.Context;
@@ -22,6 +22,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class PreferredHoursScreenKt {
 	/**
@@ -70,7 +71,7 @@ public final class PreferredHoursScreenKt {
 				rememberedSheetVisible = C2.g_2.F(Boolean.FALSE, k1_2.a);
 				composer.updateRememberedValue(rememberedSheetVisible);
 			}
-			k0_2 sheetVisible = (k0_2) rememberedSheetVisible;
+			MutableState sheetVisible = (MutableState) rememberedSheetVisible;
 			composer.endReplaceGroup();
 			TopAppBarColors topAppBarScrollBehavior = o3_2.b(composer);
 			// This effect restarts whenever uiState.error changes, and only then.
@@ -100,7 +101,7 @@ public final class PreferredHoursScreenKt {
 		}
 	}
 
-	public static final void PreferredHoursSection(Modifier modifier, boolean isEnabled, a9.a_2 getPopUpContent, a9.l_2 setPopUpContent, a9.l_2 menuExpanded, int minHours, int maxHours, int hoursStep, h0.a_2 composableLambda, Composer composer, int changedFlags) {
+	public static final void PreferredHoursSection(Modifier modifier, boolean isEnabled, a9.a_2 getPopUpContent, a9.l_2 setPopUpContent, a9.l_2 menuExpanded, int minHours, int maxHours, int hoursStep, ComposableLambda composableLambda, Composer composer, int changedFlags) {
 		Composer restartComposer = composer.startRestartGroup(-1633252032);
 		// Bits for the modifier are marked as already static, so the modifier is never compared.
 		int dirty = changedFlags | 6;

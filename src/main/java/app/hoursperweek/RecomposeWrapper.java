@@ -7,6 +7,7 @@ import app.location.map.HowItWorksKt;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Restart callback saved on a recompose scope; kind chooses which composable is called again,
@@ -48,7 +49,7 @@ public final class RecomposeWrapper extends b9.m_2 implements a9.p_2 {
                 Composer composer2 = (Composer) composerObject;
                 ((Number) changedObject).intValue();
                 modifier = (Modifier) payload;
-                h0.a_2 content = (h0.a_2) ((a9.p_2) extra);
+                ComposableLambda content = (ComposableLambda) ((a9.p_2) extra);
                 int bUpdatedChanged = D0.d_2.u(changed | 1);
                 M_2.b(modifier, content, composer2, bUpdatedChanged);
                 break;

@@ -43,7 +43,6 @@ import node.UiNode;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import runtime.EmptyValue;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -135,7 +134,7 @@ public final class JobAlertListKt {
                     break;
                 }
                 JobAlertItemState jobAlertItemState = (JobAlertItemState) stateIterator.next();
-                EmptyValue empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 if (jobAlertItemState instanceof JobAlertItemState.JobAlertItem) {
                     composerImpl.startReplaceGroup(-2135854396);
                     JobAlertItemState.JobAlertItem jobAlertItem = (JobAlertItemState.JobAlertItem) jobAlertItemState;

@@ -21,7 +21,7 @@ import U0.F_2;
 import V.k3_2;
 
 import androidx.compose.runtime.Composer;
-import Z.K_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import Z.l0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -169,7 +169,7 @@ public final class SummaryCardContent extends Lambda implements Function2 {
             // Label text: 11sp with 24sp line height; the title below reuses the weight at 16sp.
             TextStyle labelStyle = F_2.a(baseStyle, 0L, k.B(11), labelWeight, null, null, 0L, null, 0, k.B(24), null, null, 16646137);
             k3_2.b(upperCase, null, ColorPaletteKt.getPaletteColor8(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
-            K_2 localDimens = DimensLocal.localDimens;
+            ProvidableCompositionLocal localDimens = DimensLocal.localDimens;
             F6.b_2.a(composer, androidx.compose.foundation.layout.e_2.f(modifier, ((Dimens) composer.consume(localDimens)).spaceExtraSmall));
             String title = this.title;
             String titleText = title == null ? "" : title;

@@ -46,6 +46,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable entry points for the summary card and the toggle row.
@@ -250,7 +251,7 @@ public final class SummaryCardKt {
                     return Unit.INSTANCE;
                 }
             }
-            h0.a_2 content = h0.d_2.b(-375526232, new ToggleRowContent(), restartComposer);
+            ComposableLambda content = h0.d_2.b(-375526232, new ToggleRowContent(), restartComposer);
             int shifted = dirty << 3;
             // onClick's slot moves to position 0, and the modifier and enabled slots move up by
             // one.

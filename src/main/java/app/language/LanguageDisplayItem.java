@@ -6,7 +6,7 @@ import S1.j_2;
 
 import b9.l_2;
 
-import adapter.DelegateItem;
+import app.ui.delegate.DelegateItem;
 
 /**
  * List item pairing one language with the shared selected-language holder, so every row sees the

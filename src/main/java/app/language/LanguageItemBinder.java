@@ -12,9 +12,9 @@ import app.ui.binding.RadioRowBinding;
 
 import b9.l_2;
 
-import adapter.AdapterDelegate;
-import adapter.DelegateItem;
-import adapter.DelegateViewHolder;
+import app.ui.delegate.AdapterDelegate;
+import app.ui.delegate.DelegateItem;
+import app.ui.delegate.DelegateViewHolder;
 
 public final class LanguageItemBinder extends AdapterDelegate<LanguageDisplayItem> {
     @Override

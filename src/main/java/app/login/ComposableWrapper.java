@@ -5,7 +5,7 @@ import app.functions.Function2;
 import base.Function;
 import base.Unit;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import db.SplashScreenKt;
 import db.SplashUiState;

@@ -9,7 +9,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import V.W0_2;
 import androidx.compose.material3.SnackbarData;
 
-import Z.J_2;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import Z0.u_2;
 
@@ -33,7 +33,7 @@ import app.planning.PlanningFragment;
 import app.planning.PlanningViewModel;
 import app.rating.RatingBottomSheet;
 import app.rating.RatingViewModel;
-import app.support.result.DelegateItem;
+import app.ui.delegate.DelegateItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -122,7 +122,7 @@ public final class MultiActionHandler extends Lambda implements Function1 {
                 }
             case 3:
                 {
-                    J_2 scope = (J_2) o;
+                    DisposableEffectScope scope = (DisposableEffectScope) o;
                     Dialog dialog = (W0_2) target;
                     // The dialog is shown before the result is returned.
                     dialog.show();

@@ -23,6 +23,7 @@ import app.repository.Resource;
 import app.repository.ResponseCallback;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class covers several unrelated actions chosen by kind. The expected payload type depends on
@@ -134,7 +135,7 @@ public final class MultiActionTask extends b9.m_2 implements a9.a_2 {
                 ((OnBackPressedDispatcher) this.payload).onBackPressed();
                 return x_2.a;
             default:
-                ((Z.k0_2) this.payload).setValue(Boolean.FALSE);
+                ((MutableState) this.payload).setValue(Boolean.FALSE);
                 return x_2.a;
         }
     }

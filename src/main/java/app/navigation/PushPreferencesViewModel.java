@@ -14,13 +14,13 @@ import app.repository.UserRepository;
 
 import app.network.ApiClient;
 
-import base.BaseViewModel;
+import app.base.ViewModelFieldUpdater;
 
 import functions.NullaryFunction;
 
 import nl.ixveno.app.data.remote.request.push.PushPreferencesRequest;
 
-public final class PushPreferencesViewModel extends BaseViewModel {
+public final class PushPreferencesViewModel extends ViewModelFieldUpdater {
 
     public final PushPreferencesViewData viewData;
     public final LiveData<User> preferences;
@@ -62,7 +62,7 @@ public final class PushPreferencesViewModel extends BaseViewModel {
         }
         // Each save replaces the previous source of state, so only the latest request's result
         // reaches observers.
-        this.saveResult = BaseViewModel.switchSource(this.saveResult, this.state, new SavePreferencesTask());
+        this.saveResult = ViewModelFieldUpdater.switchSource(this.saveResult, this.state, new SavePreferencesTask());
     }
 
 }

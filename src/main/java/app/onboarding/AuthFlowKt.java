@@ -4,7 +4,7 @@ import F.o_2;
 import L0.Z_2;
 import P.T_2;
 import androidx.compose.runtime.ScopeUpdateScope;
-import Z.J_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import Z.M_2;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
@@ -28,6 +28,7 @@ import kotlin.jvm.internal.Lambda;
 import q2.q_2;
 import z.n0_2;
 import com.google.accompanist.systemuicontroller.SystemUiController;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class AuthFlowKt {
 
@@ -128,7 +129,7 @@ public final class AuthFlowKt {
         // would be misaligned on the next composition.
         Function0<Unit> persistUser = (Function0) cached2;
         composer2.endReplaceGroup();
-        J_2 runtimeMarker = M_2.a;
+        DisposableEffectScope runtimeMarker = M_2.a;
         // Runs after each successful composition
         composer2.recordSideEffect(persistUser);
 
@@ -152,23 +153,23 @@ public final class AuthFlowKt {
                 // The string must stay equal to FlowScreen.AUTH.route.
                 String authRoute = "auth";
                 Object authContent = new AuthEntryContent(onGoBack, onClose);
-                n0_2.a(animatedNavHost, authRoute, null, new h0.a_2(-1905905322, authContent, true), 126);
+                n0_2.a(animatedNavHost, authRoute, null, ComposableLambdaKt.composableLambdaInstance(-1905905322, true, authContent), 126);
 
                 String updateProfileRoute = "update_profile";
                 Object updateProfileContent = new UpdateProfileContent(navController);
-                n0_2.a(animatedNavHost, updateProfileRoute, null, new h0.a_2(-838282241, updateProfileContent, true), 126);
+                n0_2.a(animatedNavHost, updateProfileRoute, null, ComposableLambdaKt.composableLambdaInstance(-838282241, true, updateProfileContent), 126);
 
                 String firstNameRoute = "first_name";
                 Object firstNameContent = new FirstNameContent(navController, blueConicClient);
-                n0_2.a(animatedNavHost, firstNameRoute, null, new h0.a_2(-1726319778, firstNameContent, true), 126);
+                n0_2.a(animatedNavHost, firstNameRoute, null, ComposableLambdaKt.composableLambdaInstance(-1726319778, true, firstNameContent), 126);
 
                 String cityRoute = "city";
                 Object cityContent = new CityContent(navController, blueConicClient);
-                n0_2.a(animatedNavHost, cityRoute, null, new h0.a_2(1680609981, cityContent, true), 126);
+                n0_2.a(animatedNavHost, cityRoute, null, ComposableLambdaKt.composableLambdaInstance(1680609981, true, cityContent), 126);
 
                 String phoneRoute = "phone_number";
                 Object phoneContent = new PhoneNumberContent(navController, blueConicClient);
-                n0_2.a(animatedNavHost, phoneRoute, null, new h0.a_2(792572444, phoneContent, true), 126);
+                n0_2.a(animatedNavHost, phoneRoute, null, ComposableLambdaKt.composableLambdaInstance(792572444, true, phoneContent), 126);
 
                 // Boolean "fromLogin" argument of the success route; untyped arguments fall back to strings
                 FromLoginArgument fromLoginBuilder = FromLoginArgument.INSTANCE;
@@ -188,11 +189,11 @@ public final class AuthFlowKt {
                 Object successContent = new SuccessContent(onFinish, onShowConfirm, blueConicClient);
                 // Only this registration passes an argument list, hence the different mask from
                 // the other entries.
-                n0_2.a(animatedNavHost, successRoute, fromLoginArgs, new h0.a_2(-95465093, successContent, true), 124);
+                n0_2.a(animatedNavHost, successRoute, fromLoginArgs, ComposableLambdaKt.composableLambdaInstance(-95465093, true, successContent), 124);
 
                 String failedRoute = "failed";
                 Object failedContent = new FailedContent(navController, onShowConfirm, onClose, blueConicClient);
-                n0_2.a(animatedNavHost, failedRoute, null, new h0.a_2(-983502630, failedContent, true), 126);
+                n0_2.a(animatedNavHost, failedRoute, null, ComposableLambdaKt.composableLambdaInstance(-983502630, true, failedContent), 126);
 
                 return Unit.INSTANCE;
             }

@@ -9,8 +9,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import Z.M_2;
-import Z.h0_2;
-import Z.k0_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import Z.k1_2;
 import Z.z_2;
 
@@ -81,9 +81,9 @@ public final class PayoutBottomSheetKt {
             selectedIndexSlot = C2.f_2.C(-1);
             composerImpl.updateRememberedValue(selectedIndexSlot);
         }
-        h0_2 selectedIndex = (h0_2) selectedIndexSlot;
+        MutableIntState selectedIndex = (MutableIntState) selectedIndexSlot;
         composerImpl.endReplaceGroup();
-        k0_2 uiState = C2.g_2.p(viewModel.uiStateFlow, composerImpl, 8);
+        MutableState uiState = C2.g_2.p(viewModel.uiStateFlow, composerImpl, 8);
         composerImpl.startReplaceGroup(2091081525);
         Object selectedWeekSlot = composerImpl.rememberedValue();
         if (selectedWeekSlot == empty) {
@@ -91,10 +91,10 @@ public final class PayoutBottomSheetKt {
             selectedWeekSlot = C2.f_2.C(0);
             composerImpl.updateRememberedValue(selectedWeekSlot);
         }
-        h0_2 selectedWeek = (h0_2) selectedWeekSlot;
+        MutableIntState selectedWeek = (MutableIntState) selectedWeekSlot;
         composerImpl.endReplaceGroup();
         w_2 remainingForWeek = new w_2();
-        Float f = ((PayoutUiState) uiState.getValue()).remainingHoursPerWeek.get(selectedWeek.p());
+        Float f = ((PayoutUiState) uiState.getValue()).remainingHoursPerWeek.get(selectedWeek.getIntValue());
         // A week with no entry in the map counts as 0 remaining hours.
         remainingForWeek.a = f != null ? f.floatValue() : 0.0f;
         List<Integer> availableWeeks = ((PayoutUiState) uiState.getValue()).availableWeeks;
@@ -106,7 +106,7 @@ public final class PayoutBottomSheetKt {
             textSlot = C2.g_2.F("", k1_2.a);
             composerImpl.updateRememberedValue(textSlot);
         }
-        k0_2 textState = (k0_2) textSlot;
+        MutableState textState = (MutableState) textSlot;
         composerImpl.endReplaceGroup();
         composerImpl.startReplaceGroup(2091081849);
         // For each of the sheet type, navigation forwarder and dismiss callback, checks whether

@@ -1,9 +1,11 @@
 package app.payout;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class PayoutSheetContentHolder {
     /**
      * Shared composable wrapper around the stateless content lambda; the int is its fixed group
      * key.
      */
-    public static final h0.a_2 payoutSheetContent = new h0.a_2(-1027015210, PayoutSheetContent.INSTANCE, false);
+    public static final ComposableLambda payoutSheetContent = ComposableLambdaKt.composableLambdaInstance(-1027015210, false, PayoutSheetContent.INSTANCE);
 }

@@ -19,7 +19,7 @@ import app.ui.binding.RecyclerListBinding2;
 
 import app.base.BaseFragment;
 
-import tracking.ScreenTracker;
+import app.common.ScreenTracker;
 
 import app.leave.overview.OverviewActionHandler;
 
@@ -110,7 +110,7 @@ public final class PayslipFragment extends BaseFragment<PayslipViewModel, Recycl
         // is unset. It shows 7 placeholder payslip rows.
         viewModel.skeleton = V2.I_2.j(recyclerView, R.layout.listitem_payslip, 7, skeletonConfig);
         ((PayslipViewModel) getViewModel()).getSkeleton().b();
-        ((PayslipViewModel) getViewModel()).payslips.e(d0(), new ObserverWrapper(new PayslipListObserver(this)));
+        ((PayslipViewModel) getViewModel()).payslips.observe(d0(), new ObserverWrapper(new PayslipListObserver(this)));
         ((PayslipViewModel) getViewModel()).status.e(d0(), new ObserverWrapper(new PayslipStateObserver(this)));
         getBinding().swipeRefresh.setOnRefreshListener(new RefreshListener(this));
     }

@@ -47,7 +47,7 @@ public final class PayslipStateObserver extends Lambda implements Function1 {
             if (payslipFragment.getViewModel().getSkeleton().a()) {
                 payslipFragment.getViewModel().getSkeleton().c();
             }
-            Collection<?> payslips = ((PayslipViewModel) payslipFragment.getViewModel()).payslips.d();
+            Collection<?> payslips = ((PayslipViewModel) payslipFragment.getViewModel()).payslips.getValue();
             if (payslips == null || payslips.isEmpty()) {
                 LinearLayout linearLayout = ((RecyclerListBinding2) payslipFragment.getBinding()).containerSecond;
                 Intrinsics.e(linearLayout, "emptyView");
@@ -60,7 +60,7 @@ public final class PayslipStateObserver extends Lambda implements Function1 {
             if (payslipFragment.getViewModel().getSkeleton().a()) {
                 payslipFragment.getViewModel().getSkeleton().c();
             }
-            Collection<?> currentPayslips = ((PayslipViewModel) payslipFragment.getViewModel()).payslips.d();
+            Collection<?> currentPayslips = ((PayslipViewModel) payslipFragment.getViewModel()).payslips.getValue();
             // On failure with no data, the broken view replaces the list. With existing data the
             // list stays and a timeout snackbar is shown.
             if (currentPayslips == null || currentPayslips.isEmpty()) {

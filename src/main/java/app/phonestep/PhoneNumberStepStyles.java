@@ -1,6 +1,7 @@
 package app.phonestep;
 
-import composition.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * PhoneNumberStepStyles - Shared composable constants
@@ -12,6 +13,6 @@ public final class PhoneNumberStepStyles {
     /**
      * Composable lambda wrapping PhoneIconContent; the key must stay stable across recompositions.
      */
-    public static final ComposableBlock iconPainterHolder =
-            new ComposableBlock(-778696469, PhoneIconContent.INSTANCE, false);
+    public static final ComposableLambda iconPainterHolder =
+            ComposableLambdaKt.composableLambdaInstance(-778696469, false, PhoneIconContent.INSTANCE);
 }

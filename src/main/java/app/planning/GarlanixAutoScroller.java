@@ -4,7 +4,7 @@ import app.ui.binding.HomeBinding;
 
 import b9.Intrinsics;
 
-import f8.c_2;
+import app.ui.delegate.DelegateAdapter;
 
 /**
  * Cycles the garlanix list one item at a time, re-posting itself every 5 seconds while the adapter
@@ -25,7 +25,7 @@ public final class GarlanixAutoScroller implements Runnable {
     public final void run() {
         int i = this.position;
         PlanningFragment planningFragment = this.fragment;
-        c_2 adapter = planningFragment.garlanixAdapter;
+        DelegateAdapter adapter = planningFragment.garlanixAdapter;
         if (adapter == null) {
             Intrinsics.m("garlanixAdapter");
             throw null;
@@ -37,7 +37,7 @@ public final class GarlanixAutoScroller implements Runnable {
             this.position = 0;
         }
         int i2 = this.position;
-        c_2 currentAdapter = planningFragment.garlanixAdapter;
+        DelegateAdapter currentAdapter = planningFragment.garlanixAdapter;
         if (currentAdapter == null) {
             Intrinsics.m("garlanixAdapter");
             throw null;

@@ -3,7 +3,7 @@ package app.planning;
 import L0.D_2$a;
 import L0.g_2$a_2$a;
 
-import Z.h1_2;
+import androidx.compose.runtime.State;
 import Z.l0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -44,7 +44,7 @@ public final class PlanningScreenContent extends Lambda implements Function2 {
         } else {
             final PlanningFragment planningFragment = this.fragment;
             // Collects the view model state so changes to it trigger recomposition.
-            final h1_2 state = C2.g_2.p(((PlanningViewModel) planningFragment.getViewModel()).stateFlow, composer, 8);
+            final State state = C2.g_2.p(((PlanningViewModel) planningFragment.getViewModel()).stateFlow, composer, 8);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             int classConstant = t0.u_2.k;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifierCompanion, ColorPaletteKt.getPaletteColor5(), N_2.a);

@@ -3,7 +3,7 @@ package app.repository;
 import androidx.core.os.BundleKt;
 import androidx.lifecycle.MutableLiveData;
 import com.google.android.gms.internal.measurement.P1_2;
-import common.AnalyticsEvent;
+import app.common.AnalyticsEvent;
 import app.employee.LegacyPersonalDocument;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -39,11 +39,11 @@ public final class ApprovalResultCallback extends app.network.ApiCallback {
         switch (this.kind) {
             case 0:
                 Resource result = new Resource(Resource.ResourceStatus.Error, apiError);
-                this.liveData.k(result);
+                this.liveData.setValue(result);
                 return;
             default:
                 Resource result2 = new Resource(Resource.ResourceStatus.Error, apiError);
-                this.liveData.k(result2);
+                this.liveData.setValue(result2);
                 return;
         }
     }
@@ -62,14 +62,14 @@ public final class ApprovalResultCallback extends app.network.ApiCallback {
                 // The local approval timestamp is set asynchronously, after server success.
                 P1_2.y(new DocumentApprovalJob(document, null));
                 Resource result = new Resource(Resource.ResourceStatus.Success, null);
-                this.liveData.k(result);
+                this.liveData.setValue(result);
                 return;
             default:
                 Unit unit2 = (Unit) obj;
                 // The payload string is handed to the delete job, which the deletion relies on.
                 P1_2.y(new DeleteMessageCoroutine((String) this.payload, null));
                 Resource result2 = new Resource(Resource.ResourceStatus.Success, null);
-                this.liveData.k(result2);
+                this.liveData.setValue(result2);
                 return;
         }
     }

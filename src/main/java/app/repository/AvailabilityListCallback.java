@@ -23,7 +23,7 @@ public final class AvailabilityListCallback extends app.network.ApiCallback {
     @Override
     public final void onError(ApiError apiError) {
         Resource result = new Resource(Resource.ResourceStatus.Error, apiError);
-        this.liveData.k(result);
+        this.liveData.setValue(result);
     }
 
     @Override
@@ -51,6 +51,6 @@ public final class AvailabilityListCallback extends app.network.ApiCallback {
         // Success is posted right after launching the save, before the database write has
         // necessarily finished.
         Resource result = new Resource(Resource.ResourceStatus.Success, null);
-        this.liveData.k(result);
+        this.liveData.setValue(result);
     }
 }

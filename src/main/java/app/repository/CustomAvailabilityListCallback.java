@@ -27,7 +27,7 @@ public final class CustomAvailabilityListCallback extends app.network.ApiCallbac
     @Override
     public final void onError(ApiError apiError) {
         Resource result = new Resource(Resource.ResourceStatus.Error, apiError);
-        this.liveData.k(result);
+        this.liveData.setValue(result);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class CustomAvailabilityListCallback extends app.network.ApiCallbac
         // Success is posted without waiting for the write.
         P1_2.y(customAvailabilitySaveJob);
         Resource result = new Resource(Resource.ResourceStatus.Success, null);
-        this.liveData.k(result);
+        this.liveData.setValue(result);
     }
 }

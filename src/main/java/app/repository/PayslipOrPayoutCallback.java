@@ -32,12 +32,12 @@ public final class PayslipOrPayoutCallback extends app.network.ApiCallback {
         switch (kind) {
             case 0:
                 Resource result = new Resource(Resource.ResourceStatus.Error, apiError);
-                this.liveData.k(result);
+                this.liveData.setValue(result);
                 return;
             default:
                 // The trailing 4 is passed through unchanged to the DataResource constructor.
                 DataResource result2 = new DataResource<>(Resource.ResourceStatus.Error, apiError, null, 4);
-                this.liveData.k(result2);
+                this.liveData.setValue(result2);
                 return;
         }
     }
@@ -71,7 +71,7 @@ public final class PayslipOrPayoutCallback extends app.network.ApiCallback {
                 PayslipSaveJob oPayslipSaveJob = new PayslipSaveJob(arrayList, null);
                 P1_2.y(oPayslipSaveJob);
                 Resource result = new Resource(Resource.ResourceStatus.Success, null);
-                this.liveData.k(result);
+                this.liveData.setValue(result);
                 return;
             default:
                 PayoutResponse payoutResponse = (PayoutResponse) obj;
@@ -89,7 +89,7 @@ public final class PayslipOrPayoutCallback extends app.network.ApiCallback {
                     Payout2 payoutRecord = new Payout2(payoutDate, payoutRaw);
                     // The trailing 2 is passed through unchanged, like the 4 on the error path.
                     DataResource result2 = new DataResource<>(Resource.ResourceStatus.Success, null, payoutRecord, 2);
-                    this.liveData.k(result2);
+                    this.liveData.setValue(result2);
                     return;
                 }
                 return;

@@ -16,7 +16,7 @@ public final class SingleMessageCallback extends app.network.ApiCallback {
     public final void onError(ApiError apiError) {
         Resource result = new Resource(Resource.ResourceStatus.Error, apiError);
         // Errors are forwarded as-is; nothing is written locally.
-        liveData.k(result);
+        liveData.setValue(result);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.repository;
 import androidx.core.os.BundleKt;
 import androidx.lifecycle.MutableLiveData;
 import com.google.android.gms.internal.measurement.P1_2;
-import common.AnalyticsEvent;
+import app.common.AnalyticsEvent;
 import app.employee.AssignmentEntity;
 import app.employee.Message;
 import java.util.List;
@@ -32,7 +32,7 @@ public final class SubmitResultCallback extends app.network.ApiCallback {
         switch (kind) {
             case 0:
                 Resource result = new Resource(Resource.ResourceStatus.Error, apiError);
-                this.liveData.k(result);
+                this.liveData.setValue(result);
                 return;
             default:
                 // A conflict means the ad-hoc request was already handled; update local state anyway
@@ -46,7 +46,7 @@ public final class SubmitResultCallback extends app.network.ApiCallback {
                 }
                 // A 409 still reports Error to observers even though local state changed.
                 Resource result2 = new Resource(Resource.ResourceStatus.Error, apiError);
-                this.liveData.k(result2);
+                this.liveData.setValue(result2);
                 return;
         }
     }
@@ -60,7 +60,7 @@ public final class SubmitResultCallback extends app.network.ApiCallback {
                 List<AssignmentEntity> list = (List) this.payload;
                 P1_2.y(new AvailabilityChangesSaveJob(list, null));
                 Resource result = new Resource(Resource.ResourceStatus.Success, null);
-                this.liveData.k(result);
+                this.liveData.setValue(result);
                 return;
             default:
                 Unit unit2 = (Unit) obj;
@@ -72,7 +72,7 @@ public final class SubmitResultCallback extends app.network.ApiCallback {
                 // UserRepository.
                 instance.invalidate();
                 Resource result2 = new Resource(Resource.ResourceStatus.Success, null);
-                this.liveData.k(result2);
+                this.liveData.setValue(result2);
                 instance.invalidate();
                 // Analytics run last, after the state updates.
                 AnalyticsEvent.SelectAdHoc.log(BundleKt.bundleOf(new Pair<>("ADHOC_ACCEPT", "Accept")));

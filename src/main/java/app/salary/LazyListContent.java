@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.ui.button.CallbackDispatcher;
 
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import core.Unit;
 
@@ -29,6 +29,7 @@ import pagingstate.ItemSnapshotList;
 
 import support.Intrinsics;
 import support.Lambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Fills the LazyColumn for the selected tab and always adds the chatbot item at the end.
@@ -71,8 +72,8 @@ public final class LazyListContent extends Lambda implements Function1 {
                 final List list = (List) entry.getValue();
                 // The group key is the item key, so two groups with the same key value would
                 // clash.
-                LazyListScope.item(lazyColumn, key, new ComposableLambda(1752648156, new GroupHeaderContent(uiState, list), true), 2);
-                lazyColumn.items(list.size(), new IndexKeyProvider(6, list), new ComposableLambda(-1091073711, new SimpleListItemsContent(list, list, this.context), true));
+                LazyListScope.item(lazyColumn, key, ComposableLambdaKt.composableLambdaInstance(1752648156, true, new GroupHeaderContent(uiState, list)), 2);
+                lazyColumn.items(list.size(), new IndexKeyProvider(6, list), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new SimpleListItemsContent(list, list, this.context)));
             }
         } else {
             // The cast to ArrayList assumes the snapshot list is an ArrayList; another List type
@@ -80,10 +81,10 @@ public final class LazyListContent extends Lambda implements Function1 {
             List payslips = ((ItemSnapshotList) this.stateHolder.itemSnapshotList.getValue()).items;
             int size = payslips.size();
             ArrayList list = (ArrayList) payslips;
-            lazyColumn.items(size, new CallbackDispatcher(8, list), new ComposableLambda(-1091073711, new ListItemsContent(list, this.stateHolder, this.context), true));
+            lazyColumn.items(size, new CallbackDispatcher(8, list), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ListItemsContent(list, this.stateHolder, this.context)));
         }
         // This item is added after the tab branches, so the chatbot button always comes last.
-        LazyListScope.item(lazyColumn, null, new ComposableLambda(-1238536282, new ListHeaderContent(this.onEvent), true), 3);
+        LazyListScope.item(lazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-1238536282, true, new ListHeaderContent(this.onEvent)), 3);
         return Unit.INSTANCE;
     }
 }

@@ -59,7 +59,6 @@ import resources.StringResources;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import runtime.Composer$Companion$EmptyMarker;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Updater;
 
@@ -175,7 +174,7 @@ public final class SalaryContent extends Lambda implements Function3 {
             final Function1<SalaryEvent, Unit> function1 = this.onEvent;
             boolean changed = composer2.changed(function1);
             Object remembered = composer2.rememberedValue();
-            Composer$Companion$EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The tab callback is rebuilt only when onEvent changes.
             if (changed || remembered == empty) {
                 remembered = new IntEventLambda(function1);

@@ -20,7 +20,7 @@ import insets.ContentInsets;
 
 import internal.Intrinsics;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import material.ScaffoldLayout;

@@ -7,6 +7,7 @@ import app.functions.q_2;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Wraps a composable slot so it can run inside AnimatedVisibility.
@@ -14,7 +15,7 @@ import androidx.compose.runtime.Composer;
 public final class ContentSlot extends b9.m_2 implements q_2 {
     public final p_2<Composer, Integer, x_2> content;
 
-    public ContentSlot(h0.a_2 content) {
+    public ContentSlot(ComposableLambda content) {
         super(3);
         this.content = content;
     }
@@ -27,7 +28,7 @@ public final class ContentSlot extends b9.m_2 implements q_2 {
         b9.l_2.f(scope, "$this$AnimatedVisibility");
         // Passing 0 as the change flags makes the slot compare all of its own inputs.
         Integer noChanges = 0;
-        this.content.n(composer, noChanges);
+        this.content.invoke(composer, noChanges);
         return x_2.a;
     }
 }

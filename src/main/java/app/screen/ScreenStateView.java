@@ -37,13 +37,14 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ScreenStateView {
     /**
      * Full-screen state layout with a back handler, an animated title, label and content, and an
      * optional action label. description and onBack must not be null.
      */
-    public static final void ScreenState(Integer iconResId, int labelResId, String title, String description, a9.a_2 onBack, ImageVector icon, boolean visible, String action, a9.a_2 onAction, h0.a_2 content, Composer composer, int changed, int defaults) {
+    public static final void ScreenState(Integer iconResId, int labelResId, String title, String description, a9.a_2 onBack, ImageVector icon, boolean visible, String action, a9.a_2 onAction, ComposableLambda content, Composer composer, int changed, int defaults) {
         b9.l_2.f(description, "description");
         b9.l_2.f(onBack, "onBack");
         Composer restartComposer = composer.startRestartGroup(-280968767);
@@ -248,12 +249,12 @@ public final class ScreenStateView {
             // The title fades out over 800 ms and then slides after an 800 ms delay.
             ExitTransition titleExit = x.N_2.b(y.l_2.d(0, 800, null, 5), 2).b(x.N_2.d(y.l_2.d(800, 800, null, 4), null, 2));
             EnterTransition titleEnter = x.N_2.a(y.l_2.d(0, 400, null, 5), 2).b(x.N_2.c(y.l_2.d(0, 400, null, 5), null, 2));
-            h0.a_2 titleContent = h0.d_2.b(1231498584, new AnimatedTitle(description), restartComposer);
+            ComposableLambda titleContent = h0.d_2.b(1231498584, new AnimatedTitle(description), restartComposer);
             androidx.compose.animation.a_2.b(isInputVisibleState, BooleanPassThrough.INSTANCE, null, titleEnter, titleExit, titleContent, restartComposer, 224304);
             F6.b_2.a(restartComposer, androidx.compose.foundation.layout.e_2.f(modifier, 12));
             ExitTransition labelExit = x.N_2.b(y.l_2.d(0, 1200, null, 5), 2).b(x.N_2.d(y.l_2.d(0, 1200, null, 5), null, 2));
             EnterTransition labelEnter = x.N_2.a(y.l_2.d(0, 800, null, 5), 2).b(x.N_2.c(y.l_2.d(0, 800, null, 5), null, 2));
-            h0.a_2 labelContent = h0.d_2.b(-63652287, new UppercaseTitle(title), restartComposer);
+            ComposableLambda labelContent = h0.d_2.b(-63652287, new UppercaseTitle(title), restartComposer);
             androidx.compose.animation.a_2.b(isInputVisibleState, BooleanPassThroughB.INSTANCE, null, labelEnter, labelExit, labelContent, restartComposer, 224304);
             // Closes the inner column, so the following spacer and content sit in the outer
             // column.
@@ -261,7 +262,7 @@ public final class ScreenStateView {
             F6.b_2.a(restartComposer, androidx.compose.foundation.layout.e_2.f(modifier, ((Dimensions) restartComposer.consume(DimensionsKt.LocalDimensions)).spacing));
             ExitTransition contentExit = x.N_2.b(y.l_2.d(0, 400, null, 5), 2);
             EnterTransition contentEnter = x.N_2.a(y.l_2.d(0, 1200, null, 5), 2);
-            h0.a_2 slot = h0.d_2.b(1568804750, new ContentSlot(content), restartComposer);
+            ComposableLambda slot = h0.d_2.b(1568804750, new ContentSlot(content), restartComposer);
             androidx.compose.animation.a_2.b(isInputVisibleState, BooleanPassThroughC.INSTANCE, null, contentEnter, contentExit, slot, restartComposer, 224304);
             restartComposer.endNode();
             // The action label appears only when actionLabel is not null; it slides in and out by

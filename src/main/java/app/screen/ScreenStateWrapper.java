@@ -5,6 +5,7 @@ import N8.x_2;
 import app.functions.p_2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Restart lambda that reinvokes ScreenState with the same arguments when its scope is recomposed.
@@ -23,7 +24,7 @@ public final class ScreenStateWrapper extends b9.m_2 implements p_2 {
     public final int $changed;
     public final int $default;
 
-    public ScreenStateWrapper(Integer iconResId, int labelResId, String title, String description, a9.a_2 onBack, ImageVector modifier, boolean isInputRequired, String actionLabel, a9.a_2 onActionClick, h0.a_2 content, int changed, int defaults) {
+    public ScreenStateWrapper(Integer iconResId, int labelResId, String title, String description, a9.a_2 onBack, ImageVector modifier, boolean isInputRequired, String actionLabel, a9.a_2 onActionClick, ComposableLambda content, int changed, int defaults) {
         super(2);
         this.iconResId = iconResId;
         this.labelResId = labelResId;
@@ -48,7 +49,7 @@ public final class ScreenStateWrapper extends b9.m_2 implements p_2 {
         int updatedChanged = D0.d_2.u(this.$changed | 1);
         int defaults = this.$default;
         // The stored content must be an h0.a_2; any other slot type fails at this cast.
-        h0.a_2 slot = (h0.a_2) this.content;
+        ComposableLambda slot = (ComposableLambda) this.content;
         ScreenStateView.ScreenState(this.iconResId, this.labelResId, this.title, this.description, this.onBack, this.modifier, this.isInputRequired, this.actionLabel, this.onActionClick, slot, composer, updatedChanged, defaults);
         return x_2.a;
     }

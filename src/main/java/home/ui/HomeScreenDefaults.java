@@ -1,8 +1,10 @@
 package home.ui;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class HomeScreenDefaults {
     /**
      * Shared composable content used as the action button's icon.
      */
-    public static final h0.a_2 buttonIcon = new h0.a_2(-1271221925, ContentLambda.INSTANCE, false);
+    public static final ComposableLambda buttonIcon = ComposableLambdaKt.composableLambdaInstance(-1271221925, false, ContentLambda.INSTANCE);
 }

@@ -6,7 +6,7 @@ import base.Unit;
 
 import callbacks.DensityFunction;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposableLambdas;
 
 import composeutils.ComposeHelpers;
@@ -31,7 +31,7 @@ import restarts.PanelRestartLambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.Effects;
 import androidx.compose.runtime.ScopeUpdateScope;
 

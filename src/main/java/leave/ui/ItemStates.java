@@ -1,6 +1,7 @@
 package leave.ui;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Header items for the list, rendered with the basic text component.
@@ -9,6 +10,6 @@ public final class ItemStates {
     /**
      * These are cached composable lambdas with fixed keys, so they are created once and shared.
      */
-    public static final ComposableLambda ITEM_HEADER_A = new ComposableLambda(-1354230157, ItemHeaderOne.INSTANCE, false);
-    public static final ComposableLambda ITEM_HEADER_B = new ComposableLambda(-279018006, ItemHeaderTwo.INSTANCE, false);
+    public static final ComposableLambda ITEM_HEADER_A = ComposableLambdaKt.composableLambdaInstance(-1354230157, false, ItemHeaderOne.INSTANCE);
+    public static final ComposableLambda ITEM_HEADER_B = ComposableLambdaKt.composableLambdaInstance(-279018006, false, ItemHeaderTwo.INSTANCE);
 }

@@ -13,7 +13,6 @@ import L0.g_2$a_2$d;
 import U0.F_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import Z.j_2$a_2$a;
 import Z.l0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -55,7 +54,7 @@ public final class LeaveRequestCardKt {
         // instance instead of building a new one each pass.
         restartComposer.startReplaceGroup(-1079700526);
         Object remembered = restartComposer.rememberedValue();
-        j_2$a_2$a empty = Z.j_2.a_2.a;
+        Object empty = Z.j_2.a_2.a;
         if (remembered == empty) {
             remembered = new RequestStyle.PayoutStyleHolder(null);
             restartComposer.updateRememberedValue(remembered);

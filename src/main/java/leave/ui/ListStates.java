@@ -1,6 +1,7 @@
 package leave.ui;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Header items for the list, rendered with the material text component.
@@ -9,6 +10,6 @@ public final class ListStates {
     /**
      * Material-text twins of the ItemStates headers, each with its own lambda key.
      */
-    public static final ComposableLambda LIST_ITEM_A = new ComposableLambda(-1673432770, ListItemOne.INSTANCE, false);
-    public static final ComposableLambda LIST_ITEM_B = new ComposableLambda(-1335924313, ListItemTwo.INSTANCE, false);
+    public static final ComposableLambda LIST_ITEM_A = ComposableLambdaKt.composableLambdaInstance(-1673432770, false, ListItemOne.INSTANCE);
+    public static final ComposableLambda LIST_ITEM_B = ComposableLambdaKt.composableLambdaInstance(-1335924313, false, ListItemTwo.INSTANCE);
 }

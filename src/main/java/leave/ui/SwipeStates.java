@@ -1,6 +1,7 @@
 package leave.ui;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Background content shown behind a swiped item.
@@ -9,5 +10,5 @@ public final class SwipeStates {
     /**
      * Passed to SwipeToDismissBox in DeleteItemPanel as the background shown while swiping.
      */
-    public static final ComposableLambda SWIPE_BOX = new ComposableLambda(-1997271312, SwipeBoxContent.INSTANCE, false);
+    public static final ComposableLambda SWIPE_BOX = ComposableLambdaKt.composableLambdaInstance(-1997271312, false, SwipeBoxContent.INSTANCE);
 }

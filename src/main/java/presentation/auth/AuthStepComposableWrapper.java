@@ -12,6 +12,7 @@ import p2.i_2;
 
 import presentation.auth.AuthStepRouteKt.ContentHandler;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Restart lambda shared by two composables; id picks which one is called again, and the fields
@@ -57,7 +58,7 @@ public final class AuthStepComposableWrapper extends Lambda implements Function2
                 ((Number) obj2).intValue();
                 int changed2 = D0.d_2.u(changedFlags | 1);
                 i_2 entry = (i_2) this.$uiState;
-                h0.a_2 content = (h0.a_2) this.$onClose;
+                ComposableLambda content = (ComposableLambda) this.$onClose;
                 q2.p_2.a(entry, (j0.c_2) this.$onUiEvent, content, compose2, changed2);
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,7 @@
 package presentation.auth;
 
-import Z.h1_2;
-import Z.k0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -21,9 +21,9 @@ import app.resource.UiText;
 @DebugMetadata(c = "nl.ixveno.app.presentation.register.steps.auth.AuthStepRouteKt$AuthStepRoute$3", f = "AuthStepRoute.kt", l = {}, m = "invokeSuspend")
 public final class AuthStepErrorToastEffect extends SuspendLambda implements Function2 {
     public final Context $context;
-    public final h1_2<AuthStepUiState> $uiState;
+    public final State<AuthStepUiState> $uiState;
 
-    public AuthStepErrorToastEffect(k0_2 state, Context context, Continuation continuation) {
+    public AuthStepErrorToastEffect(MutableState state, Context context, Continuation continuation) {
         super(2, continuation);
         this.$uiState = state;
         this.$context = context;
@@ -36,7 +36,7 @@ public final class AuthStepErrorToastEffect extends SuspendLambda implements Fun
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation<Unit> create(Object p0, Continuation<?> p1) {
-        return (Continuation<Unit>) (Continuation) new AuthStepErrorToastEffect((k0_2) this.$uiState, this.$context, p1);
+        return (Continuation<Unit>) (Continuation) new AuthStepErrorToastEffect((MutableState) this.$uiState, this.$context, p1);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

@@ -1,7 +1,7 @@
 package presentation.auth;
 
-import Z.h1_2;
-import Z.k0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -20,9 +20,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class AuthStepResetEffect extends SuspendLambda implements Function2 {
     public final Function0<Unit> $onAuthenticated;
     public final AuthStepViewModel $viewModel;
-    public final h1_2<AuthStepUiState> $uiState;
+    public final State<AuthStepUiState> $uiState;
 
-    public AuthStepResetEffect(Function0 function0, AuthStepViewModel authStepViewModel, k0_2 state, Continuation continuation) {
+    public AuthStepResetEffect(Function0 function0, AuthStepViewModel authStepViewModel, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.$onAuthenticated = function0;
         this.$viewModel = authStepViewModel;
@@ -36,7 +36,7 @@ public final class AuthStepResetEffect extends SuspendLambda implements Function
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation<Unit> create(Object p0, Continuation<?> p1) {
-        return (Continuation<Unit>) (Continuation) new AuthStepResetEffect(this.$onAuthenticated, this.$viewModel, (k0_2) this.$uiState, p1);
+        return (Continuation<Unit>) (Continuation) new AuthStepResetEffect(this.$onAuthenticated, this.$viewModel, (MutableState) this.$uiState, p1);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import Z.M_2;
 import Z.j_2;
 import androidx.compose.runtime.Composer;
-import Z.k0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -63,7 +63,7 @@ public final class AuthStepRouteKt {
             ViewModel viewModel = l2.b_2.a(Reflection.getOrCreateKotlinClass(AuthStepViewModel.class), owner$iv, creationExtras$iv, $composer2);
             $composer2.endReplaceableGroup();
             final AuthStepViewModel authStepViewModel = (AuthStepViewModel) viewModel;
-            k0_2 uiState$delegate = C2.g_2.p(authStepViewModel.state, $composer2, 8);
+            MutableState uiState$delegate = C2.g_2.p(authStepViewModel.state, $composer2, 8);
             SystemUiController sessionOwner2 = A4.c_2.a($composer2);
             $composer2.startReplaceGroup(-1455663048);
             boolean invalid$iv$iv = $composer2.changed(sessionOwner2);

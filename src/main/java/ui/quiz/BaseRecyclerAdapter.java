@@ -1,7 +1,7 @@
 package ui.quiz;
 
-import adapter.AdapterDelegate;
-import adapter.DelegateItem;
+import app.ui.delegate.AdapterDelegate;
+import app.ui.delegate.DelegateItem;
 
 import android.content.Context;
 

@@ -1,7 +1,7 @@
 package ui.quiz;
 
-import adapter.DelegateItem;
-import adapter.ItemViewHolder;
+import app.ui.delegate.DelegateItem;
+import app.ui.delegate.ItemViewHolder;
 
 import app.ui.binding.WebViewBinding;
 

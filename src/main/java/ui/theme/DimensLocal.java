@@ -2,7 +2,7 @@ package ui.theme;
 
 import runtime.CompositionLocals;
 
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class DimensLocal {
     /**

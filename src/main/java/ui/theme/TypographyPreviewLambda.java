@@ -10,7 +10,7 @@ import jvm.Lambda;
 
 import flags.ChangedFlags;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * This is the restart block registered by TypographyPreview, so the preview can be recomposed with

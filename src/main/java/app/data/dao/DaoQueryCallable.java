@@ -100,7 +100,7 @@ public final class DaoQueryCallable implements Callable {
                 return list;
             }
             case 1: {
-                Cursor cursor = DBUtil.query(((LeaveDaoImpl) this.owner).database, (RoomSQLiteQuery) this.argument, false);
+                Cursor cursor = DBUtil.query(((LeaveRequestDaoImpl) this.owner).database, (RoomSQLiteQuery) this.argument, false);
                 ArrayList list;
                 try {
                     int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
@@ -147,7 +147,7 @@ public final class DaoQueryCallable implements Callable {
                 return list;
             }
             case 2: {
-                Cursor cursor = DBUtil.query(((PlanningDaoImpl) this.owner).database, (RoomSQLiteQuery) this.argument, false);
+                Cursor cursor = DBUtil.query(((PlanningItemDao) this.owner).database, (RoomSQLiteQuery) this.argument, false);
                 Object result;
                 try {
                     int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");

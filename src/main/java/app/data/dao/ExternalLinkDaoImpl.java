@@ -16,7 +16,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  * Room-style DAO for the ExternalLink table, keyed by the link type's stored name; each link type
  * holds at most one URL row.
  */
-public final class ExternalLinkDaoImpl implements ExternalLinkDao {
+public final class ExternalLinkDaoImpl implements ContentRepository {
   public final RoomDatabase __db;
 
   public final C2.j_2 __insertAdapterOfExternalLink;

@@ -75,6 +75,6 @@ public final class IndustryDaoImpl implements LeaveDao {
     @Override
     public final Object upsertAll(final List industries, final Continuation<? super Unit> $completion) {
         // The upsert batch commits or rolls back as one unit.
-        return RoomDatabaseKt.withTransaction(database, new IndustryUpsertTransaction(this, industries), $completion);
+        return RoomDatabaseKt.withTransaction(database, new InsertAllContinuation(this, industries), $completion);
     }
 }

@@ -8,10 +8,10 @@ import java.util.List;
  */
 public final class InsertAllContinuation implements a9.l_2 {
 
-  public final LeaveDaoImpl owner;
+  public final IndustryDaoImpl owner;
   public final List items;
 
-  public InsertAllContinuation(LeaveDaoImpl owner, final List items) {
+  public InsertAllContinuation(IndustryDaoImpl owner, final List items) {
     this.owner = owner;
     this.items = items;
   }

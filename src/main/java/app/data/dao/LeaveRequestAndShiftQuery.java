@@ -47,7 +47,7 @@ public final class LeaveRequestAndShiftQuery implements Callable {
   public final Object call() {
     switch (this.kind) {
       case 0:
-        LeaveDatabase leaveDao = ((LeaveDatabase) this.target);
+        LeaveRequestDaoImpl leaveDao = ((LeaveRequestDaoImpl) this.target);
         RoomSQLiteQuery roomQuery = (RoomSQLiteQuery) this.argument;
         LeaveRequest leaveRequest = null;
         // The cursor is closed in finally, but the query is released only from finalize.

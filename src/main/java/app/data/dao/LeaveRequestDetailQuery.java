@@ -76,7 +76,7 @@ public final class LeaveRequestDetailQuery implements Callable {
           roomQuery.release();
         }
       case 0:
-        LeaveDatabase leaveDao = ((LeaveDatabase) this.target);
+        LeaveRequestDaoImpl leaveDao = ((LeaveRequestDaoImpl) this.target);
         RoomSQLiteQuery roomQuery2 = this.query;
         LeaveRequest leaveRequest = null;
         Cursor cursor2 = DBUtil.query(leaveDao.database, roomQuery2, false);

@@ -65,7 +65,7 @@ public final class MultiQueryCallable implements Callable {
             case 1: {
                 // For kind 1, items is a PlanningItemDaoImpl and industries is a query expected to
                 // match one planning item.
-                final Cursor _cursor = DBUtil.query(((PlanningItemDaoImpl) this.items).database, (RoomSQLiteQuery) this.industries, false);
+                final Cursor _cursor = DBUtil.query(((PlanningItemDao) this.items).database, (RoomSQLiteQuery) this.industries, false);
                 try {
                     final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
                     final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");

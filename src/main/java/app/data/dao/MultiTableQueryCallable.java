@@ -2,7 +2,7 @@ package app.data.dao;
 
 import android.database.Cursor;
 
-import app.data.converter.Converters;
+import app.data.converter.TypeConverters;
 import app.deeplink.ActivityType;
 import app.deeplink.Address;
 import app.deeplink.GeoRestriction;
@@ -62,7 +62,7 @@ public final class MultiTableQueryCallable implements Callable {
                     query.close();
                 }
             case 1:
-                Cursor query2 = F2.b_2.b(((LeaveDatabase) obj).database, sqlQuery, false);
+                Cursor query2 = F2.b_2.b(((LeaveRequestDaoImpl) obj).database, sqlQuery, false);
                 try {
                     int columnIndexOrThrow20 = F2.a_2.b(query2, "id");
                     int columnIndexOrThrow21 = F2.a_2.b(query2, "status");
@@ -84,17 +84,17 @@ public final class MultiTableQueryCallable implements Callable {
                         // Columns are stored as epoch milliseconds; a null column becomes null
                         // here and then fails the non-null check below.
                         Long valueOf5 = query2.isNull(columnIndexOrThrow22) ? null : Long.valueOf(query2.getLong(columnIndexOrThrow22));
-                        Date millisToDate6 = Converters.millisToDate(valueOf5);
+                        Date millisToDate6 = TypeConverters.millisToDate(valueOf5);
                         if (millisToDate6 == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
                         }
                         Long valueOf6 = query2.isNull(columnIndexOrThrow23) ? null : Long.valueOf(query2.getLong(columnIndexOrThrow23));
-                        Date millisToDate7 = Converters.millisToDate(valueOf6);
+                        Date millisToDate7 = TypeConverters.millisToDate(valueOf6);
                         if (millisToDate7 == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
                         }
                         Long valueOf7 = query2.isNull(columnIndexOrThrow24) ? null : Long.valueOf(query2.getLong(columnIndexOrThrow24));
-                        Date millisToDate8 = Converters.millisToDate(valueOf7);
+                        Date millisToDate8 = TypeConverters.millisToDate(valueOf7);
                         if (millisToDate8 == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
                         }
@@ -107,7 +107,7 @@ public final class MultiTableQueryCallable implements Callable {
                     query2.close();
                 }
             default:
-                Cursor query3 = F2.b_2.b(((PlanningDatabase) obj).database, sqlQuery, false);
+                Cursor query3 = F2.b_2.b(((PlanningItemDao) obj).database, sqlQuery, false);
                 try {
                     int columnIndexOrThrow27 = F2.a_2.b(query3, "id");
                     int columnIndexOrThrow28 = F2.a_2.b(query3, "type");
@@ -140,12 +140,12 @@ public final class MultiTableQueryCallable implements Callable {
                         String string9 = query3.isNull(columnIndexOrThrow29) ? null : query3.getString(columnIndexOrThrow29);
                         String string10 = query3.isNull(columnIndexOrThrow30) ? null : query3.getString(columnIndexOrThrow30);
                         Long valueOf8 = query3.isNull(columnIndexOrThrow31) ? null : Long.valueOf(query3.getLong(columnIndexOrThrow31));
-                        Date millisToDate9 = Converters.millisToDate(valueOf8);
+                        Date millisToDate9 = TypeConverters.millisToDate(valueOf8);
                         if (millisToDate9 == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
                         }
                         Long valueOf9 = query3.isNull(columnIndexOrThrow32) ? null : Long.valueOf(query3.getLong(columnIndexOrThrow32));
-                        Date millisToDate10 = Converters.millisToDate(valueOf9);
+                        Date millisToDate10 = TypeConverters.millisToDate(valueOf9);
                         if (millisToDate10 == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
                         }
@@ -155,13 +155,13 @@ public final class MultiTableQueryCallable implements Callable {
                         // The check-in time and the check-out time may be null and are kept as
                         // null dates.
                         Long valueOf10 = query3.isNull(columnIndexOrThrow36) ? null : Long.valueOf(query3.getLong(columnIndexOrThrow36));
-                        Date millisToDate11 = Converters.millisToDate(valueOf10);
+                        Date millisToDate11 = TypeConverters.millisToDate(valueOf10);
                         // The check-in flag is stored as an integer; any non-zero value counts as
                         // true.
                         boolean z2 = query3.getInt(columnIndexOrThrow37) != 0;
                         Long valueOf11 = query3.isNull(columnIndexOrThrow38) ? null : Long.valueOf(query3.getLong(columnIndexOrThrow38));
-                        Date millisToDate12 = Converters.millisToDate(valueOf11);
-                        Date millisToDate13 = Converters.millisToDate(query3.isNull(columnIndexOrThrow39) ? null : Long.valueOf(query3.getLong(columnIndexOrThrow39)));
+                        Date millisToDate12 = TypeConverters.millisToDate(valueOf11);
+                        Date millisToDate13 = TypeConverters.millisToDate(query3.isNull(columnIndexOrThrow39) ? null : Long.valueOf(query3.getLong(columnIndexOrThrow39)));
                         Address address2 = null;
                         // The address is built when any of street, postal code or city is set, so
                         // its parts can still be null.

@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Room-style DAO for PayoutRequest; each write runs inside a transaction on __db.
  */
-public final class PayoutRequestDaoImpl implements PayoutRequestDao {
+public final class PayoutRequestDaoImpl implements MessageQueryDao {
   public final RoomDatabase __db;
 
   public final PayoutRequestInsertionAdapter __insertionAdapterOfPayoutRequest;

@@ -2,7 +2,7 @@ package app.data.dao;
 
 import android.database.Cursor;
 
-import app.data.converter.Converters;
+import app.data.converter.TypeConverters;
 import app.deeplink.ActivityType;
 import app.deeplink.Address;
 import app.deeplink.GeoRestriction;
@@ -18,10 +18,10 @@ import androidx.room.RoomSQLiteQuery;
  * Maps the planning query into a list of planning items and releases the query after one run.
  */
 public final class PlanningQueryCallable implements Callable {
-    public final PlanningDatabase owner;
+    public final PlanningItemDao owner;
     public final RoomSQLiteQuery eval;
 
-    public PlanningQueryCallable(PlanningDatabase planningDatabase, RoomSQLiteQuery sqlQuery) {
+    public PlanningQueryCallable(PlanningItemDao planningDatabase, RoomSQLiteQuery sqlQuery) {
         this.owner = planningDatabase;
         this.eval = sqlQuery;
     }
@@ -68,12 +68,12 @@ public final class PlanningQueryCallable implements Callable {
                 String string3 = query.isNull(columnIndexOrThrow3) ? null : query.getString(columnIndexOrThrow3);
                 String string4 = query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4);
                 Long valueOf = query.isNull(columnIndexOrThrow5) ? null : Long.valueOf(query.getLong(columnIndexOrThrow5));
-                Date millisToDate = Converters.millisToDate(valueOf);
+                Date millisToDate = TypeConverters.millisToDate(valueOf);
                 if (millisToDate == null) {
                     throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
                 }
                 Long valueOf2 = query.isNull(columnIndexOrThrow6) ? null : Long.valueOf(query.getLong(columnIndexOrThrow6));
-                Date millisToDate2 = Converters.millisToDate(valueOf2);
+                Date millisToDate2 = TypeConverters.millisToDate(valueOf2);
                 if (millisToDate2 == null) {
                     throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
                 }
@@ -81,12 +81,12 @@ public final class PlanningQueryCallable implements Callable {
                 String string6 = query.isNull(columnIndexOrThrow8) ? null : query.getString(columnIndexOrThrow8);
                 String string7 = query.isNull(columnIndexOrThrow9) ? null : query.getString(columnIndexOrThrow9);
                 Long valueOf3 = query.isNull(columnIndexOrThrow10) ? null : Long.valueOf(query.getLong(columnIndexOrThrow10));
-                Date millisToDate3 = Converters.millisToDate(valueOf3);
+                Date millisToDate3 = TypeConverters.millisToDate(valueOf3);
                 // Any non-zero integer counts as checked in.
                 boolean z = query.getInt(columnIndexOrThrow11) != 0;
                 Long valueOf4 = query.isNull(columnIndexOrThrow12) ? null : Long.valueOf(query.getLong(columnIndexOrThrow12));
-                Date millisToDate4 = Converters.millisToDate(valueOf4);
-                Date millisToDate5 = Converters.millisToDate(query.isNull(columnIndexOrThrow13) ? null : Long.valueOf(query.getLong(columnIndexOrThrow13)));
+                Date millisToDate4 = TypeConverters.millisToDate(valueOf4);
+                Date millisToDate5 = TypeConverters.millisToDate(query.isNull(columnIndexOrThrow13) ? null : Long.valueOf(query.getLong(columnIndexOrThrow13)));
                 Address address;
                 // The address is null only when street, postal code and city are all null.
                 if (query.isNull(columnIndexOrThrow14) && query.isNull(columnIndexOrThrow15) && query.isNull(columnIndexOrThrow16)) {

@@ -146,10 +146,10 @@ public final class QueryCallable implements Callable {
   public void finalize() throws Throwable {
     switch (kind) {
       case 0:
-        ((RoomSQLiteQuery) argument).p();
+        ((RoomSQLiteQuery) argument).release();
         return;
       case 1:
-        ((RoomSQLiteQuery) argument).p();
+        ((RoomSQLiteQuery) argument).release();
         return;
       default:
         super.finalize();

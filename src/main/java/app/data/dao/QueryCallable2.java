@@ -160,10 +160,10 @@ public final class QueryCallable2 implements Callable {
         // default finalizer.
         switch (this.kind) {
             case 0:
-                ((RoomSQLiteQuery) argument).p();
+                ((RoomSQLiteQuery) argument).release();
                 break;
             case 1:
-                ((RoomSQLiteQuery) argument).p();
+                ((RoomSQLiteQuery) argument).release();
                 break;
             default:
                 super.finalize();

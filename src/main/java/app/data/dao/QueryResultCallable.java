@@ -56,7 +56,7 @@ public final class QueryResultCallable implements Callable {
         List tmpAssignments = null;
         // The receiver is cast by variant, so passing the wrong receiver for the variant fails
         // with ClassCastException on the first call.
-        var _cursor = b_2.b(((AssignmentDaoImpl) receiver).__db, query, false);
+        var _cursor = b_2.b(((AvailabilityDaoImpl) receiver).db, query, false);
         try {
           // Column indexes are looked up once by name before the loop; a missing column throws
           // here, before any row is read.

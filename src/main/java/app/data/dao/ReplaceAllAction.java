@@ -7,11 +7,11 @@ import java.util.List;
  * Wraps a replaceAll call on fixed dao and items so it can be run later with only a continuation.
  */
 public final class ReplaceAllAction implements a9.l_2 {
-    public final DocumentDaoImpl dao;
+    public final DocumentDao dao;
 
     public final List items;
 
-    public ReplaceAllAction(DocumentDaoImpl documentDao, ArrayList arrayList) {
+    public ReplaceAllAction(DocumentDao documentDao, ArrayList arrayList) {
         this.dao = documentDao;
         this.items = arrayList;
     }
@@ -19,7 +19,7 @@ public final class ReplaceAllAction implements a9.l_2 {
     @Override
     public final Object invoke(Object obj) {
         R8.d_2 continuation = (R8.d_2) obj;
-        DocumentDaoImpl documentDao = this.dao;
+        DocumentDao documentDao = this.dao;
         // The items are cast back to ArrayList, which the constructor guarantees.
         return DocumentDao.DefaultImpls.replaceAll(documentDao, (ArrayList) this.items, continuation);
     }

@@ -55,7 +55,7 @@ public final class RowsCallable implements Callable {
             default: {
                 // For any other kind, request is a PlanningItemDaoImpl and items is the prepared
                 // RoomSQLiteQuery to run.
-                final Cursor _cursor = DBUtil.query(((PlanningItemDaoImpl) this.request).database, (RoomSQLiteQuery) this.items, false);
+                final Cursor _cursor = DBUtil.query(((PlanningItemDao) this.request).database, (RoomSQLiteQuery) this.items, false);
                 try {
                     // Columns are looked up by name once, before the loop, so table column order
                     // does not matter. A missing column throws before any row is read.

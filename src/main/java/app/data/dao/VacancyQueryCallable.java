@@ -141,7 +141,7 @@ public final class VacancyQueryCallable implements Callable {
     switch (kind) {
       case 0:
       case 1:
-        ((RoomSQLiteQuery) argument).p();
+        ((RoomSQLiteQuery) argument).release();
         return;
       default:
         super.finalize();

@@ -1,15 +1,16 @@
 package app.documents.ui;
 
-import composables.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Shared composable blocks; each integer key identifies its group to the Compose runtime and must
  * stay unique and stable.
  */
 public final class ComposableContents {
-    public static final ComposableBlock titleContent = new ComposableBlock(-955596467, TitleLambda.INSTANCE, false);
-    public static final ComposableBlock cardContent = new ComposableBlock(-1979461618, ItemCardLambda.INSTANCE, false);
-    public static final ComposableBlock headerContent = new ComposableBlock(347823358, HeaderLambda.INSTANCE, false);
-    public static final ComposableBlock spacerContent = new ComposableBlock(1044368126, SpacerLambda.INSTANCE, false);
-    public static final ComposableBlock descriptionContent = new ComposableBlock(-374955905, DescriptionLambda.INSTANCE, false);
+    public static final ComposableLambda titleContent = ComposableLambdaKt.composableLambdaInstance(-955596467, false, TitleLambda.INSTANCE);
+    public static final ComposableLambda cardContent = ComposableLambdaKt.composableLambdaInstance(-1979461618, false, ItemCardLambda.INSTANCE);
+    public static final ComposableLambda headerContent = ComposableLambdaKt.composableLambdaInstance(347823358, false, HeaderLambda.INSTANCE);
+    public static final ComposableLambda spacerContent = ComposableLambdaKt.composableLambdaInstance(1044368126, false, SpacerLambda.INSTANCE);
+    public static final ComposableLambda descriptionContent = ComposableLambdaKt.composableLambdaInstance(-374955905, false, DescriptionLambda.INSTANCE);
 }

@@ -8,7 +8,7 @@ import app.salary.SalaryScreen;
 import app.salary.SalaryUiState;
 import app.ui.base.ComposeUtilsKt;
 import app.documents.ui.DocumentsScreenKt;
-import composables.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import content.ContentHostKt;
 import kotlin.Function;
 import kotlin.Unit;
@@ -59,7 +59,7 @@ public final class ContentRenderer extends Lambda implements Function2 {
             }
             default: {
                 int changed_updated = ComposeUtilsKt.updateChangedFlags(changed | 1);
-                ContentHostKt.ContentHost((Modifier) target, (ComposableBlock) contentBlock, $composer, changed_updated);
+                ContentHostKt.ContentHost((Modifier) target, (ComposableLambda) contentBlock, $composer, changed_updated);
                 return Unit.INSTANCE;
             }
         }

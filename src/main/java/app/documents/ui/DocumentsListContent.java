@@ -1,7 +1,7 @@
 package app.documents.ui;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import common.ItemsProvider;
 
@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import model.Document;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Builds the LazyColumn contents from the UI state: optional pending banner, signed documents,
@@ -39,7 +40,7 @@ public final class DocumentsListContent extends Lambda implements Function1 {
         // exist.
         if (hasPending) {
             PendingDocumentsItem pendingItem = new PendingDocumentsItem((OnboardingEventHandler) onEvent);
-            LazyListScope.item$default(lazyColumn, null, new ComposableLambdaImpl(-77210617, pendingItem, true), 3);
+            LazyListScope.item$default(lazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-77210617, true, pendingItem), 3);
             LazyListScope.item$default(lazyColumn, null, ComposableContents.headerContent, 3);
         }
         List<Document> signedDocuments = state.signedDocuments;
@@ -55,7 +56,7 @@ public final class DocumentsListContent extends Lambda implements Function1 {
             SignedDocumentItemContent signedContent = new SignedDocumentItemContent(signedDocuments, state, (OnboardingEventHandler) onEvent, 0);
             // Signed items are emitted even if only otherDocuments is non-empty; with size 0 this
             // adds nothing.
-            lazyColumn.items(size, signedKeys, new ComposableLambdaImpl(-632812321, signedContent, true));
+            lazyColumn.items(size, signedKeys, ComposableLambdaKt.composableLambdaInstance(-632812321, true, signedContent));
         }
         // The description header appears only above a non-empty other-documents section.
         if (!otherDocuments.isEmpty()) {
@@ -63,7 +64,7 @@ public final class DocumentsListContent extends Lambda implements Function1 {
             int size2 = otherDocuments.size();
             ItemsProvider otherKeys = new ItemsProvider(NullKeyFunction.instance, otherDocuments);
             OtherDocumentItemContent otherContent = new OtherDocumentItemContent(otherDocuments, state, (OnboardingEventHandler) onEvent);
-            lazyColumn.items(size2, otherKeys, new ComposableLambdaImpl(-632812321, otherContent, true));
+            lazyColumn.items(size2, otherKeys, ComposableLambdaKt.composableLambdaInstance(-632812321, true, otherContent));
         }
         return Unit.INSTANCE;
     }

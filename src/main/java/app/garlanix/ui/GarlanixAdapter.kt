@@ -13,9 +13,9 @@ import androidx.core.content.res.ResourcesCompat
 import app.actions.DayClickListener
 import app.garlanix.GarlanixItem
 import app.ui.DimensionUtils
-import app.ui.adapter.AdapterDelegate
-import app.ui.adapter.DelegateItem
-import app.ui.adapter.ItemViewHolder
+import app.ui.delegate.AdapterDelegate
+import app.ui.delegate.DelegateItem
+import app.ui.delegate.ItemViewHolder
 import app.ui.binding.BackgroundTextBinding
 import app.ui.binding.LottieCardBinding
 import app.ui.binding.ObservableValue
@@ -42,7 +42,7 @@ class GarlanixAdapter(context: Context, clazz: Class<GarlanixItem>) :
     override fun prepareTypes() {
     }
 
-    override fun createViewHolder(parent: ViewGroup): ItemViewHolder {
+    override fun createViewHolder(parent: ViewGroup): ItemViewHolder<*, *> {
         return GarlanixViewHolder(
             context,
             LottieCardBinding.inflate(LayoutInflater.from(context), parent, false)
@@ -54,7 +54,7 @@ class GarlanixAdapter(context: Context, clazz: Class<GarlanixItem>) :
      * target from a single GarlanixItem.
      */
     class GarlanixViewHolder(val context: Context, val binding: LottieCardBinding) :
-        ItemViewHolder(binding.root) {
+        ItemViewHolder<GarlanixItem, LottieCardBinding>(binding.root) {
         override fun bind(item: DelegateItem) {
             // The cast throws ClassCastException if this delegate is handed an item that is not a
             // GarlanixItem.

@@ -5,7 +5,7 @@ import app.actions.CalendarFragment;
 import app.actions.RequestViewModel;
 import actions.SelectTimeOffStep3Screen;
 
-import common.AnalyticsEvent;
+import app.common.AnalyticsEvent;
 import app.common.DateUtils2;
 import common.RequestTypes;
 

@@ -7,7 +7,7 @@ import app.functions.Function1;
 import app.functions.Function3;
 import b9.Intrinsics;
 import b9.Lambda;
-import h0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
 

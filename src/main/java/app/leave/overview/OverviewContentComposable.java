@@ -12,6 +12,7 @@ import nl.ixveno.app.presentation.leave.OverviewNavigationAction;
 import leave.ui.DeleteItemPanel;
 import app.deeplink.PayoutRequest;
 import screens.LeaveOverviewScreenKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Two restart lambdas share this class. kind 0 redraws the leave overview screen and kind 1
@@ -39,7 +40,7 @@ public final class OverviewContentComposable extends Lambda implements Function2
       PayoutRequest payoutRequest,
       Function1 function1,
       Function1 function12,
-      h0.a_2 composableLambda,
+      ComposableLambda composableLambda,
       int i) {
     super(2);
     this.kind = 1;
@@ -87,7 +88,7 @@ public final class OverviewContentComposable extends Lambda implements Function2
               (PayoutRequest) this.target,
               this.onEvent,
               (Function1) this.content,
-              (h0.a_2) ((Function2) this.body),
+              (ComposableLambda) ((Function2) this.body),
               composer,
               updateChangedFlags);
           return Unit.INSTANCE;

@@ -17,7 +17,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import Z.M_2;
-import Z.i1;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import Z.l0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -60,7 +60,7 @@ public final class PayoutScreenKt {
         } else {
             WeakHashMap<View, i0> insetsCache = i0.u;
             i0 insets = i0.a_2.c(restartComposer);
-            i1 localDensity = o0_2.f_3;
+            ProvidableCompositionLocal localDensity = o0_2.f_3;
             Density density = (Density) restartComposer.consume(localDensity);
             Density density2 = (Density) restartComposer.consume(localDensity);
             WindowInsets windowInsets = insets.g;

@@ -12,12 +12,14 @@ import app.ui.button.SnackbarContentKt;
 import androidx.compose.ui.Modifier;
 import t0.Color;
 import ui.theme.ColorPaletteKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class TorriViaComposables {
-  public static final h0.a_2 dialogBodyLambda =
-      new h0.a_2(-863597883, DialogBodyContent.INSTANCE, false);
-  public static final h0.a_2 iconLambda =
-      new h0.a_2(390356656, IconContent.INSTANCE, false);
+  public static final ComposableLambda dialogBodyLambda =
+      ComposableLambdaKt.composableLambdaInstance(-863597883, false, DialogBodyContent.INSTANCE);
+  public static final ComposableLambda iconLambda =
+      ComposableLambdaKt.composableLambdaInstance(390356656, false, IconContent.INSTANCE);
 
   /**
    * Body of the snackbar: a full-width message with a close action that dismisses it.

@@ -6,7 +6,7 @@ import app.garlanix.GarlanixItem;
 /**
  * Binds garlanix items through the given callbacks.
  */
-public final class GarlanixBinder extends f8.c_2<GarlanixItem> {
+public final class GarlanixBinder extends app.ui.delegate.DelegateAdapter<GarlanixItem> {
     public GarlanixBinder(GarlanixCallbacks callbacks) {
         super(callbacks);
     }

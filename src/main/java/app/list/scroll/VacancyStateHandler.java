@@ -2,9 +2,9 @@ package app.list.scroll;
 
 import D8.C0_2;
 
-import analytics.AnalyticsEvent;
+import app.common.AnalyticsEvent;
 
-import base.AnalyticsScreen;
+import app.base.BaseActivity;
 
 import app.ui.binding.SearchRefreshListBinding;
 
@@ -166,7 +166,7 @@ public final class VacancyStateHandler extends Lambda implements Function1 {
                     pairs[0] = new Pair<>("Search_Term", term);
                     searchEvent.log(D1.c_2.a(pairs));
                     String searchTerm = vacancy.getViewModel().query;
-                    AnalyticsScreen screen = (AnalyticsScreen) vacancy.W();
+                    BaseActivity screen = (BaseActivity) vacancy.W();
                     if (screen != null && searchTerm != null) {
                         screen.trackValue("#bcZoekwoord", C0_2.s(searchTerm));
                     }

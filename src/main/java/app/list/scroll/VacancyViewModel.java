@@ -3,7 +3,7 @@ package app.list.scroll;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.G_2;
 
-import base.BaseViewModel;
+import app.base.ViewModelFieldUpdater;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +16,7 @@ import app.repository.Resource;
 import vacancysearch.DeepLinkUrlMapper;
 import vacancysearch.VacancyResults;
 
-public final class VacancyViewModel extends BaseViewModel {
+public final class VacancyViewModel extends ViewModelFieldUpdater {
 
     public boolean loading;
     public boolean allShown;
@@ -48,6 +48,6 @@ public final class VacancyViewModel extends BaseViewModel {
      * Switches the results LiveData to a new fetch; refresh resets the shared paging version.
      */
     public final void refreshLiveData(boolean refresh) {
-        resultsSource = BaseViewModel.switchSource(resultsSource, resultsLiveData, new FetchVacanciesSupplier(refresh, this));
+        resultsSource = ViewModelFieldUpdater.switchSource(resultsSource, resultsLiveData, new FetchVacanciesSupplier(refresh, this));
     }
 }

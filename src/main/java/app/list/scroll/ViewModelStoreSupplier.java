@@ -17,6 +17,6 @@ public final class ViewModelStoreSupplier extends Lambda implements Function0 {
     public final Object invoke() {
         // Takes the store from the host activity, so the view model is shared with that activity
         // and outlives this fragment.
-        return this.fragment.B0().S();
+        return this.fragment.requireActivity().getViewModelStore();
     }
 }

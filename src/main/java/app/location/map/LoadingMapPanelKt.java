@@ -13,8 +13,7 @@ import L0.g_2$a_2$d;
 import V.N_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import Z.j_2$a_2$a;
-import Z.k0_2;
+import androidx.compose.runtime.MutableState;
 import Z.k1_2;
 import Z.l0_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -35,6 +34,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class LoadingMapPanelKt {
     /**
@@ -63,12 +63,12 @@ public final class LoadingMapPanelKt {
             // The expanded flag is created only when the slot holds the empty marker. It therefore
             // survives recompositions and starts as false.
             Object expandedSlot = composerImpl.rememberedValue();
-            j_2$a_2$a empty = Z.j_2.a_2.a;
+            Object empty = Z.j_2.a_2.a;
             if (expandedSlot == empty) {
                 expandedSlot = C2.g_2.F(Boolean.FALSE, k1_2.a);
                 composerImpl.updateRememberedValue(expandedSlot);
             }
-            k0_2 expandedState = (k0_2) expandedSlot;
+            MutableState expandedState = (MutableState) expandedSlot;
             // Every L(...) group start must be closed by U(false) before the next group, or the
             // slot order breaks.
             composerImpl.endReplaceGroup();
@@ -183,7 +183,7 @@ public final class LoadingMapPanelKt {
             a9.a_2 onToggle = (a9.a_2) toggleSlot;
             composerImpl.endReplaceGroup();
             // The button label reads the same expanded state, so its text follows the toggle.
-            h0.a_2 buttonContent = h0.d_2.b(1152010553, new ToggleButtonLabel(expandedState), composerImpl);
+            ComposableLambda buttonContent = h0.d_2.b(1152010553, new ToggleButtonLabel(expandedState), composerImpl);
             resultModifier = modifierCompanion;
             N_2.b(onToggle, buttonModifier, false, null, null, null, border, buttonPadding, null, buttonContent, composerImpl,
                     817889334);

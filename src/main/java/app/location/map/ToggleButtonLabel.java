@@ -6,7 +6,7 @@ import U0.F_2;
 
 import V.k3_2;
 
-import Z.k0_2;
+import androidx.compose.runtime.MutableState;
 
 import Z0.w_2;
 
@@ -24,9 +24,9 @@ import androidx.compose.runtime.Composer;
  * whenever that state changes.
  */
 public final class ToggleButtonLabel extends b9.m_2 implements a9.q_2 {
-    public final k0_2<Boolean> $expandedState;
+    public final MutableState<Boolean> $expandedState;
 
-    public ToggleButtonLabel(k0_2<Boolean> expandedState) {
+    public ToggleButtonLabel(MutableState<Boolean> expandedState) {
         this.$expandedState = expandedState;
         super(3);
     }

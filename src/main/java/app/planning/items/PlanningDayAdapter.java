@@ -18,9 +18,9 @@ import itemtypes.ItemType;
 
 import nl.ixveno.app.ui.planning.day.PlanningDayViewModel;
 
-import delegates.AdapterDelegate;
-import delegates.DelegateItem;
-import delegates.DelegateViewHolder;
+import app.ui.delegate.AdapterDelegate;
+import app.ui.delegate.DelegateItem;
+import app.ui.delegate.DelegateViewHolder;
 
 import dayitems.DayItemState;
 

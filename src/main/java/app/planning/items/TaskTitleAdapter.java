@@ -14,9 +14,9 @@ import app.ui.binding.StringPairBinding;
 
 import itemtypes.ItemType;
 
-import delegates.AdapterDelegate;
-import delegates.DelegateItem;
-import delegates.DelegateViewHolder;
+import app.ui.delegate.AdapterDelegate;
+import app.ui.delegate.DelegateItem;
+import app.ui.delegate.DelegateViewHolder;
 
 import dayitems.TaskTitleItem;
 

@@ -34,7 +34,7 @@ import res.StringResources;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Updater;
 

@@ -12,13 +12,15 @@ import resources.ResourceProvider;
 import theme.TypographyDefaults;
 
 import java.util.Locale;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the label lambda for the text button as a single shared instance, so each composition
  * reuses the same object.
  */
 public final class MeComposables {
-    public static final h0.a_2 cachedComposable = new h0.a_2(1650215451, TextButtonLabelContent.instance, false);
+    public static final ComposableLambda cachedComposable = ComposableLambdaKt.composableLambdaInstance(1650215451, false, TextButtonLabelContent.instance);
 
     public static final class TextButtonLabelContent extends Lambda implements Function3 {
         public static final TextButtonLabelContent instance = new TextButtonLabelContent(3);

@@ -6,8 +6,7 @@ import V.k2_2;
 import V.v2_2;
 import V.x1_2;
 import androidx.compose.runtime.ScopeUpdateScope;
-import Z.j_2$a_2$a;
-import Z.k0_2;
+import androidx.compose.runtime.MutableState;
 import Z.k1_2;
 import Z.l0_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -43,7 +42,7 @@ public final class MenuScreens {
         if ((i2 & 91) != 18 || !composerImpl.getSkipping()) {
             v2_2 screenState = x1_2.f(composerImpl);
             Object rememberedScope = composerImpl.rememberedValue();
-            j_2$a_2$a empty = Z.j_2.a_2.a;
+            Object empty = Z.j_2.a_2.a;
             // The coroutine scope is created once, on the first composition, and kept in the slot
             // table so later recompositions reuse it. Recreating it on every pass would drop
             // coroutines the sheet body already launched.
@@ -66,7 +65,7 @@ public final class MenuScreens {
                 rememberedState = C2.g_2.F(Boolean.FALSE, k1_2.a);
                 composerImpl.updateRememberedValue(rememberedState);
             }
-            k0_2 mutableState = (k0_2) rememberedState;
+            MutableState mutableState = (MutableState) rememberedState;
             composerImpl.endReplaceGroup();
             long containerColor = t0.u_2.e;
             // The two lambdas get fixed keys so the composer can match them across recompositions.
@@ -132,7 +131,7 @@ public final class MenuScreens {
             // Callback bits of the dirty flags; 4 means the callback changed
             int callbackDirty = i2 & 14;
             Object submitAction = composerImpl.rememberedValue();
-            j_2$a_2$a empty = Z.j_2.a_2.a;
+            Object empty = Z.j_2.a_2.a;
             // The action is rebuilt when the callback changed or nothing is remembered yet.
             // Otherwise the remembered instance is kept, so the button sees an equal lambda and
             // can skip.
@@ -220,7 +219,7 @@ public final class MenuScreens {
             // Callback bits of the dirty flags; 32 means the callback changed
             int callbackDirty = i2 & 112;
             Object appPreferencesAction = composerImpl.rememberedValue();
-            j_2$a_2$a empty = Z.j_2.a_2.a;
+            Object empty = Z.j_2.a_2.a;
             if (callbackDirty == 32 || appPreferencesAction == empty) {
                 appPreferencesAction = new AppPreferencesPressAction(eventCallback);
                 composerImpl.updateRememberedValue(appPreferencesAction);

@@ -5,7 +5,7 @@ import L0.g_2$a_2$a;
 
 import V.v2_2;
 
-import Z.k0_2;
+import androidx.compose.runtime.MutableState;
 import Z.l0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Scrollable column body of the "me" sheet: a greeting title, then account or menu items, and the
@@ -23,12 +24,12 @@ import androidx.compose.runtime.Composer;
  */
 public final class SheetBodyContent extends b9.m_2 implements a9.q_2 {
     public final v2_2 $colors;
-    public final k0_2<Boolean> $visibleState;
+    public final MutableState<Boolean> $visibleState;
     public final MeUiState $state;
     public final a9.l_2<MenuEvent, N8.x_2> $onEvent;
     public final p9.B_2 $scope;
 
-    public SheetBodyContent(EventCallback onEvent, MeUiState meUiState, v2_2 colors, k0_2<Boolean> visibleState, u9.f_2 scope) {
+    public SheetBodyContent(EventCallback onEvent, MeUiState meUiState, v2_2 colors, MutableState<Boolean> visibleState, u9.f_2 scope) {
         super(3);
         this.$colors = colors;
         this.$state = meUiState;
@@ -123,7 +124,7 @@ public final class SheetBodyContent extends b9.m_2 implements a9.q_2 {
                 a9.a_2 onDismiss = (a9.a_2) remembered;
                 composer.endReplaceGroup();
                 u9.f_2 scope = (u9.f_2) this.$scope;
-                h0.a_2 sheetContent = h0.d_2.b(-1171813951, new TimingSheetContent((EventCallback) this.$onEvent, this.$state, this.$colors, this.$visibleState, scope), composer);
+                ComposableLambda sheetContent = h0.d_2.b(-1171813951, new TimingSheetContent((EventCallback) this.$onEvent, this.$state, this.$colors, this.$visibleState, scope), composer);
                 ModalSheetKt.ModalSheet(this.$colors, onDismiss, sheetContent, composer, 432);
             }
         }

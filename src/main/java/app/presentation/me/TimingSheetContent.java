@@ -2,7 +2,7 @@ package app.presentation.me;
 
 import V.v2_2;
 
-import Z.k0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.screens.LogoutSection;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -17,9 +17,9 @@ public final class TimingSheetContent extends b9.m_2 implements a9.q_2 {
     public final a9.l_2<MenuEvent, N8.x_2> onEvent;
     public final p9.B_2 scope;
     public final v2_2 colors;
-    public final k0_2<Boolean> visibleState;
+    public final MutableState<Boolean> visibleState;
 
-    public TimingSheetContent(EventCallback onEvent, MeUiState state, v2_2 colors, k0_2<Boolean> visibleState, u9.f_2 scope) {
+    public TimingSheetContent(EventCallback onEvent, MeUiState state, v2_2 colors, MutableState<Boolean> visibleState, u9.f_2 scope) {
         super(3);
         this.state = state;
         this.onEvent = onEvent;
@@ -41,7 +41,7 @@ public final class TimingSheetContent extends b9.m_2 implements a9.q_2 {
             final boolean loggingOut = this.state.loggingOut;
             final v2_2 colors = this.colors;
             final u9.f_2 scope = (u9.f_2) this.scope;
-            final k0_2<Boolean> visibleState = this.visibleState;
+            final MutableState<Boolean> visibleState = this.visibleState;
             // Built fresh on each recomposition from the scope, colors and visibility state, so it
             // always uses the current values.
             I.h_2 hideSheet = new I.h_2(scope, colors, visibleState, 1);

@@ -6,7 +6,6 @@ import D3.n_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import Z.M_2;
 import Z.j_2;
-import Z.j_2$a_2$a;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -54,7 +53,7 @@ public final class RemoteSplashScreenKt {
             composer.startReplaceGroup(-2065192722);
             boolean progressChanged = composer.changed(progress);
             Object progressValue = composer.rememberedValue();
-            j_2$a_2$a empty = j_2.a_2.a;
+            Object empty = j_2.a_2.a;
             // The provider is rebuilt only when progress changed or nothing is remembered yet.
             if (progressChanged || progressValue == empty) {
                 progressValue = new SplashStateLambda(progress);

@@ -8,7 +8,6 @@ import F.o_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import Z.M_2;
 import Z.j_2;
-import Z.j_2$a_2$a;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -49,7 +48,7 @@ public final class StaticSplashScreenKt {
             composer.startReplaceGroup(-690482320);
             boolean progressChanged = composer.changed(progress);
             Object progressValue = composer.rememberedValue();
-            j_2$a_2$a empty = j_2.a_2.a;
+            Object empty = j_2.a_2.a;
             if (progressChanged || progressValue == empty) {
                 progressValue = new o_2(10, progress);
                 composer.updateRememberedValue(progressValue);

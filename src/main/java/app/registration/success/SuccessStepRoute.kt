@@ -16,7 +16,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewModelScope
 import app.shared.RegistrationFormCache
 import app.theme.backgroundColor
-import app.tracking.BlueConicTracker
+import app.common.BlueConicTracker
 import com.blueconic.BlueConicClient
 import kotlinx.coroutines.launch
 

@@ -1,12 +1,13 @@
 package app.salary.detail;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Shared composable lambdas built once; the integer is the key Compose uses to identify each
  * group.
  */
 public final class ComposableSingletons {
-    public static final ComposableLambdaImpl lambda1 = new ComposableLambdaImpl(-2046535648, TopBarLambda.INSTANCE, false);
-    public static final ComposableLambdaImpl lambda2 = new ComposableLambdaImpl(-1871498406, IconLambda.INSTANCE, false);
+    public static final ComposableLambda lambda1 = ComposableLambdaKt.composableLambdaInstance(-2046535648, false, TopBarLambda.INSTANCE);
+    public static final ComposableLambda lambda2 = ComposableLambdaKt.composableLambdaInstance(-1871498406, false, IconLambda.INSTANCE);
 }

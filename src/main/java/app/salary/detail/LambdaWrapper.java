@@ -1,7 +1,7 @@
 package app.salary.detail;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 
 import x.K_2;
@@ -51,7 +51,7 @@ public final class LambdaWrapper extends Lambda implements Function2 {
                 VacancyComponents.showVacancyItem((String) this.first, (String) this.second, (String) this.third, (String) this.fourth, (ResultCallbackAction) this.function, composer, D0.d_2.u(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                K_2.b((Transition) this.first, (Modifier) this.second, (C_2) this.third, (Function1) this.fourth, (ComposableLambdaImpl) this.function, composer, D0.d_2.u(this.changed | 1));
+                K_2.b((Transition) this.first, (Modifier) this.second, (C_2) this.third, (Function1) this.fourth, (ComposableLambda) this.function, composer, D0.d_2.u(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

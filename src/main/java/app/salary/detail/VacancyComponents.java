@@ -26,7 +26,6 @@ import V.k3_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import Z.M_2;
-import Z.j_2$a_2$a;
 import Z.l0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -77,7 +76,7 @@ public final class VacancyComponents {
         // reuse the same holder, so work launched in it is not tied to a fresh scope on every
         // pass.
         Object cachedScope = composerImpl.rememberedValue();
-        j_2$a_2$a empty = Z.j_2.a_2.a;
+        Object empty = Z.j_2.a_2.a;
         if (cachedScope == empty) {
             u9.f_2 createdScope = M_2.f(composerImpl);
             Z.z_2 scopeHolder = new Z.z_2(createdScope);

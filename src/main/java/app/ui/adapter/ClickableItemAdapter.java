@@ -11,9 +11,9 @@ import b9.Intrinsics;
 
 import bindings.HtmlTextBinding;
 
-import delegate.AdapterDelegate;
-import delegate.DelegateItem;
-import delegate.DelegateViewHolder;
+import app.ui.delegate.AdapterDelegate;
+import app.ui.delegate.DelegateItem;
+import app.ui.delegate.DelegateViewHolder;
 
 import model.TextModel;
 

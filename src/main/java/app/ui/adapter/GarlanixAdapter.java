@@ -10,9 +10,9 @@ import b9.Intrinsics;
 
 import app.ui.binding.GarlanixBinding;
 
-import delegate.AdapterDelegate;
-import delegate.DelegateItem;
-import delegate.DelegateViewHolder;
+import app.ui.delegate.AdapterDelegate;
+import app.ui.delegate.DelegateItem;
+import app.ui.delegate.DelegateViewHolder;
 
 import java.util.List;
 

@@ -20,4 +20,11 @@ public abstract class AbstractHeaderBinding extends S1.n_2 {
         this.container = container;
         this.label = label;
     }
+
+    /**
+     * Inflates the layout of this binding and makes the binding for it.
+     */
+    public static AbstractHeaderBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, nl.ixveno.app.R.layout.view_auto_complete_item, root, attachToRoot, null);
+    }
 }

@@ -20,4 +20,11 @@ public abstract class BackgroundTextBinding extends S1.n_2 {
         super(0, view, bindingComponent);
         this.backgroundView = backgroundView;
     }
+
+    /**
+     * Inflates the layout of this binding and makes the binding for it.
+     */
+    public static BackgroundTextBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, nl.ixveno.app.R.layout.view_garlanix_label, root, attachToRoot, null);
+    }
 }

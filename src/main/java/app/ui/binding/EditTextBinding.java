@@ -24,4 +24,11 @@ public abstract class EditTextBinding extends S1.n_2 {
     public abstract void setTextChangeListener(final TextListener p0);
 
     public abstract void setViewState(final C2.m_2 p0);
+
+    /**
+     * Inflates the layout of this binding and makes the binding for it.
+     */
+    public static EditTextBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, nl.ixveno.app.R.layout.view_filter_input, root, attachToRoot, null);
+    }
 }

@@ -50,4 +50,11 @@ public abstract class FilterBinding extends ViewDataBinding {
     public abstract void setModel(@Nullable final SearchObserver p0);
 
     public abstract void setPresenter(@Nullable final FilterState p0);
+
+    /**
+     * Inflates the layout of this binding and makes the binding for it.
+     */
+    public static FilterBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, nl.ixveno.app.R.layout.view_search_bar, root, attachToRoot, null);
+    }
 }

@@ -29,4 +29,11 @@ public abstract class FilterPanelBinding extends S1.n_2 {
     }
 
     public abstract void setViewModel(FilterViewModel viewModel);
+
+    /**
+     * Inflates the layout of this binding and makes the binding for it.
+     */
+    public static FilterPanelBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, nl.ixveno.app.R.layout.view_city_filter, root, attachToRoot, null);
+    }
 }

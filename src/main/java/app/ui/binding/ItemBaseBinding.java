@@ -22,4 +22,11 @@ public abstract class ItemBaseBinding extends S1.n_2 {
     }
 
     public abstract void setViewModel(ChapterWithItems viewModel);
+
+    /**
+     * Inflates the layout of this binding, not attached to a parent, and makes the binding for it.
+     */
+    public static ItemBaseBinding inflate(android.view.LayoutInflater inflater) {
+        return inflateInternal(inflater, nl.ixveno.app.R.layout.holder_onboarding_chapter_next, null, false, null);
+    }
 }

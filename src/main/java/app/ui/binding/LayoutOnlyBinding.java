@@ -17,4 +17,11 @@ public abstract class LayoutOnlyBinding extends S1.n_2 {
         super(0, view, bindingComponent);
         this.contentLayout = contentLayout;
     }
+
+    /**
+     * Inflates the layout of this binding and makes the binding for it.
+     */
+    public static LayoutOnlyBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, nl.ixveno.app.R.layout.view_page_indicator, root, attachToRoot, null);
+    }
 }

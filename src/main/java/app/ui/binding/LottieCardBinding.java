@@ -31,4 +31,11 @@ public abstract class LottieCardBinding extends S1.n_2 {
         this.animationView = animationView;
         this.contentLayout = contentLayout;
     }
+
+    /**
+     * Inflates the layout of this binding and makes the binding for it.
+     */
+    public static LottieCardBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, nl.ixveno.app.R.layout.holder_garlanix, root, attachToRoot, null);
+    }
 }

@@ -25,4 +25,11 @@ public abstract class ModelItemBinding extends S1.n_2 {
     }
 
     public abstract void setItemModel(ChapterWithItems chapterWithItems);
+
+    /**
+     * Inflates the layout of this binding, not attached to a parent, and makes the binding for it.
+     */
+    public static ModelItemBinding inflate(android.view.LayoutInflater inflater) {
+        return inflateInternal(inflater, nl.ixveno.app.R.layout.holder_onboarding_chapter_completed, null, false, null);
+    }
 }

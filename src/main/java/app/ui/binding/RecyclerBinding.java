@@ -16,4 +16,11 @@ public abstract class RecyclerBinding extends ViewDataBinding {
     super(0, _root, _bindingComponent);
     this.recyclerView = recyclerView;
   }
+
+    /**
+     * Inflates the layout of this binding and makes the binding for it.
+     */
+    public static RecyclerBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, nl.ixveno.app.R.layout.fragment_choose_language_sheet, root, attachToRoot, null);
+    }
 }

@@ -53,4 +53,11 @@ public abstract class SettingsBinding extends S1.n_2 {
     public abstract void setFirstModel(DoActionsViewData viewData);
 
     public abstract void setSecondModel(DoActionsListener actionListener);
+
+    /**
+     * Inflates the layout of this binding and makes the binding for it.
+     */
+    public static SettingsBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, nl.ixveno.app.R.layout.fragment_do_actions_sheet, root, attachToRoot, null);
+    }
 }

@@ -20,4 +20,11 @@ public abstract class SummaryBinding extends S1.n_2 {
     public SummaryBinding(int localFieldCount, View root, Object dataBindingComponent) {
         super(localFieldCount, root, dataBindingComponent);
     }
+
+    /**
+     * Inflates the layout of this binding, not attached to a parent, and makes the binding for it.
+     */
+    public static SummaryBinding inflate(android.view.LayoutInflater inflater) {
+        return inflateInternal(inflater, nl.ixveno.app.R.layout.holder_onboarding_chapter_open, null, false, null);
+    }
 }

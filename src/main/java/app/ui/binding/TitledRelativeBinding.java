@@ -27,4 +27,11 @@ public abstract class TitledRelativeBinding extends S1.n_2 {
     }
 
     public abstract void setModel(j8.u_2 model);
+
+    /**
+     * Inflates the layout of this binding and makes the binding for it.
+     */
+    public static TitledRelativeBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, nl.ixveno.app.R.layout.view_filter_distance, root, attachToRoot, null);
+    }
 }

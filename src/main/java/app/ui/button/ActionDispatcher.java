@@ -1,6 +1,6 @@
 package app.ui.button;
 
-import Z.k0_2;
+import androidx.compose.runtime.MutableState;
 
 import actions.RequestAction;
 
@@ -54,7 +54,7 @@ public final class ActionDispatcher extends b9.m_2 implements a9.a_2 {
         switch (kind) {
             case 0:
                 {
-                    k0_2 state = (k0_2) target;
+                    MutableState state = (MutableState) target;
                     state.setValue(!(Boolean) state.getValue());
                     return N8.x_2.a;
                 }

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import me.MeFragment;
 import me.SaveProfilePhoto;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One lambda class serves three roles, chosen by kind: 0 draws an icon, 1 saves a profile photo,
@@ -62,7 +63,7 @@ public final class ActionLambda extends Lambda implements Function2 {
                 if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    h0.a_2 dialogBodyLambda = TorriViaComposables.dialogBodyLambda;
+                    ComposableLambda dialogBodyLambda = TorriViaComposables.dialogBodyLambda;
                     G2_2.b((SnackbarHostState) data, null, dialogBodyLambda, composer, 390);
                 }
                 return Unit.INSTANCE;

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Restart lambda for BackPressNavigation. It keeps every argument so a recomposition can replay
@@ -30,7 +31,7 @@ public final class AppScaffoldLambda extends Lambda implements Function2 {
     public final Function2<Composer, Integer, Unit> bottomContent;
     public final int changedFlags;
 
-    public AppScaffoldLambda(Modifier modifier, m3_2 colors, ImageVector shape, boolean enabled, boolean readOnly, p3_2 textStyle, Function3 content, Function0 onDismissRequest, h0.a_2 bottomContent, int changedFlags) {
+    public AppScaffoldLambda(Modifier modifier, m3_2 colors, ImageVector shape, boolean enabled, boolean readOnly, p3_2 textStyle, Function3 content, Function0 onDismissRequest, ComposableLambda bottomContent, int changedFlags) {
         super(2);
         this.modifier = modifier;
         this.colors = colors;
@@ -54,7 +55,7 @@ public final class AppScaffoldLambda extends Lambda implements Function2 {
         Function3<RowScope, Composer, Integer, Unit> content = this.content;
         // The field is typed as a plain Function2, but BackPressNavigation takes the concrete
         // type, so it is cast back here. This relies on the constructor accepting only that type.
-        h0.a_2 bottomContent = (h0.a_2) this.bottomContent;
+        ComposableLambda bottomContent = (ComposableLambda) this.bottomContent;
         BackPressHandlerKt.BackPressNavigation(modifier, colors, shape, enabled, readOnly, textStyle, content, onDismissRequest, bottomContent, composer, updatedFlags);
         return Unit.INSTANCE;
     }

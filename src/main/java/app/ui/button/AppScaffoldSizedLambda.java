@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Restart lambda for BackPressTopBar. It keeps both the changed and the defaults masks so a
@@ -30,7 +31,7 @@ public final class AppScaffoldSizedLambda extends Lambda implements Function2 {
     public final p3_2 $textStyle;
     public final Modifier $this_BackPressNavigation;
 
-    public AppScaffoldSizedLambda(Modifier modifier, m3_2 colors, ImageVector shape, boolean enabled, boolean readOnly, p3_2 textStyle, Function3 content, Function0 onDismissRequest, h0.a_2 bottomContent, int changed, int defaults) {
+    public AppScaffoldSizedLambda(Modifier modifier, m3_2 colors, ImageVector shape, boolean enabled, boolean readOnly, p3_2 textStyle, Function3 content, Function0 onDismissRequest, ComposableLambda bottomContent, int changed, int defaults) {
         super(2);
         this.$this_BackPressNavigation = modifier;
         this.$colors = colors;
@@ -50,7 +51,7 @@ public final class AppScaffoldSizedLambda extends Lambda implements Function2 {
         ((Number) o1).intValue();
         // Only the changed mask gets bit 1 set. The defaults mask is passed back unchanged so
         // omitted arguments keep their defaults.
-        BackPressHandlerKt.BackPressTopBar(this.$this_BackPressNavigation, this.$colors, this.$shape, this.$enabled, this.$readOnly, this.$textStyle, this.$content, this.$onDismissRequest, (h0.a_2) this.$bottomContent, (Composer) o, D0.d_2.u(this.$$changed$delegate | 1), this.$$changed$delegate$1);
+        BackPressHandlerKt.BackPressTopBar(this.$this_BackPressNavigation, this.$colors, this.$shape, this.$enabled, this.$readOnly, this.$textStyle, this.$content, this.$onDismissRequest, (ComposableLambda) this.$bottomContent, (Composer) o, D0.d_2.u(this.$$changed$delegate | 1), this.$$changed$delegate$1);
         return Unit.INSTANCE;
     }
 }

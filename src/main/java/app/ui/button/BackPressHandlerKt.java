@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Lambda;
 import theme.AppTypographyDefaults;
 import ui.theme.ColorPaletteKt;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Compose top-bar functions that each draw an app bar with an optional back button and optional
@@ -255,7 +256,7 @@ public final class BackPressHandlerKt {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else if (showNavigation3) {
-                        h0.a_2 iconContent = h0.d_2.b(1430821758, new BackPressContentLambda(icon3), composer2);
+                        ComposableLambda iconContent = h0.d_2.b(1430821758, new BackPressContentLambda(icon3), composer2);
                         w0_2.a(onBack, null, false, null, null, iconContent, composer2, 196608);
                     }
                     return Unit.INSTANCE;
@@ -334,7 +335,7 @@ public final class BackPressHandlerKt {
      */
     public static final void BackPressNavigation(Modifier modifier, m3_2 colors, ImageVector actionIconParams,
             boolean showNavigation, boolean showActions, TopAppBarScrollBehavior scrollBehavior, Function3 actions,
-            Function0 onBack, h0.a_2 title, Composer composer, int changed) {
+            Function0 onBack, ComposableLambda title, Composer composer, int changed) {
         boolean showNavigation1 = true;
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Composer currentComposer = composer.startRestartGroup(1423666995);
@@ -435,7 +436,7 @@ public final class BackPressHandlerKt {
      */
     public static final void BackPressTopBar(Modifier modifier, m3_2 colors, ImageVector navigationIconParams,
             boolean showNavigation, boolean showActions, TopAppBarScrollBehavior scrollBehavior, Function3 actions,
-            Function0 onBack, h0.a_2 title, Composer composer, int changed, int defaults) {
+            Function0 onBack, ComposableLambda title, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Composer currentComposer = composer.startRestartGroup(-254631799);
         int dirty = changed | 6;

@@ -13,6 +13,7 @@ import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ButtonKt {
     public static final void Button(Modifier modifier, String textButton, a9.a_2<N8.x_2> onClick, boolean disabled,
@@ -99,7 +100,7 @@ public final class ButtonKt {
                         boolean labelDisabled = disabled;
                         boolean labelSelected = selected;
                         a9.p_2<? super Composer, ? super Integer, N8.x_2> trailing = itemRight;
-                        h0.a_2 labelContent = h0.d_2.b(504504225,
+                        ComposableLambda labelContent = h0.d_2.b(504504225,
                                 new ButtonLabel(labelDisabled, labelSelected, trailing, labelStyle, label),
                                 contentComposer);
                         V.N_2.a(onClick, sizedModifier, enabled, shape, buttonColors, null, null, contentPadding, null,

@@ -7,7 +7,7 @@ import P.y0_2;
 import V.p3_2;
 import V.q3_2;
 
-import Z.h1_2;
+import androidx.compose.runtime.State;
 
 import android.os.Handler;
 
@@ -25,6 +25,7 @@ import app.melvalio.DispatchRunnable;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * One-argument lambda whose behavior depends on kind; target is the captured object for that kind.
@@ -76,7 +77,7 @@ public final class CallbackDispatcher extends b9.m_2 implements a9.l_2 {
                 }
             case 3:
                 {
-                    Z.J_2 effectScope = (Z.J_2) argument;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) argument;
                     return new L.C_2(0, (y0_2) target);
                 }
             case 4:
@@ -116,7 +117,7 @@ public final class CallbackDispatcher extends b9.m_2 implements a9.l_2 {
                 {
                     ContentDrawScope drawScope = (ContentDrawScope) argument;
                     drawScope.v1();
-                    h1_2 borderState = (h1_2) target;
+                    State borderState = (State) target;
                     float strokeWidth = drawScope.L0(((z.r_2) borderState.getValue()).a);
                     // Half the stroke is subtracted so the full stroke width stays inside the
                     // bottom edge.
@@ -159,7 +160,7 @@ public final class CallbackDispatcher extends b9.m_2 implements a9.l_2 {
                 }
             default:
                 {
-                    Z.J_2 effectScope = (Z.J_2) argument;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) argument;
                     return new L.C_2(2, (Transition) target);
                 }
         }

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Navigation slot for the large bar. It draws an icon button that calls onBack only when
@@ -32,7 +33,7 @@ public final class ConditionalContentLambda extends Lambda implements Function2 
         // Renders unless nothing changed and the composer is skipping.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             if (this.$showNavigation) {
-                h0.a_2 iconContent = h0.d_2.b(-701354272, new DispatchLambda(0, this.$actionIconParams), composer);
+                ComposableLambda iconContent = h0.d_2.b(-701354272, new DispatchLambda(0, this.$actionIconParams), composer);
                 // 196608 marks the content argument as static, since it is remembered by key.
                 w0_2.a(this.$onBack, null, false, null, null, iconContent, composer, 196608);
             }

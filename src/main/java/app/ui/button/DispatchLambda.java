@@ -29,6 +29,7 @@ import messagedetail.CtaClickReference;
 import messagedetail.MessageDetailViewModel;
 
 import nl.ixveno.app.ui.messages.detail.MessageDetailActivity;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One lambda class reused for several call sites; $arg selects the behavior and $content holds
@@ -66,7 +67,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    h0.a_2 snackbar = HoursPerWeekComposables.snackbar;
+                    ComposableLambda snackbar = HoursPerWeekComposables.snackbar;
                     G2_2.b((SnackbarHostState) content, null, snackbar, composer, 390);
                 }
                 return Unit.INSTANCE;

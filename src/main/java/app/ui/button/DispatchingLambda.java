@@ -5,8 +5,8 @@ import L.o0_2;
 
 import M0.C0_2;
 
-import Z.h1_2;
-import Z.k0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
@@ -48,7 +48,7 @@ public final class DispatchingLambda extends b9.Lambda implements app.functions.
                     b9.Intrinsics.f(density, "$this$offset");
                     // Converts the offset held in the state to pixels for a horizontal-only
                     // offset, with y fixed at 0.
-                    long offset = C2.g_2.i(density.b1(((g1.e_2) ((h1_2) values).getValue()).a), 0);
+                    long offset = C2.g_2.i(density.b1(((g1.e_2) ((State) values).getValue()).a), 0);
                     return new g1.h_2(offset);
                 }
             case 1:
@@ -71,7 +71,7 @@ public final class DispatchingLambda extends b9.Lambda implements app.functions.
             case 3:
                 {
                     P.x_2 value = (P.x_2) obj;
-                    ((k0_2) values).setValue(value);
+                    ((MutableState) values).setValue(value);
                     return N8.Unit.a;
                 }
             case 4:

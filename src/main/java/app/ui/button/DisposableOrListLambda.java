@@ -16,6 +16,7 @@ import app.leave.overview.TorriViaUiState;
 import app.leave.overview.OverviewActionHandler;
 import app.leave.overview.PayoutContentItem;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Multipurpose Function1 selected by kind. Kind 0 registers a back callback inside a
@@ -56,13 +57,13 @@ public final class DisposableOrListLambda extends Lambda implements Function1 {
                 LeaveChartContent chartContent = new LeaveChartContent(uiState);
                 // Each item gets a stable key, so the column keeps per-item state across
                 // recompositions.
-                F.D_2.b(lazyColumn, null, new h0.a_2(786710891, chartContent, true), 3);
+                F.D_2.b(lazyColumn, null, ComposableLambdaKt.composableLambdaInstance(786710891, true, chartContent), 3);
                 // The third field must be both a Function1 and an OverviewActionHandler, or the
                 // cast throws.
                 OverviewActionHandler actionHandler = (OverviewActionHandler) (Function1) this.third;
                 Context context = (Context) this.second;
                 PayoutContentItem payoutContent = new PayoutContentItem(uiState, context, actionHandler);
-                F.D_2.b(lazyColumn, null, new h0.a_2(197433108, payoutContent, true), 3);
+                F.D_2.b(lazyColumn, null, ComposableLambdaKt.composableLambdaInstance(197433108, true, payoutContent), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Shows the action button only while visible, and wraps the icon in a remembered composable
@@ -35,7 +36,7 @@ public final class FabRevealLambda extends Lambda implements Function2 {
             app.ui.button.ActionLambda actionContent = new app.ui.button.ActionLambda(0, interactionSource);
             // The key keeps the remembered lambda stable, so the button does not recompose just
             // because a new ActionLambda was built.
-            h0.a_2 content = h0.d_2.b(684235798, actionContent, composer);
+            ComposableLambda content = h0.d_2.b(684235798, actionContent, composer);
             // The 196608 mask tells the callee how the content argument was passed.
             w0_2.a(onClick, null, false, null, null, content, composer, 196608);
         }

@@ -1,8 +1,10 @@
 package app.ui.button;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class IconComposables {
     /**
      * The static composable lambda is built once, with a fixed key.
      */
-    public static final h0.a_2 logoIconLambda = new h0.a_2(-1605919209, LogoIconContent.instance, false);
+    public static final ComposableLambda logoIconLambda = ComposableLambdaKt.composableLambdaInstance(-1605919209, false, LogoIconContent.instance);
 }

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import unnamed.AppHelpers;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Lays the sheet content out in a column that fills the width, emitting the layout node by hand.
@@ -25,7 +26,7 @@ public final class ModalBottomSheetContent extends Lambda implements Function3 {
 
     public final Function3<ColumnScope, Composer, Integer, Unit> content;
 
-    public ModalBottomSheetContent(h0.a_2 content) {
+    public ModalBottomSheetContent(ComposableLambda content) {
         super(3);
         this.content = content;
     }

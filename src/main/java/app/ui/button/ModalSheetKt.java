@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ModalSheetKt {
 
@@ -19,7 +20,7 @@ public final class ModalSheetKt {
      * Shows a modal bottom sheet with a half-transparent scrim, wrapping its content in a filling
      * column.
      */
-    public static final void ModalSheet(v2_2 sheetState, Function0 onDismiss, h0.a_2 content, Composer composer, int changed) {
+    public static final void ModalSheet(v2_2 sheetState, Function0 onDismiss, ComposableLambda content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Composer restartComposer = composer.startRestartGroup(-2012253599);
         int dirty;
@@ -51,7 +52,7 @@ public final class ModalSheetKt {
             long color = t0.u_2.b;
             // The scrim uses the same color at alpha 0.5.
             long translucentColor = t0.u_2.b(0.5F, color);
-            h0.a_2 sheetContent = h0.d_2.b(-1562462556, new ModalBottomSheetContent(content), restartComposer);
+            ComposableLambda sheetContent = h0.d_2.b(-1562462556, new ModalBottomSheetContent(content), restartComposer);
             // The argument flags are shifted into the callee's parameter slots: onDismiss moves to
             // slot 0 and sheetState to slot 2.
             x1_2.a(onDismiss, sheetModifier, sheetState, 0.0F, sheetShape, color, 0L, 0.0F, translucentColor, null, SheetStateFactory.instance, null, sheetContent, restartComposer,

@@ -2,7 +2,7 @@ package app.ui.button;
 
 import V.y0_2;
 
-import Z.k0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
@@ -12,9 +12,9 @@ import androidx.compose.runtime.Composer;
 public final class PasswordVisibilityIcon extends b9.m_2 implements a9.p_2 {
 
     public final long tint;
-    public final k0_2<Boolean> visible;
+    public final MutableState<Boolean> visible;
 
-    public PasswordVisibilityIcon(long tint, k0_2<Boolean> visible) {
+    public PasswordVisibilityIcon(long tint, MutableState<Boolean> visible) {
         super(2);
         this.tint = tint;
         this.visible = visible;

@@ -2,18 +2,17 @@ package app.ui.button;
 
 import V.w0_2;
 
-import Z.j_2$a_2$a;
-import Z.k0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 /**
  * Icon button that flips the visible state on click and hosts the visibility icon.
  */
 public final class PasswordVisibilityToggle extends b9.m_2 implements a9.p_2 {
-    public final k0_2<Boolean> visible;
+    public final MutableState<Boolean> visible;
     public final long tint;
 
-    public PasswordVisibilityToggle(long tint, k0_2 visible) {
+    public PasswordVisibilityToggle(long tint, MutableState visible) {
         super(2);
         this.visible = visible;
         this.tint = tint;
@@ -27,8 +26,8 @@ public final class PasswordVisibilityToggle extends b9.m_2 implements a9.p_2 {
         } else {
             composer.startReplaceGroup(85106605);
             Object toggle = composer.rememberedValue();
-            j_2$a_2$a empty = Z.j_2.a_2.a;
-            k0_2<Boolean> visible = this.visible;
+            Object empty = Z.j_2.a_2.a;
+            MutableState<Boolean> visible = this.visible;
             // The toggle is created once and remembered; it captures the state object, so value
             // changes need no rebuild.
             if (toggle == empty) {

@@ -5,8 +5,7 @@ import L0.g_2$a_2$a;
 
 import V.k3_2;
 
-import Z.h1_2;
-import Z.j_2$a_2$a;
+import androidx.compose.runtime.State;
 import Z.l0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -65,13 +64,13 @@ public final class SelectionBarContent extends b9.m_2 implements a9.q_2 {
             float itemWidth = maxWidth / labels.size();
             // Indicator position animates to selectedIndex times itemWidth over 250 ms, e.g. index
             // 2 with width 100 targets 200.
-            h1_2 indicatorOffset = y.f_2.a(selectedIndex * itemWidth, y.l_2.d(250, 0, y.B_2.a, 2), "indicator offset",
+            State indicatorOffset = y.f_2.a(selectedIndex * itemWidth, y.l_2.d(250, 0, y.B_2.a, 2), "indicator offset",
                     composer, 384, 8);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             composer.startReplaceGroup(89256207);
             boolean offsetChanged = composer.changed(indicatorOffset);
             Object offsetLambda = composer.rememberedValue();
-            j_2$a_2$a empty = Z.j_2.a_2.a;
+            Object empty = Z.j_2.a_2.a;
             // The offset lambda is rebuilt only when the animated state object changes, so
             // recompositions reuse the remembered one.
             if (offsetChanged || offsetLambda == empty) {

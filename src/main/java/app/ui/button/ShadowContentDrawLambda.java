@@ -2,7 +2,7 @@ package app.ui.button;
 
 import D8.C0_2;
 
-import Z.h1_2;
+import androidx.compose.runtime.State;
 
 import android.graphics.Canvas;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 public final class ShadowContentDrawLambda extends b9.Lambda implements app.functions.Function1 {
     public final float $S$offset;
     public final long $S$shadowColor;
-    public final h1_2<g1.e_2> $offsetState;
+    public final State<g1.e_2> $offsetState;
     public final long $S$spotColor;
 
     @Override
@@ -21,7 +21,7 @@ public final class ShadowContentDrawLambda extends b9.Lambda implements app.func
         ContentDrawScope drawScope = (ContentDrawScope) obj;
         b9.Intrinsics.f(drawScope, "$this$drawWithContent");
         float inset = drawScope.L0(8);
-        h1_2<g1.e_2> offsetState = this.$offsetState;
+        State<g1.e_2> offsetState = this.$offsetState;
         // An 8-unit inset on every side: with a width of 100 px and an inset of 8 px, the
         // rectangle is 84 px wide.
         long topLeft = C0_2.d(drawScope.L0(offsetState.getValue().a) + inset, inset);
@@ -41,7 +41,7 @@ public final class ShadowContentDrawLambda extends b9.Lambda implements app.func
         return N8.Unit.a;
     }
 
-    public ShadowContentDrawLambda(float width, long shadowColor, h1_2<g1.e_2> offsetState, long spotColor) {
+    public ShadowContentDrawLambda(float width, long shadowColor, State<g1.e_2> offsetState, long spotColor) {
         super(1);
         this.$S$offset = width;
         this.$S$shadowColor = shadowColor;

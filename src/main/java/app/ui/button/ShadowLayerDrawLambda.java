@@ -2,7 +2,7 @@ package app.ui.button;
 
 import D8.C0_2;
 
-import Z.h1_2;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 /**
@@ -12,9 +12,9 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 public final class ShadowLayerDrawLambda extends b9.Lambda implements app.functions.Function1 {
     public final float $S$offset;
     public final long $S$color;
-    public final h1_2<g1.e_2> $offsetState;
+    public final State<g1.e_2> $offsetState;
 
-    public ShadowLayerDrawLambda(float width, long color, h1_2<g1.e_2> offsetState) {
+    public ShadowLayerDrawLambda(float width, long color, State<g1.e_2> offsetState) {
         super(1);
         this.$S$offset = width;
         this.$S$color = color;

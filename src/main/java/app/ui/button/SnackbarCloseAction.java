@@ -2,6 +2,7 @@ package app.ui.button;
 
 import V.w0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Content lambda for the snackbar close button; clicking calls onClose.
@@ -16,7 +17,7 @@ public final class SnackbarCloseAction extends b9.Lambda implements app.function
         if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            h0.a_2 composableLambda = IconComposables.logoIconLambda;
+            ComposableLambda composableLambda = IconComposables.logoIconLambda;
             w0_2.a(this.$onClose, null, false, null, null, composableLambda, composer, 196608);
         }
         return N8.Unit.a;

@@ -24,6 +24,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class SnackbarContentKt {
     /**
@@ -99,7 +100,7 @@ public final class SnackbarContentKt {
             // The background fills the full width before padding, so the color reaches the edges.
             Modifier backgroundModifier = P1_2.B(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.e_2.d(modifier, 1.0F), backgroundColor,
                     t0.N_2.a));
-            Z.K_2 localSpacing = SpacingKt.LocalSpacing;
+            ProvidableCompositionLocal localSpacing = SpacingKt.LocalSpacing;
             Modifier paddedModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.g(backgroundModifier, 0.0F,
                     ((Spacing) composerImpl.consume(localSpacing)).small, 1), ((Spacing) composerImpl.consume(localSpacing)).medium, 0.0F, ((Spacing) composerImpl.consume(localSpacing)).small, 0.0F, 10);
             Alignment.Vertical verticalAlignment = m0.b_2.a_2.k;

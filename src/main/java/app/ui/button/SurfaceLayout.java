@@ -16,13 +16,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Padded column whose box draws content over a fill colour, with an optional 8-unit inset overlay
  * box when selected.
  */
 public final class SurfaceLayout {
-    public static final void drawSurface(Modifier modifier, boolean selected, long color, long backgroundColor, h0.a_2 content, Composer composer, int changed, int changed1) {
+    public static final void drawSurface(Modifier modifier, boolean selected, long color, long backgroundColor, ComposableLambda content, Composer composer, int changed, int changed1) {
         Composer composerImpl = composer.startRestartGroup(444519356);
         int changedFlags;
         if ((changed & 0xe) == 0) {

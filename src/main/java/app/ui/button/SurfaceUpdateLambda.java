@@ -1,6 +1,7 @@
 package app.ui.button;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Restart lambda that reruns drawSurface with the captured arguments and both flag words.
@@ -14,7 +15,7 @@ public final class SurfaceUpdateLambda extends b9.Lambda implements app.function
     public final int changed;
     public final int changed1;
 
-    public SurfaceUpdateLambda(Modifier modifier, boolean selected, long color, long backgroundColor, h0.a_2 content, int changed, int changed1) {
+    public SurfaceUpdateLambda(Modifier modifier, boolean selected, long color, long backgroundColor, ComposableLambda content, int changed, int changed1) {
         this.modifier = modifier;
         this.selected = selected;
         this.color = color;
@@ -33,7 +34,7 @@ public final class SurfaceUpdateLambda extends b9.Lambda implements app.function
         // the first word receives bit 1.
         int updatedChanged = D0.d_2.u(this.changed | 1);
         int changedValue = this.changed1;
-        h0.a_2 contentLambda = (h0.a_2) this.content;
+        ComposableLambda contentLambda = (ComposableLambda) this.content;
         SurfaceLayout.drawSurface(modifier, selected, color, backgroundColor, contentLambda, composer1, updatedChanged, changedValue);
         return N8.Unit.a;
     }

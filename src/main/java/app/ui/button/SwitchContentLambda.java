@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Restart lambda shared by two calls. Kind 0 replays ModalSheet and kind 1 replays the k1.f_2
@@ -22,7 +23,7 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
     public final Function content;
     public final int changedFlags;
 
-    public SwitchContentLambda(v2_2 payload, Function0 onDismiss, h0.a_2 content, int changedFlags) {
+    public SwitchContentLambda(v2_2 payload, Function0 onDismiss, ComposableLambda content, int changedFlags) {
         super(2);
         this.kind = 0;
         this.payload = payload;
@@ -31,7 +32,7 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public SwitchContentLambda(Function0 onDismiss, k1.x_2 payload, h0.a_2 content, int changedFlags) {
+    public SwitchContentLambda(Function0 onDismiss, k1.x_2 payload, ComposableLambda content, int changedFlags) {
         super(2);
         this.kind = 1;
         this.onDismiss = onDismiss;
@@ -51,7 +52,7 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
                 int updatedFlags = D0.d_2.u(changedFlags | 1);
                 v2_2 sheetState = (v2_2) payload;
                 // The cast holds because the kind 0 constructor accepts only that type.
-                h0.a_2 sheetContent = (h0.a_2) (Function3) content;
+                ComposableLambda sheetContent = (ComposableLambda) (Function3) content;
                 ModalSheetKt.ModalSheet(sheetState, onDismiss, sheetContent, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
@@ -60,7 +61,7 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
                 Function0 dismiss = onDismiss;
                 // The kind 1 path casts content to the same concrete type that constructor
                 // accepts.
-                h0.a_2 dialogContent = (h0.a_2) (Function2) content;
+                ComposableLambda dialogContent = (ComposableLambda) (Function2) content;
                 k1.f_2.a(dismiss, (k1.x_2) payload, dialogContent, composer, updatedFlags);
                 return Unit.INSTANCE;
             }

@@ -9,7 +9,7 @@ import L0.g_2$a_2$d;
 import V.k3_2;
 import V.z0_2;
 
-import Z.k0_2;
+import androidx.compose.runtime.MutableState;
 import Z.l0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -36,9 +36,9 @@ public final class TextFieldContent extends b9.m_2 implements a9.q_2 {
     public final String text;
     public final String placeholder;
     public final long textColor;
-    public final k0_2<Boolean> focusState;
+    public final MutableState<Boolean> focusState;
 
-    public TextFieldContent(Modifier modifier, long backgroundColor, boolean showLabel, String text, String placeholder, long textColor, k0_2<Boolean> focusState) {
+    public TextFieldContent(Modifier modifier, long backgroundColor, boolean showLabel, String text, String placeholder, long textColor, MutableState<Boolean> focusState) {
         super(3);
         this.modifier = modifier;
         this.backgroundColor = backgroundColor;

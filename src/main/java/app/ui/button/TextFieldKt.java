@@ -11,8 +11,7 @@ import V.O1_2;
 import V.Y2_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import Z.j_2$a_2$a;
-import Z.k0_2;
+import androidx.compose.runtime.MutableState;
 import Z.k1_2;
 
 import androidx.compose.ui.graphics.Shape;
@@ -24,6 +23,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class TextFieldKt {
     /**
@@ -178,8 +178,8 @@ public final class TextFieldKt {
             C2.g_2.q(interactionSource, composer2, focusFlags);
             TextStyle textFieldTextStyle = AppTypography.typography.t;
             Shape shape = t0.N_2.a;
-            h0.a_2 labelContent = h0.d_2.b(82440233, new UppercaseLabel(value, label), composer2);
-            h0.a_2 placeholderContent = h0.d_2.b(1554718826, new SettingActionLambda(0, label), composer2);
+            ComposableLambda labelContent = h0.d_2.b(82440233, new UppercaseLabel(value, label), composer2);
+            ComposableLambda placeholderContent = h0.d_2.b(1554718826, new SettingActionLambda(0, label), composer2);
             int dirtyShifted = $dirty >> 3;
             int dirtyLeft = $dirty << 6;
             // The packed masks relocate each argument's change bits to its position in the
@@ -238,7 +238,7 @@ public final class TextFieldKt {
             interactionSource2 = interactionSource;
         } else {
             composer2.startDefaults();
-            j_2$a_2$a empty = Z.j_2.a_2.a;
+            Object empty = Z.j_2.a_2.a;
             if (($changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
                 composer2.skipToGroupEnd();
                 interactionSource2 = interactionSource;
@@ -268,7 +268,7 @@ public final class TextFieldKt {
                 rememberedState = C2.g_2.F(Boolean.FALSE, k1_2.a);
                 composer2.updateRememberedValue(rememberedState);
             }
-            k0_2 focused = (k0_2) rememberedState;
+            MutableState focused = (MutableState) rememberedState;
             composer2.endReplaceGroup();
             TextStyle disabledStyles = AppTypography.defaultTextStyle;
             // The text style is colored with backgroundColor, which at this point is the forced
@@ -287,7 +287,7 @@ public final class TextFieldKt {
             }
             a9.l_2 onValueChangeCallback = (a9.l_2) rememberedCallback;
             composer2.endReplaceGroup();
-            h0.a_2 decorationBox = h0.d_2.b(-433166351,
+            ComposableLambda decorationBox = h0.d_2.b(-433166351,
                 new TextFieldContent(modifier, textColor, enabled, value, placeholder, backgroundColor, focused), composer2);
             int dirtyShifted = $dirty >> 6;
             // Single line (true, 1) with read-only and auto-focus off; the trailing masks remap

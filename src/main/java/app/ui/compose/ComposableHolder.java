@@ -1,8 +1,10 @@
 package app.ui.compose;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposableHolder {
     /**
      * Cached composable wrapper for the splash content, reused instead of rebuilt.
      */
-    public static final h0.a_2 cachedLambda = new h0.a_2(-1830951707, SplashScreenLambda.instance, false);
+    public static final ComposableLambda cachedLambda = ComposableLambdaKt.composableLambdaInstance(-1830951707, false, SplashScreenLambda.instance);
 }

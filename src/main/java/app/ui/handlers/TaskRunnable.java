@@ -9,7 +9,7 @@ import app.ui.binding.CalendarBinding4;
 import com.blueconic.BlueConicClient;
 import com.kizitonwose.calendarview.ui.CalendarLayoutManager;
 
-import common.Analytics;
+import app.common.Analytics;
 import app.common.TextUtils2;
 
 import java.util.ArrayList;
@@ -60,7 +60,7 @@ public final class TaskRunnable implements Runnable {
                 int selectedIndex = melvaLioActivity.weekAdapter.selectedIndex;
                 // Moves to the previous week when there is one
                 if (selectedIndex > 0) {
-                    ((CalendarBinding4) melvaLioActivity.getBinding()).recyclerView.m0(selectedIndex - 1);
+                    ((CalendarBinding4) melvaLioActivity.getBinding()).recyclerView.smoothScrollToPosition(selectedIndex - 1);
                     return;
                 } else {
                     return;

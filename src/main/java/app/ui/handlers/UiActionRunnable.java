@@ -14,7 +14,7 @@ import app.ui.binding.RecyclerRefreshBinding;
 
 import com.blueconic.BlueConicClient;
 
-import common.Analytics;
+import app.common.Analytics;
 import app.common.TextUtils2;
 
 import compat.ResourceCompat;
@@ -93,7 +93,7 @@ public final class UiActionRunnable implements Runnable {
                 MessagesActivity messagesActivity = (MessagesActivity) this.target;
                 Intrinsics.checkNotNullParameter(messagesActivity, "this$0");
                 int messagesInitialValue = MessagesActivity.INITIAL_VALUE;
-                ((RecyclerRefreshBinding) messagesActivity.getBinding()).recyclerList.j0(0);
+                ((RecyclerRefreshBinding) messagesActivity.getBinding()).recyclerList.scrollToPosition(0);
                 return;
 
             case 2:

@@ -20,9 +20,9 @@ import androidx.lifecycle.ViewModelStore;
 
 import app.activity.HostActivity;
 
-import app.adapter.AdapterDelegate;
-import app.adapter.DelegateItem;
-import app.adapter.DelegateItemList;
+import app.ui.delegate.AdapterDelegate;
+import app.ui.delegate.DelegateItem;
+import app.ui.delegate.DelegateItemList;
 import app.adapter.TimingAdapterDelegate;
 
 import app.base.BaseBottomSheet;
@@ -83,7 +83,7 @@ public final class LanguageSheet extends BaseBottomSheet {
             // view.
             BottomSheetDialogFragment previousSheet = instance;
             if (previousSheet != null) {
-                previousSheet.M0();
+                previousSheet.dismiss();
             }
         } catch (Exception e) {
             Logger.broadcaster.error(e);

@@ -1,9 +1,9 @@
 package app.ui.layout;
 
-import adapters.DelegateAdapter;
+import app.ui.delegate.DelegateAdapter;
 
-import delegates.DelegateItem;
-import delegates.DelegateItemList;
+import app.ui.delegate.DelegateItem;
+import app.ui.delegate.DelegateItemList;
 
 /**
  * Adapter over delegate items. All behaviour comes from DelegateAdapter.

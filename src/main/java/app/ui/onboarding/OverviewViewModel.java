@@ -3,7 +3,7 @@ package app.ui.onboarding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.G_2;
 
-import base.BaseViewModel;
+import app.base.ViewModelFieldUpdater;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import onboarding.OnboardingWithChapters;
 import app.repository.Resource;
 import repository.OnboardingRepository;
 
-public final class OverviewViewModel extends BaseViewModel {
+public final class OverviewViewModel extends ViewModelFieldUpdater {
     public LiveData<OnboardingWithChapters> flowSource;
     public LiveData<Resource> statusSource;
     /**

@@ -12,7 +12,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import b9.l_2;
 
-import com.google.android.material.snackbar.BaseTransientBottomBar;
+import d6.BaseTransientBottomBar;
 
 /**
  * Custom snackbar with a styled content view; at most one instance is tracked as current at a

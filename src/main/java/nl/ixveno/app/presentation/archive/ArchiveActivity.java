@@ -26,7 +26,7 @@ import d.z_2;
 
 import e.ActivityComposeKt;
 
-import h0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import ib.BaseNavActivity;
 
@@ -38,6 +38,7 @@ import l2.ViewModelKt;
 import app.common.NavTabs;
 
 import archive.ArchiveScreenKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Archive screen shown under the MyArchive navigation tab.
@@ -119,6 +120,6 @@ public final class ArchiveActivity extends BaseNavActivity {
             }
         }
         Content content = new Content();
-        ActivityComposeKt.setContent(this, new ComposableLambdaImpl(884491443, content, true));
+        ActivityComposeKt.setContent(this, ComposableLambdaKt.composableLambdaInstance(884491443, true, content));
     }
 }

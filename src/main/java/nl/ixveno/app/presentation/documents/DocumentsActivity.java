@@ -27,7 +27,7 @@ import e.ActivityComposeKt;
 
 import ui.theme.TypographyPreviewKt;
 
-import h0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import h0.ComposableLambdaKt;
 
 import ib.BaseNavActivity;
@@ -82,7 +82,7 @@ public final class DocumentsActivity extends BaseNavActivity {
             }
         }
         // Content is set after super.onCreate so the base activity is initialised first.
-        ActivityComposeKt.setContent(this, new ComposableLambdaImpl(591036157, new DocumentsContent(), true));
+        ActivityComposeKt.setContent(this, ComposableLambdaKt.composableLambdaInstance(591036157, true, new DocumentsContent()));
     }
 
     public static final class Companion {

@@ -19,6 +19,7 @@ import androidx.lifecycle.ViewModelLazy;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Activity for managing preferred hours per week settings.
@@ -73,7 +74,7 @@ public final class PreferredHoursActivity extends BaseActivity {
         HoursContent content = new HoursContent();
         // The content lambda is wrapped once with a fixed key so its identity stays stable across
         // recompositions.
-        e.d_2.a(this, new h0.a_2(-56123943, content, true));
+        e.d_2.a(this, ComposableLambdaKt.composableLambdaInstance(-56123943, true, content));
     }
 
     /**

@@ -22,6 +22,7 @@ import ui.theme.TypographyPreviewKt;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class TorriViaActivity extends BaseActivity {
     public static final int $stable = 0;
@@ -84,7 +85,7 @@ public final class TorriViaActivity extends BaseActivity {
         ScreenContent content = new ScreenContent();
         // The key and the stable flag keep the root content lambda's identity across
         // recompositions.
-        e.d_2.a(this, new h0.a_2(-628562932, content, true));
+        e.d_2.a(this, ComposableLambdaKt.composableLambdaInstance(-628562932, true, content));
     }
 
     /**

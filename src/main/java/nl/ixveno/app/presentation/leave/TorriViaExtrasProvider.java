@@ -19,6 +19,6 @@ public final class TorriViaExtrasProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // This is read lazily, on first access to the view model only.
-        return this.$this_viewModels.H();
+        return this.$this_viewModels.getDefaultViewModelCreationExtras();
     }
 }

@@ -19,6 +19,6 @@ public final class TorriViaFactoryProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // The factory is read only once, when the lazy view model is first created.
-        return this.$this_viewModels.S();
+        return this.$this_viewModels.getViewModelStore();
     }
 }

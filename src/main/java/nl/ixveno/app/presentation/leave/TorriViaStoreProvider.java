@@ -19,6 +19,6 @@ public final class TorriViaStoreProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // This is only called when the lazy view model is first resolved.
-        return this.$this_viewModels.G();
+        return this.$this_viewModels.getDefaultViewModelProviderFactory();
     }
 }

@@ -12,7 +12,7 @@ import app.base.BaseActivity;
 
 import compose.ComponentActivityKt;
 
-import composables.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.functions.Function2;
 
@@ -26,11 +26,12 @@ import screens.PlaceholderUtil;
 
 import stdlib.Unit;
 
-import util.Screens;
+import app.common.Screens;
 
 import view.WindowCompat;
 
 import app.login.LoginViewModel;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Login screen; navigating on from here always finishes this activity, so it is not kept on the
@@ -112,6 +113,6 @@ public final class LoginActivity extends BaseActivity {
             }
         }
         LoginContent content = new LoginContent();
-        ComponentActivityKt.setContent(this, new ComposableLambdaImpl(316257228, content, true));
+        ComponentActivityKt.setContent(this, ComposableLambdaKt.composableLambdaInstance(316257228, true, content));
     }
 }

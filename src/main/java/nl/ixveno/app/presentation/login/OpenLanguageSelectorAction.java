@@ -41,7 +41,7 @@ public final class OpenLanguageSelectorAction extends FunctionReferenceImpl impl
             // Showing a sheet can throw IllegalStateException when the fragment manager has
             // already saved state; it is logged instead of crashing.
             try {
-                sheet.L0(activity.y0(), sheet.U);
+                sheet.L0(activity.getSupportFragmentManager(), sheet.U);
             } catch (IllegalStateException e) {
                 Logger.log.error(e);
             }

@@ -9,7 +9,7 @@ import com.blueconic.BlueConicClient;
 
 import compose.ComponentActivityKt;
 
-import composables.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.functions.Function0;
 import app.functions.Function2;
@@ -28,9 +28,10 @@ import androidx.compose.runtime.Composer;
 
 import stdlib.Unit;
 
-import util.Screens;
+import app.common.Screens;
 
 import view.WindowCompat;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Hosts both the account registration and profile update flows, chosen by the EXTRA_START_REGISTER
@@ -132,6 +133,6 @@ public final class RegisterActivity extends BaseActivity {
             }
         }
         RegisterContent content = new RegisterContent();
-        ComponentActivityKt.setContent(this, new ComposableLambdaImpl(-827778226, content, true));
+        ComponentActivityKt.setContent(this, ComposableLambdaKt.composableLambdaInstance(-827778226, true, content));
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.core.view.WindowCompat;
 import androidx.lifecycle.ViewModelLazy;
 
@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Reflection;
 
 import splashscreen.SplashScreenKt;
 import splashscreen.SplashViewModel;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Entry screen; leaves itself through handleFinish unless navigation already happened elsewhere.
@@ -62,7 +63,7 @@ public final class SplashActivity extends BaseActivity {
 
         // Content draws behind the system bars, so the splash layout must handle insets itself.
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
-        ComponentActivityKt.setContent(this, new ComposableLambdaImpl(1574883842, new Content(), true));
+        ComponentActivityKt.setContent(this, ComposableLambdaKt.composableLambdaInstance(1574883842, true, new Content()));
     }
 
     final class Content extends Lambda implements Function2 {

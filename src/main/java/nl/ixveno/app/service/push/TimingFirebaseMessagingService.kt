@@ -10,7 +10,7 @@ import androidx.core.os.bundleOf
 import app.timing.TimingApplication
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
-import common.AnalyticsEvent
+import app.common.AnalyticsEvent
 import app.common.RoutingManager
 import extensions.pxToDp
 import json.Json

@@ -26,7 +26,7 @@ import app.leave.navigation.NavigationClickListener;
 
 import messages.ContactsChangeHandler;
 
-import util.AnalyticsScreen;
+import app.common.AnalyticsScreen;
 import util.TextUtils;
 
 public final class ContactActivity extends BaseViewModelBindingActivity<ContactViewModel, AbstractListBinding> implements ContactCallback {

@@ -16,7 +16,7 @@ import android.view.MenuItem;
 import androidx.lifecycle.ViewModelKt;
 
 import app.base.BaseViewModelBindingActivity;
-import base.ScreenFragment;
+import app.base.BaseFragment2;
 
 import app.ui.binding.NavigationBinding;
 
@@ -25,7 +25,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import common.AnalyticsCategory;
 import app.common.AppPreferences;
-import common.NavigationTracker;
+import app.common.NavigationTracker;
 import app.common.TextUtils2;
 
 import app.bellerix.content.OnboardingChapterLambda;
@@ -63,7 +63,7 @@ import archive.Formatting;
 public final class HomeActivity extends BaseViewModelBindingActivity<HomeViewModel, NavigationBinding> implements HomeUiListener, g_2.b_2 {
     public static final int DEFAULT_FLAGS = 0;
     public DoActionsBottomSheetDialogFragment bottomSheet;
-    public final HashMap<Page, ScreenFragment> fragments = new HashMap<>();
+    public final HashMap<Page, BaseFragment2> fragments = new HashMap<>();
     public final Handler handler = new Handler(Looper.getMainLooper());
 
     /**
@@ -72,13 +72,13 @@ public final class HomeActivity extends BaseViewModelBindingActivity<HomeViewMod
      * one that changed.
      */
     public static final void updateMeBadge(Ref.BooleanRef userBadge, Ref.BooleanRef itemsBadge, Ref.BooleanRef countBadge, HomeActivity activity) {
-        D5.a_2 badge = activity.getBinding().navigationView.b.P.get(R.id.me);
+        com.google.android.material.badge.BadgeDrawable badge = activity.getBinding().navigationView.getBadge(R.id.me);
         // The badge exists only after onCreate has registered it, so an earlier call does nothing.
         if (badge != null) {
             boolean visible = userBadge.element || itemsBadge.element || countBadge.element;
-            D5.b_2 badgeState = badge.e;
-            badgeState.a.Q = visible;
-            badgeState.b.Q = visible;
+            com.google.android.material.badge.BadgeDrawable badgeState = badge;
+            badgeState.setVisible(visible);
+            badgeState.setVisible(visible);
             badge.setVisible(visible, false);
         }
     }
@@ -105,22 +105,22 @@ public final class HomeActivity extends BaseViewModelBindingActivity<HomeViewMod
             getBinding().v(this);
             setupMenu(false);
             ((NavigationBinding) getBinding()).navigationView.setOnItemSelectedListener(this);
-            V5.d_2 menuView = ((NavigationBinding) getBinding()).navigationView.b;
+            com.google.android.material.navigation.NavigationBarView menuView = ((NavigationBinding) getBinding()).navigationView;
             menuView.getClass();
             // The returned value is not used.
             int[] stateSet = V5.d_2.f0;
-            SparseArray<D5.a_2> badges = menuView.P;
-            D5.a_2 badge = badges.get(R.id.me);
+            com.google.android.material.badge.BadgeDrawable created = menuView.getOrCreateBadge(R.id.me);
+            com.google.android.material.badge.BadgeDrawable badge = created;
             // Reuse an existing badge for the me item so that repeated setup never adds a second
             // one.
             if (badge == null) {
-                badge = new D5.a_2(menuView.getContext(), null);
-                badges.put(R.id.me, badge);
+                badge = com.google.android.material.badge.BadgeDrawable.create(menuView.getContext());
+                created = badge;
             }
-            V5.a_2[] buttons = menuView.f;
-            V5.a_2 item = null;
+            com.google.android.material.navigation.NavigationBarItemView[] buttons = null;
+            com.google.android.material.navigation.NavigationBarItemView item = null;
             if (buttons != null) {
-                for (V5.a_2 button : buttons) {
+                for (com.google.android.material.navigation.NavigationBarItemView button : buttons) {
                     if (button.getId() == R.id.me) {
                         item = button;
                         break;
@@ -133,49 +133,49 @@ public final class HomeActivity extends BaseViewModelBindingActivity<HomeViewMod
                 item.setBadge(badge);
             }
             int accentColor = w1.a_2.b_2.a(this, R.color.accent_dark);
-            D5.b_2 badgeState = badge.e;
+            com.google.android.material.badge.BadgeDrawable badgeState = badge;
             // Both badge state copies are set so the colour survives state restoration. The
             // drawable is refilled only if its fill actually differs.
-            badgeState.a.b = Integer.valueOf(accentColor);
-            badgeState.b.b = Integer.valueOf(accentColor);
-            ColorStateList backgroundColor = ColorStateList.valueOf(badgeState.b.b);
-            b6.f_2 shapeDrawable = badge.b;
-            if (shapeDrawable.a.c != backgroundColor) {
-                shapeDrawable.l(backgroundColor);
+            badgeState.setBackgroundColor(accentColor);
+            badgeState.setBackgroundColor(accentColor);
+            ColorStateList backgroundColor = ColorStateList.valueOf(badgeState.getBackgroundColor());
+            com.google.android.material.shape.MaterialShapeDrawable shapeDrawable = null;
+            if (shapeDrawable != null && shapeDrawable.getFillColor() != backgroundColor) {
+                shapeDrawable.setFillColor(backgroundColor);
                 badge.invalidateSelf();
             }
             // The badge starts hidden until the observers report data.
             Boolean hidden = Boolean.FALSE;
-            badgeState.a.Q = hidden;
-            badgeState.b.Q = hidden;
+            badgeState.setVisible(hidden);
+            badgeState.setVisible(hidden);
             badge.setVisible(hidden, false);
             // The offsets are converted from dp to pixels: 6.5 dp for the T and V fields and 4 dp
             // for the U and W fields. Each assignment is followed by i() to reapply the badge
             // layout.
             int largeOffset = c5.a_2.x(6.5f);
-            badgeState.a.T = Integer.valueOf(largeOffset);
-            badgeState.b.T = Integer.valueOf(largeOffset);
-            badge.i();
-            badgeState.a.V = Integer.valueOf(largeOffset);
-            badgeState.b.V = Integer.valueOf(largeOffset);
-            badge.i();
+            badgeState.setHorizontalOffsetWithoutText(largeOffset);
+            badgeState.setHorizontalOffsetWithoutText(largeOffset);
+            badge.invalidateSelf();
+            badgeState.setHorizontalOffsetWithText(largeOffset);
+            badgeState.setHorizontalOffsetWithText(largeOffset);
+            badge.invalidateSelf();
             int smallOffset = c5.a_2.x(4.0f);
-            badgeState.a.U = Integer.valueOf(smallOffset);
-            badgeState.b.U = Integer.valueOf(smallOffset);
-            badge.i();
-            badgeState.a.W = Integer.valueOf(smallOffset);
-            badgeState.b.W = Integer.valueOf(smallOffset);
-            badge.i();
+            badgeState.setVerticalOffsetWithoutText(smallOffset);
+            badgeState.setVerticalOffsetWithoutText(smallOffset);
+            badge.invalidateSelf();
+            badgeState.setVerticalOffsetWithText(smallOffset);
+            badgeState.setVerticalOffsetWithText(smallOffset);
+            badge.invalidateSelf();
             // the badge's shape drawable is only reachable through reflection
-            Field drawableField = D5.a_2.class.getDeclaredField("b");
+            Field drawableField = com.google.android.material.badge.BadgeDrawable.class.getDeclaredField("shapeDrawable");
             drawableField.setAccessible(true);
             Object drawable = drawableField.get(badge);
             // Stroke styling is skipped if the field holds some other type.
-            b6.f_2 badgeDrawable = drawable instanceof b6.f_2 ? (b6.f_2) drawable : null;
+            com.google.android.material.shape.MaterialShapeDrawable badgeDrawable = drawable instanceof com.google.android.material.shape.MaterialShapeDrawable ? (com.google.android.material.shape.MaterialShapeDrawable) drawable : null;
             if (badgeDrawable != null) {
-                badgeDrawable.m(ColorStateList.valueOf(w1.a_2.b_2.a(this, R.color.onSurfaceGrey)));
+                badgeDrawable.setStrokeColor(ColorStateList.valueOf(w1.a_2.b_2.a(this, R.color.onSurfaceGrey)));
                 float strokeWidth = c5.a_2.x(1.5f);
-                badgeDrawable.a.k = strokeWidth;
+                badgeDrawable.setStrokeWidth(strokeWidth);
                 badgeDrawable.invalidateSelf();
             }
             // These shared flags let each observer see the latest value from the other two

@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 
-import base.ScreenFragment;
+import app.base.BaseFragment2;
 import app.base.ViewModelFieldUpdater;
 
 import app.common.AppPreferences;
@@ -70,7 +70,7 @@ public final class HomeViewModel extends ViewModelFieldUpdater {
         // Setting the same page again is skipped, so observers do not rebuild the fragment or send
         // a duplicate analytics event.
         if (this.currentPage.getValue() != page) {
-            this.currentPage.k(page);
+            this.currentPage.setValue(page);
         }
     }
 
@@ -86,9 +86,9 @@ public final class HomeViewModel extends ViewModelFieldUpdater {
 
         public static final Companion companion = new Companion();
         public final int menuId;
-        public final Class<? extends ScreenFragment> fragmentClass;
+        public final Class<? extends BaseFragment2> fragmentClass;
 
-        Page(int menuId, Class<? extends ScreenFragment> fragmentClass) {
+        Page(int menuId, Class<? extends BaseFragment2> fragmentClass) {
             this.menuId = menuId;
             this.fragmentClass = fragmentClass;
         }

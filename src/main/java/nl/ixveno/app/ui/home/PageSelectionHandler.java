@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import base.ScreenFragment;
+import app.base.BaseFragment2;
 
 import app.ui.binding.NavigationBinding;
 
@@ -50,12 +50,12 @@ public final class PageSelectionHandler extends Lambda implements Function1 {
             // The value 4099 is the fragment manager's fade transition.
             transaction.f = 4099;
             HashMap fragments = homeActivity.fragments;
-            Fragment screenFragment = (ScreenFragment) fragments.get(page);
-            Class<? extends ScreenFragment> cls = page.fragmentClass;
+            Fragment screenFragment = (BaseFragment2) fragments.get(page);
+            Class<? extends BaseFragment2> cls = page.fragmentClass;
             if (screenFragment == null) {
                 // Fragments are created lazily once per page and then reused, so their state
                 // persists across tab switches.
-                screenFragment = (ScreenFragment) cls.newInstance();
+                screenFragment = (BaseFragment2) cls.newInstance();
                 Intrinsics.checkNotNull(screenFragment);
                 fragments.put(page, screenFragment);
             }

@@ -18,7 +18,7 @@ import nl.ixveno.app.ui.common.form.TimingPrimaryButton;
 import restart.RestartListener;
 import restart.RestartRunnable;
 
-import tracking.ScreenEvent;
+import app.common.ScreenEvent;
 
 import util.ViewUtils;
 

@@ -2,7 +2,7 @@ package nl.ixveno.app.ui.maintenance;
 
 import app.actions.MultiActionHandler;
 
-import base.ViewModelActivity;
+import app.base.BaseViewModelBindingActivity;
 
 import app.ui.binding.ToolbarTitleBinding;
 
@@ -11,7 +11,7 @@ import maintenance.MaintenanceListener;
 import maintenance.MaintenanceViewModel;
 import maintenance.RefreshTask;
 
-import tracking.ScreenEvent;
+import app.common.ScreenEvent;
 
 import android.os.Bundle;
 import android.os.Handler;
@@ -21,7 +21,7 @@ import android.os.Looper;
  * Maintenance screen; it lets the user refresh and closes when the view model signals finish.
  */
 public final class MaintenanceActivity
-  extends ViewModelActivity<MaintenanceViewModel, ToolbarTitleBinding>
+  extends BaseViewModelBindingActivity<MaintenanceViewModel, ToolbarTitleBinding>
   implements MaintenanceListener
 {
   public static final int INITIAL_VALUE = 0;

@@ -8,7 +8,7 @@ import android.text.method.LinkMovementMethod;
 import app.timing.SessionState;
 import app.timing.TimingApplication;
 
-import base.ViewModelBindingActivity;
+import app.base.BaseViewModelBindingActivity;
 
 import app.leave.navigation.NavigationClickListener;
 
@@ -27,7 +27,7 @@ import nl.ixveno.app.ui.home.HomeActivity;
 import privacysettings.PrivacyPresenter;
 import ui.privacy.PrivacyViewModel;
 
-import util.Analytics;
+import app.common.Analytics;
 import util.ConsentManager;
 import app.common.TextUtils2;
 
@@ -35,7 +35,7 @@ import app.common.TextUtils2;
  * Settings screen where the user picks consent options and then continues to the home screen with
  * those options applied.
  */
-public final class PrivacyActivity extends ViewModelBindingActivity<PrivacyViewModel, ToolbarButtonBinding> implements PrivacyPresenter, ConsentDialogListener {
+public final class PrivacyActivity extends BaseViewModelBindingActivity<PrivacyViewModel, ToolbarButtonBinding> implements PrivacyPresenter, ConsentDialogListener {
 
     public static final int DEFAULT_FLAGS = 0;
 

@@ -19,7 +19,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.D_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.ViewModelBindingActivity;
+import app.base.BaseViewModelBindingActivity;
 
 import com.kizitonwose.calendarview.CalendarView;
 
@@ -67,7 +67,7 @@ import tasks.ScheduledTask;
 
 import theme.AppTheme;
 
-import util.Analytics;
+import app.common.Analytics;
 import app.common.DateUtils2;
 import util.TrackedEvent;
 
@@ -77,7 +77,7 @@ import app.calendar.WeekAdapter;
  * Week-based self-planning calendar. Days show shift availability, and the list below shows the
  * shifts of the selected day.
  */
-public final class MelvaLioActivity extends ViewModelBindingActivity<SelfPlanningViewModel, CalendarBinding4> implements MelvaLioListener {
+public final class MelvaLioActivity extends BaseViewModelBindingActivity<SelfPlanningViewModel, CalendarBinding4> implements MelvaLioListener {
 
     public static final int DEFAULT_FLAGS = 0;
 

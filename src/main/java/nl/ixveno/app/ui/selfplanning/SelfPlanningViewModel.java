@@ -3,7 +3,7 @@ package nl.ixveno.app.ui.selfplanning;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import base.BaseViewModel;
+import app.base.ViewModelFieldUpdater;
 
 import common.DateUtils;
 
@@ -29,7 +29,7 @@ import java.util.List;
  * Holds the week being planned; the shift list comes from the shared repository, and the UI state
  * comes from week input.
  */
-public final class SelfPlanningViewModel extends BaseViewModel {
+public final class SelfPlanningViewModel extends ViewModelFieldUpdater {
   public CalendarDay calendarDay;
 
   public LiveData<Resource> loadResult;
@@ -71,7 +71,7 @@ public final class SelfPlanningViewModel extends BaseViewModel {
     this.loadState = new MutableLiveData<>();
     this.actionState = new MutableLiveData<>();
     // No previous source exists yet, so nothing has to be detached
-    this.uiState = BaseViewModel.rebindSource(null, this.weekInput, DefaultDataSupplier.INSTANCE);
+    this.uiState = ViewModelFieldUpdater.rebindSource(null, this.weekInput, DefaultDataSupplier.INSTANCE);
   }
 
   /**

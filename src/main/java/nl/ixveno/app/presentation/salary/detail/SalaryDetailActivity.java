@@ -8,7 +8,7 @@ import androidx.activity.EdgeToEdge;
 import androidx.activity.SystemBarStyle;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ViewModelLazy;
 
@@ -55,7 +55,7 @@ public final class SalaryDetailActivity extends BaseActivity {
         super.onCreate(bundle);
         // The root composable group keys (1535406688 here) identify the group to Compose; changing
         // them resets remembered state.
-        ComponentActivityKt.setContent(this, new ComposableLambdaImpl(1535406688, new Content(), true));
+        ComponentActivityKt.setContent(this, ComposableLambdaKt.composableLambdaInstance(1535406688, true, new Content()));
     }
 
     final class Content extends Lambda implements Function2 {

@@ -13,7 +13,7 @@ import app.base.BaseViewModelBindingActivity;
 
 import app.ui.binding.ToolbarBinding5;
 
-import common.AnalyticsEvent;
+import app.common.AnalyticsEvent;
 import common.FlowType;
 
 import theme.AppTheme;

@@ -8,7 +8,7 @@ import app.availability.detail.AvailabilityDetailViewModel
 import app.availability.detail.AvailabilityListener
 import app.availability.detail.AvailabilityObserver
 import app.availability.detail.SlotsLoadedHandler
-import base.ViewModelActivity
+import app.base.BaseViewModelBindingActivity as ViewModelActivity
 import base.update
 import common.DateUtils
 import common.Tracking.EventType

@@ -3,7 +3,7 @@ package nl.ixveno.app.ui.availability.submit
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import app.base.ViewModelFieldUpdater as BaseViewModel
 import calendar.CalendarDay
 import app.common.isSameDay
 import app.common.shiftedDay

@@ -14,7 +14,7 @@ import app.ui.binding.ConfettiBinding;
 import app.base.BaseViewModelBindingActivity;
 import app.base.ViewModelFieldUpdater;
 
-import tracking.NavigationScreens;
+import app.common.NavigationScreens;
 
 import app.onboarding2.CompanyFlowCallback;
 import app.onboarding2.BelleRixViewModel;

@@ -14,7 +14,7 @@ import app.ui.binding.AbstractImageDetailBinding;
 import app.base.BaseViewModelBindingActivity;
 import app.base.ViewModelFieldUpdater;
 
-import tracking.NavigationScreens;
+import app.common.NavigationScreens;
 
 import app.onboarding.company.BelleRixViewModel;
 import app.onboarding.company.OnboardingCallbacks;

@@ -25,7 +25,7 @@ import app.ui.binding.ToolbarBinding8;
 import app.base.BaseViewModelBindingActivity;
 import app.base.ViewModelFieldUpdater;
 
-import tracking.NavigationScreens;
+import app.common.NavigationScreens;
 
 import app.navigation.PushPreferencesUiLambda;
 import app.navigation.UiCallback;

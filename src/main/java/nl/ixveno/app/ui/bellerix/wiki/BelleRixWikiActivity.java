@@ -6,7 +6,7 @@ import android.os.Looper;
 
 import app.actions.BackNavigationClickListener;
 
-import adapter.DelegateAdapterBase;
+import app.ui.delegate.DelegateAdapterBase;
 
 import app.base.BaseViewModelBindingActivity;
 
@@ -15,9 +15,9 @@ import app.ui.binding.ListToolbarBinding;
 import app.ui.adapters.DocumentListAdapter;
 import app.ui.adapters.ExpandableListAdapter;
 
-import delegation.AdapterDelegate;
+import app.ui.delegate.AdapterDelegate;
 import delegation.ChapterDelegate;
-import delegation.DelegateItemList;
+import app.ui.delegate.DelegateItemList;
 
 import items.AnswerItemModel;
 import items.ItemModel;
@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Lambda;
 
 import onboarding.ItemWithAnswers;
 
-import util.AnalyticsScreen;
+import app.common.AnalyticsScreen;
 
 import wiki.ChapterOpenRunnable;
 import wiki.OnboardingWikiListener;

@@ -1,6 +1,6 @@
 package nl.ixveno.app.ui.common.form;
 
-import viewbinding.ViewBindingUtil;
+import androidx.viewbinding.ViewBindings;
 
 import app.StyleableAttrs;
 import app.timing.TimingApplication;
@@ -50,22 +50,22 @@ public final class TimingPrimaryButton extends FrameLayout {
         // i always holds the id currently being looked up, so the exception below can name the
         // first child that is missing.
         int i = R.id.content;
-        LinearLayout content = (LinearLayout) ViewBindingUtil.findChildViewById(view, R.id.content);
+        LinearLayout content = (LinearLayout) ViewBindings.findChildViewById(view, R.id.content);
         if (content != null) {
             i = R.id.icon;
-            ImageView icon = (ImageView) ViewBindingUtil.findChildViewById(view, R.id.icon);
+            ImageView icon = (ImageView) ViewBindings.findChildViewById(view, R.id.icon);
             if (icon != null) {
                 i = R.id.loader;
-                ProgressBar loader = (ProgressBar) ViewBindingUtil.findChildViewById(view, R.id.loader);
+                ProgressBar loader = (ProgressBar) ViewBindings.findChildViewById(view, R.id.loader);
                 if (loader != null) {
                     i = R.id.label;
-                    TextView label = (TextView) ViewBindingUtil.findChildViewById(view, R.id.label);
+                    TextView label = (TextView) ViewBindings.findChildViewById(view, R.id.label);
                     if (label != null) {
                         i = R.id.valueContainer;
-                        LinearLayout valueContainer = (LinearLayout) ViewBindingUtil.findChildViewById(view, R.id.valueContainer);
+                        LinearLayout valueContainer = (LinearLayout) ViewBindings.findChildViewById(view, R.id.valueContainer);
                         if (valueContainer != null) {
                             i = R.id.valueText;
-                            TextView valueText = (TextView) ViewBindingUtil.findChildViewById(view, R.id.valueText);
+                            TextView valueText = (TextView) ViewBindings.findChildViewById(view, R.id.valueText);
                             if (valueText != null) {
                                 // The root of the inflated layout is cast to FrameLayout. This
                                 // cast fails if the layout's root element is of another type.

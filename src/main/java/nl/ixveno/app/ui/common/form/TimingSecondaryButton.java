@@ -1,6 +1,6 @@
 package nl.ixveno.app.ui.common.form;
 
-import viewbinding.ViewBindingUtil;
+import androidx.viewbinding.ViewBindings;
 
 import bindings.SecondaryButtonBinding;
 
@@ -49,19 +49,19 @@ public final class TimingSecondaryButton extends FrameLayout {
         addView(view);
         // i tracks the id being looked up so the exception can name the missing child.
         int i = R.id.content;
-        LinearLayout content = (LinearLayout) ViewBindingUtil.findChildViewById(view, R.id.content);
+        LinearLayout content = (LinearLayout) ViewBindings.findChildViewById(view, R.id.content);
         if (content != null) {
             i = R.id.icon;
-            ImageView icon = (ImageView) ViewBindingUtil.findChildViewById(view, R.id.icon);
+            ImageView icon = (ImageView) ViewBindings.findChildViewById(view, R.id.icon);
             if (icon != null) {
                 i = R.id.loader;
-                ProgressBar loader = (ProgressBar) ViewBindingUtil.findChildViewById(view, R.id.loader);
+                ProgressBar loader = (ProgressBar) ViewBindings.findChildViewById(view, R.id.loader);
                 if (loader != null) {
                     i = R.id.shadow;
-                    View shadow = ViewBindingUtil.findChildViewById(view, R.id.shadow);
+                    View shadow = ViewBindings.findChildViewById(view, R.id.shadow);
                     if (shadow != null) {
                         i = R.id.label;
-                        TextView label = (TextView) ViewBindingUtil.findChildViewById(view, R.id.label);
+                        TextView label = (TextView) ViewBindings.findChildViewById(view, R.id.label);
                         if (label != null) {
                             FrameLayout background = (FrameLayout) view;
                             this.views = new SecondaryButtonBinding(content, icon, loader, shadow, label);

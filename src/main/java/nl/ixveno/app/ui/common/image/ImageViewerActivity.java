@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import app.actions.BackNavigationClickListener;
 
-import base.BindingActivity;
+import app.base.BaseBindingActivity;
 
 import app.ui.binding.TouchImageBinding;
 
@@ -25,7 +25,7 @@ import q4.c_2;
 /**
  * Full-screen image viewer; tapping the image view triggers the back-navigation listener.
  */
-public final class ImageViewerActivity extends BindingActivity<TouchImageBinding> {
+public final class ImageViewerActivity extends BaseBindingActivity<TouchImageBinding> {
     public static final int defaultZero = 0;
 
     @Override

@@ -71,7 +71,7 @@ public final class ThemeAnimation extends ConstraintLayout implements ThemeActio
         if (url.length() > 0) {
             LottieHeaderBinding lottieHeaderBinding = this.binding;
             lottieHeaderBinding.animationView.setAnimationFromUrl(url);
-            lottieHeaderBinding.animationView.d();
+            lottieHeaderBinding.animationView.playAnimation();
         }
     }
 

@@ -34,7 +34,7 @@ import app.deeplink.TargetType;
 
 import carousel.PromoboxAdapter;
 
-import common.AnalyticsEvent;
+import app.common.AnalyticsEvent;
 import common.CallToActionHandler;
 
 import extensions.SnapExtensions;
@@ -124,7 +124,7 @@ public final class GarlanixCarousel extends LinearLayout implements GarlanixItem
         RecyclerView.ViewHolder viewHolder = this.binding.recyclerView.findViewHolderForLayoutPosition(position);
         if (viewHolder != null) {
             final RecyclerBinding recyclerBinding = this.binding;
-            View view = viewHolder.a;
+            View view = viewHolder.itemView;
             if (view != null) {
                 // An item without content elements is sized as an image at 4:3, e.g. width 400 px
                 // gives height 300 px.

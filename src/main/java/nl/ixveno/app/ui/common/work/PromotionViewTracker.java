@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import b9.Intrinsics;
 import b9.Lambda;
 
-import common.AnalyticsEvent;
+import app.common.AnalyticsEvent;
 import app.common.AppPreferences;
 
 import java.util.ArrayList;

@@ -19,9 +19,9 @@ import app.ui.binding.ComposeHostBinding;
 
 import app.ui.adapter.ClickableItemAdapter;
 
-import f8.c_2;
+import app.ui.delegate.DelegateAdapter;
 
-import items.DelegateItemList;
+import app.ui.delegate.DelegateItemList;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -40,6 +40,7 @@ import app.repository.Resource;
 import app.employee.Vacancy;
 
 import app.base.ViewModelFieldUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Shows recommended vacancies for given numbers; hides itself when the result is empty.
@@ -76,7 +77,7 @@ public final class VacancyCarousel extends LinearLayout implements QueryListener
         Intrinsics.e(composeHostBinding, "inflate(...)");
         this.binding = composeHostBinding;
         this.viewModel = new CarouselViewModel();
-        c_2 itemAdapter = new ItemListAdapter(new DelegateItemList());
+        DelegateAdapter itemAdapter = new ItemListAdapter(new DelegateItemList());
         itemAdapter.d.a(new ClickableItemAdapter(context, TextModel.class));
     }
 
@@ -113,7 +114,7 @@ public final class VacancyCarousel extends LinearLayout implements QueryListener
                     if (collection == null || collection.isEmpty()) {
                         composeHostBinding.e.setVisibility(8);
                     } else {
-                        composeHostBinding.composeView.setContent(new h0.a_2(-769995752, new VacancyListContent(resource, vacancyCarousel), true));
+                        composeHostBinding.composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-769995752, true, new VacancyListContent(resource, vacancyCarousel)));
                     }
                 }
             }

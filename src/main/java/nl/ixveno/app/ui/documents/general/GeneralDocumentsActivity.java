@@ -33,7 +33,7 @@ import skeleton.SkeletonUtils;
 
 import skeletonconfig.SkeletonStyle;
 
-import util.AnalyticsScreen;
+import app.common.AnalyticsScreen;
 
 public final class GeneralDocumentsActivity extends BaseViewModelBindingActivity<GeneralDocumentsViewModel, ListScreenBinding> {
    public static final int $stable = 0;

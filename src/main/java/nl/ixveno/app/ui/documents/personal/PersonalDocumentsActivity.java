@@ -1,11 +1,11 @@
 package nl.ixveno.app.ui.documents.personal;
 
-import adapterdelegates.AdapterDelegate;
-import adapterdelegates.DelegateItemList;
+import app.ui.delegate.AdapterDelegate;
+import app.ui.delegate.DelegateItemList;
 import adapterdelegates.EmptyStateDelegate;
 import adapterdelegates.TitleDelegate;
 
-import adapters.DelegateAdapterBase;
+import app.ui.delegate.DelegateAdapterBase;
 
 import android.os.Bundle;
 import android.os.Handler;

@@ -5,7 +5,7 @@ import S1.i_2;
 import app.actions.BackNavigationClickListener;
 import app.actions.ClickTask;
 
-import base.ViewModelActivity;
+import app.base.BaseViewModelBindingActivity;
 import app.base.ViewModelFieldUpdater;
 
 import app.ui.binding.RefreshToolbarBinding;
@@ -23,7 +23,7 @@ import app.availability.listeners.TimeslotResultObserver;
 
 import loader.LeaveDateLoader;
 
-import tracking.ScreenEvent;
+import app.common.ScreenEvent;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -39,7 +39,7 @@ import java.util.Date;
  * supplies.
  */
 public final class LeaveDetailActivity
-  extends ViewModelActivity<LeaveDetailViewModel, RefreshToolbarBinding>
+  extends BaseViewModelBindingActivity<LeaveDetailViewModel, RefreshToolbarBinding>
   implements ListenerModel
 {
   public static final int INITIAL_VALUE = 0;

@@ -23,7 +23,7 @@ import refresh.RefreshListener
 import resources.ColorResources
 import list.SwipeDeleteCallback
 import ui.theme.TypographyPreview
-import tracking.Tracker.TrackingScreen
+import app.common.Tracker.TrackingScreen
 import v4.HideListOptions
 import views.EmptyStateController
 

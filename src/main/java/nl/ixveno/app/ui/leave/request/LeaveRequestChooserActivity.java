@@ -9,12 +9,12 @@ import app.actions.ClickTask;
 import actions.LeaveRequestChooserViewModel;
 import actions.NavigationTask;
 
-import base.ViewModelActivity;
+import app.base.BaseViewModelBindingActivity;
 
 import app.ui.binding.ToolbarBinding;
 
-import tracking.Analytics;
-import tracking.ScreenEvent;
+import app.common.Analytics;
+import app.common.ScreenEvent;
 
 import kotlin.Pair;
 
@@ -27,7 +27,7 @@ import android.os.Looper;
  * each choice.
  */
 public final class LeaveRequestChooserActivity
-  extends ViewModelActivity<LeaveRequestChooserViewModel, ToolbarBinding>
+  extends BaseViewModelBindingActivity<LeaveRequestChooserViewModel, ToolbarBinding>
   implements ActionListener
 {
   public static final int INITIAL_VALUE = 0;

@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import app.timing.TimingApplication
 import app.ui.AppContext
-import base.ViewModelActivity
+import app.base.BaseViewModelBindingActivity as ViewModelActivity
 import app.base.ViewModelFieldUpdater
 import com.google.android.gms.internal.measurement.P1_2
 import app.ui.binding.ScreenBinding
@@ -29,7 +29,7 @@ import nl.ixveno.app.R
 import app.repository.MessageUpdateJob
 import app.ui.snackbar.TimingSnackbar
 import app.common.AlertDialogHelper
-import utils.AnalyticsEvent
+import app.common.AnalyticsEvent
 import app.common.EmptyCallbackPositive
 import app.common.RoutingManager
 import utils.ScreenTracking

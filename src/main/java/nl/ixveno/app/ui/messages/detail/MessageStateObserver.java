@@ -5,7 +5,7 @@ import collection.MapFactory;
 import lang.Pair;
 import lang.Unit;
 
-import common.AnalyticsEvent;
+import app.common.AnalyticsEvent;
 import app.employee.TimingMessage;
 import app.employee.TimingMessageContent;
 import app.jobalert.JobAlertItemState;

@@ -13,7 +13,7 @@ import fragments.FragmentManager;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-import common.BlueConicTracker;
+import app.common.BlueConicTracker;
 import app.common.TextUtils2;
 import app.employee.Payslip;
 import app.messages.ValueThunk;

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.lifecycleScope
-import base.ViewModelActivity
+import app.base.BaseViewModelBindingActivity as ViewModelActivity
 import app.ui.binding.RecyclerToolbarBinding
 import dayitems.DayItemNote
 import dayitems.DayItemState
@@ -15,8 +15,8 @@ import app.planning.items.PlanningDayAdapter
 import app.planning.items.TaskTitleAdapter
 import java.util.Date
 import kotlinx.coroutines.launch
-import listitems.DelegateItem
-import listitems.DelegateItemList
+import app.ui.delegate.DelegateItem
+import app.ui.delegate.DelegateItemList
 import nl.ixveno.app.R
 import app.ride.ui.PlanningAltStatusHandler
 import app.ride.ui.PlanningStatusHandler

@@ -24,6 +24,7 @@ import planning.PlanningUiState;
 
 import ui.theme.TypographyPreviewKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Compose-based day planning screen; its view model is created lazily from the activity's own
@@ -74,6 +75,6 @@ public final class PlanningDayActivity2 extends BaseActivity {
                 return Unit.INSTANCE;
             }
         }
-        d_2.a(this, new h0.a_2(2026684028, new Content(), true));
+        d_2.a(this, ComposableLambdaKt.composableLambdaInstance(2026684028, true, new Content()));
     }
 }

@@ -1,6 +1,6 @@
 package nl.ixveno.app.ui.planning.detail
 
-import analytics.ScreenTracker.ActivityKind
+import app.common.ScreenTracker.ActivityKind
 import android.os.Bundle
 import app.base.BaseViewModelBindingActivity as BaseViewModelActivity
 import app.base.ViewModelFieldUpdater

@@ -2,18 +2,18 @@ package nl.ixveno.app.ui.privacy.info;
 
 import android.os.Bundle;
 
-import base.BindingActivity;
+import app.base.BaseBindingActivity;
 
 import app.ui.binding.ToolbarBinding6;
 
 import Cc.ToolbarBackClickListener;
 
-import util.Analytics;
+import app.common.Analytics;
 
 /**
  * Static privacy statement screen. Its only behaviour is the toolbar back navigation.
  */
-public final class PrivacyInfoActivity extends BindingActivity<ToolbarBinding6> {
+public final class PrivacyInfoActivity extends BaseBindingActivity<ToolbarBinding6> {
 
     public static final int DEFAULT_FLAGS = 0;
 

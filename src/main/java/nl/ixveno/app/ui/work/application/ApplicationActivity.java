@@ -16,13 +16,13 @@ import applicationform.FormViewModel;
 import applicationform.NameFocusListener;
 import applicationform.SaveAction;
 
-import base.BaseViewModel;
-import base.ViewModelActivity;
+import app.base.ViewModelFieldUpdater;
+import app.base.BaseViewModelBindingActivity;
 
 import com.blueconic.BlueConicClient;
 import com.google.gson.Gson;
 
-import common.Analytics;
+import app.common.Analytics;
 
 import app.ui.AppContext;
 
@@ -63,7 +63,7 @@ import nl.ixveno.app.ui.work.application.succeed.ApplicationSucceedActivity;
  * Job application form; submits through the view model, reports the application to BlueConic and
  * opens the success screen.
  */
-public final class ApplicationActivity extends ViewModelActivity<ApplicationViewModel, ActivityApplicationBinding> implements SaveAction {
+public final class ApplicationActivity extends BaseViewModelBindingActivity<ApplicationViewModel, ActivityApplicationBinding> implements SaveAction {
   public static final int STABILITY = 0;
 
   @Override
@@ -173,7 +173,7 @@ public final class ApplicationActivity extends ViewModelActivity<ApplicationView
             ApplicationViewModel viewModel = (ApplicationViewModel) activity.getViewModel();
             // Rebinding replaces any previous vacancy source, so a repeated success does not keep
             // two loads attached.
-            viewModel.vacancyResult = BaseViewModel.rebindSource(viewModel.vacancyResult, viewModel.vacancy, new JobOpeningRequest(jobOpeningId, 1));
+            viewModel.vacancyResult = ViewModelFieldUpdater.rebindSource(viewModel.vacancyResult, viewModel.vacancy, new JobOpeningRequest(jobOpeningId, 1));
           }
         }
         return Unit.INSTANCE;
@@ -243,7 +243,7 @@ public final class ApplicationActivity extends ViewModelActivity<ApplicationView
       ApplicationViewModel viewModel = (ApplicationViewModel) getViewModel();
       // Rebinding onto uiState detaches the previous submit source, so repeated taps do not stack
       // loaders.
-      viewModel.applyResult = BaseViewModel.rebindSource(viewModel.applyResult, viewModel.uiState, new JobOpeningLoader(stringExtra, 1, viewModel));
+      viewModel.applyResult = ViewModelFieldUpdater.rebindSource(viewModel.applyResult, viewModel.uiState, new JobOpeningLoader(stringExtra, 1, viewModel));
     }
   }
 

@@ -1,6 +1,6 @@
 package nl.ixveno.app.ui.work.application
 
-import analytics.AnalyticsScreen
+import app.common.AnalyticsScreen
 import androidx.core.os.bundleOf
 import promo.IdTokenValidator
 import app.repository.DatabaseDaos

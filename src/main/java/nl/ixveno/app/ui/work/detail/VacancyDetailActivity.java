@@ -4,9 +4,9 @@ import D8.C0_2;
 
 import O8.v_2;
 
-import analytics.AnalyticsEvent;
+import app.common.AnalyticsEvent;
 import app.common.AppPreferences;
-import analytics.ScreenTracker;
+import app.common.ScreenTracker;
 
 import android.app.Activity;
 import android.content.ComponentName;
@@ -35,7 +35,7 @@ import callback.RefreshListener;
 
 import app.repository.Resource;
 
-import h0.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.List;
 import java.util.Locale;
@@ -73,6 +73,7 @@ import vacancydetail.VacancyNumberUpdate;
 import view.ViewUtils;
 
 import web.HtmlLoader;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Screen for one vacancy, keyed by the "EXTRA_VACANCY_NUMBER" extra; without that extra the
@@ -277,12 +278,12 @@ public final class VacancyDetailActivity extends BaseViewModelBindingActivity<Va
                         activity.setMetaTag("#bcVacancyDienstverband", C0_2.s(employmentType));
                     }
                     activity.setMetaTag("#bcVacancyBrand", companyNames);
-                    activity.getBinding().composeTop.setContent(new a_2(1807957556, new VacancyInfoContent(vacancy, activity), true));
-                    activity.getBinding().composeBottom.setContent(new a_2(1495063659, new VacancyDescriptionContent(vacancy), true));
+                    activity.getBinding().composeTop.setContent(ComposableLambdaKt.composableLambdaInstance(1807957556, true, new VacancyInfoContent(vacancy, activity)));
+                    activity.getBinding().composeBottom.setContent(ComposableLambdaKt.composableLambdaInstance(1495063659, true, new VacancyDescriptionContent(vacancy)));
                     // The map section is composed only when coordinates exist; OpenMapAction reads
                     // them without a null check.
                     if (vacancy.geoLocation != null) {
-                        activity.getBinding().composeExtra.setContent(new a_2(-785681265, new VacancyMapContent(vacancy, activity), true));
+                        activity.getBinding().composeExtra.setContent(ComposableLambdaKt.composableLambdaInstance(-785681265, true, new VacancyMapContent(vacancy, activity)));
                     }
                 } else {
                     // The first null triggers a single load action; later nulls mean loading

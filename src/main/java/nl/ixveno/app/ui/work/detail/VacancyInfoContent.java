@@ -4,7 +4,7 @@ import C2.g_2;
 
 import O8.v_2;
 
-import Z.h1_2;
+import androidx.compose.runtime.State;
 import Z.j_2;
 
 import android.net.Uri;
@@ -53,7 +53,7 @@ public final class VacancyInfoContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             VacancyDetailActivity activity = this.activity;
-            h1_2 viewState = g_2.p(activity.getViewModel().uiState, composer, 8);
+            State viewState = g_2.p(activity.getViewModel().uiState, composer, 8);
             Vacancy vacancy = this.vacancy;
             String vacancyNumber = vacancy.vacancyNumber;
             String description = vacancy.description;

@@ -17,7 +17,7 @@ import app.navigation.PushPreferencesResultLambda
 import app.navigation.PushPreferencesUiLambda
 import app.navigation.PushPreferencesViewModel
 import app.navigation.UiCallback
-import tracking.Tracker.TrackingScreen
+import app.common.Tracker.TrackingScreen
 
 class PushPreferencesActivity : BaseViewModelActivity<PushPreferencesViewModel, SettingsBinding>(),
     LegacySettings {

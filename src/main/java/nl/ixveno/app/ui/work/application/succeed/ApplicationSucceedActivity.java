@@ -2,9 +2,9 @@ package nl.ixveno.app.ui.work.application.succeed;
 
 import android.os.Bundle;
 
-import base.BindingActivity;
+import app.base.BaseBindingActivity;
 
-import common.Analytics;
+import app.common.Analytics;
 
 import app.ui.binding.SingleImageBinding;
 
@@ -13,7 +13,7 @@ import item.ImageItem;
 /**
  * Confirmation screen shown after an application; it binds itself as the single image item.
  */
-public final class ApplicationSucceedActivity extends BindingActivity<SingleImageBinding> implements ImageItem {
+public final class ApplicationSucceedActivity extends BaseBindingActivity<SingleImageBinding> implements ImageItem {
   @Override
   public final Analytics.Screen getScreen() {
     return Analytics.Screen.WorkApplySucceed;

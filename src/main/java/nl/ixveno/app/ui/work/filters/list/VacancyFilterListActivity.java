@@ -41,7 +41,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import analytics.PageTracker;
+import app.common.PageTracker;
 
 import nl.ixveno.app.data.remote.response.work.VacancyFiltersFacet;
 
@@ -89,7 +89,7 @@ public final class VacancyFilterListActivity extends BaseViewModelBindingActivit
         // clearing silently.
         RecyclerView.Adapter currentAdapter = this.adapter;
         if (currentAdapter != null) {
-            currentAdapter.d();
+            currentAdapter.notifyDataSetChanged();
         } else {
             Intrinsics.throwUninitializedProperty("adapter");
             throw null;
@@ -182,7 +182,7 @@ public final class VacancyFilterListActivity extends BaseViewModelBindingActivit
         if (divider != null) {
             q_2 decoration = new q_2(this);
             decoration.a = divider;
-            ((RecyclerListBinding) getBinding()).recyclerView.i(decoration);
+            ((RecyclerListBinding) getBinding()).recyclerView.addItemDecoration(decoration);
         }
 
         // Toggles the facet at the clicked position in the selection
