@@ -79,15 +79,13 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         if (bindingComponent != null && !(bindingComponent instanceof DataBindingComponent)) {
-            throw new IllegalArgumentException("The provided bindingComponent parameter must be an instance of "
-                    + "DataBindingComponent. See https://issuetracker.google.com/issues/116541301 for details of "
-                    + "why this parameter is not defined as DataBindingComponent");
+            throw new IllegalArgumentException("bindingComponent is not a DataBindingComponent: " + bindingComponent);
         }
         mBindingComponent = (DataBindingComponent) bindingComponent;
         mLocalFieldObservers = new FieldListener[localFieldCount];
         mRoot = root;
         if (Looper.myLooper() == null) {
-            throw new IllegalStateException("DataBinding must be created in view's UI Thread");
+            throw new IllegalStateException("A binding is made on a thread with a Looper (the UI thread)");
         }
         mChoreographer = Choreographer.getInstance();
         mFrameCallback = new Choreographer.FrameCallback() {
@@ -220,7 +218,11 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
 
     /** Stores this binding on its root view, where getBinding finds it. */
     public void setRootTag(View view) {
-        view.setTag(bindingTagId(view), this);
+        int id = bindingTagId(view);
+        if (id == 0) {
+            throw new IllegalStateException("The app has no id resource named " + BINDING_TAG_ID_NAME);
+        }
+        view.setTag(id, this);
     }
 
     /** The binding stored on a root view, or null. */
@@ -240,8 +242,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     public static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId,
             ViewGroup parent, boolean attachToParent, Object bindingComponent) {
         if (bindingComponent != null && !(bindingComponent instanceof DataBindingComponent)) {
-            throw new IllegalArgumentException("The provided bindingComponent parameter must be an instance of "
-                    + "DataBindingComponent");
+            throw new IllegalArgumentException("bindingComponent is not a DataBindingComponent: " + bindingComponent);
         }
         return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent,
                 (DataBindingComponent) bindingComponent);
@@ -309,14 +310,11 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         return value;
     }
 
-    /** The app's id resource {@code dataBinding}, looked up once by name. */
-    static int bindingTagId(View view) {
+    /** The app's id resource {@code dataBinding}, looked up by name once it is found; 0 while there is none. */
+    private static int bindingTagId(View view) {
         int id = sBindingTagId;
         if (id == 0) {
             id = view.getResources().getIdentifier(BINDING_TAG_ID_NAME, "id", view.getContext().getPackageName());
-            if (id == 0) {
-                throw new IllegalStateException("The app has no id resource named " + BINDING_TAG_ID_NAME);
-            }
             sBindingTagId = id;
         }
         return id;

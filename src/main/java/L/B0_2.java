@@ -1,6 +1,7 @@
 package L;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.text.TextLayoutResult;
+import kotlin.Unit;
 
 public final class B0_2 extends b9.m_2 implements a9.l_2 {
     public final N.p_2 a;
@@ -48,6 +49,6 @@ public final class B0_2 extends b9.m_2 implements a9.l_2 {
             long end = D8.C0_2.d(x, clipRect.d);
             v0.e_2.y1(drawScope, e, start, end, width, alpha, 432);
         }
-        return N8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package L;
 
+import kotlin.Unit;
+
 public final class D0_2$a extends b9.m_2 implements a9.l_2 {
     public static final D0_2$a a = new D0_2$a(1);
 
@@ -14,7 +16,7 @@ public final class D0_2$a extends b9.m_2 implements a9.l_2 {
         keyframes.e(1.0F, 499);
         keyframes.e(0.0F, 500);
         keyframes.e(0.0F, 999);
-        return N8.x_2.a;
+        return Unit.INSTANCE;
     }
 
     public D0_2$a(int arity) {

@@ -2,6 +2,7 @@ package L;
 
 import java.io.Serializable;
 import java.util.List;
+import kotlin.Unit;
 
 public final class E0_2 extends b9.m_2 implements a9.l_2 {
     public final int a;
@@ -31,7 +32,7 @@ public final class E0_2 extends b9.m_2 implements a9.l_2 {
                         session.a(null, value);
                     }
                     ((a9.l_2) c).invoke(value);
-                    return N8.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -1,6 +1,6 @@
 package archive;
 
-import N8.x_2;
+import kotlin.Unit;
 
 import U0.F_2;
 
@@ -37,7 +37,7 @@ import androidx.compose.foundation.layout.Arrangement;
  * archive buttons, and the declarations button is conditional.
  */
 public final class ArchiveContent extends b9.m_2 implements q_2 {
-    public final a9.l_2<ArchiveEvent, x_2> $onEvent;
+    public final a9.l_2<ArchiveEvent, Unit> $onEvent;
     public final ArchiveUiState $uiState;
 
     public ArchiveContent(ArchiveEventListener function1, ArchiveUiState archiveUiState) {
@@ -126,7 +126,7 @@ public final class ArchiveContent extends b9.m_2 implements q_2 {
                     composer.startReplaceGroup(468546578);
                     // All five callbacks wrap this one listener. Each is cached in its own group
                     // and rebuilt only when the listener changes.
-                    a9.l_2<ArchiveEvent, x_2> function1 = this.$onEvent;
+                    a9.l_2<ArchiveEvent, Unit> function1 = this.$onEvent;
                     boolean paySlipsChanged = composer.changed(function1);
                     Object onPaySlips = composer.rememberedValue();
                     if (paySlipsChanged || onPaySlips == Z.j_2.a_2.a) {
@@ -200,6 +200,6 @@ public final class ArchiveContent extends b9.m_2 implements q_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

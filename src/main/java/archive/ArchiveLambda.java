@@ -1,6 +1,6 @@
 package archive;
 
-import N8.x_2;
+import kotlin.Unit;
 
 import app.functions.p_2;
 
@@ -48,14 +48,14 @@ public final class ArchiveLambda extends b9.m_2 implements p_2
                     int updatedChanged = D0.d_2.u($$changed | 1);
                     ArchiveEventListener listener = (ArchiveEventListener) (a9.l_2) $onEvent;
                     ArchiveScreenKt.ArchiveScreen((ArchiveUiState) $uiState, listener, composer, updatedChanged);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int updatedChanged = D0.d_2.u($$changed | 1);
                     LoginEventHandler handler = (LoginEventHandler) (a9.l_2) $onEvent;
                     LoginScreenKt.LoginScreen((LoginUiState) $uiState, handler, composer, updatedChanged);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -63,7 +63,7 @@ public final class ArchiveLambda extends b9.m_2 implements p_2
                     // In this case the two fields hold a modifier and a String, not a state and a
                     // listener.
                     LoadingMapPanelKt.LoadingMapPanel((Modifier) $uiState, (String) $onEvent, composer, updatedChanged);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -72,7 +72,7 @@ public final class ArchiveLambda extends b9.m_2 implements p_2
                     // In the default case $uiState is cast through List to k0.m_2 and $onEvent is
                     // read as a Collection.
                     q2.g_2.b((k0.m_2) (List) $uiState, items, composer, updatedChanged);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

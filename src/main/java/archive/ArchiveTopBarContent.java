@@ -2,7 +2,7 @@ package archive;
 
 import app.ui.button.BackPressHandlerKt;
 
-import N8.x_2;
+import kotlin.Unit;
 
 import V.m3_2;
 import V.o3_2;
@@ -19,7 +19,7 @@ import ui.theme.ColorPaletteKt;
 import androidx.compose.runtime.Composer;
 
 public final class ArchiveTopBarContent extends b9.m_2 implements p_2 {
-    public final a9.l_2<ArchiveEvent, x_2> $onEvent;
+    public final a9.l_2<ArchiveEvent, Unit> $onEvent;
 
     public ArchiveTopBarContent(ArchiveEventListener function1) {
         super(2);
@@ -38,7 +38,7 @@ public final class ArchiveTopBarContent extends b9.m_2 implements p_2 {
             float barHeight = o3_2.a;
             m3_2 colors = o3_2.a(u_2.i, 0L, ColorPaletteKt.getPaletteColor11(), u_2.b, composer, 18);
             composer.startReplaceGroup(715443279);
-            a9.l_2<ArchiveEvent, x_2> onEvent = this.$onEvent;
+            a9.l_2<ArchiveEvent, Unit> onEvent = this.$onEvent;
             boolean changed = composer.changed(onEvent);
             Object cached = composer.rememberedValue();
             // A new callback is built only when the listener changed or nothing is cached.
@@ -53,6 +53,6 @@ public final class ArchiveTopBarContent extends b9.m_2 implements p_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,19 +5,19 @@ import app.scope.TimingPortalRepository;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import s9.O_2;
-import s9.P_2;
-import s9.T_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import s9.V_2;
-import s9.d0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import s9.e0_2;
 
 public final class ArchiveViewModel extends ViewModel {
     public final TimingPortalRepository eventChannel;
-    public final d0_2 _uiState;
-    public final P_2 uiState;
-    public final T_2 effectsChannel;
-    public final O_2 eventFlow;
+    public final MutableStateFlow _uiState;
+    public final StateFlow uiState;
+    public final MutableSharedFlow effectsChannel;
+    public final SharedFlow eventFlow;
 
     public ArchiveViewModel() {
         super();

@@ -1,12 +1,12 @@
 package archive;
 
-import N8.x_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that sends the Back singleton to the listener.
  */
 public final class OnBackClicked extends b9.m_2 implements a9.a_2 {
-    public final a9.l_2<ArchiveEvent, x_2> $onEvent;
+    public final a9.l_2<ArchiveEvent, Unit> $onEvent;
 
     public OnBackClicked(ArchiveEventListener function1) {
         super(0);
@@ -16,6 +16,6 @@ public final class OnBackClicked extends b9.m_2 implements a9.a_2 {
     @Override
     public final Object k() {
         this.$onEvent.invoke(ArchiveEvent.Back.INSTANCE);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

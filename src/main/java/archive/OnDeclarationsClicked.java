@@ -1,12 +1,12 @@
 package archive;
 
-import N8.x_2;
+import kotlin.Unit;
 
 /**
  * Cached click callback that sends the DeclarationsClicked singleton to the listener.
  */
 public final class OnDeclarationsClicked extends b9.m_2 implements a9.a_2 {
-    public final a9.l_2<ArchiveEvent, x_2> $onEvent;
+    public final a9.l_2<ArchiveEvent, Unit> $onEvent;
 
     public OnDeclarationsClicked(ArchiveEventListener function1) {
         super(0);
@@ -16,6 +16,6 @@ public final class OnDeclarationsClicked extends b9.m_2 implements a9.a_2 {
     @Override
     public final Object k() {
         this.$onEvent.invoke(ArchiveEvent.DeclarationsClicked.INSTANCE);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package chart;
 
-import N8.x_2;
+import kotlin.Unit;
 
 import app.functions.l_2;
 
@@ -25,6 +25,6 @@ public final class CanvasFillLambda extends m_2 implements l_2 {
         // 126 is the default mask for the remaining parameters, so only the color is set
         // explicitly.
         v0.e_2.h0(scope, this.$color, 0.0f, 0L, null, 126);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

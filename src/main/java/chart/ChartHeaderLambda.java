@@ -1,6 +1,6 @@
 package chart;
 
-import N8.x_2;
+import kotlin.Unit;
 
 import app.functions.p_2;
 
@@ -36,6 +36,6 @@ public final class ChartHeaderLambda extends m_2 implements p_2 {
         int i = D0.d_2.u(this.$$changed | 1);
         // Arguments are passed in the same order drawHeader declares them.
         ChartHeader.drawHeader(this.$modifier, this.$widgetProps, this.$title, this.$subtitle, composer, i);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

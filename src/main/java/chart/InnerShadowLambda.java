@@ -1,6 +1,6 @@
 package chart;
 
-import N8.x_2;
+import kotlin.Unit;
 
 import app.functions.l_2;
 
@@ -68,6 +68,6 @@ public final class InnerShadowLambda extends m_2 implements l_2 {
         canvas.o(scope.L0(this.$spread), scope.L0(this.$x));
         J_2.a(canvas, outline, paint);
         canvas.p();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package chart;
 
-import N8.x_2;
+import kotlin.Unit;
 
 import app.functions.p_2;
 
@@ -46,6 +46,6 @@ public final class PieChartCardLambda extends m_2 implements p_2 {
         int i = D0.d_2.u(this.$$changed | 1);
         // The cast to ArrayList fails if items was set to another List type.
         PieChartCard.drawCard(this.$modifier, (ArrayList) this.$items, this.$total, this.$strokeWidth, this.$gap, this.$showLegend, composer, i);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

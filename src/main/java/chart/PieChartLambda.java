@@ -1,6 +1,6 @@
 package chart;
 
-import N8.x_2;
+import kotlin.Unit;
 
 import app.functions.l_2;
 
@@ -44,6 +44,6 @@ public final class PieChartLambda extends m_2 implements l_2 {
             v0.e_2.v0(scope, next.color, f, d, 0L, 0L, 0.0f, new v0.i_2(scope.L0(this.$strokeWidth), 0.0f, 2, 0, 26), 880);
             f += d;
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,14 +3,14 @@ package compose;
 import animation.Animatable;
 import animation.AnimationVector;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flags.ChangedFlags;
 
 import app.functions.Function0;
 import app.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 

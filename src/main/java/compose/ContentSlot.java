@@ -2,11 +2,11 @@ package compose;
 
 import app.salary.detail.VacancyComponents;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 

@@ -1,6 +1,6 @@
 package compose;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * name is always "PrimaryNotEditable", so all instances are equal and share one hash.

@@ -2,7 +2,7 @@ package compose;
 
 import app.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * SurfaceKt passes the shared instance as a default; every call yields false.

@@ -2,8 +2,8 @@ package compose;
 
 import app.salary.detail.SalaryDetailViewModel;
 
-import core.Function;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import errors.ValueErrorReason;
 
@@ -13,7 +13,7 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.functions.Function3;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.SaveScope;
 

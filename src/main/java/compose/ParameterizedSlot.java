@@ -1,14 +1,14 @@
 package compose;
 
-import core.Function;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import flags.ChangedFlags;
 
 import app.functions.Function2;
 import app.functions.Function3;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 

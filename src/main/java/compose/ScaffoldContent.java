@@ -1,6 +1,6 @@
 package compose;
 
-import core.Unit;
+import kotlin.Unit;
 
 import failures.ErrorSupport;
 
@@ -8,8 +8,8 @@ import app.functions.Function2;
 
 import unnamed.AppHelpers;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.BoxPolicies;
 
@@ -19,9 +19,7 @@ import modifier.Alignments;
 import modifier.Modifiers;
 import modifier.SaveScope;
 
-import node.ComposerKeys;
-import node.KeyHashSetter;
-import node.LayoutNodeKind;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.Composer;
 import runtime.ContentHolder;
@@ -56,8 +54,8 @@ public final class ScaffoldContent extends Lambda implements Function2 {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             SaveScope c = Modifiers.materialize(composer, a);
-            ComposerKeys.INSTANCE.getClass();
-            LayoutNodeKind layoutNodeKind = ComposerKeys.Keys.factory;
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 layoutNodeKind = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted into a NodeApplier; any other applier is reported and
             // aborts.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -71,15 +69,15 @@ public final class ScaffoldContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposerKeys.Keys.setPolicy, e);
-            NodeUpdater.set(composer, ComposerKeys.Keys.setLocals, localMap);
-            KeyHashSetter keyHashSetter = ComposerKeys.Keys.setKeyHash;
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), e);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 AppHelpers.emitGroup(keyHash, composer, keyHash, keyHashSetter);
             }
-            NodeUpdater.set(composer, ComposerKeys.Keys.setModifier, c);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), c);
             // Content runs between startReusableNode and endNode so its nodes become children of
             // this box.
             this.content.getValue().invoke(composer, 0);

@@ -1,12 +1,12 @@
 package compose;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.functions.Function2;
 import app.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import runtime.Descriptor;

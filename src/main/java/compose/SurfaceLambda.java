@@ -1,12 +1,12 @@
 package compose;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flags.ChangedFlags;
 
 import app.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 

@@ -1,12 +1,12 @@
 package compose;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import semantics.FragmentPage;
 import semantics.ListenerUtilsKt;
@@ -23,7 +23,7 @@ public final class ThemeSetter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         FragmentPage fragmentPage = (FragmentPage) obj;
-        PropertyRef<Object>[] properties = ListenerUtilsKt.properties;
+        KProperty<Object>[] properties = ListenerUtilsKt.properties;
         SemanticsKey key = SemanticsKeys.marker;
         Unit unit = Unit.INSTANCE;
         fragmentPage.set(key, unit);

@@ -6,7 +6,7 @@ import adapters.AdapterModule;
 
 import delegates.BindingFactory;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.delegate.DelegateItem;
 import app.ui.delegate.DelegateItemList;

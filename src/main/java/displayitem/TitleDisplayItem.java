@@ -1,6 +1,6 @@
 package displayitem;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.Strings;
 

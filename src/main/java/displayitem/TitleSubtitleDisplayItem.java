@@ -2,7 +2,7 @@ package displayitem;
 
 import android.text.SpannableString;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.delegate.DelegateItem;
 

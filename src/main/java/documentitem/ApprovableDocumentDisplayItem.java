@@ -2,7 +2,7 @@ package documentitem;
 
 import app.employee.LegacyPersonalDocument;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.delegate.DelegateItem;
 

@@ -6,7 +6,7 @@ import S1.j_2;
 
 import app.employee.LegacyPersonalDocument;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.delegate.DelegateItem;
 

@@ -6,7 +6,7 @@ import app.functions.Function1;
 
 import android.view.View;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a row click to the callback with the document bound at creation time.

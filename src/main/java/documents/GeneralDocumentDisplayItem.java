@@ -6,7 +6,7 @@ import androidx.databinding.BaseObservable;
 
 import S1.j_2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observable wrapper that exposes one document to a list row's data binding.

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import text.NumberFormatter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,7 +20,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

@@ -10,10 +10,10 @@ import app.functions.Function1;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import nl.ixveno.app.ui.documents.general.GeneralDocumentsActivity;
 

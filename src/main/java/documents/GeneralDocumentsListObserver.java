@@ -14,12 +14,12 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import list.ListDiffCallback;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import views.ViewExtensions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

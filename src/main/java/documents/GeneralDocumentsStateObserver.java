@@ -14,12 +14,12 @@ import android.widget.LinearLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import views.ViewExtensions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.Collection;
 

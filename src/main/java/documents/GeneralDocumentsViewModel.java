@@ -8,7 +8,7 @@ import app.repository.DocumentRepository;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.base.ViewModelFieldUpdater;
 

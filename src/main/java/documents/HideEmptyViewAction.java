@@ -2,9 +2,9 @@ package documents;
 
 import app.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * No-op completion callback for the empty view animation.

@@ -8,7 +8,7 @@ import app.repository.DocumentRepository;
 
 import androidx.lifecycle.MutableLiveData;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.functions.Function0;
 

@@ -1,6 +1,6 @@
 package elvitra;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.delegate.DelegateItem;
 import nl.ixveno.app.domain.model.garlanix.Garlanix;
 

@@ -2,7 +2,7 @@ package elvitra;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.delegate.DelegateItem;
 

@@ -1,7 +1,7 @@
 package killswitch;
 
 import p9.b0_2;
-import p9.f0_2;
+import kotlinx.coroutines.GlobalScope;
 import upgrade.UpgradeListener;
 
 /**
@@ -16,7 +16,7 @@ public final class KillSwitchInterceptor implements UpgradeListener {
         // Each callback is relaunched on the main dispatcher so the listener runs on the main
         // thread whatever thread reported it.
         b0_2.c(
-            f0_2.a,
+            GlobalScope.INSTANCE,
             u9.p_2.a,
             null,
             new UpdateAvailableContinuation(newestBuildCode, newestVersionName, null),
@@ -29,7 +29,7 @@ public final class KillSwitchInterceptor implements UpgradeListener {
         b9.l_2.f(minimumBuildCode, "minimumBuildCode");
         b9.l_2.f(minimumVersionName, "minimumVersionName");
         b0_2.c(
-            f0_2.a,
+            GlobalScope.INSTANCE,
             u9.p_2.a,
             null,
             new UpdateRequiredContinuation(minimumBuildCode, minimumVersionName, null),
@@ -41,7 +41,7 @@ public final class KillSwitchInterceptor implements UpgradeListener {
     public final void onEndOfLife() {
         // No payload is needed, so only the arity-2 continuation is created.
         b0_2.c(
-            f0_2.a,
+            GlobalScope.INSTANCE,
             u9.p_2.a,
             null,
             new EndOfLifeContinuation(2, null),

@@ -4,7 +4,7 @@ import android.os.Handler;
 
 import p9.S_2;
 import p9.b0_2;
-import p9.f0_2;
+import kotlinx.coroutines.GlobalScope;
 import upgrade.UpgradeListener;
 import app.version.VersionService;
 
@@ -34,10 +34,10 @@ public final class KillSwitchManager {
         // one.
         ArrayList jobs = new ArrayList<>(O8.p_2.O(checks, 10));
         Iterator<VersionService> iterator = checks.iterator();
-        f0_2 scope;
+        GlobalScope scope;
         while (true) {
             boolean hasNext = iterator.hasNext();
-            scope = f0_2.a;
+            scope = GlobalScope.INSTANCE;
             if (!hasNext) {
                 break;
             }

@@ -1,8 +1,8 @@
 package killswitch;
 
-import N8.x_2;
+import kotlin.Unit;
 import p9.b0_2;
-import p9.f0_2;
+import kotlinx.coroutines.GlobalScope;
 
 public final class UpdateAvailableHandler extends b9.m_2 implements a9.p_2 {
     /**
@@ -19,7 +19,7 @@ public final class UpdateAvailableHandler extends b9.m_2 implements a9.p_2 {
         String newestBuildCode = (String) value;
         String newestVersionName = (String) versionValue;
         // Hands the possibly-null values to a main-thread block that filters out nulls.
-        b0_2.c(f0_2.a, u9.p_2.a, null, new ValidateUpdateAvailableContinuation(newestBuildCode, newestVersionName, null), 2);
-        return x_2.a;
+        b0_2.c(GlobalScope.INSTANCE, u9.p_2.a, null, new ValidateUpdateAvailableContinuation(newestBuildCode, newestVersionName, null), 2);
+        return Unit.INSTANCE;
     }
 }

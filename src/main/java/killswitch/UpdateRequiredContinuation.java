@@ -1,14 +1,17 @@
 package killswitch;
 
-import N8.x_2;
+import kotlin.Unit;
 import upgrade.UpgradeListener;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@T8.e_2(c = "nl.brimelin.killswitch.KillSwitchManager$getInterceptor$1$onUpdateRequired$1", f = "KillSwitchManager.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "nl.brimelin.killswitch.KillSwitchManager$getInterceptor$1$onUpdateRequired$1", f = "KillSwitchManager.kt", l = {}, m = "invokeSuspend")
 public final class UpdateRequiredContinuation extends T8.i_2 implements a9.p_2 {
     public final String minimumBuildCode;
     public final String minimumVersionName;
 
-    public UpdateRequiredContinuation(String minimumBuildCode, String minimumVersionName, R8.d_2 continuation) {
+    public UpdateRequiredContinuation(String minimumBuildCode, String minimumVersionName, Continuation continuation) {
         super(2, continuation);
         // Captured when scheduled, so the listener gets the values from this particular check.
         this.minimumBuildCode = minimumBuildCode;
@@ -16,15 +19,15 @@ public final class UpdateRequiredContinuation extends T8.i_2 implements a9.p_2 {
     }
 
     @Override
-    public final R8.d_2<x_2> create(Object value, R8.d_2<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         b9.l_2.f(continuation, "completion");
         // The copy keeps the captured minimum codes.
-        return (R8.d_2<x_2>)  (R8.d_2) new UpdateRequiredContinuation(this.minimumBuildCode, this.minimumVersionName, continuation);
+        return (Continuation<Unit>)  (Continuation) new UpdateRequiredContinuation(this.minimumBuildCode, this.minimumVersionName, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        S8.a_2 suspended = S8.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         N8.k.b(result);
         // A missing listener means the required-update notice is dropped, not queued.
         UpgradeListener listener = KillSwitchManager.listener;
@@ -32,12 +35,12 @@ public final class UpdateRequiredContinuation extends T8.i_2 implements a9.p_2 {
 
             listener.onUpdateRequired(this.minimumBuildCode, this.minimumVersionName);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object n(Object value, Object completion) {
         // Creates a bound copy and runs it straight away.
-        return ((UpdateRequiredContinuation) (Object) create(value, (R8.d_2) completion)).invokeSuspend(x_2.a);
+        return ((UpdateRequiredContinuation) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,9 +1,9 @@
 package killswitch;
 
-import N8.x_2;
+import kotlin.Unit;
 import p9.S_2;
 import p9.b0_2;
-import p9.f0_2;
+import kotlinx.coroutines.GlobalScope;
 import upgrade.UpgradeListener;
 import app.version.VersionService;
 
@@ -20,7 +20,7 @@ public final class ValidateOnceCallback extends b9.m_2 implements a9.l_2 {
     public final Object invoke(Object endOfLife) {
         // Second stage: end of life ends the chain with a main-thread notice.
         boolean isEndOfLife = (Boolean) endOfLife;
-        f0_2 scope = f0_2.a;
+        GlobalScope scope = GlobalScope.INSTANCE;
         if (isEndOfLife) {
             b0_2.c(scope, u9.p_2.a, null, new ValidateOnceContinuation(2, null), 2);
         } else {
@@ -38,7 +38,7 @@ public final class ValidateOnceCallback extends b9.m_2 implements a9.l_2 {
             // name.
             b0_2.c(scope, null, null, new UpdateRequiredJob(jobs, handler, null), 3);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public ValidateOnceCallback(int arity) {

@@ -1,23 +1,26 @@
 package killswitch;
 
-import N8.x_2;
+import kotlin.Unit;
 import upgrade.UpgradeListener;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@T8.e_2(c = "nl.brimelin.killswitch.KillSwitchManager$validateOnce$1$1", f = "KillSwitchManager.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "nl.brimelin.killswitch.KillSwitchManager$validateOnce$1$1", f = "KillSwitchManager.kt", l = {}, m = "invokeSuspend")
 public final class ValidateOnceContinuation extends T8.i_2 implements a9.p_2 {
-    public ValidateOnceContinuation(int arity, R8.d_2 continuation) {
+    public ValidateOnceContinuation(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final R8.d_2<x_2> create(Object value, R8.d_2<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         b9.l_2.f(continuation, "completion");
-        return (R8.d_2<x_2>)  (R8.d_2) new ValidateOnceContinuation(2, continuation);
+        return (Continuation<Unit>)  (Continuation) new ValidateOnceContinuation(2, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        S8.a_2 suspended = S8.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         N8.k.b(result);
         // End-of-life outcome of validateOnce; a null listener at run time means the result is
         // dropped.
@@ -27,12 +30,12 @@ public final class ValidateOnceContinuation extends T8.i_2 implements a9.p_2 {
 
             currentListener.onEndOfLife();
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object n(Object value, Object completion) {
         // Creates a bound copy and runs it straight away.
-        return ((ValidateOnceContinuation) (Object) create(value, (R8.d_2) completion)).invokeSuspend(x_2.a);
+        return ((ValidateOnceContinuation) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

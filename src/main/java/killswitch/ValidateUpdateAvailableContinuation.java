@@ -1,29 +1,32 @@
 package killswitch;
 
-import N8.x_2;
+import kotlin.Unit;
 import upgrade.UpgradeListener;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@T8.e_2(c = "nl.brimelin.killswitch.KillSwitchManager$validateOnce$1$2$2$1", f = "KillSwitchManager.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "nl.brimelin.killswitch.KillSwitchManager$validateOnce$1$2$2$1", f = "KillSwitchManager.kt", l = {}, m = "invokeSuspend")
 public final class ValidateUpdateAvailableContinuation extends T8.i_2 implements a9.p_2 {
     public final String newestBuildCode;
     public final String newestVersionName;
 
     // Either value may be null when no service reported a newest version.
-    public ValidateUpdateAvailableContinuation(String newestBuildCode, String newestVersionName, R8.d_2 continuation) {
+    public ValidateUpdateAvailableContinuation(String newestBuildCode, String newestVersionName, Continuation continuation) {
         super(2, continuation);
         this.newestBuildCode = newestBuildCode;
         this.newestVersionName = newestVersionName;
     }
 
     @Override
-    public final R8.d_2<x_2> create(Object value, R8.d_2<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         b9.l_2.f(continuation, "completion");
-        return (R8.d_2<x_2>)  (R8.d_2) new ValidateUpdateAvailableContinuation(this.newestBuildCode, this.newestVersionName, continuation);
+        return (Continuation<Unit>)  (Continuation) new ValidateUpdateAvailableContinuation(this.newestBuildCode, this.newestVersionName, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        S8.a_2 suspended = S8.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         N8.k.b(result);
         UpgradeListener listener = KillSwitchManager.listener;
         if (listener != null) {
@@ -31,22 +34,22 @@ public final class ValidateUpdateAvailableContinuation extends T8.i_2 implements
             // result is discarded.
             String buildCode = this.newestBuildCode;
             if (buildCode == null) {
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             String versionName = this.newestVersionName;
             if (versionName == null) {
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             // Delivered on the main dispatcher it was launched on.
             listener.onUpdateAvailable(buildCode, versionName);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object n(Object value, Object completion) {
         // Creates a bound copy and runs it straight away.
-        return ((ValidateUpdateAvailableContinuation) (Object) create(value, (R8.d_2) completion)).invokeSuspend(x_2.a);
+        return ((ValidateUpdateAvailableContinuation) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
 

@@ -1,10 +1,10 @@
 package killswitch;
 
-import N8.x_2;
+import kotlin.Unit;
 import app.functions.q_2;
 import p9.S_2;
 import p9.b0_2;
-import p9.f0_2;
+import kotlinx.coroutines.GlobalScope;
 import upgrade.UpgradeListener;
 import app.version.VersionService;
 
@@ -27,7 +27,7 @@ public final class ValidationResultHandler extends b9.m_2 implements q_2 {
         String minimumBuildCode = (String) buildCode;
         String minimumVersionName = (String) version;
         if (isUpdateRequired) {
-            b0_2.c(f0_2.a, u9.p_2.a, null, new ValidateUpdateRequiredContinuation(minimumBuildCode, minimumVersionName, null), 2);
+            b0_2.c(GlobalScope.INSTANCE, u9.p_2.a, null, new ValidateUpdateRequiredContinuation(minimumBuildCode, minimumVersionName, null), 2);
         } else {
             UpgradeListener listener = KillSwitchManager.listener;
             UpdateAvailableHandler handler = UpdateAvailableHandler.instance;
@@ -39,11 +39,11 @@ public final class ValidationResultHandler extends b9.m_2 implements q_2 {
             Iterator<VersionService> it = pendingChecks.iterator();
             while (it.hasNext()) {
                 // One fetch job per registered service, each started under S_2.b.
-                jobs.add(b0_2.a(f0_2.a, S_2.b, new NewestVersionFetchJob(it.next(), null), 2));
+                jobs.add(b0_2.a(GlobalScope.INSTANCE, S_2.b, new NewestVersionFetchJob(it.next(), null), 2));
             }
-            b0_2.c(f0_2.a, null, null, new NewestVersionJob(jobs, handler, null), 3);
+            b0_2.c(GlobalScope.INSTANCE, null, null, new NewestVersionJob(jobs, handler, null), 3);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
 

@@ -1,6 +1,6 @@
 package list;
 
-import N8.x_2;
+import kotlin.Unit;
 
 import app.functions.l_2;
 
@@ -23,15 +23,15 @@ public final class SwipeDeleteCallback extends t_2.g_2 {
    public final ColorDrawable backgroundDrawable;
    public final ColorDrawable deleteBackgroundDrawable;
    public final Drawable deleteIcon;
-   public final l_2<Integer, x_2> onSwipedAction;
+   public final l_2<Integer, Unit> onSwipedAction;
 
-   public SwipeDeleteCallback(l_2<? super Integer, x_2> onSwipedAction) {
+   public SwipeDeleteCallback(l_2<? super Integer, Unit> onSwipedAction) {
       // No drag directions, swipe direction 4 only
       a = -1;
       d = 4;
       e = 0;
       // Unchecked cast; the action is only ever called with an Integer position.
-      this.onSwipedAction = (l_2<Integer, x_2>)onSwipedAction;
+      this.onSwipedAction = (l_2<Integer, Unit>)onSwipedAction;
       int backgroundColor = w1.a_2.b_2.a(TimingApplication.InstanceHolder.getInstance(), 2131034210);
       this.backgroundDrawable = new ColorDrawable(backgroundColor);
       int deleteBackgroundColor = w1.a_2.b_2.a(TimingApplication.InstanceHolder.getInstance(), 2131034176);

@@ -13,8 +13,8 @@ import app.functions.Function2;
 
 import android.os.RemoteException;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import mapscope.MapScope;
 
@@ -23,7 +23,7 @@ import maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument callbacks chosen by kind: kinds 0 and 1 are composable bodies (composer plus

@@ -4,7 +4,7 @@ import app.presentation.me.MeViewModel;
 
 import android.view.View;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.binding.ComposeViewBinding;
 

@@ -10,7 +10,7 @@ import node.LayoutNode;
 
 import platform.Releasable;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.employee.Message;
 
@@ -30,8 +30,8 @@ import app.functions.Function0;
 
 import androidx.lifecycle.MutableLiveData;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import dialogs.DialogHolder;
 

@@ -3,10 +3,10 @@ package me;
 import app.presentation.me.OpenPageContinuation;
 import app.presentation.me.MeViewModel;
 
-import base.ResultKt;
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.functions.Function2;
 
@@ -14,13 +14,13 @@ import android.net.Uri;
 
 import androidx.lifecycle.ViewModelKt;
 
-import markers.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import scopes.Builders;
 import scopes.PlanningDayViewModel2;
 
-import suspension.DebugMetadata;
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that opens a page for a photo, passing the URI as a string and the stored path

@@ -38,6 +38,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Content lambda for the planning day scaffold: receives the inner padding, the composer and the
@@ -55,7 +56,7 @@ public final class PlanningDayContent extends b9.m_2 implements a9.q_2 {
     public final a9.l_2<PlanningItem, String> itemLabeler;
     public final a9.q_2<Boolean, Date, Date, Boolean> isComplete;
     public final a9.p_2<Date, Date, Boolean> todayCheck;
-    public final a9.l_2<PlanningDayEvent, N8.x_2> onEvent;
+    public final a9.l_2<PlanningDayEvent, Unit> onEvent;
     public final Context context;
 
     /**
@@ -207,6 +208,6 @@ public final class PlanningDayContent extends b9.m_2 implements a9.q_2 {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        return N8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

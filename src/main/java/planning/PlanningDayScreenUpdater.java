@@ -18,6 +18,7 @@ import planningday.RangeFormatter;
 import planningday.ShowActionCheck;
 import planningday.TodayCheck;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Restart lambda registered on the recompose scope. It calls PlanningDayScreen again with the same
@@ -25,7 +26,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class PlanningDayScreenUpdater extends b9.m_2 implements a9.p_2 {
     public final PlanningUiState uiState;
-    public final a9.l_2<PlanningDayEvent, N8.x_2> onEvent;
+    public final a9.l_2<PlanningDayEvent, Unit> onEvent;
     public final a9.p_2<PlanningItem, Boolean, String> rangeFormatter;
     public final a9.l_2<PlanningItem, String> itemLabeler;
     public final a9.s_2<Boolean, Date, Date, Date, Date, Boolean> showActionCheck;
@@ -35,7 +36,7 @@ public final class PlanningDayScreenUpdater extends b9.m_2 implements a9.p_2 {
     public final a9.p_2<Date, Date, Boolean> todayCheck;
     public final a9.r_2<PlanningItem, Boolean, Boolean, Boolean, String> dateLabelFormatter;
     public final a9.a_2<Boolean> errorCheck;
-    public final a9.a_2<N8.x_2> requestLocationPermission;
+    public final a9.a_2<Unit> requestLocationPermission;
     public final int changed;
     public final int defaultMask;
 
@@ -66,6 +67,6 @@ public final class PlanningDayScreenUpdater extends b9.m_2 implements a9.p_2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         PlanningDayScreenKt.PlanningDayScreen(this.uiState, (EventHandler) this.onEvent, (RangeFormatter) this.rangeFormatter, (ItemLabeler) this.itemLabeler, (ShowActionCheck) this.showActionCheck, (PendingCheck) this.isPending, (CompleteCheck) this.isComplete, (InProgressCheck) this.isInProgress, (TodayCheck) this.todayCheck, (DateLabelFormatter) this.dateLabelFormatter, (ErrorCheck) this.errorCheck, (LocationPermissionRequest) this.requestLocationPermission, composer, D0.d_2.u(this.changed | 1), D0.d_2.u(this.defaultMask));
-        return N8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

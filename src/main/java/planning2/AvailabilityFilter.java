@@ -2,8 +2,8 @@ package planning2;
 
 import app.functions.Function0;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.common.DateUtils2;
 import app.deeplink.ActivityType;

@@ -1,6 +1,6 @@
 package planning2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.employee.PlanningItem;
 

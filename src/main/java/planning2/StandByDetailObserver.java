@@ -4,7 +4,7 @@ import app.employee.PlanningItem;
 
 import androidx.lifecycle.Observer;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.base.BaseViewModelActivity;
 

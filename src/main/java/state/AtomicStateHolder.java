@@ -3,7 +3,7 @@ package state;
 import helpers.ListHelper;
 import helpers.Symbol;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;

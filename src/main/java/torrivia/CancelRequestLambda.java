@@ -1,6 +1,6 @@
 package torrivia;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.functions.Function0;
 
@@ -8,8 +8,8 @@ import app.base.ViewModelFieldUpdater;
 import app.deeplink.PayoutRequest;
 import app.ride.ui.DataSource;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.MutableState;
 

@@ -4,7 +4,7 @@ import app.functions.Function0;
 
 import app.repository.StatusRepository;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared loader given to bindRequest for the payout state. Each call asks StatusRepository to load

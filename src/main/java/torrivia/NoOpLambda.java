@@ -1,10 +1,10 @@
 package torrivia;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared zero-argument function that does nothing and returns Unit.

@@ -1,7 +1,7 @@
 package torrivia;
 
-import lang.ResultKt;
-import lang.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -15,19 +15,19 @@ import android.content.Context;
 import app.timing.TimingApplication;
 import app.base.ViewModelFieldUpdater;
 import app.ui.config.ResourceCompat;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.common.AlertDialogHelper;
 import app.common.DismissClickListener;
 import app.common.EmptyCallbackNegative;
-import impl.DebugMetadata;
-import impl.SuspendLambda;
-import internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.repository.Resource;
 import strings.StringHelper;
 
-import coroutines.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reacts once to the current payout request state. invokeSuspend makes no suspending call, so the

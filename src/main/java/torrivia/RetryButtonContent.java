@@ -1,6 +1,6 @@
 package torrivia;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.functions.Function0;
 import app.functions.Function2;
@@ -13,8 +13,8 @@ import androidx.compose.runtime.Composer;
 
 import graphics.Colors;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import material.ButtonColorSet;
 import material.ButtonStyles;

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import list.ListDiffCallback;
 import text.Strings;
 

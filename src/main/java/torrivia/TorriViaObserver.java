@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.ListScreenBinding2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.repository.Resource;
 import app.ui.layout.MultiKeyComparator;
 import app.ui.ViewExtensionsKt;

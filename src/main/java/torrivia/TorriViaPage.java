@@ -21,7 +21,7 @@ import composition.NodeUpdater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import dialogs.ConfirmDialog;
 
@@ -29,9 +29,9 @@ import dismissal.DismissLambda;
 
 import errors.ComposeErrors;
 
-import functions.NullaryFunction;
-import functions.TriFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import history.EmptyStateKt;
 import history.ErrorStateKt;
@@ -61,8 +61,7 @@ import modifier.UiModifier;
 import nl.ixveno.app.R;
 import nl.ixveno.app.ui.leave.overview.TorriViaActions;
 
-import node.LayoutTreeNode;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.deeplink.PayoutRequest;
 import payout.RequestStatus;
@@ -87,10 +86,10 @@ import java.util.Locale;
  * and the changed bitmask, and emits a full-size box that holds a column with two tabs. Tab 0
  * shows decided leave requests and tab 1 shows decided payouts.
  */
-public final class TorriViaPage extends LambdaBase implements TriFunction {
+public final class TorriViaPage extends LambdaBase implements Function3 {
 
     public final List<LeaveRequest> leaves;
-    public final UnaryFunction<LeaveRequest, UnitValue> actions;
+    public final Function1<LeaveRequest, Unit> actions;
     public final List<PayoutRequest> payouts;
     public final IntState pagerState;
     public final State<LoadResult> approvalState;
@@ -146,7 +145,7 @@ public final class TorriViaPage extends LambdaBase implements TriFunction {
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             UiModifier boxModifier = ModifierMaterializer.materialize(composer, paddedModifier);
-            LayoutTreeNode.Factory nodeFactory = UiNode.Setters.constructor;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted into a node applier. Any other applier ends composition
             // with an error before the node group opens.
             boolean hasNodeApplier = composer.getApplier() instanceof Applier;
@@ -162,17 +161,17 @@ public final class TorriViaPage extends LambdaBase implements TriFunction {
             } else {
                 composer.useNode();
             }
-            UiNode.Setters.MeasureRuleSetter measureRuleSetter = UiNode.Setters.setMeasureRule;
+            kotlin.jvm.functions.Function2 measureRuleSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composer, measureRuleSetter, boxRule);
-            UiNode.Setters.LocalsSetter localsSetter = UiNode.Setters.setLocals;
+            kotlin.jvm.functions.Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composer, localsSetter, boxLocals);
-            UiNode.Setters.KeyHashSetter keyHashSetter = UiNode.Setters.setKeyHash;
+            kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Re-sending the key hash is needed only on first insertion or when the remembered
             // hash differs from the current one. This avoids a node update on every recomposition.
             if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 KeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, keyHashSetter);
             }
-            UiNode.Setters.ModifierSetter modifierSetter = UiNode.Setters.setModifier;
+            kotlin.jvm.functions.Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, modifierSetter, boxModifier);
             // Column node holding the tabs and the selected page
             ColumnPolicy columnRule = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.Defaults.columnStart, composer, 0);
@@ -215,7 +214,7 @@ public final class TorriViaPage extends LambdaBase implements TriFunction {
                 tabCallback = new TabSelectLambda(12, pager);
                 composer.updateRememberedValue(tabCallback);
             }
-            UnaryFunction onTabSelected = (UnaryFunction) tabCallback;
+            Function1 onTabSelected = (Function1) tabCallback;
             composer.endReplaceGroup();
             PageTabsKt.PageTabs(tabsModifier, selectedTab, titleList, onTabSelected, 0L, 0L, 0L, 0L, composer, 3078);
             int currentPage = pager.getIntValue();
@@ -332,7 +331,7 @@ public final class TorriViaPage extends LambdaBase implements TriFunction {
                             payoutCallback = new PayoutClickLambda(selectedIndex, 1, dialogVisible);
                             composer.updateRememberedValue(payoutCallback);
                         }
-                        UnaryFunction onPayoutClick = (UnaryFunction) payoutCallback;
+                        Function1 onPayoutClick = (Function1) payoutCallback;
                         composer.endReplaceGroup();
                         PayoutHistoryKt.PayoutHistory((ArrayList) payoutList, arrayList2, onPayoutClick, composer, 456);
                         composer.endReplaceGroup();
@@ -365,14 +364,14 @@ public final class TorriViaPage extends LambdaBase implements TriFunction {
                     dismissCallback = new DismissLambda(5, dialogVisible);
                     composer.updateRememberedValue(dismissCallback);
                 }
-                NullaryFunction onDismiss = (NullaryFunction) dismissCallback;
+                Function0 onDismiss = (Function0) dismissCallback;
                 composer.endReplaceGroup();
                 ConfirmDialog.show("", string, string2, string3, warningColor, successColor, confirmAction, onDismiss);
             }
             composer.endReplaceGroup();
             composer.endNode();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData;
 import androidx.compose.runtime.internal.ComposableLambda;
 import blocks.ComposableBlocks;
 
-import collections.EmptyListValue;
+import kotlin.collections.EmptyList;
 
 import composition.Effects;
 import composition.EqualityPolicy;
@@ -61,7 +61,7 @@ public final class TorriViaScreen {
         }
         final IntState pagerState = (IntState) pagerValue;
         restartComposer.endReplaceGroup();
-        EmptyListValue emptyList = EmptyListValue.instance;
+        EmptyList emptyList = EmptyList.INSTANCE;
         MutableState leavesState = LiveDataObserving.observeAsState(viewModel.leaves, emptyList, restartComposer, 56);
         LiveData leavesResult = viewModel.leavesResult;
         // Seeding with the LiveData's current value avoids a first frame with no result, which

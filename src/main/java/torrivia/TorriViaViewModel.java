@@ -16,7 +16,7 @@ import app.ui.config.ResourceCompat;
 import coroutines.Builders;
 import events.EventStore;
 import hashing.HashUtils;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.employee.LeaveRequest;
 import app.deeplink.PayoutRequest;
 import app.repository.Resource;

@@ -319,11 +319,24 @@ public final class AppHelpers implements I7.f_2.a_2, Q6.d_2, Z6.a_2.a_3, k, x6.b
         return map;
     }
 
-    public static void emitGroup(int number, Composer composer, int key, g_2$a_2$a block) {
+    public static void emitGroup(int number, Composer composer, int key, kotlin.jvm.functions.Function2 block) {
         // Records the key in the composer's slot table before running the block with it; the same
         // order is used in FileItemContent.
         composer.updateRememberedValue(number);
         composer.apply(key, block);
+    }
+
+    // The same SetCompositeKeyHash update under the names the other composables call it by.
+    public static void setCompositeKeyHash(int number, Composer composer, int key, kotlin.jvm.functions.Function2 block) {
+        emitGroup(number, composer, key, block);
+    }
+
+    public static void applyCompositeKeyHash(int number, Composer composer, int key, kotlin.jvm.functions.Function2 block) {
+        emitGroup(number, composer, key, block);
+    }
+
+    public static void updateCompositeKeyHash(int number, Composer composer, int key, kotlin.jvm.functions.Function2 block) {
+        emitGroup(number, composer, key, block);
     }
 
     public static void applyLong(v0.a_2$b textBuilder, long codePoint) {

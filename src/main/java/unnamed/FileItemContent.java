@@ -12,7 +12,7 @@ import L0.g_2$a_2$b;
 import L0.g_2$a_2$c;
 import L0.g_2$a_2$d;
 
-import N8.x_2;
+import kotlin.Unit;
 
 import V.k3_2;
 
@@ -245,6 +245,6 @@ public final class FileItemContent extends m_2 implements p_2 {
             composer.endNode();
             composer.endNode();
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import N8.x_2;
+import kotlin.Unit;
 
 import Z.j_2;
 
@@ -20,7 +20,7 @@ public final class FileItemContentLambda extends m_2 implements p_2 {
     public final Modifier modifier;
     public final Document file;
     public final boolean showProgress;
-    public final a9.a_2<x_2> onClick;
+    public final a9.a_2<Unit> onClick;
     public final int changed;
 
     public FileItemContentLambda(Modifier modifier, Document file, boolean showProgress, a9.a_2 onClick, int changed) {
@@ -40,6 +40,6 @@ public final class FileItemContentLambda extends m_2 implements p_2 {
         // skipping.
         int changed = this.changed | 1;
         FileItemComposables.FileItemView(modifier, file, showProgress, onClick, composer, D0.d_2.u(changed));
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ import drag.DragController;
 import fragments.BaseFragmentActivity;
 import fragments.ScreenFragmentManager;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -211,7 +211,7 @@ public final class ActionTask implements Runnable {
                 return;
             case 9:
                 {
-                    ((Action) value).invoke();
+                    ((Function0) value).invoke();
                     return;
                 }
             case 10:

@@ -11,7 +11,7 @@ import nl.ixveno.app.ui.leave.request.LeaveRequestChooserActivity;
 import nl.ixveno.app.ui.payslips.list.PayslipListActivity;
 
 import app.base.BaseActivity;
-import app.model.TextModel;
+import elvitra.TextModel;
 
 /**
  * One click listener shared by several screens. The kind selects the action and fixes the type

@@ -3,6 +3,7 @@ package app.actions;
 import com.kizitonwose.calendarview.model.CalendarDay;
 
 import java.util.Date;
+import kotlin.Unit;
 
 /**
  * Function reference to CalendarFragment.onDaySelected: the receiver b must be a CalendarFragment.
@@ -16,7 +17,7 @@ public final class DaySelectedReference extends b9.k implements a9.p_2 {
         b9.l_2.f(day, "p1");
         ((CalendarFragment)this.b).onDaySelected(date, day);
         // Returns the Kotlin Unit value, as a function that returns nothing must.
-        return N8.x_2.a;
+        return Unit.INSTANCE;
     }
 
     public DaySelectedReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {

@@ -19,7 +19,7 @@ public final class DayViewBinder implements w8.e_2 {
     public final CalendarFragment<S1.n_2> fragment;
 
     @Override
-    public final void b(D8.m_2 container, CalendarDay day) {
+    public final void b(D8.m_2 container, v8.a_2 day) {
         CalendarFragment.DayViewHolder holder = (CalendarFragment.DayViewHolder)container;
         b9.l_2.f(holder, "container");
         b9.l_2.f(day, "day");

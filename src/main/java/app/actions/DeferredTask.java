@@ -30,8 +30,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import nl.ixveno.app.ui.home.HomeActivity;
 
-import p9.e0_2;
-import p9.p0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
 
 /**
  * Runnable whose body is chosen by i; target must match the type that branch casts it to.
@@ -110,9 +110,9 @@ public final class DeferredTask implements Runnable {
 								b3.m_2 trackers = workManager.j;
 								Intrinsics.checkNotNullExpressionValue(trackers, "workManagerImpl.trackers");
 								Z2.e_2 constraintsTracker = new Z2.e_2(trackers);
-								e0_2 dispatcher = workManager.d.a();
+								CoroutineDispatcher dispatcher = workManager.d.a();
 								Intrinsics.checkNotNullExpressionValue(dispatcher, "workManagerImpl.workTask\u2026r.taskCoroutineDispatcher");
-								p0_2 job = Z2.j_2.a(constraintsTracker, workSpec, dispatcher, worker);
+								Job job = Z2.j_2.a(constraintsTracker, workSpec, dispatcher, worker);
 								// The future gets a listener that, when it completes for any
 								// reason, runs the runnable holding the tracking job.
 								worker.E.a(new DeferredActionRunnable(5, job), new e3.r_2());

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
 import app.base.BaseFragment;
+import kotlin.reflect.KClass;
 
 /**
  * Fixes the view model type to RequestViewModel and obtains it through the hosting activity.
@@ -25,7 +26,7 @@ public abstract class ViewModelFragment<DB extends S1.n_2> extends BaseFragment<
             androidx.lifecycle.viewmodel.CreationExtras extras = activity.getDefaultViewModelCreationExtras();
             b9.l_2.f(factory, "factory");
             k2.c_2 provider = new k2.c_2(store, factory, extras);
-            b9.e_2 modelClass = b9.A_2.a(RequestViewModel.class);
+            KClass modelClass = b9.A_2.a(RequestViewModel.class);
             String className = modelClass.a();
             if (className == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels".toString());

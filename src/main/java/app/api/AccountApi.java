@@ -1,7 +1,7 @@
 package app.api;
 
-import N8.x_2;
-import R8.d_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import nl.ixveno.app.data.remote.request.account.UpdateAccountRequest;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -12,5 +12,5 @@ public interface AccountApi {
      * suspend functions.
      */
     @POST("account/update")
-    Object updateAccount(@Body UpdateAccountRequest updateAccountRequest, d_2<? super x_2> continuation);
+    Object updateAccount(@Body UpdateAccountRequest updateAccountRequest, Continuation<? super Unit> continuation);
 }

@@ -1,7 +1,7 @@
 package app.api;
 
-import N8.x_2;
-import R8.d_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import nl.ixveno.app.data.remote.response.auth.AuthResponse;
 
@@ -16,7 +16,7 @@ public interface AuthApi {
      * Returning Response means a non-2xx status comes back as a value instead of an exception.
      */
     @POST("auth/logout")
-    Object logout(d_2<? super Response<x_2>> continuation);
+    Object logout(Continuation<? super Response<Unit>> continuation);
 
     @FormUrlEncoded
     @POST("auth/token")
@@ -28,5 +28,5 @@ public interface AuthApi {
      */
     @FormUrlEncoded
     @POST("auth/token")
-    Object refreshToken(@Field("auth0_refresh_token") String auth0RefreshToken, @Field("client_id") String clientId, @Field("client_secret") String clientSecret, @Field("grant_type") String grantType, d_2<? super AuthResponse> continuation);
+    Object refreshToken(@Field("auth0_refresh_token") String auth0RefreshToken, @Field("client_id") String clientId, @Field("client_secret") String clientSecret, @Field("grant_type") String grantType, Continuation<? super AuthResponse> continuation);
 }

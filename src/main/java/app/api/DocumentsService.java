@@ -1,7 +1,7 @@
 package app.api;
 
-import N8.x_2;
-import R8.d_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -31,27 +31,27 @@ public interface DocumentsService {
     Call<FileResponse> getFile(@Query("id") String id);
 
     @POST("documents/legacy/approve")
-    Call<x_2> approveDocument(@Body ApproveDocumentRequest approveDocumentRequest);
+    Call<Unit> approveDocument(@Body ApproveDocumentRequest approveDocumentRequest);
 
     @GET("documents/personal-documents")
-    Object getPersonalDocuments(d_2<? super GetDocumentsDto> continuation);
+    Object getPersonalDocuments(Continuation<? super GetDocumentsDto> continuation);
 
     /**
      * Paged result in a Response, so the caller checks the status; the body is null on a non-2xx
      * result.
      */
     @GET("documents/payslips")
-    Object getPayslips(@Query("page") int page, @Query("limit") int limit, d_2<? super Response<PagingResponse<PayslipDto>>> continuation);
+    Object getPayslips(@Query("page") int page, @Query("limit") int limit, Continuation<? super Response<PagingResponse<PayslipDto>>> continuation);
 
     /**
      * Both path values are URL-encoded, and a null for either makes Retrofit throw
      * IllegalArgumentException.
      */
     @GET("documents/payslips/{type}/download/{recordId}")
-    Object downloadPayslip(@Path("type") String type, @Path("recordId") String recordId, d_2<? super FileDto> continuation);
+    Object downloadPayslip(@Path("type") String type, @Path("recordId") String recordId, Continuation<? super FileDto> continuation);
 
     @GET("documents/annual_reports")
-    Object getAnnualReports(@Query("page") int page, @Query("limit") int limit, d_2<? super Response<PagingResponse<PayslipDto>>> continuation);
+    Object getAnnualReports(@Query("page") int page, @Query("limit") int limit, Continuation<? super Response<PagingResponse<PayslipDto>>> continuation);
 
     @GET("documents/legacy/payslips")
     Call<List<PayslipOverviewResponse>> getLegacyPayslips();
@@ -67,5 +67,5 @@ public interface DocumentsService {
      * IllegalArgumentException.
      */
     @GET("documents/download-document/{documentId}")
-    Object downloadDocument(@Path("documentId") String documentId, d_2<? super FileResponse> continuation);
+    Object downloadDocument(@Path("documentId") String documentId, Continuation<? super FileResponse> continuation);
 }

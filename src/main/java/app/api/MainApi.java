@@ -1,7 +1,7 @@
 package app.api;
 
-import N8.x_2;
-import R8.d_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -49,25 +49,25 @@ public interface MainApi {
      * than the host root.
      */
     @GET("leave-balance/")
-    Object getLeaveBalance(d_2<? super LeaveBalanceResponse> continuation);
+    Object getLeaveBalance(Continuation<? super LeaveBalanceResponse> continuation);
 
     @GET("payouts/available-payout-weeks")
     Call<List<AvailablePayoutWeeksResponse>> getAvailablePayoutWeeks();
 
     @DELETE("payouts/requested-payouts/{payoutRequestId}")
-    Call<x_2> deletePayoutRequest(@Path("payoutRequestId") String payoutRequestId);
+    Call<Unit> deletePayoutRequest(@Path("payoutRequestId") String payoutRequestId);
 
     @POST("messaging/planbition/messages/{id}/mark-accepted")
-    Call<x_2> acceptMessage(@Path("id") long id);
+    Call<Unit> acceptMessage(@Path("id") long id);
 
     @POST("schedule/self-planning/{id}/apply")
-    Call<x_2> subscribeShift(@Path("id") long id, @Body SelfPlanningRequest selfPlanningRequest);
+    Call<Unit> subscribeShift(@Path("id") long id, @Body SelfPlanningRequest selfPlanningRequest);
 
     @GET("schedule/self-planning")
     Call<List<MelvaLioShiftResponse>> getMelvaLioShifts();
 
     @POST("schedule/self-planning/{id}/unapply")
-    Call<x_2> unsubscribeShift(@Path("id") long id, @Body SelfPlanningRequest selfPlanningRequest);
+    Call<Unit> unsubscribeShift(@Path("id") long id, @Body SelfPlanningRequest selfPlanningRequest);
 
     @GET("payouts/recent-payout")
     Call<PayoutResponse> getRecentPayout();
@@ -76,28 +76,28 @@ public interface MainApi {
     Call<PayoutRequestResponse> fetchPayoutRequests();
 
     @POST("payouts/requested-payouts")
-    Call<x_2> requestPayout(@Body PayoutModel payoutModel);
+    Call<Unit> requestPayout(@Body PayoutModel payoutModel);
 
     @HTTP(hasBody = true, method = "DELETE", path = "push-notification/token")
-    Call<x_2> deletePushToken(@Body PushTokenRequest pushTokenRequest);
+    Call<Unit> deletePushToken(@Body PushTokenRequest pushTokenRequest);
 
     @POST("push-notification/mark-read")
-    Call<x_2> markPushRead(@Body MarkPushReadRequest markPushReadRequest);
+    Call<Unit> markPushRead(@Body MarkPushReadRequest markPushReadRequest);
 
     @POST("push-notification/token")
-    Call<x_2> registerPushToken(@Body PushTokenRequest pushTokenRequest);
+    Call<Unit> registerPushToken(@Body PushTokenRequest pushTokenRequest);
 
     @GET("auth/session-transfer-token")
-    Object getSessionTransferToken(d_2<? super AuthResponse> continuation);
+    Object getSessionTransferToken(Continuation<? super AuthResponse> continuation);
 
     @GET("shift/status")
     Call<ShiftStatusResponse> getShiftStatus();
 
     @POST("shift/clock-in")
-    Call<x_2> clockIn();
+    Call<Unit> clockIn();
 
     @POST("shift/clock-out")
-    Call<x_2> clockOut();
+    Call<Unit> clockOut();
 
     @GET("garlanix/prioritized")
     Call<GarlanixResponse> getPromoboxes(@Query("filter_target_audience") String targetAudience);
@@ -112,7 +112,7 @@ public interface MainApi {
     Call<PlanningResponse> getWeekShifts(@Query("day") CopiedDate day);
 
     @POST("leave-of-absence/")
-    Call<x_2> requestLeave(@Body LeaveRequestRequest leaveRequestRequest);
+    Call<Unit> requestLeave(@Body LeaveRequestRequest leaveRequestRequest);
 
     @GET("leave-of-absence/")
     Call<TorriViaResponse> fetchTorriVia();
@@ -121,19 +121,19 @@ public interface MainApi {
     Call<List<AvailabilityResponse>> getAvailability(@Query("day") CopiedDate day);
 
     @GET("availability/timeslots")
-    Object getTimeslots(d_2<? super List<TimeslotsResponse>> continuation);
+    Object getTimeslots(Continuation<? super List<TimeslotsResponse>> continuation);
 
     @GET("availability/time-ranges")
-    Object getTimeRanges(d_2<? super List<TimeslotsResponse>> continuation);
+    Object getTimeRanges(Continuation<? super List<TimeslotsResponse>> continuation);
 
     @GET("availability/time-ranges/week")
     Call<List<CustomAvailabilityResponse>> getCustomAvailability(@Query("day") CopiedDate day);
 
     @POST("availability/by-timeslot")
-    Call<x_2> saveAvailability(@Body List<SaveAvailabilityRequest> requests);
+    Call<Unit> saveAvailability(@Body List<SaveAvailabilityRequest> requests);
 
     @POST("availability/by-time-range")
-    Call<x_2> saveCustomAvailability(@Body List<SaveCustomAvailabilityRequest> requests);
+    Call<Unit> saveCustomAvailability(@Body List<SaveCustomAvailabilityRequest> requests);
 
     /**
      * int page and limit cannot be null, so both are always sent.
@@ -142,10 +142,10 @@ public interface MainApi {
     Call<List<PlanbitionMessageResponse>> getMessages(@Query("page") int page, @Query("limit") int limit);
 
     @POST("messaging/planbition/messages/{id}/mark-declined")
-    Call<x_2> declineMessage(@Path("id") long id);
+    Call<Unit> declineMessage(@Path("id") long id);
 
     @POST("messaging/planbition/messages/{id}/mark-read")
-    Call<x_2> markAsRead(@Path("id") long id);
+    Call<Unit> markAsRead(@Path("id") long id);
 
     @GET("themes/home")
     Call<ThemeResponse> getHomeTheme();

@@ -1,6 +1,6 @@
 package app.api;
 
-import R8.d_2;
+import kotlin.coroutines.Continuation;
 
 import nl.ixveno.app.data.remote.response.splashes.SplashesResponse;
 
@@ -12,5 +12,5 @@ public interface SplashesApi {
      * Response.
      */
     @GET("content/splashes")
-    Object fetchSplashes(d_2<? super SplashesResponse> continuation);
+    Object fetchSplashes(Continuation<? super SplashesResponse> continuation);
 }

@@ -1,6 +1,6 @@
 package app.api;
 
-import R8.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.Date;
 import java.util.List;
@@ -23,17 +23,17 @@ public interface VacancyApi2 {
      * The Response wrapper lets callers inspect the status; the body is null on a non-2xx result.
      */
     @GET("v1/{id}")
-    Object getVacancy(@Path("id") String id, d_2<? super Response<VacancyResponse>> continuation);
+    Object getVacancy(@Path("id") String id, Continuation<? super Response<VacancyResponse>> continuation);
 
     @GET("v1/published")
-    Object getPublishedVacancies(@Query("ids") List<String> ids, d_2<? super Response<List<PublishedVacancyResponse>>> continuation);
+    Object getPublishedVacancies(@Query("ids") List<String> ids, Continuation<? super Response<List<PublishedVacancyResponse>>> continuation);
 
     /**
      * Null query, createdSince and list arguments are left out of the URL. createdSince becomes
      * text through the registered string converter.
      */
     @GET("v1/search")
-    Object searchVacancies(@Query("offset") int offset, @Query("limit") int limit, @Query("query") String query, @Query("createdSince") Date createdSince, @Query("industries") List<String> industries, @Query("educations") List<String> educations, @Query("regions") List<String> regions, @Query("functionCategories") List<String> functionCategories, @Query("employmentTypes") List<String> employmentTypes, @Query("hoursPerWeekCategories") List<String> hoursPerWeekCategories, @Query("workingHours") List<String> workingHours, @Query("personalQualities") List<String> personalQualities, @Query("cities") List<String> cities, @Query("companyNames") List<String> companyNames, @Query("distance") int distance, @Query("includeHighlights") boolean includeHighlights, @Query("includeInPerson") boolean includeInPerson, @Query("includeFilters") boolean includeFilters, @Query("includeRecentlyUnpublished") boolean includeRecentlyUnpublished, @Query("includeOpenApplications") boolean includeOpenApplications, d_2<? super VacancySearchResponse> continuation);
+    Object searchVacancies(@Query("offset") int offset, @Query("limit") int limit, @Query("query") String query, @Query("createdSince") Date createdSince, @Query("industries") List<String> industries, @Query("educations") List<String> educations, @Query("regions") List<String> regions, @Query("functionCategories") List<String> functionCategories, @Query("employmentTypes") List<String> employmentTypes, @Query("hoursPerWeekCategories") List<String> hoursPerWeekCategories, @Query("workingHours") List<String> workingHours, @Query("personalQualities") List<String> personalQualities, @Query("cities") List<String> cities, @Query("companyNames") List<String> companyNames, @Query("distance") int distance, @Query("includeHighlights") boolean includeHighlights, @Query("includeInPerson") boolean includeInPerson, @Query("includeFilters") boolean includeFilters, @Query("includeRecentlyUnpublished") boolean includeRecentlyUnpublished, @Query("includeOpenApplications") boolean includeOpenApplications, Continuation<? super VacancySearchResponse> continuation);
 
     @GET("v1/{id}")
     Call<VacancyResponse> getVacancyCall(@Path("id") String id);

@@ -127,7 +127,7 @@ public abstract class BaseActivity extends j.e_2 implements t_2.l_2 {
      * the first that gives a page is used, and a screen that declares none reports no page.
      */
     public UnitProvider getBlueConicPage() {
-        UnitProvider[] pages = {getScreen(), getAnalyticsScreen(), getNavigationSpec(), getNavigationConfig(), getNavTab(), getScreenTag(), getPageType(), getScreenEvent(), getTrackingEvent(), getTrackingScreen(), getAbsenceType()};
+        UnitProvider[] pages = {getScreen(), getAnalyticsScreen(), getNavigationSpec(), getNavigationConfig(), getNavTab(), getScreenTag(), getPageType(), getScreenEvent(), getTrackingEvent(), getTrackingScreen(), getAbsenceType(), getFlowType()};
         for (UnitProvider page : pages) {
             if (page != null) {
                 return page;
@@ -177,6 +177,10 @@ public abstract class BaseActivity extends j.e_2 implements t_2.l_2 {
     }
 
     public UnitProvider getAbsenceType() {
+        return null;
+    }
+
+    public UnitProvider getFlowType() {
         return null;
     }
 

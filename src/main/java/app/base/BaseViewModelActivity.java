@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelStore;
 import b9.A_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 /**
  * Activity whose view model is fetched from its ViewModelStore right after BaseActivity.onCreate.
@@ -40,7 +41,7 @@ public abstract class BaseViewModelActivity<VM extends ViewModel> extends BaseAc
         androidx.lifecycle.viewmodel.CreationExtras extras = H();
         Intrinsics.checkNotNullParameter(factory, "factory");
         k2.c_2 provider = new k2.c_2(store, factory, extras);
-        b9.e_2 modelClass = A_2.a(getViewModelClass());
+        KClass modelClass = A_2.a(getViewModelClass());
         String name = modelClass.a();
         if (name != null) {
             // Keyed by class name under the default key prefix, so lookups of the same class in

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelStore;
 import b9.A_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 /**
  * Fragment whose view model is created in m0 from its ViewModelStore.
@@ -41,7 +42,7 @@ public abstract class BaseViewModelFragment<VM extends ViewModel> extends BaseFr
         androidx.lifecycle.viewmodel.CreationExtras extras = H();
         Intrinsics.checkNotNullParameter(factory, "factory");
         k2.c_2 provider = new k2.c_2(store, factory, extras);
-        b9.e_2 modelClass = A_2.a(getViewModelClass());
+        KClass modelClass = A_2.a(getViewModelClass());
         String name = modelClass.a();
         if (name != null) {
             this.viewModel = provider.a(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name));

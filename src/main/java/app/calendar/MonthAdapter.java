@@ -75,7 +75,7 @@ public final class MonthAdapter extends RecyclerView.Adapter {
         // oldest first.
         for(int day = -12; day < 0; ++day) {
             Date shiftedDay = DateUtils2.shiftedDay(DateUtils2.INSTANCE, time, 0, 0, 0, 0, day, 382);
-            arrayList.add(new Item(z6.CalendarFields.getMonth(shiftedDay), z6.CalendarFields.getYear(shiftedDay)));
+            arrayList.add(new Item(app.common.DateUtils2.getMonth(shiftedDay), app.common.DateUtils2.getYear(shiftedDay)));
         }
         // The twelve new months go in front, so the selected month shifts right by twelve; without
         // this the selection would point at the wrong month.
@@ -91,10 +91,10 @@ public final class MonthAdapter extends RecyclerView.Adapter {
         // Thirteen months centred on the initial date
         for(int day= -6; day < 7; ++day) {
             Date shiftedDay = DateUtils2.shiftedDay(DateUtils2.INSTANCE, initialDate, 0, 0, 0, 0, day, 382);
-            int month = z6.CalendarFields.getMonth(shiftedDay);
-            int year = z6.CalendarFields.getYear(shiftedDay);
+            int month = app.common.DateUtils2.getMonth(shiftedDay);
+            int year = app.common.DateUtils2.getYear(shiftedDay);
             arrayList.add(new MonthAdapter.Item(month, year));
-            if (month == z6.CalendarFields.getMonth(initialDate) && year == z6.CalendarFields.getYear(initialDate)) {
+            if (month == app.common.DateUtils2.getMonth(initialDate) && year == app.common.DateUtils2.getYear(initialDate)) {
                 selectedIndex = arrayList.size() - 1;
             }
         }
@@ -120,7 +120,7 @@ public final class MonthAdapter extends RecyclerView.Adapter {
         // because nothing is inserted before it.
         for(int i = 1; i < 13; ++i) {
             Date shiftedDay = DateUtils2.shiftedDay(DateUtils2.INSTANCE, time, 0, 0, 0, 0, i, 382);
-            arrayList.add(new Item(z6.CalendarFields.getMonth(shiftedDay) , z6.CalendarFields.getYear(shiftedDay)));
+            arrayList.add(new Item(app.common.DateUtils2.getMonth(shiftedDay) , app.common.DateUtils2.getYear(shiftedDay)));
         }
         setItems(arrayList);
     }

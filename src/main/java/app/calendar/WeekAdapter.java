@@ -63,8 +63,8 @@ public final class WeekAdapter extends RecyclerView.Adapter {
             // Only the day of month and the year are compared, not the month. A later entry with
             // the same day number would therefore override an earlier one, but seven consecutive
             // days cannot repeat a day of month.
-            if (z6.CalendarFields.getDayOfMonth(shiftedDay) == z6.CalendarFields.getDayOfMonth(date)
-                    && z6.CalendarFields.getYear(shiftedDay) == z6.CalendarFields.getYear(date)) {
+            if (app.common.DateUtils2.getDay(shiftedDay) == app.common.DateUtils2.getDay(date)
+                    && app.common.DateUtils2.getYear(shiftedDay) == app.common.DateUtils2.getYear(date)) {
                 selectedIndex = i;
             }
         }
@@ -109,7 +109,7 @@ public final class WeekAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(date, "dateInWeek");
         TextView textView = (TextView)viewHolder.binding.text;
         Context context = AppContext.getContext();
-        Integer dayOfMonth = z6.CalendarFields.getDayOfMonth(date);
+        Integer dayOfMonth = app.common.DateUtils2.getDay(date);
         if (DateUtils2.isInCurrentYear(date)) {
             str = DateUtils2.formatMonth(date);
         } else {

@@ -1,6 +1,6 @@
 package app.click;
 
-import N8.x_2;
+import kotlin.Unit;
 
 import app.functions.l_2;
 
@@ -25,6 +25,6 @@ public final class BooleanCallback extends m_2 implements l_2 {
     @Override
     public final Object invoke(Object value) {
         ((Boolean)value).booleanValue();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

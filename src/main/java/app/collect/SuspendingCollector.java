@@ -1,15 +1,15 @@
 package app.collect;
 
-import N8.Unit;
+import kotlin.Unit;
 
-import R8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import S8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import pa.FilteringCollector;
 
-import s9.Flow;
-import s9.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SuspendingCollector implements Flow {
     public final int kind;

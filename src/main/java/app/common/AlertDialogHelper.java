@@ -9,7 +9,7 @@ import app.functions.Function0;
 
 import app.timing.TimingApplication;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import res.FontCompat;
 

@@ -7,7 +7,7 @@ import app.planning2.PlanningConfig;
 
 import callbacks.SuccessListener;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every time the app comes to the foreground, registers a listener that runs when the remote

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.timing.DateFormats;
 import app.timing.TimingApplication;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;

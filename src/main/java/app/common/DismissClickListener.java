@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import app.functions.Function0;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Function0 to a dialog button. The dialog and the button index are ignored.

@@ -2,9 +2,9 @@ package app.common;
 
 import app.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op for dialog callbacks.

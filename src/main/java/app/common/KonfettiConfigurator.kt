@@ -1,11 +1,11 @@
 package app.common
 
 import confetti.particles.ConfettiSystem
-import emitter.EmitterConfig
-import emitter.ParticleRenderer
+import nl.dionsegijn.konfetti.emitters.EmitterConfig
+import nl.dionsegijn.konfetti.emitters.ParticleRenderer
 import kotlin.jvm.functions.Function1
-import models.Shape
-import models.Size
+import nl.dionsegijn.konfetti.models.Shape
+import nl.dionsegijn.konfetti.models.Size
 import nl.dionsegijn.konfetti.KonfettiView
 
 /**

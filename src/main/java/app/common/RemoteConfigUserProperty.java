@@ -11,9 +11,9 @@ import app.timing.TimingApplication;
 import com.google.android.gms.internal.measurement.MeasurementClient;
 import com.google.android.gms.internal.measurement.SetUserPropertyTask;
 
-import core.Unit;
+import kotlin.Unit;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * After a successful remote config result, sets the analytics user property "Remoteconfig_Work" to

@@ -1,6 +1,6 @@
 package app.compose;
 
-import N8.x_2;
+import kotlin.Unit;
 
 import b9.m_2;
 
@@ -25,6 +25,6 @@ public final class ActionInvoker extends m_2 implements a9.a_2 {
         SystemUiController target = (SystemUiController)this.controller;
         A4.b_2.b(target, color, true);
         A4.b_2.a(target, color, true);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

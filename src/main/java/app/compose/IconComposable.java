@@ -1,6 +1,6 @@
 package app.compose;
 
-import N8.x_2;
+import kotlin.Unit;
 
 import V.y0_2;
 
@@ -33,10 +33,10 @@ public final class IconComposable extends m_2 implements p_2 {
         // skip; otherwise draws.
         if((((Number)changedArg).intValue() & 0x0B) != 2 || !composer.getSkipping()) {
             y0_2.a(Q0.d_2.a(2131165390, composer, 6), null, null, 0L, composer, 56, 12);
-            return x_2.a;
+            return Unit.INSTANCE;
         }
         // Skipping path: nothing is emitted and the previous output is kept.
         composer.skipToGroupEnd();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

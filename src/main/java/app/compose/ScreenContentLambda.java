@@ -1,6 +1,6 @@
 package app.compose;
 
-import N8.x_2;
+import kotlin.Unit;
 
 import Z.j_2;
 
@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
  * Restart lambda that recomposes the info screen with the same callback and original flags.
  */
 public final class ScreenContentLambda extends m_2 implements p_2 {
-    public final a9.a_2<x_2> content;
+    public final a9.a_2<Unit> content;
     public final int flags;
 
     public ScreenContentLambda(NavigateToFirstName navigateToFirstName, int flags) {
@@ -31,6 +31,6 @@ public final class ScreenContentLambda extends m_2 implements p_2 {
         // Bit 1 is set before the flags are passed on to showInfoScreen.
         int updatedFlags = D0.d_2.u(this.flags | 1);
         InfoScreen.showInfoScreen(((NavigateToFirstName)this.content), composer, updatedFlags);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.collections.ArrayUtilsKt;
 
 import android.content.Context;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.delegate.DelegateAdapter;
 

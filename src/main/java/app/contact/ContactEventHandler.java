@@ -1,14 +1,14 @@
 package app.contact;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.Function1;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.repository.Resource;
 

@@ -1,6 +1,6 @@
 package app.contact;
 
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.functions.Function0;
 

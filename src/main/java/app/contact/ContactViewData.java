@@ -4,7 +4,7 @@ import app.viewdata.ViewDataBase;
 
 import S1.i_2;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the contact screen's view state, which is only the loading flag.

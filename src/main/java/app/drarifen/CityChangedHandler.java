@@ -2,10 +2,10 @@ package app.drarifen;
 
 import app.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sends the city changed event for the entered text

@@ -3,9 +3,9 @@ package app.drarifen;
 import app.functions.Function0;
 import app.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sends the confirm event

@@ -2,9 +2,9 @@ package app.drarifen;
 
 import app.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 

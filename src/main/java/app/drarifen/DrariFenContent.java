@@ -9,21 +9,20 @@ import app.ui.button.TextFieldKt;
 
 import common.Helpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusRequester;
 
 import graphics.Color;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 
-import node.ComposeUiNode;
-import node.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import resources.StringResources;
 
@@ -73,8 +72,8 @@ public final class DrariFenContent extends Lambda implements Function2 {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposedModifier.materialize(composer, padding);
-            ComposeUiNode.COMPANION.getClass();
-            LayoutNode.NodeFactory constructor = ComposeUiNode.Companion.Constructor;
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The node can only be emitted into a layout applier; any other applier aborts
             // composition.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -89,15 +88,15 @@ public final class DrariFenContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
-            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
-            ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // value, avoiding redundant updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 AppHelpers.emitGroup(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             DrariFenUiState drariFenUiState = this.uiState;
             String str = drariFenUiState.city;
             // Keyboard options are built from fixed codes and passed as they stand.

@@ -4,7 +4,7 @@ import app.onboarding.FlowScreen;
 
 import app.resource.UiText;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-time effects for city step

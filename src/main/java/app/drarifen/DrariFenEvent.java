@@ -2,7 +2,7 @@ package app.drarifen;
 
 import format.Strings;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * City step events

@@ -6,9 +6,9 @@ import app.functions.Function2;
 
 import com.google.android.gms.internal.measurement.P1_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import recompose.ChangedFlags;
 

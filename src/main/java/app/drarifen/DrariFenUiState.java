@@ -2,7 +2,7 @@ package app.drarifen;
 
 import common.Helpers;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import remoteconfig.HashHelper;
 

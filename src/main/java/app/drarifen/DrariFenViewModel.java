@@ -2,12 +2,12 @@ package app.drarifen;
 
 import androidx.lifecycle.ViewModel;
 
-import channels.BufferedChannel;
+import kotlinx.coroutines.channels.Channel;
 import channels.Channels;
 
 import common.Helpers;
 
-import flow.ChannelFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import androidx.compose.runtime.MutableState;
 import runtime.StructuralEqualityPolicy;
@@ -27,12 +27,12 @@ public final class DrariFenViewModel extends ViewModel {
     /**
      * Channel behind {@link #effects}
      */
-    public final BufferedChannel events = Channels.create(0, 7, null);
+    public final Channel events = Channels.create(0, 7, null);
 
     /**
      * Flow read from {@link #events}
      */
-    public final ChannelFlow effects = Helpers.receiveAsFlow(this.events);
+    public final Flow effects = Helpers.receiveAsFlow(this.events);
 
     /**
      * Sets the first name of the state to the default one

@@ -3,9 +3,9 @@ package app.drarifen;
 import app.functions.Function0;
 import app.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class SkipClickHandler extends Lambda implements Function0 {
     public final Function1<DrariFenEvent, Unit> onEvent;

@@ -11,7 +11,7 @@ import java.io.File;
 
 import s2.C0_2;
 
-import s9.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The suspending operations take a Continuation and return their outcome as a Result.
@@ -29,9 +29,9 @@ public interface FileRepository {
     /**
      * observeDocuments and observeFiles both emit collections of FileItem.
      */
-    g_2<C0_2<FileItem>> observeDocuments();
+    Flow<C0_2<FileItem>> observeDocuments();
 
-    g_2<C0_2<FileItem>> observeFiles();
+    Flow<C0_2<FileItem>> observeFiles();
 
     Object downloadFileWithName(String fileId, String fileName, Continuation<? super Result<? extends File, Object>> continuation);
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
+import app.common.Tracker
 import com.blueconic.BlueConicClient
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive

@@ -2,6 +2,8 @@ package app.firstname;
 
 import androidx.lifecycle.a0_2;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
 
 public final class FirstNameViewModel extends a0_2 {
     /**
@@ -12,6 +14,6 @@ public final class FirstNameViewModel extends a0_2 {
     /**
      * Channel that carries events to the flow exposed below.
      */
-    public final r9.b_2 eventChannel = r9.i_2.a(0, 7, null);
-    public final s9.c_2 eventFlow = L8.c_2.H(this.eventChannel);
+    public final Channel eventChannel = r9.i_2.a(0, 7, null);
+    public final Flow eventFlow = L8.c_2.H(this.eventChannel);
 }

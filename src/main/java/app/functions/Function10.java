@@ -1,6 +1,6 @@
 package app.functions;
 
-import core.Function;
+import kotlin.Function;
 
 /**
  * Ten-parameter function type; it declares no invoke method of its own.

@@ -1,6 +1,6 @@
 package app.functions;
 
-import core.Function;
+import kotlin.Function;
 
 /**
  * Two-argument callback taking P1 and P2 and returning R.

@@ -1,6 +1,6 @@
 package app.functions;
 
-import core.Function;
+import kotlin.Function;
 
 /**
  * Three-argument callback taking P1 to P3 and returning R.

@@ -1,7 +1,7 @@
 package app.garlanix;
 
 import app.ui.delegate.DelegateItem;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nl.ixveno.app.domain.model.garlanix.Garlanix;
 

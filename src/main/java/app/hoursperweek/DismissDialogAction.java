@@ -1,6 +1,7 @@
 package app.hoursperweek;
 
 import androidx.compose.material3.SnackbarData;
+import kotlin.Unit;
 
 /**
  * Click action bound to one snackbar data instance.
@@ -17,6 +18,6 @@ public final class DismissDialogAction extends b9.m_2 implements a9.a_2 {
         public final Object k() {
             // Dismisses the snackbar this action was remembered for.
             this.receiver.dismiss();
-            return N8.x_2.a;
+            return Unit.INSTANCE;
         }
     }

@@ -1,9 +1,10 @@
 package app.hoursperweek;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
     public final class DropdownSelectionHandler extends b9.m_2 implements a9.l_2 {
-        public final a9.l_2<PreferredHoursUiEvent, N8.x_2> $onEvent;
+        public final a9.l_2<PreferredHoursUiEvent, Unit> $onEvent;
         public final MutableState<Boolean> $expanded;
 
         public DropdownSelectionHandler(HandleUiEventFunction onEvent, MutableState expanded)
@@ -22,6 +23,6 @@ import androidx.compose.runtime.MutableState;
             Boolean bool = Boolean.FALSE;
             MutableState<Boolean> expandedState = $expanded;
             expandedState.setValue(bool);
-            return N8.x_2.a;
+            return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,9 @@
 package app.hoursperweek;
 
+import kotlin.Unit;
+
     public final class EmitEventAction extends b9.m_2 implements a9.a_2 {
-        public final a9.l_2<PreferredHoursUiEvent, N8.x_2> $onEvent;
+        public final a9.l_2<PreferredHoursUiEvent, Unit> $onEvent;
 
         public EmitEventAction(HandleUiEventFunction onEvent)
         {
@@ -15,6 +17,6 @@ package app.hoursperweek;
         public final Object k() {
             // The toolbar back button sends BackPress, the same path as a system back.
             $onEvent.invoke(PreferredHoursUiEvent.BackPress.instance);
-            return N8.x_2.a;
+            return Unit.INSTANCE;
         }
     }

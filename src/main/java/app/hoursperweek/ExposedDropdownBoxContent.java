@@ -5,17 +5,18 @@ import V.n0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 
 public final class ExposedDropdownBoxContent extends b9.m_2 implements a9.p_2 {
     public final boolean $expanded;
-    public final a9.l_2<Boolean, N8.x_2> $onExpandedChange;
-    public final a9.q_2<ExposedDropdownMenuBoxScope, Composer, Integer, N8.x_2> $content;
+    public final a9.l_2<Boolean, Unit> $onExpandedChange;
+    public final a9.q_2<ExposedDropdownMenuBoxScope, Composer, Integer, Unit> $content;
     public final Modifier $modifier;
-    public final a9.a_2<N8.x_2> $onDismiss;
+    public final a9.a_2<Unit> $onDismiss;
     public final int $step;
     public final int $min;
     public final int $max;
-    public final a9.l_2<Integer, N8.x_2> $onSelected;
+    public final a9.l_2<Integer, Unit> $onSelected;
 
     public ExposedDropdownBoxContent(boolean expanded, a9.l_2 onExpandedChange, ComposableLambda content, Modifier modifier, a9.a_2 onDismiss, int step, int min, int max, a9.l_2 onSelected)
     {
@@ -37,11 +38,11 @@ public final class ExposedDropdownBoxContent extends b9.m_2 implements a9.p_2 {
         Composer composer = (Composer) obj;
         // Skips only when unchanged and skipping is allowed.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            a9.l_2<Integer, N8.x_2> onSelected = $onSelected;
+            a9.l_2<Integer, Unit> onSelected = $onSelected;
             ComposableLambda content = (ComposableLambda) $content;
             Modifier modifier = $modifier;
             boolean expanded = $expanded;
-            a9.a_2<N8.x_2> onDismiss = $onDismiss;
+            a9.a_2<Unit> onDismiss = $onDismiss;
             int step = $step;
             int min = $min;
             int max = $max;
@@ -53,6 +54,6 @@ public final class ExposedDropdownBoxContent extends b9.m_2 implements a9.p_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return N8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,16 +10,17 @@ import t0.V_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 
 public final class ExposedDropdownContent extends b9.m_2 implements a9.q_2 {
-    public final a9.q_2<ExposedDropdownMenuBoxScope, Composer, Integer, N8.x_2> $content;
+    public final a9.q_2<ExposedDropdownMenuBoxScope, Composer, Integer, Unit> $content;
     public final Modifier $modifier;
     public final boolean $expanded;
-    public final a9.a_2<N8.x_2> $onDismiss;
+    public final a9.a_2<Unit> $onDismiss;
     public final int $step;
     public final int $min;
     public final int $max;
-    public final a9.l_2<Integer, N8.x_2> $onSelected;
+    public final a9.l_2<Integer, Unit> $onSelected;
 
     public ExposedDropdownContent(ComposableLambda content, Modifier modifier, boolean expanded, a9.a_2 onDismiss, int step, int min, int max, a9.l_2 onSelected) {
         super(3);
@@ -56,7 +57,7 @@ public final class ExposedDropdownContent extends b9.m_2 implements a9.q_2 {
             // A 2-wide border in the same shape as the background.
             Modifier menuModifier = anchoredModifier.r(new BorderModifierNodeElement(2, borderBrush, shape));
             int max = this.$max;
-            a9.l_2<Integer, N8.x_2> onSelected = this.$onSelected;
+            a9.l_2<Integer, Unit> onSelected = this.$onSelected;
             int step = this.$step;
             int min = this.$min;
             // The item list is a remembered composable keyed by id; step, min and max are
@@ -67,6 +68,6 @@ public final class ExposedDropdownContent extends b9.m_2 implements a9.q_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return N8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

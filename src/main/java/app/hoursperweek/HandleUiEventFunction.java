@@ -10,8 +10,9 @@ import planning.PlanningDayViewModel;
 
 import java.util.ArrayList;
 
-import s9.d0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.material.pullrefresh.PullRefreshState;
+import kotlin.Unit;
 
     public final class HandleUiEventFunction extends b9.k implements a9.l_2 {
         public final int index;
@@ -39,7 +40,7 @@ import androidx.compose.material.pullrefresh.PullRefreshState;
                         p9.b0_2.c(b0_2.a(viewModel), null, null, new SaveTask(viewModel, null), 3);
                     } else {
                         boolean isHoursChanged = event instanceof PreferredHoursUiEvent.HoursChanged;
-                        d0_2 uiState = viewModel._uiState;
+                        MutableStateFlow uiState = viewModel._uiState;
                         if (isHoursChanged) {
                             PreferredHoursUiEvent.HoursChanged hoursChanged = (PreferredHoursUiEvent.HoursChanged) event;
                             Object value;
@@ -52,7 +53,7 @@ import androidx.compose.material.pullrefresh.PullRefreshState;
                             while (!uiState.c(value = uiState.getValue(), PreferredHoursUiState.copy$default((PreferredHoursUiState) value, null, null, false, 5))) {}
                         }
                     }
-                    return N8.x_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     PullRefreshState pullRefreshState = (PullRefreshState) this.b;

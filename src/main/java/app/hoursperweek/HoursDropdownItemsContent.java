@@ -4,19 +4,20 @@ import V.e0_2;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 
 public final class HoursDropdownItemsContent extends b9.m_2 implements a9.q_2 {
     public final int $step;
     public final int $min;
     public final int $max;
-    public final a9.l_2<Integer, N8.x_2> $onSelected;
+    public final a9.l_2<Integer, Unit> $onSelected;
 
-    public HoursDropdownItemsContent(int step, int min, int max, a9.l_2<? super Integer, N8.x_2> onSelected) {
+    public HoursDropdownItemsContent(int step, int min, int max, a9.l_2<? super Integer, Unit> onSelected) {
         super(3);
         this.$step = step;
         this.$min = min;
         this.$max = max;
-        this.$onSelected = (a9.l_2<Integer, N8.x_2>) onSelected;
+        this.$onSelected = (a9.l_2<Integer, Unit>) onSelected;
     }
 
     @Override
@@ -41,7 +42,7 @@ public final class HoursDropdownItemsContent extends b9.m_2 implements a9.q_2 {
                 while (true) {
                     ComposableLambda label = h0.d_2.b(1761201003, new HoursLabelContent(hours), composer);
                     composer.startReplaceGroup(-1426217591);
-                    a9.l_2<Integer, N8.x_2> onSelected = this.$onSelected;
+                    a9.l_2<Integer, Unit> onSelected = this.$onSelected;
                     // The click action is rebuilt when the callback or this row's hours change.
                     boolean invalid = composer.changed(onSelected) | composer.changed(hours);
                     Object remembered = composer.rememberedValue();
@@ -63,6 +64,6 @@ public final class HoursDropdownItemsContent extends b9.m_2 implements a9.q_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return N8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

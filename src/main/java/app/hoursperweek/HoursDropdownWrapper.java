@@ -4,6 +4,7 @@ import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 
 /**
  * Restart lambda for PreferredHoursSection.
@@ -11,13 +12,13 @@ import androidx.compose.runtime.internal.ComposableLambda;
 public final class HoursDropdownWrapper extends b9.m_2 implements a9.p_2 {
     public final Modifier $modifier;
     public final boolean $enabled;
-    public final a9.a_2<N8.x_2> $onDismiss;
-    public final a9.l_2<Boolean, N8.x_2> $onToggle;
-    public final a9.l_2<Integer, N8.x_2> $onSelected;
+    public final a9.a_2<Unit> $onDismiss;
+    public final a9.l_2<Boolean, Unit> $onToggle;
+    public final a9.l_2<Integer, Unit> $onSelected;
     public final int $step;
     public final int $min;
     public final int $max;
-    public final a9.q_2<ExposedDropdownMenuBoxScope, Composer, Integer, N8.x_2> $content;
+    public final a9.q_2<ExposedDropdownMenuBoxScope, Composer, Integer, Unit> $content;
     public final int $$changed;
 
     public HoursDropdownWrapper(Modifier modifier, boolean enabled, a9.a_2 onDismiss, a9.l_2 onToggle, a9.l_2 onSelected, int step, int min, int max, ComposableLambda content, int changed)
@@ -45,6 +46,6 @@ public final class HoursDropdownWrapper extends b9.m_2 implements a9.p_2 {
         int min = $min;
         ComposableLambda content = (ComposableLambda) $content;
         app.hoursperweek.PreferredHoursScreenKt.PreferredHoursSection($modifier, $enabled, $onDismiss, $onToggle, $onSelected, $step, min, $max, content, composer, updateChangedFlags);
-        return N8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

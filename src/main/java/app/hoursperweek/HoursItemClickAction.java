@@ -1,7 +1,9 @@
 package app.hoursperweek;
 
+import kotlin.Unit;
+
 public final class HoursItemClickAction extends b9.m_2 implements a9.a_2 {
-        public final a9.l_2<Integer, N8.x_2> $onSelect;
+        public final a9.l_2<Integer, Unit> $onSelect;
         public final int $hours;
 
 
@@ -18,6 +20,6 @@ public final class HoursItemClickAction extends b9.m_2 implements a9.a_2 {
             // Boxed once here because the callback takes an Integer.
             Integer hours = this.$hours;
             this.$onSelect.invoke(hours);
-            return N8.x_2.a;
+            return Unit.INSTANCE;
         }
     }

@@ -6,6 +6,7 @@ import app.ui.theme.TypographyKt;
 
 import java.util.Locale;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
     public final class HoursLabelContent extends b9.m_2 implements a9.p_2 {
         public final int $hours;
@@ -27,6 +28,6 @@ import androidx.compose.runtime.Composer;
             } else {
                 composer.skipToGroupEnd();
             }
-            return N8.x_2.a;
+            return Unit.INSTANCE;
         }
     }

@@ -16,6 +16,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 
 public final class HoursPerWeekDropDownMenuContent extends b9.m_2 implements a9.q_2 {
     public final PreferredHoursUiState $state;
@@ -87,6 +88,6 @@ public final class HoursPerWeekDropDownMenuContent extends b9.m_2 implements a9.
         } else {
             composer.skipToGroupEnd();
         }
-        return N8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

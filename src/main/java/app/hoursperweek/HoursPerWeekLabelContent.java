@@ -10,10 +10,11 @@ import V.p3_2;
 
 import java.util.Locale;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class HoursPerWeekLabelContent extends b9.m_2 implements a9.p_2 {
     public final p3_2 $colors;
-    public final a9.l_2<PreferredHoursUiEvent, N8.x_2> $onEvent;
+    public final a9.l_2<PreferredHoursUiEvent, Unit> $onEvent;
 
     public HoursPerWeekLabelContent(TopAppBarColors colors, HandleUiEventFunction onEvent) {
         super(2);
@@ -33,7 +34,7 @@ public final class HoursPerWeekLabelContent extends b9.m_2 implements a9.p_2 {
             long paletteColor11 = ColorPaletteKt.getPaletteColor11();
             m3_2 barColors = o3_2.a(t0.u_2.e, ColorPaletteKt.getPaletteColor13(), paletteColor11, t0.u_2.b, composer, 16);
             composer.startReplaceGroup(352540602);
-            a9.l_2<PreferredHoursUiEvent, N8.x_2> onEvent = this.$onEvent;
+            a9.l_2<PreferredHoursUiEvent, Unit> onEvent = this.$onEvent;
             // The back action is rebuilt only when the event callback changes.
             boolean changed = composer.changed(onEvent);
             Object remembered = composer.rememberedValue();
@@ -47,6 +48,6 @@ public final class HoursPerWeekLabelContent extends b9.m_2 implements a9.p_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return N8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,11 @@ package app.hoursperweek;
 
 import nl.ixveno.app.presentation.hoursperweek.PreferredHoursFinishAction;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class HoursPerWeekScreenContent extends b9.m_2 implements a9.p_2 {
     public final HoursPerWeekViewModel $viewModel;
-    public final a9.a_2<N8.x_2> $onBack;
+    public final a9.a_2<Unit> $onBack;
     public final int $$changed;
 
     public HoursPerWeekScreenContent(HoursPerWeekViewModel hoursPerWeekViewModel, PreferredHoursFinishAction preferredHoursFinishAction, int changed)
@@ -24,6 +25,6 @@ public final class HoursPerWeekScreenContent extends b9.m_2 implements a9.p_2 {
         int updateChangedFlags = D0.d_2.u(this.$$changed | 1);
         PreferredHoursFinishAction onBack = (PreferredHoursFinishAction) $onBack;
         app.hoursperweek.HoursPerWeekScreenKt.HoursPerWeekScreen($viewModel, onBack, composer, updateChangedFlags);
-        return N8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import Z.M_2;
 
 import nl.ixveno.app.presentation.hoursperweek.PreferredHoursFinishAction;
 
-import s9.O_2;
+import kotlinx.coroutines.flow.SharedFlow;
 import androidx.compose.runtime.Composer;
 
 public final class HoursPerWeekScreenKt {
@@ -21,7 +21,7 @@ public final class HoursPerWeekScreenKt {
             restartGroup.skipToGroupEnd();
         }
         restartGroup.endDefaults();
-        O_2 eventFlow = viewModel.eventFlow;
+        SharedFlow eventFlow = viewModel.eventFlow;
         // The route effect is keyed on eventFlow, so it restarts only if the flow instance
         // changes.
         M_2.d(restartGroup, new app.hoursperweek.PreferredHoursRouteEffect(viewModel, onBack, null), eventFlow);

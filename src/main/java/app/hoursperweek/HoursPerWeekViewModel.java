@@ -5,11 +5,11 @@ import androidx.lifecycle.b0_2;
 
 import app.error.ThrowableConverter;
 
-import s9.O_2;
-import s9.P_2;
-import s9.T_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import s9.V_2;
-import s9.d0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import s9.e0_2;
 
 public final class HoursPerWeekViewModel extends a0_2 {
@@ -17,10 +17,10 @@ public final class HoursPerWeekViewModel extends a0_2 {
     public final C.p_2 providePreferredHoursUseCase;
     public final ThrowableConverter throwableConverter;
 
-    public final d0_2 _uiState;
-    public final P_2 state;
-    public final T_2 _events;
-    public final O_2 eventFlow;
+    public final MutableStateFlow _uiState;
+    public final StateFlow state;
+    public final MutableSharedFlow _events;
+    public final SharedFlow eventFlow;
 
     public HoursPerWeekViewModel() {
         super();

@@ -5,6 +5,7 @@ import app.ui.button.SnackbarContentKt;
 import androidx.compose.material3.SnackbarData;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class IconTextContent extends b9.m_2 implements a9.q_2 {
     public static final IconTextContent instance = new IconTextContent(3);
@@ -39,7 +40,7 @@ public final class IconTextContent extends b9.m_2 implements a9.q_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return N8.x_2.a;
+        return Unit.INSTANCE;
     }
 
     public IconTextContent(int arity) {

@@ -1,5 +1,7 @@
 package app.hoursperweek;
 
+import kotlin.Unit;
+
 public final class NoOpStringHandler extends b9.m_2 implements a9.l_2 {
     public static final NoOpStringHandler instance = new NoOpStringHandler(1);
 
@@ -7,7 +9,7 @@ public final class NoOpStringHandler extends b9.m_2 implements a9.l_2 {
     public final Object invoke(Object obj) {
         // The text field is read-only, so edits are ignored.
         b9.l_2.f((String) obj, "it");
-        return N8.x_2.a;
+        return Unit.INSTANCE;
     }
 
     public NoOpStringHandler(int arity) {

@@ -31,13 +31,14 @@ import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Content lambda for the screen scaffold, receiving inner padding, composer and change flags; lays
  * out heading, hours dropdown, submit button and highlighted footer text.
  */
 public final class PreferredHoursContent extends b9.m_2 implements a9.q_2 {
-    public final a9.l_2<PreferredHoursUiEvent, N8.x_2> onAction;
+    public final a9.l_2<PreferredHoursUiEvent, Unit> onAction;
     public final PreferredHoursUiState uiState;
     public final MutableState<Boolean> sheetVisible;
 
@@ -139,7 +140,7 @@ public final class PreferredHoursContent extends b9.m_2 implements a9.q_2 {
             a9.l_2 onToggleSheet = (a9.l_2) rememberedToggleSheet;
             composer4.endReplaceGroup();
             composer4.startReplaceGroup(-1214567648);
-            a9.l_2<PreferredHoursUiEvent, N8.x_2> onActionRef = onAction;
+            a9.l_2<PreferredHoursUiEvent, Unit> onActionRef = onAction;
             boolean changedAction = composer4.changed(onActionRef);
             Object rememberedDropdownHandler = composer4.rememberedValue();
             // Rebuilt whenever the event handler instance changes, so a selection is never sent to
@@ -229,6 +230,6 @@ public final class PreferredHoursContent extends b9.m_2 implements a9.q_2 {
             k3_2.c(annotatedText, null, ColorPaletteKt.getPaletteColor11(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, typeSmall, composer5, 0, 12582912, 131066);
             composer5.endNode();
         }
-        return N8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,7 @@ import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PreferredHoursScreenKt {
 	/**
@@ -49,12 +50,12 @@ public final class PreferredHoursScreenKt {
 			if (rememberedScope == Z.j_2.a_2.a) {
 				// The coroutine scope is tied to this composition and created only the first time,
 				// then reused on every recomposition.
-				u9.f_2 coroutineScope = M_2.f(composer);
+				CoroutineScope coroutineScope = M_2.f(composer);
 				Z.z_2 scopeHolder = new Z.z_2(coroutineScope);
 				composer.updateRememberedValue(scopeHolder);
 				rememberedScope = scopeHolder;
 			}
-			p9.B_2 userViewModel = ((Z.z_2) rememberedScope).a;
+			CoroutineScope userViewModel = ((Z.z_2) rememberedScope).a;
 			composer.startReplaceGroup(-2014208706);
 			Object rememberedHostState = composer.rememberedValue();
 			if (rememberedHostState == Z.j_2.a_2.a) {
@@ -75,7 +76,7 @@ public final class PreferredHoursScreenKt {
 			composer.endReplaceGroup();
 			TopAppBarColors topAppBarScrollBehavior = o3_2.b(composer);
 			// This effect restarts whenever uiState.error changes, and only then.
-			M_2.d(composer, new ShowErrorEffect(uiState, (u9.f_2) userViewModel, prefill, context, onAction, null), uiState.error);
+			M_2.d(composer, new ShowErrorEffect(uiState, (CoroutineScope) userViewModel, prefill, context, onAction, null), uiState.error);
 			WindowInsets listState = D3.b_2.j(0);
 			k2_2.a(
 					androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.e_2.b, topAppBarScrollBehavior.e, null),

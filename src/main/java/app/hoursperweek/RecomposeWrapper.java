@@ -8,6 +8,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 
 /**
  * Restart callback saved on a recompose scope; kind chooses which composable is called again,
@@ -44,7 +45,7 @@ public final class RecomposeWrapper extends b9.m_2 implements a9.p_2 {
                 HandleUiEventFunction onAction = (HandleUiEventFunction) ((a9.l_2) extra);
                 PreferredHoursScreenKt.PreferredHoursScreen(uiState, onAction, composer, updatedChanged0);
 
-                return N8.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerObject;
                 ((Number) changedObject).intValue();
@@ -64,6 +65,6 @@ public final class RecomposeWrapper extends b9.m_2 implements a9.p_2 {
                 HowItWorksKt.HowItWorksContent(modifier, items, composer6, updatedChanged6);
                 break;
         }
-        return N8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.hoursperweek;
 
 import V.y0_2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class SecondaryIconContent extends b9.m_2 implements a9.p_2 {
     public static final SecondaryIconContent instance = new SecondaryIconContent(2);
@@ -15,7 +16,7 @@ public final class SecondaryIconContent extends b9.m_2 implements a9.p_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return N8.x_2.a;
+        return Unit.INSTANCE;
     }
 
     public SecondaryIconContent(int arity) {

@@ -1,11 +1,13 @@
 package app.hoursperweek;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument callback that reports a submit request through the shared event handler and
  * nothing else.
  */
 public final class SubmitAvailabilityAction extends b9.m_2 implements a9.a_2 {
-    public final a9.l_2<PreferredHoursUiEvent, N8.x_2> onAction;
+    public final a9.l_2<PreferredHoursUiEvent, Unit> onAction;
 
     public SubmitAvailabilityAction(HandleUiEventFunction onAction) {
         super(0);
@@ -15,6 +17,6 @@ public final class SubmitAvailabilityAction extends b9.m_2 implements a9.a_2 {
     @Override
     public final Object k() {
         this.onAction.invoke(PreferredHoursUiEvent.SubmitAvailability.INSTANCE);
-        return N8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

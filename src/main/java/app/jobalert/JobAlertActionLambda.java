@@ -3,14 +3,14 @@ package app.jobalert;
 import scopes.ScopeHandle;
 import scopes.ScopeUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import controls.Refresher;
 import controls.Dismisser;
 
 import app.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.functions.Function0;
 

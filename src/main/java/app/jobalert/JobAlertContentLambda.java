@@ -2,7 +2,7 @@ package app.jobalert;
 
 import alerts.JobClickHandler;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flags.ChangedFlags;
 
@@ -11,7 +11,7 @@ import app.functions.Function2;
 
 import handles.RetryHandler;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.Modifier;
 

@@ -19,7 +19,7 @@ import graphics.RectShape;
 
 import handles.RetryHandler;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.ListIterator;
@@ -36,9 +36,7 @@ import modifier.Alignment;
 import modifier.Modifier;
 import modifier.ModifierFactory;
 
-import node.KeyHashSetter;
-import node.NodeFactory;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -92,8 +90,8 @@ public final class JobAlertListKt {
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = ModifierFactory.materialize(composerImpl, paddedModifier);
-            UiNode.COMPANION.getClass();
-            NodeFactory constructor = UiNode.Companion.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -104,15 +102,15 @@ public final class JobAlertListKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, UiNode.Companion.SET_MEASURE_POLICY, measurePolicy);
-            NodeUpdater.set(composerImpl, UiNode.Companion.SET_LOCAL_MAP, localMap);
-            KeyHashSetter setKeyHash = UiNode.Companion.SET_KEY_HASH;
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant node updates.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 BooleanHashHelper.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composerImpl, UiNode.Companion.SET_MODIFIER, materializedModifier);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             StateList<JobAlertItemState> jobs = state.jobs;
             int size = jobs.size();
             String string = state.name;

@@ -1,6 +1,6 @@
 package app.jobalert;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import snapshots.StateList;
 

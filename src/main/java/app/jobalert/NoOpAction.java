@@ -1,8 +1,8 @@
 package app.jobalert;
 
-import core.Unit;
+import kotlin.Unit;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.functions.Function0;
 

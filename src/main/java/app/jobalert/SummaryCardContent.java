@@ -14,7 +14,7 @@ import L0.g_2$a_2$b;
 import L0.g_2$a_2$c;
 import L0.g_2$a_2$d;
 
-import N8.Unit;
+import kotlin.Unit;
 
 import U0.F_2;
 

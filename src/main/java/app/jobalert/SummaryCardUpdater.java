@@ -1,6 +1,6 @@
 package app.jobalert;
 
-import N8.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 

@@ -2,22 +2,22 @@ package app.login;
 
 import app.functions.Function2;
 
-import base.Function;
-import base.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import db.SplashScreenKt;
 import db.SplashUiState;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.ContainerKt;
 import material.ContentStyle;
 
 import nl.ixveno.app.presentation.splash.SplashFinishHandler;
 
-import recompose.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 

@@ -3,9 +3,9 @@ package app.login;
 import app.functions.Function0;
 import app.functions.Function1;
 
-import base.Unit;
+import kotlin.Unit;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a language-selector click into an OnChangeLanguageClicked event.

@@ -5,9 +5,9 @@ import android.content.Context;
 import app.functions.Function0;
 import app.functions.Function1;
 
-import base.Unit;
+import kotlin.Unit;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import platform.KeyboardController;
 

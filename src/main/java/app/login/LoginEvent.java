@@ -2,7 +2,7 @@ package app.login;
 
 import android.content.Context;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Events the login UI sends to the view model.

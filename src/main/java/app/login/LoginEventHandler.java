@@ -11,13 +11,13 @@ import app.salary.detail.ResetErrorSuspendLambda;
 import app.salary.detail.SalaryDetailAction;
 import app.salary.detail.SalaryDetailViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.Builders;
 import coroutines.PlanningDatabase;
 
 import internal.FunctionReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

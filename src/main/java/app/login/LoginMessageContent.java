@@ -8,10 +8,10 @@ import app.functions.Function3;
 
 import app.resource.UiText;
 
-import base.Unit;
+import kotlin.Unit;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 

@@ -12,7 +12,7 @@ import app.functions.Function3;
 
 import app.ui.button.AppLogoKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.ArrayUtilsKt;
 
@@ -27,8 +27,8 @@ import graphics.Color;
 import graphics.RectangleShapeKt;
 import graphics.ScrollKt;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
 import layout.BoxKt;
@@ -39,8 +39,7 @@ import layout.WindowInsetsPaddingFactory;
 
 import measure.MeasurePolicy;
 
-import node.ComposeUiNode;
-import node.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import platform.InspectableValueKt;
 
@@ -91,7 +90,7 @@ public final class LoginScaffoldContent extends Lambda implements Function3 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.NodeFactory constructor = ComposeUiNode.Companion.Constructor;
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes may only be emitted under the standard applier; invalidApplier throws, and the
             // throw null is never reached.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -104,15 +103,15 @@ public final class LoginScaffoldContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
-            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
-            ComposeUiNode.Companion.CompositeKeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or its stored hash differs, which
             // saves a write on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 AppHelpers.emitGroup(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Spacers.spacer(composer, SizeKt.height(companion, 100));
             Function1<LoginEvent, Unit> onEvent = this.onEvent;
             // The cast fails if onEvent is any Function1 other than a LoginEventHandler.
@@ -143,12 +142,12 @@ public final class LoginScaffoldContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy);
-            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, boxLocalMap);
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 AppHelpers.emitGroup(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            Updater.set(composer, ComposeUiNode.Companion.SetModifier, boxMaterialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
             Language language = loginUiState.language;
             androidx.compose.ui.Modifier selectorModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             composer.startReplaceGroup(843364637);

@@ -11,14 +11,14 @@ import app.functions.Function0;
 
 import app.ui.button.ButtonKt;
 
-import base.Function;
-import base.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import composable.ComposableLambdaKt;
 
 import errors.ComposablesKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -28,8 +28,7 @@ import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 
-import node.ComposeUiNode;
-import node.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import platform.KeyboardController;
 import platform.PlatformLocals;
@@ -85,7 +84,7 @@ public final class LoginScreenKt {
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.NodeFactory constructor = ComposeUiNode.Companion.Constructor;
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -96,13 +95,13 @@ public final class LoginScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            Updater.set(restartComposer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
-            Updater.set(restartComposer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
-            ComposeUiNode.Companion.CompositeKeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Updater.set(restartComposer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            Updater.set(restartComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(keyHash))) {
                 BooleanHashHelper.applyKeyHash(keyHash, restartComposer, keyHash, setKeyHash);
             }
-            Updater.set(restartComposer, ComposeUiNode.Companion.SetModifier, materialized);
+            Updater.set(restartComposer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Labels are upper-cased with Locale.ROOT so the result does not depend on the device
             // locale.
             String upperCase = StringResourcesKt.stringResource(2131886520, restartComposer).toUpperCase(Locale.ROOT);

@@ -3,17 +3,17 @@ package app.login;
 import app.functions.Function0;
 import app.functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.PlaceholderUtil;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import nl.ixveno.app.presentation.login.CreateAccountAction;
 import nl.ixveno.app.presentation.login.GoToNextAction;
 import nl.ixveno.app.presentation.login.OpenLanguageSelectorAction;
 
-import recompose.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 

@@ -4,7 +4,7 @@ import app.deeplink.Language;
 
 import app.resource.UiText;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable login screen state; error is null when there is no message to show.

@@ -9,12 +9,14 @@ import app.base.ViewModelFieldUpdater;
 import app.events.EventBus;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
 
 public final class LoginViewModel extends ViewModelFieldUpdater {
     public final EventBus eventBus;
     public final MutableState state;
-    public final r9.b_2 actionChannel;
-    public final s9.c_2 actions;
+    public final Channel actionChannel;
+    public final Flow actions;
 
     public LoginViewModel() {
         EventBus eventBus = new EventBus(4);

@@ -2,11 +2,11 @@ package app.login;
 
 import app.functions.Function0;
 
-import base.Unit;
+import kotlin.Unit;
 
 import graphics.Color;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import systemui.SessionOwner;
 import systemui.SessionUtils;

@@ -4,6 +4,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
+import kotlin.Unit;
 
 /**
  * Copies the marker's live position into the wrapper state, then sets the drag state to START.
@@ -36,6 +37,6 @@ public final class DragStartAction extends b9.m_2 implements a9.l_2 {
         markerState.position.setValue(position);
         DragState dragState = DragState.START;
         markerWrapper.state.dragState.setValue(dragState);
-        return N8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.map;
 
+import kotlin.Unit;
+
 public final class MarkerNoOpLambda extends b9.m_2 implements a9.l_2 {
     /**
      * Shared instance; invoke ignores the marker and always returns N8.x_2.a.
@@ -13,6 +15,6 @@ public final class MarkerNoOpLambda extends b9.m_2 implements a9.l_2 {
     @Override
     public final Object invoke(Object value) {
         b9.l_2.f((r5.g_2) value, "it");
-        return N8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

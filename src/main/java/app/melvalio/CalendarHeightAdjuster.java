@@ -4,12 +4,12 @@ import android.view.ViewGroup;
 
 import com.kizitonwose.calendarview.CalendarView;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import units.Dimensions;
 

@@ -6,7 +6,7 @@ import calendar.CalendarDay;
 
 import app.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nl.ixveno.app.ui.selfplanning.DaySelectHandler;
 

@@ -30,7 +30,7 @@ import app.employee.MelvaLioShift;
 import futures.BaseFuture;
 import futures.ResultFuture;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;

@@ -6,7 +6,7 @@ import app.ui.binding.CalendarBinding4;
 import app.repository.Resource;
 import app.ui.snackbar.TimingSnackbar;
 
-import N8.x_2;
+import kotlin.Unit;
 
 import nl.ixveno.app.ui.selfplanning.MelvaLioActivity;
 
@@ -39,6 +39,6 @@ public final class MelvaLioErrorHandler extends b9.m_2 implements a9.l_2 {
             // Style is Light and no action is passed.
             TimingSnackbar.TimingSnackbarFactory.show(rootView, error_loading, TimingSnackbar.SnackbarStyle.Light, null, 56);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

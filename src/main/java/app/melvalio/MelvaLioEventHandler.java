@@ -5,14 +5,14 @@ import actions.ActivityTask;
 import android.os.Handler;
 import android.widget.ScrollView;
 
-import core.Unit;
+import kotlin.Unit;
 
 import databinding.ActivitySelfPlanBinding;
 
 import app.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import nl.ixveno.app.R;
 import nl.ixveno.app.ui.selfplanning.MelvaLioActivity;

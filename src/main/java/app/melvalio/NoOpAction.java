@@ -1,6 +1,6 @@
 package app.melvalio;
 
-import N8.x_2;
+import kotlin.Unit;
 
 /**
  * Shared singleton whose k() does nothing and returns x_2.a, for places needing an empty callback.
@@ -14,6 +14,6 @@ public final class NoOpAction extends b9.m_2 implements a9.a_2 {
 
     @Override
     public final Object k() {
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

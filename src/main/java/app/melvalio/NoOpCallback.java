@@ -1,6 +1,6 @@
 package app.melvalio;
 
-import N8.x_2;
+import kotlin.Unit;
 
 /**
  * Shared singleton with a k() that has no effect and returns x_2.a.
@@ -14,6 +14,6 @@ public final class NoOpCallback extends b9.m_2 implements a9.a_2 {
 
     @Override
     public final Object k() {
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import com.google.android.material.snackbar.Snackbar;
 
 import app.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 forwards a day click; any other kind runs the action listener and then dismisses the

@@ -10,8 +10,8 @@ import app.jobalert.JobAlertState;
 import app.repository.Resource;
 import app.ui.messages.MessageType;
 
-import s9.P_2;
-import s9.d0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import s9.e0_2;
 
 /**
@@ -35,8 +35,8 @@ public final class MessageViewModel extends ViewModelFieldUpdater {
     public final G_2<Resource> ctaLiveData = new G_2<>();
     public LiveData<Resource> feedbackResult;
     public final G_2<Resource> feedbackLiveData = new G_2<>();
-    public final d0_2 mutableState;
-    public final P_2 state;
+    public final MutableStateFlow mutableState;
+    public final StateFlow state;
 
     public MessageViewModel() {
         mutableState = e0_2.a(new JobAlertState(0));

@@ -1,6 +1,6 @@
 package app.messages;
 
-import N8.x_2;
+import kotlin.Unit;
 
 import V.S0_2;
 import V.X_2;
@@ -24,6 +24,8 @@ import app.repository.ResponseCallback;
 
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableList;
 
 /**
  * One class covers several unrelated actions chosen by kind. The expected payload type depends on
@@ -108,7 +110,7 @@ public final class MultiActionTask extends b9.m_2 implements a9.a_2 {
                             // entry appended in place. Any other existing value is combined with
                             // the new one by O8.o_2.K.
                             if (currentValue instanceof List
-                                    && (!(currentValue instanceof c9.a_2) || currentValue instanceof c9.c_2)) {
+                                    && (!(currentValue instanceof KMappedMarker) || currentValue instanceof KMutableList)) {
                                 List list = b9.C_2.b(currentValue);
                                 list.add(value);
                                 value = list;
@@ -130,13 +132,13 @@ public final class MultiActionTask extends b9.m_2 implements a9.a_2 {
             // return x_2.a.
             case 3:
                 ((a9.a_2) this.payload).k();
-                return x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((OnBackPressedDispatcher) this.payload).onBackPressed();
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 ((MutableState) this.payload).setValue(Boolean.FALSE);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

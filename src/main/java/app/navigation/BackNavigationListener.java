@@ -3,9 +3,9 @@ package app.navigation;
 import android.view.KeyEvent;
 import android.view.View;
 
-import core.Unit;
+import kotlin.Unit;
 import app.functions.Function0;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import views.ActionView;
 
 import nl.ixveno.app.ui.documents.general.GeneralDocumentsActivity;

@@ -1,10 +1,10 @@
 package app.navigation;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 import app.employee.User;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
@@ -19,7 +19,7 @@ import nl.ixveno.app.ui.me.settings.push.PushPreferencesActivity;
 
 import app.ui.snackbar.TimingSnackbar;
 
-public final class PushPreferencesResultLambda extends FunctionBase implements UnaryFunction {
+public final class PushPreferencesResultLambda extends FunctionBase implements Function1 {
 
     public final PushPreferencesActivity activity;
 
@@ -51,7 +51,7 @@ public final class PushPreferencesResultLambda extends FunctionBase implements U
                 PushPreferencesActivity.updateNotificationToggles(context, user);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -8,7 +8,7 @@ import app.actions.DeferredTask;
 
 import ordering.IndexedComparator;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 import listutil.ListUtils;
 
@@ -27,7 +27,7 @@ import app.deeplink.ActivityType;
 
 import effects.EffectScope;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import android.app.Dialog;
 import android.os.Handler;
@@ -57,7 +57,7 @@ import nl.ixveno.app.ui.me.settings.push.PushPreferencesActivity;
 import nl.ixveno.app.ui.planning.month.PlanningMonthActivity;
 import nl.ixveno.app.ui.planning.month.PlanningMonthViewModel;
 
-import coroutines.ResumableCall;
+import kotlin.coroutines.Continuation;
 
 import focus.FocusInfo;
 
@@ -101,7 +101,7 @@ import ui.ViewUtils;
  * One class carries nine unrelated single-argument callbacks; caseId picks the body and target is
  * its receiver, cast to the type that case expects.
  */
-public final class PushPreferencesUiLambda extends FunctionBase implements UnaryFunction {
+public final class PushPreferencesUiLambda extends FunctionBase implements Function1 {
 
     public final int caseId;
     public final Object target;
@@ -125,7 +125,7 @@ public final class PushPreferencesUiLambda extends FunctionBase implements Unary
                 if (user != null) {
                     PushPreferencesActivity.updateNotificationToggles((PushPreferencesActivity) receiver, user);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 FocusInfo state = (FocusInfo) o;
@@ -138,7 +138,7 @@ public final class PushPreferencesUiLambda extends FunctionBase implements Unary
                 }
                 Boolean focused = state.isFocused();
                 fieldState.focused.setValue(focused);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 List list = (List) o;
@@ -244,7 +244,7 @@ public final class PushPreferencesUiLambda extends FunctionBase implements Unary
                 LinearLayout brokenLayout = ((FragmentPlanningBinding) planning.getBinding()).brokenView;
                 Checks.checkNotNullValue(brokenLayout, "brokenView");
                 ViewUtils.setVisible(brokenLayout, false);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 List list = (List) o;
@@ -495,7 +495,7 @@ public final class PushPreferencesUiLambda extends FunctionBase implements Unary
                     // consistent counts.
                     activity.showMonth(((PlanningMonthViewModel) activity.getViewModel()).month, ((PlanningMonthViewModel) activity.getViewModel()).year);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 OnboardingWithChapters onboarding = (OnboardingWithChapters) o;
@@ -580,7 +580,7 @@ public final class PushPreferencesUiLambda extends FunctionBase implements Unary
                 Collection sortedCompleted = (Collection) ListUtils.sortedWith(completedChapters, new IndexedComparator(3));
                 completedChaptersAdapter.items = new ArrayList(sortedCompleted);
                 completedChaptersAdapter.populate();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 EffectScope scope = (EffectScope) o;
@@ -593,8 +593,8 @@ public final class PushPreferencesUiLambda extends FunctionBase implements Unary
             case 6: {
                 // The error is ignored; the suspended call resumes normally with the unit value.
                 Throwable error = (Throwable) o;
-                UnitResult unit = UnitResult.INSTANCE;
-                ((ResumableCall) receiver).resumeWith(unit);
+                Unit unit = Unit.INSTANCE;
+                ((Continuation) receiver).resumeWith(unit);
                 return unit;
             }
             case 7: {
@@ -619,7 +619,7 @@ public final class PushPreferencesUiLambda extends FunctionBase implements Unary
                 scope.setAmbientShadowColor(modifier.ambientShadowColor);
                 scope.setSpotShadowColor(modifier.spotShadowColor);
                 scope.setCompositingStrategy(modifier.compositingStrategy);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 long position = ((PointerOffset) o).packedValue;
@@ -629,7 +629,7 @@ public final class PushPreferencesUiLambda extends FunctionBase implements Unary
                 if (node.enabled) {
                     node.pressTracker.cancel();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // The argument is the integer passed on to both the confirm and cancel handlers so
@@ -650,7 +650,7 @@ public final class PushPreferencesUiLambda extends FunctionBase implements Unary
                 // The alert is shown with an empty title; confirm and cancel carry their own text
                 // colours.
                 AlertDialogHelper.showAlertDialog("", message, confirmLabel, cancelLabel, confirmColor, cancelColor, new ActionDispatcher(activity, intValue), new LeaveActionCallback(activity, intValue));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -16,7 +16,7 @@ import app.network.ApiClient;
 
 import app.base.ViewModelFieldUpdater;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import nl.ixveno.app.data.remote.request.push.PushPreferencesRequest;
 
@@ -36,7 +36,7 @@ public final class PushPreferencesViewModel extends ViewModelFieldUpdater {
     }
 
     public final void savePreferences() {
-        final class SavePreferencesTask extends FunctionBase implements NullaryFunction {
+        final class SavePreferencesTask extends FunctionBase implements Function0 {
 
             public SavePreferencesTask() {
                 super(0);

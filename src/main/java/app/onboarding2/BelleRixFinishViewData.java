@@ -1,6 +1,6 @@
 package app.onboarding2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import S1.j_2;
 

@@ -5,7 +5,7 @@ import app.functions.Function1;
 import b9.Intrinsics;
 import b9.Lambda;
 
-import k9.MatchResult;
+import kotlin.text.MatchResult;
 
 /**
  * Maps a regex match to its second capture group followed by a period.

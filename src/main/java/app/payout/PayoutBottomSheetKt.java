@@ -1,6 +1,6 @@
 package app.payout;
 
-import N8.Triple;
+import kotlin.Triple;
 
 import V.SnackbarHostState;
 import V.k2_2;
@@ -43,7 +43,7 @@ import androidx.compose.ui.Modifier;
 import nl.ixveno.app.presentation.leave.LeaveEventForwarder;
 import nl.ixveno.app.presentation.leave.LeaveUiEventForwarder;
 
-import p9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PayoutBottomSheetKt {
 
@@ -68,7 +68,7 @@ public final class PayoutBottomSheetKt {
         composerImpl.endReplaceGroup();
         Object scopeSlot = composerImpl.rememberedValue();
         if (scopeSlot == empty) {
-            u9.f_2 compositionScope = M_2.f(composerImpl);
+            CoroutineScope compositionScope = M_2.f(composerImpl);
             z_2 scopeHolder = new z_2(compositionScope);
             composerImpl.updateRememberedValue(scopeHolder);
             scopeSlot = scopeHolder;
@@ -127,7 +127,7 @@ public final class PayoutBottomSheetKt {
         PayoutUiState payoutUiState = (PayoutUiState) uiState.getValue();
         // This effect is keyed on the current state value, so it restarts whenever the state
         // changes.
-        M_2.d(composerImpl, new PayoutBottomSheetEffect(leaveUiEventForwarder, snackbarHostState, (u9.f_2) coroutineScope, bottomSheetType, leaveEventForwarder, uiState, null), payoutUiState);
+        M_2.d(composerImpl, new PayoutBottomSheetEffect(leaveUiEventForwarder, snackbarHostState, (CoroutineScope) coroutineScope, bottomSheetType, leaveEventForwarder, uiState, null), payoutUiState);
         k2_2.a(P1_2.B(androidx.compose.ui.Modifier.Companion), null, null, h0.d_2.b(2016787715, new SnackbarHostSlot(2, snackbarHostState), composerImpl), null, 0, 0L, 0L, null, h0.d_2.b(-282166566, new PayoutBottomSheet(bottomSheetType, leaveEventForwarder, onDismiss, floatValue, availableWeeks, selectedIndex, remainingForWeek, leaveUiEventForwarder, selectedWeek, uiState, textState, viewModel), composerImpl), composerImpl, 805309440, 502);
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {

@@ -1,6 +1,6 @@
 package app.payout;
 
-import N8.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 

@@ -1,13 +1,13 @@
 package app.payout;
 
 import N8.ResultKt;
-import N8.Unit;
+import kotlin.Unit;
 
-import R8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import S8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import T8.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import T8.SuspendLambda;
 
 import app.functions.Function2;
@@ -27,12 +27,11 @@ import b9.Intrinsics;
 
 import java.util.List;
 
-import p9.CoroutineScope;
-import p9.D0_2;
-import p9.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
-import s9.P_2;
-import s9.d0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import s9.e0_2;
 
 /**
@@ -42,13 +41,13 @@ import s9.e0_2;
 public final class PayoutViewModel extends ViewModelFieldUpdater {
     public final LiveData<List<AvailablePayoutWeeksRequest>> availableWeeks;
     public final DataStore dataStore;
-    public D0_2 loadJob;
+    public Job loadJob;
     public final LiveData<Resource> liveState;
     public LiveData<Resource> liveUiState;
     public final ViewHolder payoutUseCase;
     public final G_2<Resource> uiEvents;
-    public final P_2 uiStateFlow;
-    public final d0_2 state;
+    public final StateFlow uiStateFlow;
+    public final MutableStateFlow state;
 
     public PayoutViewModel(DataStore dataStore, ViewHolder payoutUseCase, Boolean enabled) {
         this.dataStore = dataStore;
@@ -91,7 +90,7 @@ public final class PayoutViewModel extends ViewModelFieldUpdater {
             PayoutEvent.SubmitRequest submitRequest = (PayoutEvent.SubmitRequest) payoutEvent;
             p9.b0_2.c(b0_2.a(this), null, null, new SubmitPayoutRequest(this, submitRequest.payoutModel, null), 3);
         } else if (payoutEvent instanceof PayoutEvent.TextChanged) {
-            d0_2 stateFlow;
+            MutableStateFlow stateFlow;
             Object value;
             PayoutUiState current;
             String text;

@@ -3,7 +3,7 @@ package app.payout;
 import androidx.compose.ui.text.AnnotatedString;
 import U0.x_2;
 
-import N8.Unit;
+import kotlin.Unit;
 
 import a1.O_2;
 import a1.P_2;

@@ -1,6 +1,6 @@
 package app.payslip;
 
-import N8.Function;
+import kotlin.Function;
 
 import app.functions.Function1;
 

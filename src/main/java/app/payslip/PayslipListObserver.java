@@ -2,7 +2,7 @@ package app.payslip;
 
 import sort.PayslipComparator;
 
-import N8.Unit;
+import kotlin.Unit;
 
 import O8.v_2;
 

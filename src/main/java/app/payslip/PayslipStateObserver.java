@@ -1,6 +1,6 @@
 package app.payslip;
 
-import N8.Unit;
+import kotlin.Unit;
 
 import common.DeferredAction;
 

@@ -5,10 +5,10 @@ import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import androidx.lifecycle.ViewModel;
 
-import channels.BufferChannel;
+import kotlinx.coroutines.channels.Channel;
 import channels.ChannelFactory;
 
-import flows.ReceiveFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import shared.Helpers;
 
@@ -26,12 +26,12 @@ public final class PhoneNumberStepViewModel extends ViewModel {
      * One-time UI events go through a channel, so each is delivered to a single collector rather
      * than replayed.
      */
-    public final BufferChannel events = ChannelFactory.create(0, 7, null);
+    public final Channel events = ChannelFactory.create(0, 7, null);
     /**
      * Events are exposed as a receive flow; collecting it consumes them, so one collector should
      * be active.
      */
-    public final ReceiveFlow eventFlow = Helpers.receiveAsFlow(events);
+    public final Flow eventFlow = Helpers.receiveAsFlow(events);
 
     public final PhoneNumberStepUiState getUiState() {
         return (PhoneNumberStepUiState) uiState.getValue();

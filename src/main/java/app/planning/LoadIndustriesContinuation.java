@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import s9.d0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -53,7 +53,7 @@ public final class LoadIndustriesContinuation extends SuspendLambda implements F
         // An empty list leaves the state untouched, so an earlier Success or loading state is kept
         // rather than replaced with an empty one.
         if (!((Collection) list).isEmpty()) {
-            d0_2 stateFlow = this.viewModel.coroutineScope;
+            MutableStateFlow stateFlow = this.viewModel.coroutineScope;
             // Compare-and-set retry loop: if another writer changed the state between read and
             // set, the mapping is rebuilt from the fresh value and tried again.
             while (true) {

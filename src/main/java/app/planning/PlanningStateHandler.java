@@ -16,7 +16,7 @@ import app.functions.Function1;
 import b9.Intrinsics;
 import b9.Lambda;
 
-import N8.Unit;
+import kotlin.Unit;
 
 import nl.ixveno.app.R;
 
@@ -84,6 +84,6 @@ public final class PlanningStateHandler extends Lambda implements Function1 {
         LinearLayout leaveContainerBottom = planningFragment.getBinding().leaveContainerBottom;
         Intrinsics.e(leaveContainerBottom, "leaveContainerBottom");
         ViewExtensions.setVisible(leaveContainerBottom, (user == null || user.hasFeature(User.AppFeature.Prospect)) ? false : true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

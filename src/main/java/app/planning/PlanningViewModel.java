@@ -34,8 +34,8 @@ import java.util.List;
 
 import nl.ixveno.app.domain.model.garlanix.Garlanix;
 
-import s9.P_2;
-import s9.d0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import s9.e0_2;
 
 import b9.Intrinsics;
@@ -80,8 +80,8 @@ public final class PlanningViewModel extends ViewModelFieldUpdater {
     public final androidx.lifecycle.G_2<Resource<List<Garlanix>>> garlanixListState;
     public final androidx.lifecycle.G_2<ApiResult> refreshTrigger;
     public final androidx.lifecycle.G_2<Resource<Payout>> leaveBalanceState;
-    public final d0_2 mutableUiState;
-    public final P_2 uiState;
+    public final MutableStateFlow mutableUiState;
+    public final StateFlow uiState;
     public final EventBus eventBus;
 
     public PlanningViewModel() {

@@ -11,7 +11,7 @@ import K7.k;
 
 import b9.Intrinsics;
 
-import N8.Pair;
+import kotlin.Pair;
 
 import java.util.regex.Pattern;
 

@@ -33,6 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import messages.DismissCallback;
 
 import tasks.SheetDeferredTask;
+import kotlin.reflect.KClass;
 
 /**
  * Sheet for the rating explanation. Only one instance is tracked at a time through
@@ -83,7 +84,7 @@ public final class RatingBottomSheet extends BaseBottomSheet implements RatingDi
             androidx.lifecycle.viewmodel.CreationExtras extras = owner.getDefaultViewModelCreationExtras();
             Intrinsics.f(factory, "factory");
             k2.c_2 provider = new k2.c_2(store, factory, extras);
-            b9.e_2 classReference = A_2.a(RatingViewModel.class);
+            KClass classReference = A_2.a(RatingViewModel.class);
             String name = classReference.a();
             if (name == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels".toString());

@@ -39,6 +39,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 /**
  * First rating sheet. It collects a 1–5 star rating and routes low ratings to RatingBottomSheet.
@@ -130,7 +131,7 @@ public final class RatingPromptSheet extends BaseBottomSheet implements RatingCa
             androidx.lifecycle.viewmodel.CreationExtras extras = owner.getDefaultViewModelCreationExtras();
             Intrinsics.f(factory, "factory");
             k2.c_2 provider = new k2.c_2(store, factory, extras);
-            b9.e_2 classReference = A_2.a(RatingViewModel.class);
+            KClass classReference = A_2.a(RatingViewModel.class);
             String name = classReference.a();
             if (name == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels".toString());

@@ -11,7 +11,7 @@ import b9.A_2;
 import b9.C_2;
 import b9.Intrinsics;
 
-import i9.KClass;
+import kotlin.reflect.KClass;
 
 import java.util.Map;
 

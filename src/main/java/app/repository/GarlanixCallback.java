@@ -8,6 +8,7 @@ import java.util.List;
 
 import nl.ixveno.app.data.remote.response.garlanix.GarlanixResponse;
 import nl.ixveno.app.domain.model.garlanix.Garlanix;
+import kotlin.Unit;
 
 /**
  * Copies the promoboxes into new Garlanix objects and posts them with Success.
@@ -27,7 +28,7 @@ public final class GarlanixCallback extends ApiCallback {
 
     @Override
     public void onSuccess(Object obj) {
-        N8.x_2 unit;
+        Unit unit;
         GarlanixResponse garlanixResponse = (GarlanixResponse) obj;
         androidx.lifecycle.H_2 liveData = this.$liveData;
         if (garlanixResponse != null) {
@@ -39,7 +40,7 @@ public final class GarlanixCallback extends ApiCallback {
                 arrayList.add(new Garlanix(garlanix.getTitle(), garlanix.getText(), garlanix.getImageUrl(), garlanix.getButtonText(), garlanix.getLink()));
             }
             liveData.k(new DataResource<>(Resource.ResourceStatus.Success, null, arrayList, 2));
-            unit = N8.x_2.a;
+            unit = Unit.INSTANCE;
         } else {
             unit = null;
         }

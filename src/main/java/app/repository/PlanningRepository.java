@@ -40,9 +40,9 @@ public final class PlanningRepository extends BaseRepository {
         androidx.lifecycle.H_2<Resource> liveData = new androidx.lifecycle.H_2<>(new Resource(Resource.ResourceStatus.Loading, null));
         // Both the saved range and the request use the month and year taken from the date; the
         // request gets them in the reverse argument order.
-        Date start = DateUtils2.monthStart(z6.a_2.e(date), z6.a_2.g(date));
-        Date end = DateUtils2.monthEnd(z6.a_2.e(date), z6.a_2.g(date));
-        ApiClient.userService.getPlanning(z6.a_2.g(date), z6.a_2.e(date)).enqueue(new PlanningFetchCallback(liveData, start, end));
+        Date start = DateUtils2.monthStart(DateUtils2.getMonth(date), DateUtils2.getYear(date));
+        Date end = DateUtils2.monthEnd(DateUtils2.getMonth(date), DateUtils2.getYear(date));
+        ApiClient.userService.getPlanning(DateUtils2.getYear(date), DateUtils2.getMonth(date)).enqueue(new PlanningFetchCallback(liveData, start, end));
         return liveData;
     }
 

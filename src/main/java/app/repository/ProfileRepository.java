@@ -3,6 +3,7 @@ package app.repository;
 import app.api.ProfileApi;
 import app.network.ApiClient;
 import nl.ixveno.app.data.local.Database;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Exposes the stored profile and keeps the profile service it was built with.
@@ -17,7 +18,7 @@ public final class ProfileRepository extends BaseRepository {
         this.profileService = profileService;
     }
 
-    public static s9.g_2 getCurrentProfile() {
+    public static Flow getCurrentProfile() {
         return Database.InstanceHolder.getInstance().getMessageDao().observeProfile();
     }
 }

@@ -5,6 +5,9 @@ import app.ui.button.ActionDispatcher;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import nl.ixveno.app.data.local.Database;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**
  * Holds the static user DAO and builds the user live data.
@@ -28,11 +31,11 @@ public final class UserRepository extends BaseRepository2 {
         androidx.lifecycle.i_2 liveData = new androidx.lifecycle.i_2<>();
         // A job of its own, so cancelling this scope does not affect other work.
         p9.E0_2 job = new p9.E0_2(null);
-        w9.c_2 defaultScheduler = p9.S_2.a;
-        p9.v0_2 mainDispatcher = u9.p_2.a.k1();
+        CoroutineDispatcher defaultScheduler = p9.S_2.a;
+        MainCoroutineDispatcher mainDispatcher = u9.p_2.a.k1();
         mainDispatcher.getClass();
         // scope on the immediate main dispatcher with its own job
-        u9.f_2 scope = p9.C_2.a(R8.f_2.a_2.a_3.d(mainDispatcher, context).d0(job));
+        CoroutineScope scope = p9.C_2.a(R8.f_2.a_2.a_3.d(mainDispatcher, context).d0(job));
         // The 5000 ms value is passed along with the fetch continuation and the scope.
         liveData.m = new androidx.lifecycle.e_2<>(liveData, fetchUserState, 5000L, scope, new ActionDispatcher(3, liveData));
     }

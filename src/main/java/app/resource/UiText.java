@@ -4,7 +4,7 @@ import android.content.Context;
 
 import archive.Formatting;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 

@@ -1,6 +1,6 @@
 package app.result;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A result is either a Success carrying data or a Failure carrying an AppError.

@@ -1,11 +1,11 @@
 package app.salary;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.functions.Function0;
 import app.functions.Function1;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same behaviour as ChatbotClickLambda; SalaryContent uses this one for the empty-list case.

@@ -1,10 +1,10 @@
 package app.salary;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.functions.Function1;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class IntEventLambda extends Lambda implements Function1 {
     /**

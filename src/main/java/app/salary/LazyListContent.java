@@ -6,7 +6,7 @@ import app.ui.button.CallbackDispatcher;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.common.DateUtils2;
 
@@ -27,8 +27,8 @@ import paging.PagingItems;
 
 import pagingstate.ItemSnapshotList;
 
-import support.Intrinsics;
-import support.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**

@@ -2,7 +2,7 @@ package app.salary;
 
 import app.chatbot.ChatbotButtonKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.functions.Function0;
 import app.functions.Function1;
@@ -14,8 +14,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
 
-import support.Intrinsics;
-import support.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.Modifier;
 

@@ -2,7 +2,7 @@ package app.salary;
 
 import android.content.Context;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.functions.Function4;
 
@@ -25,7 +25,7 @@ import androidx.compose.runtime.Composer;
 
 import spacing.Spacers;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.Modifier;
 

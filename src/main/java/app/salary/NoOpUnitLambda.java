@@ -1,10 +1,10 @@
 package app.salary;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.functions.Function0;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared callback that does nothing; it is passed as a click handler and always returns Unit.

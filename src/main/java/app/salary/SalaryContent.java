@@ -9,7 +9,7 @@ import app.chatbot.ChatbotButtonKt;
 
 import composeext.PullRefresh;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.ComposeErrors;
 
@@ -41,12 +41,7 @@ import app.employee.Payslip;
 
 import nl.ixveno.app.R;
 
-import node.ComposeUiNode;
-import node.ComposeUiNode$Companion$KeyHashSetter;
-import node.ComposeUiNode$Companion$LocalMapSetter;
-import node.ComposeUiNode$Companion$MeasurePolicySetter;
-import node.ComposeUiNode$Companion$ModifierSetter;
-import node.LayoutNode$Factory;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import paging.PagingItems;
 
@@ -62,8 +57,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Updater;
 
-import support.Intrinsics;
-import support.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import ui.Alignment;
 import ui.Alignments;
@@ -110,8 +105,8 @@ public final class SalaryContent extends Lambda implements Function3 {
             int keyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = ComposedModifier.materialize(composer2, rootModifier);
-            ComposeUiNode.COMPANION.getClass();
-            LayoutNode$Factory factory = ComposeUiNode.Companion.constructor;
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Each layout node needs the Applier type; any other applier stops composition with an
             // error.
             if (!(composer2.getApplier() instanceof Applier)) {
@@ -125,17 +120,17 @@ public final class SalaryContent extends Lambda implements Function3 {
             } else {
                 composer2.useNode();
             }
-            ComposeUiNode$Companion$MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer2, setMeasurePolicy, boxPolicy);
-            ComposeUiNode$Companion$LocalMapSetter setLocalMap = ComposeUiNode.Companion.setCompositionLocalMap;
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer2, setLocalMap, localMap);
-            ComposeUiNode$Companion$KeyHashSetter setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the stored value,
             // which avoids redundant node updates.
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 AppHelpers.setCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
-            ComposeUiNode$Companion$ModifierSetter setModifier = ComposeUiNode.Companion.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer2, setModifier, boxModifier);
             BoxScope boxScope = androidx.compose.foundation.layout.a_2.a;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.Companion.start, composer2, 0);

@@ -6,11 +6,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import callbacks.IndexedCallback;
 
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.documents.ui.ContentRenderer;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.functions.Function2;
 
@@ -18,7 +18,7 @@ import graphics.GraphicsDefaults;
 
 import insets.ContentInsets;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;

@@ -9,13 +9,13 @@ import app.timing.TimingApplication;
 
 import composeext.StateCollectors;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Builders;
 
 import flags.Flags;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.functions.Function1;
 import app.functions.Function2;
@@ -27,8 +27,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import support.FunctionReference;
-import support.Intrinsics;
-import support.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class SalaryScreenKt {
     /**

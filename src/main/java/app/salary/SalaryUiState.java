@@ -1,11 +1,11 @@
 package app.salary;
 
 import flow.EmptyFlow;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import hashing.BooleanHashHelper;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import paging.PagingData;
 

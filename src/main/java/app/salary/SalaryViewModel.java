@@ -6,8 +6,8 @@ import app.base.ViewModelFieldUpdater;
 
 import concurrency.Builders;
 
-import flow.MutableStateFlow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.StateFlows;
 
 import flowutil.FlowUtils;

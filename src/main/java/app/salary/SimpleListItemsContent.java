@@ -2,7 +2,7 @@ package app.salary;
 
 import android.content.Context;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.functions.Function4;
 
@@ -18,7 +18,7 @@ import app.employee.Payslip;
 
 import androidx.compose.runtime.Composer;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.PayslipItemKt;
 

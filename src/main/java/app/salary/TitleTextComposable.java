@@ -2,7 +2,7 @@ package app.salary;
 
 import app.ui.button.BackPressHandlerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.functions.Function2;
 
@@ -18,8 +18,8 @@ import resources.StringResources;
 
 import androidx.compose.runtime.Composer;
 
-import support.Intrinsics;
-import support.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.Modifier;
 

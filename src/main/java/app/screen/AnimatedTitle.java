@@ -2,7 +2,7 @@ package app.screen;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import N8.x_2;
+import kotlin.Unit;
 
 import U0.F_2;
 
@@ -78,6 +78,6 @@ public final class AnimatedTitle extends b9.m_2 implements q_2 {
         // Closes the node opened by s(); this must pair with it or the slot table goes out of
         // balance.
         composer.endNode();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

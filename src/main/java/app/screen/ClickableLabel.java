@@ -4,7 +4,7 @@ import app.ui.button.SnackbarContentKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import N8.x_2;
+import kotlin.Unit;
 
 import Z.l0_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -24,9 +24,9 @@ import androidx.compose.runtime.Composer;
  */
 public final class ClickableLabel extends b9.m_2 implements q_2 {
     public final String text;
-    public final a9.a_2<x_2> onClick;
+    public final a9.a_2<Unit> onClick;
 
-    public ClickableLabel(String text, a9.a_2<x_2> onClick) {
+    public ClickableLabel(String text, a9.a_2<Unit> onClick) {
         super(3);
         this.text = text;
         this.onClick = onClick;
@@ -72,7 +72,7 @@ public final class ClickableLabel extends b9.m_2 implements q_2 {
         // The group key must match the matching C() call so the remembered wrapper stays in the
         // same slot.
         composer.startReplaceGroup(249717622);
-        a9.a_2<x_2> action = this.onClick;
+        a9.a_2<Unit> action = this.onClick;
         boolean actionChanged = composer.changed(action);
         Object cached = composer.rememberedValue();
         // The wrapper is rebuilt only when onClick changes or the slot is still empty; otherwise
@@ -86,6 +86,6 @@ public final class ClickableLabel extends b9.m_2 implements q_2 {
         SnackbarContentKt.SnackbarContent(alignedModifier, str, 0L, 0, 0L, onLabelClick, composer, 0, 28);
         // Ends the box node opened above.
         composer.endNode();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

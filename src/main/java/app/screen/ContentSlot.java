@@ -1,6 +1,6 @@
 package app.screen;
 
-import N8.x_2;
+import kotlin.Unit;
 
 import app.functions.p_2;
 import app.functions.q_2;
@@ -13,7 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * Wraps a composable slot so it can run inside AnimatedVisibility.
  */
 public final class ContentSlot extends b9.m_2 implements q_2 {
-    public final p_2<Composer, Integer, x_2> content;
+    public final p_2<Composer, Integer, Unit> content;
 
     public ContentSlot(ComposableLambda content) {
         super(3);
@@ -29,6 +29,6 @@ public final class ContentSlot extends b9.m_2 implements q_2 {
         // Passing 0 as the change flags makes the slot compare all of its own inputs.
         Integer noChanges = 0;
         this.content.invoke(composer, noChanges);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.screen;
 
-import N8.x_2;
+import kotlin.Unit;
 
 /**
  * Wraps an action; mode 0 discards the result and returns unit, any other mode returns the
@@ -21,7 +21,7 @@ public final class DelegatingAction extends b9.m_2 implements a9.a_2 {
         switch (this.mode) {
             case 0:
                 this.action.k();
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 return this.action.k();
         }

@@ -1,6 +1,6 @@
 package app.screen;
 
-import N8.x_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that does nothing and returns the unit value; used as the default click
@@ -15,6 +15,6 @@ public final class NoOpAction extends b9.m_2 implements a9.a_2 {
 
     @Override
     public final Object k() {
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.screen;
 
 import app.ui.button.DotsIndicatorKt;
 
-import N8.x_2;
+import kotlin.Unit;
 
 import app.functions.p_2;
 import androidx.compose.ui.Modifier;
@@ -28,7 +28,7 @@ public final class ScreenContent extends b9.m_2 implements p_2 {
         if ((((Number) changed).intValue() & 11) == 2) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         Integer current = this.index;
@@ -37,6 +37,6 @@ public final class ScreenContent extends b9.m_2 implements p_2 {
             // Width fraction 0.5 limits the indicator to half the available width.
             DotsIndicatorKt.DotsIndicator(androidx.compose.foundation.layout.e_2.d(Modifier.Companion, 0.5f), this.resId, intValue, composer, 6);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -175,7 +175,7 @@ public final class ScreenStateView {
             int boxHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier boxModifier = m0.g_2.c(restartComposer, clickable);
-            L0.D_2.a constructor = L0.g_2.a_2.b_5;
+            L0.D_2$a constructor = L0.g_2.a_2.b_5;
             Applier applier = restartComposer.getApplier();
             // Every node emitted here needs a Z.e_2 applier; any other type throws.
             if (!(applier instanceof Applier)) {
@@ -188,15 +188,15 @@ public final class ScreenStateView {
             } else {
                 restartComposer.useNode();
             }
-            L0.g_2.a_2.b setMeasurePolicy = L0.g_2.a_2.e;
+            L0.g_2$a_2$b setMeasurePolicy = L0.g_2.a_2.e;
             Z.l0_2.b(restartComposer, setMeasurePolicy, boxPolicy);
-            L0.g_2.a_2.d setLocals = L0.g_2.a_2.d_4;
+            L0.g_2$a_2$d setLocals = L0.g_2.a_2.d_4;
             Z.l0_2.b(restartComposer, setLocals, boxLocals);
-            L0.g_2.a_2.a setCompositeKeyHash = L0.g_2.a_2.f;
+            L0.g_2$a_2$a setCompositeKeyHash = L0.g_2.a_2.f;
             if (restartComposer.getInserting() || !b9.l_2.a(restartComposer.rememberedValue(), boxHash)) {
                 H3.i_2.h(boxHash, restartComposer, boxHash, setCompositeKeyHash);
             }
-            L0.g_2.a_2.c setModifier = L0.g_2.a_2.c_4;
+            L0.g_2$a_2$c setModifier = L0.g_2.a_2.c_4;
             Z.l0_2.b(restartComposer, setModifier, boxModifier);
             BackPressHandlerKt.BackPressHandler(null, "", null, null, resolvedIcon, false, false, null, null, onBack,
                     h0.d_2.b(-2087666348, new ScreenContent(labelResId, iconResId), restartComposer), restartComposer,

@@ -1,6 +1,6 @@
 package app.screen;
 
-import N8.x_2;
+import kotlin.Unit;
 
 import app.functions.p_2;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -15,12 +15,12 @@ public final class ScreenStateWrapper extends b9.m_2 implements p_2 {
     public final int labelResId;
     public final String title;
     public final String description;
-    public final a9.a_2<x_2> onBack;
+    public final a9.a_2<Unit> onBack;
     public final ImageVector modifier;
     public final boolean isInputRequired;
     public final String actionLabel;
-    public final a9.a_2<x_2> onActionClick;
-    public final p_2<Composer, Integer, x_2> content;
+    public final a9.a_2<Unit> onActionClick;
+    public final p_2<Composer, Integer, Unit> content;
     public final int $changed;
     public final int $default;
 
@@ -51,6 +51,6 @@ public final class ScreenStateWrapper extends b9.m_2 implements p_2 {
         // The stored content must be an h0.a_2; any other slot type fails at this cast.
         ComposableLambda slot = (ComposableLambda) this.content;
         ScreenStateView.ScreenState(this.iconResId, this.labelResId, this.title, this.description, this.onBack, this.modifier, this.isInputRequired, this.actionLabel, this.onActionClick, slot, composer, updatedChanged, defaults);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

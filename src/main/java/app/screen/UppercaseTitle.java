@@ -1,6 +1,6 @@
 package app.screen;
 
-import N8.x_2;
+import kotlin.Unit;
 
 import U0.F_2;
 
@@ -41,6 +41,6 @@ public final class UppercaseTitle extends b9.m_2 implements q_2 {
         TextStyle textStyle = AppTypography.typography.E;
         // 384 marks the colour argument as static, so it is never compared for changes.
         k3_2.b(upperCase, null, u_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 1572864, 65530);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

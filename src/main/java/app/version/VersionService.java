@@ -1,6 +1,6 @@
 package app.version;
 
-import R8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import b9.Intrinsics;
 

@@ -1,10 +1,10 @@
 package coroutines.continuation;
 
-import base.ResultKt;
+import kotlin.ResultKt;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes with the result, rethrowing if it holds a failure, and otherwise passes it through

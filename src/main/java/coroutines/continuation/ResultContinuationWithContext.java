@@ -1,9 +1,9 @@
 package coroutines.continuation;
 
-import base.ResultKt;
+import kotlin.ResultKt;
 
-import continuations.Continuation;
-import continuations.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import internal.ContinuationWithContextImpl;
 

@@ -16,7 +16,7 @@ import handlers.PendingListener;
 
 import app.network.ApiClient;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.functions.Function0;
 

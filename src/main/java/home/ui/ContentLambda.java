@@ -1,6 +1,6 @@
 package home.ui;
 
-import N8.x_2;
+import kotlin.Unit;
 
 import V.y0_2;
 
@@ -28,6 +28,6 @@ public final class ContentLambda extends m_2 implements p_2 {
         } else {
             y0_2.a(Q0.d_2.a(2131165390, composer, 6), null, null, 0L, composer, 56, 12);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package home.ui;
 
 import app.messages.ValueThunk;
 
-import N8.x_2;
+import kotlin.Unit;
 
 import Z.j_2;
 
@@ -51,12 +51,12 @@ public final class DispatchingLambda extends m_2 implements p_2 {
                 int flags = D0.d_2.u(changedFlags | 1);
                 ValueThunk addOrEditNote = (ValueThunk) action;
                 HomeNonWorkingContent.render((String) argument, addOrEditNote, composer, flags);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = D0.d_2.u(changedFlags | 1);
                 a0_2.b((n_2) action, (I_2) argument, composer, flags);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

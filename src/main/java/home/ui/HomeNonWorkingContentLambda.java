@@ -2,7 +2,7 @@ package home.ui;
 
 import app.planning.IndustrySelectionHandler;
 
-import N8.x_2;
+import kotlin.Unit;
 
 import Z.j_2;
 
@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
 public final class HomeNonWorkingContentLambda extends m_2 implements p_2 {
     public final IndustriesState state;
     public final int index;
-    public final l_2<String, x_2> onIndustrySelected;
+    public final l_2<String, Unit> onIndustrySelected;
     public final int changedFlags;
 
     public HomeNonWorkingContentLambda(IndustriesState state, int index, IndustrySelectionHandler onIndustrySelected, int changedFlags) {
@@ -37,6 +37,6 @@ public final class HomeNonWorkingContentLambda extends m_2 implements p_2 {
         // The handler field is declared as the general function type but cast back to the concrete
         // handler the constructor received.
         IndustriesScreenKt.IndustriesContent(state, index, handler, composer, flags);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package home.ui;
 
 import app.planning.IndustrySelectionHandler;
 
-import N8.x_2;
+import kotlin.Unit;
 
 import app.functions.l_2;
 
 import b9.m_2;
 
 public final class NameClickAction extends m_2 implements a9.a_2 {
-    public final l_2<String, x_2> onIndustrySelected;
+    public final l_2<String, Unit> onIndustrySelected;
     public final Industry industry;
 
     public NameClickAction(IndustrySelectionHandler onIndustrySelected, Industry industry) {
@@ -25,6 +25,6 @@ public final class NameClickAction extends m_2 implements a9.a_2 {
     public final Object k() {
         String name = industry.name;
         this.onIndustrySelected.invoke(name);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package leave.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import util.ChangedFlags;
 

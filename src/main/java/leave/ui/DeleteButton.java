@@ -1,8 +1,6 @@
 package leave.ui;
 
-import nodes.KeyHashSetter;
-import nodes.NodeFactory;
-import nodes.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -19,7 +17,7 @@ import graphics.BlendModes;
 import graphics.Shapes;
 import graphics.TintColorFilter;
 
-import base.Unit;
+import kotlin.Unit;
 
 import colors.ColorConversions;
 
@@ -44,8 +42,8 @@ import resources.PainterResources;
 
 import spacers.Spacers;
 
-import support.Intrinsics;
-import support.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import ui.Alignment;
 import ui.BiasAlignment;
@@ -95,7 +93,7 @@ public final class DeleteButton {
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposedModifiers.materialize(composerImpl, columnModifier);
-            NodeFactory factory = UiNode.Companion.Constructor;
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -106,13 +104,13 @@ public final class DeleteButton {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, UiNode.Companion.SetMeasurePolicy, policy);
-            Updater.set(composerImpl, UiNode.Companion.SetResolvedCompositionLocals, localMap);
-            KeyHashSetter setKeyHash = UiNode.Companion.SetCompositeKeyHash;
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            Updater.set(composerImpl, UiNode.Companion.SetModifier, materialized);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The spacer height comes from a dimension resource, placing the image below the top.
             Spacers.spacer(composerImpl, androidx.compose.foundation.layout.e_2.f(resolvedModifier,
                     DimensionResources.dimension(2131100466, composerImpl)));

@@ -2,7 +2,7 @@ package leave.ui;
 
 import actions.DeleteAction;
 
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.DensityFunction;
 

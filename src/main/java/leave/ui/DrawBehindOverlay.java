@@ -1,6 +1,6 @@
 package leave.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import drawing.DrawScope;
 
@@ -10,7 +10,7 @@ import geometry.Sizes;
 
 import graphics.Colors;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import util.Packing;
 

@@ -1,8 +1,6 @@
 package leave.ui;
 
-import nodes.KeyHashSetter;
-import nodes.NodeFactory;
-import nodes.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -47,7 +45,7 @@ import composeutils.ComposeHelpers;
 
 import spacers.Spacers;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import textstyle.TextAlignValue;
 
@@ -76,7 +74,7 @@ public final class HeaderContent {
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposedModifiers.materialize(composerImpl, columnModifier);
-            NodeFactory factory = UiNode.Companion.Constructor;
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A mismatched applier is a fatal error; the throw only ends this branch for the
             // compiler.
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -91,15 +89,15 @@ public final class HeaderContent {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, UiNode.Companion.SetMeasurePolicy, policy);
-            Updater.set(composerImpl, UiNode.Companion.SetResolvedCompositionLocals, localMap);
-            KeyHashSetter setKeyHash = UiNode.Companion.SetCompositeKeyHash;
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids redundant node updates.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            Updater.set(composerImpl, UiNode.Companion.SetModifier, materialized);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Weighted spacers before and after the content center the logo and title vertically.
             Spacers.spacer(composerImpl, WeightModifiers.fill());
             androidx.compose.ui.graphics.painter.Painter logo = PainterResources.painterResource(2131165368, composerImpl, 6);

@@ -1,6 +1,6 @@
 package leave.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import basictext.TextComponents;
 
@@ -12,7 +12,7 @@ import graphics.Colors;
 
 import androidx.compose.runtime.Composer;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.theme.TimingTypographyDefaults;
 

@@ -36,13 +36,14 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Card for one leave request: a date-range title, a status icon with label, and a length text, all
  * in one clickable card.
  */
 public final class LeaveRequestCardKt {
-    public static final void LeaveRequestCard(LeaveRequest leaveRequest, Modifier modifier, a9.a_2<N8.x_2> onClick, float elevation, Composer composer, int changed, int defaults) {
+    public static final void LeaveRequestCard(LeaveRequest leaveRequest, Modifier modifier, a9.a_2<Unit> onClick, float elevation, Composer composer, int changed, int defaults) {
         b9.l_2.f(leaveRequest, "leaveRequest");
         Composer restartComposer = composer.startRestartGroup(-1018006505);
         Modifier companion = Modifier.Companion;
@@ -79,7 +80,7 @@ public final class LeaveRequestCardKt {
                 @Override
                 public final Object k() {
                     onClick.k();
-                    return N8.x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             clickHandler = new ClickHandler();
@@ -266,7 +267,7 @@ public final class LeaveRequestCardKt {
                     content.endNode();
                     content.endNode();
                 }
-                return N8.x_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The caller's changed bits are shifted into the positions the card expects, and the fixed
@@ -288,11 +289,11 @@ public final class LeaveRequestCardKt {
                     Composer recomposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = D0.d_2.u(changed | 1);
-                    a9.a_2<N8.x_2> click = onClick;
+                    a9.a_2<Unit> click = onClick;
                     float cardElevation = finalElevation;
                     // The restart passes the default modifier, not the one given by the caller.
                     LeaveRequestCardKt.LeaveRequestCard(leaveRequest, companion, click, cardElevation, recomposer, updatedChanged, defaults);
-                    return N8.x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new Recompose());

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Item content for the pending leave list; it renders the request at the given index.
@@ -50,6 +51,6 @@ public final class LeaveRequestItemContent extends b9.m_2 implements a9.r_2 {
                 ScreenContentKt.ScreenContent(0, composer);
             }
         }
-        return N8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

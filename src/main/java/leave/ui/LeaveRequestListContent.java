@@ -13,6 +13,7 @@ import java.util.Collection;
 import java.util.List;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 /**
  * Builds the leave list: a header plus items for pending requests, then a header plus items for
@@ -21,7 +22,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class LeaveRequestListContent extends b9.m_2 implements a9.l_2 {
     public final List<LeaveRequest> pendingRequests;
     public final List<LeaveRequest> pastRequests;
-    public final a9.l_2<LeaveRequest, N8.x_2> onRequestClick;
+    public final a9.l_2<LeaveRequest, Unit> onRequestClick;
 
     public LeaveRequestListContent(ArrayList pendingRequests, ArrayList arrayList, OpenLeaveDetailAction openLeaveDetailAction) {
         super(1);
@@ -36,7 +37,7 @@ public final class LeaveRequestListContent extends b9.m_2 implements a9.l_2 {
         b9.l_2.f(lazyColumn, "$this$LazyColumn");
         List<LeaveRequest> list = this.pendingRequests;
         boolean hasPending = !((Collection) list).isEmpty();
-        a9.l_2<LeaveRequest, N8.x_2> onClick = this.onRequestClick;
+        a9.l_2<LeaveRequest, Unit> onClick = this.onRequestClick;
         // A section and its header are added only when that section's list is non-empty, so empty
         // sections leave no stray header.
         if (hasPending) {
@@ -50,6 +51,6 @@ public final class LeaveRequestListContent extends b9.m_2 implements a9.l_2 {
             // LeaveRequestItemContent.
             lazyColumn.a(list2.size(), new N_2(11, (ArrayList) list2), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new SignedDocumentItemContent((ArrayList) list2, (ArrayList) list2, (OpenLeaveDetailAction) onClick, 1)));
         }
-        return N8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes LeaveRequestList with the captured lists, click action and
@@ -15,7 +16,7 @@ import androidx.compose.runtime.Composer;
 public final class LeaveRequestListRecomposer extends b9.m_2 implements a9.p_2 {
     public final List<LeaveRequest> pendingRequests;
     public final List<LeaveRequest> pastRequests;
-    public final a9.l_2<LeaveRequest, N8.x_2> onRequestClick;
+    public final a9.l_2<LeaveRequest, Unit> onRequestClick;
     public final Modifier modifier;
     public final int changedFlags;
 
@@ -35,6 +36,6 @@ public final class LeaveRequestListRecomposer extends b9.m_2 implements a9.p_2 {
         // Bit 1 is forced into the changed flags on every restart before the call.
         int updatedFlags = D0.d_2.u(this.changedFlags | 1);
         LeaveRequestListKt.LeaveRequestList((ArrayList) this.pendingRequests, (ArrayList) this.pastRequests, (OpenLeaveDetailAction) this.onRequestClick, this.modifier, composer, updatedFlags);
-        return N8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

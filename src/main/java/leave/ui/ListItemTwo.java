@@ -1,6 +1,6 @@
 package leave.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composeutils.ComposeHelpers;
 
@@ -12,7 +12,7 @@ import material.MaterialText;
 
 import androidx.compose.runtime.Composer;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.theme.TimingTypographyDefaults;
 

@@ -30,6 +30,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Content of a payout card: a week title, a status row, and the amount text laid out in a column.
@@ -171,6 +172,6 @@ public final class PayoutRequestContent extends b9.m_2 implements a9.p_2 {
             composer.endNode();
             composer.endNode();
         }
-        return N8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package leave.ui;
 import app.deeplink.PayoutRequest;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes PayoutRequestCard with the captured arguments and bit 1 forced
@@ -29,6 +30,6 @@ public final class PayoutRequestRecomposer extends b9.m_2 implements a9.p_2 {
         int updatedFlags = D0.d_2.u(this.changedFlags | 1);
         float elevation = this.elevation;
         PayoutRequestCardKt.PayoutRequestCard(this.payoutRequest, this.modifier, elevation, composer, updatedFlags);
-        return N8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,7 @@ package leave.ui;
 
 import measure.MeasurePolicy;
 
-import nodes.KeyHashSetter;
-import nodes.NodeFactory;
-import nodes.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import material.IconComposables;
 
@@ -16,7 +14,7 @@ import runtime.Updater;
 import graphics.Colors;
 import graphics.Shapes;
 
-import base.Unit;
+import kotlin.Unit;
 
 import errors.ComposeErrors;
 
@@ -31,8 +29,8 @@ import androidx.compose.ui.graphics.painter.Painter;
 import resources.ColorResources;
 import resources.PainterResources;
 
-import support.Intrinsics;
-import support.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import ui.Alignment;
 import ui.ComposedModifiers;
@@ -63,7 +61,7 @@ public final class SwipeBoxContent extends Lambda implements Function3 {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposedModifiers.materialize(composer, boxModifier);
-            NodeFactory factory = UiNode.Companion.Constructor;
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A mismatched applier is a fatal error; the throw only ends this branch for the
             // compiler.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -77,15 +75,15 @@ public final class SwipeBoxContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, UiNode.Companion.SetMeasurePolicy, policy);
-            Updater.set(composer, UiNode.Companion.SetResolvedCompositionLocals, localMap);
-            KeyHashSetter setKeyHash = UiNode.Companion.SetCompositeKeyHash;
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashApplier.apply(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, UiNode.Companion.SetModifier, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             BoxScope boxScope = androidx.compose.foundation.layout.a_2.a;
             androidx.compose.ui.graphics.painter.Painter icon = PainterResources.painterResource(2131165520, composer, 6);
             long tint = Colors.ICON_TINT_COLOR;

@@ -2,7 +2,7 @@ package net.ralmero;
 
 import app.collections.CollectionsKt;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
 import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
 
-import app.text.StringsKt;
+import kotlin.text.StringsKt;
 
 import net.http.Protocol;
 

@@ -7,8 +7,8 @@ import android.view.WindowManager;
 
 import app.functions.Function0;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Gives the shimmer loop's delay in milliseconds, derived from the display refresh rate.

@@ -2,7 +2,7 @@ package ui.skeleton;
 
 import common.CoroutineIntrinsicsKt;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import android.graphics.LinearGradient;
 import android.graphics.Matrix;
@@ -15,8 +15,8 @@ import app.functions.Function0;
 import app.view.ViewCompat;
 import app.view.ViewState;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.WeakHashMap;
 

@@ -2,7 +2,7 @@ package ui.skeleton;
 
 import common.CoroutineIntrinsicsKt;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -18,8 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.functions.Function0;
 import app.util.compose.ComposeUtilsKt;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import widget.ReusableViewGroup;
 

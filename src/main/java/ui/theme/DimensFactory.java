@@ -2,7 +2,7 @@ package ui.theme;
 
 import app.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class DimensFactory extends Lambda implements Function0 {
     /**

@@ -2,7 +2,7 @@ package ui.theme;
 
 import text.TextAppearance;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import objects.HashChain;
 

@@ -1,12 +1,12 @@
 package ui.theme;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
 import app.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import flags.ChangedFlags;
 

@@ -1,6 +1,6 @@
 package util.collections;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContainerHelpers {
     /**

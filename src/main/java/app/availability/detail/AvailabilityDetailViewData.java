@@ -3,7 +3,7 @@ package app.availability.detail;
 import S1.i_2;
 import S1.j_2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 

@@ -4,7 +4,7 @@ import app.employee.PlanningItem;
 
 import S1.j_2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one PlanningItem in an observable so a slot row refreshes when its item is replaced.

@@ -6,7 +6,7 @@ import app.employee.User;
 
 import androidx.databinding.ObservableBoolean;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 

@@ -11,7 +11,7 @@ import app.ui.binding.AbstractStatefulItemBinding;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableField;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row in the slot list. It inflates its layout into itself and shows a single PlanningItem

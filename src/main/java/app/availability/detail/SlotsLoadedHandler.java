@@ -9,12 +9,12 @@ import app.ui.binding.ToolbarBinding4;
 
 import collections.ListUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Date;
 import java.util.Iterator;

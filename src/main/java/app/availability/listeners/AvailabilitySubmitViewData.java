@@ -11,7 +11,7 @@ import common.StringTemplates;
 import S1.k;
 import S1.i_2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

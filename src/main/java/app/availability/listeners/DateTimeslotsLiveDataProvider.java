@@ -6,7 +6,7 @@ import app.repository.AvailabilityRepository;
 
 import app.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Date;
 

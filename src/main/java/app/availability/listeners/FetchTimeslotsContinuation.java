@@ -2,10 +2,10 @@ package app.availability.listeners;
 
 import nl.ixveno.app.ui.availability.submit.AvailabilitySubmitViewModel;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
-import continuations.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Suspension state for fetchTimeslots, which suspends at two points.

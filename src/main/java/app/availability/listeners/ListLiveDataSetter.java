@@ -8,7 +8,7 @@ import androidx.lifecycle.MediatorLiveData;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Function reference that pushes each emitted list into the receiver MediatorLiveData.

@@ -8,7 +8,7 @@ import androidx.lifecycle.MediatorLiveData;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Same forwarding as ListLiveDataSetter, used for planning lists.

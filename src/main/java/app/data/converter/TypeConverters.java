@@ -93,4 +93,11 @@ public final class TypeConverters {
 
       return features;
    }
+
+   /**
+    * The same conversion as pipeSeparatedToEnumList, under the name the user queries call.
+    */
+   public static final ArrayList<User.AppFeature> stringToAppFeatures(String text) {
+      return pipeSeparatedToEnumList(text);
+   }
 }

@@ -13,6 +13,7 @@ import onboarding.ChapterWithItems;
 import onboarding.OnboardingWithChapters;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.collection.ArrayMap;
 
 /**
  * Like the single-onboarding loader, but it maps every row into the list.
@@ -50,7 +51,7 @@ public final class AllPersonsWithItemsCallable implements Callable {
             int colUpdatedAt = F2.a_2.b(cursor, "updatedAt");
             int colTotalItems = F2.a_2.b(cursor, "totalItems");
             int colItemsPassed = F2.a_2.b(cursor, "itemsPassed");
-            v.a_2<String, ArrayList<ChapterWithItems>> chaptersById = new v.a_2<>();
+            ArrayMap<String, ArrayList<ChapterWithItems>> chaptersById = new ArrayMap<>();
 
             // The first pass collects the distinct parent ids, so the chapters can be fetched once
             // for all rows.

@@ -7,6 +7,8 @@ import androidx.lifecycle.LiveData;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Data access for availability timeslots, with synchronous insert and update and asynchronous
@@ -59,12 +61,12 @@ public final class AvailabilityTimeslotDaoImpl implements AvailabilityDao2 {
     }
 
     @Override
-    public Object deleteAll(R8.d_2<? super N8.x_2> $completion) {
+    public Object deleteAll(Continuation<? super Unit> $completion) {
 
-        return C2.f_2.q(database, new Callable<N8.x_2>() {
+        return C2.f_2.q(database, new Callable<Unit>() {
 
             @Override
-            public N8.x_2 call() {
+            public Unit call() {
                 // The statement is acquired before the transaction and released in the outer
                 // finally, so it goes back even when the delete or commit throws.
                 final SupportSQLiteStatement stmt = deleteQuery.a();
@@ -73,7 +75,7 @@ public final class AvailabilityTimeslotDaoImpl implements AvailabilityDao2 {
                     try {
                         stmt.executeUpdateDelete();
                         database.setTransactionSuccessful();
-                        return N8.x_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         database.endTransaction();
                     }
@@ -86,12 +88,12 @@ public final class AvailabilityTimeslotDaoImpl implements AvailabilityDao2 {
 
     @Override
     public Object insertAll(List<AvailabilityTimeslot> availabilityTimeslots,
-        R8.d_2<? super N8.x_2> $completion) {
+        Continuation<? super Unit> $completion) {
         return C2.t_2.a(database, new PayoutRequestSyncAction(this, availabilityTimeslots), $completion);
     }
 
     @Override
-    public Object insertAsync(AvailabilityTimeslot availabilityTimeslot, TimeslotSyncContinuation $completion) {
+    public Object insertAsync(AvailabilityTimeslot availabilityTimeslot, Continuation<? super Unit> $completion) {
         return C2.t_2.a(database, new PayslipUpsertAction(this, availabilityTimeslot), $completion);
     }
 

@@ -3,10 +3,11 @@ package app.data.dao;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import C2.j_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
 import androidx.lifecycle.LiveData;
 import app.deeplink.AvailablePayoutWeeksRequest;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
@@ -54,7 +55,7 @@ public final class AvailablePayoutWeeksDaoImpl implements AvailabilityDao3 {
     }
 
     @Override
-    public final LiveData getAll() {
+    public final LiveData observeAll() {
         // The query takes no bind arguments, hence the zero count; rows come back in ascending
         // weekNumber order.
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM AvailablePayoutWeeksRequest ORDER BY weekNumber ASC", 0);
@@ -126,7 +127,7 @@ public final class AvailablePayoutWeeksDaoImpl implements AvailabilityDao3 {
         }
     }
 
-    public static final class AvailablePayoutWeeksInsert extends j_2 {
+    public static final class AvailablePayoutWeeksInsert extends EntityInsertionAdapter {
         @Override
         public final String createQuery() {
             // OR REPLACE lets an insert overwrite a row whose key already exists instead of
@@ -149,7 +150,7 @@ public final class AvailablePayoutWeeksDaoImpl implements AvailabilityDao3 {
         }
     }
 
-    public static final class AvailablePayoutWeeksUpdate extends j_2 {
+    public static final class AvailablePayoutWeeksUpdate extends EntityDeletionOrUpdateAdapter {
         @Override
         public final String createQuery() {
             // The WHERE uses weekNumber only, so an update overwrites year on the matching week
@@ -169,7 +170,7 @@ public final class AvailablePayoutWeeksDaoImpl implements AvailabilityDao3 {
         }
 
         public AvailablePayoutWeeksUpdate(RoomDatabase database) {
-            super(database, 0);
+            super(database);
         }
     }
 

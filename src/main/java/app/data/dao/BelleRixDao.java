@@ -21,7 +21,7 @@ import app.employee.ItemAnswer;
 import app.employee.SessionField;
 import app.deeplink.ContentType;
 import app.data.converter.TypeConverters;
-import app.scope.PortalRepository;
+import androidx.room.util.RelationUtil;
 import onboarding.ChapterWithItems;
 import onboarding.ItemWithAnswers;
 
@@ -37,6 +37,8 @@ import java.util.Set;
  */
 public final class BelleRixDao implements PlanningDao2 {
     public final RoomDatabase __db;
+    /** The same database under the name the query callables read. */
+    public final RoomDatabase database;
     public final OnboardingInsertAdapter __insertAdapterOfBelleRixEntity;
     public final ChapterInsertAdapter __insertAdapterOfBelleRixChapterEntity;
     public final ItemInsertAdapter __insertAdapterOfBelleRixItemEntity;
@@ -49,6 +51,7 @@ public final class BelleRixDao implements PlanningDao2 {
 
     public BelleRixDao(RoomDatabase database) {
         __db = database;
+        this.database = database;
         __insertAdapterOfBelleRixEntity = new OnboardingInsertAdapter(database);
         __insertAdapterOfBelleRixChapterEntity = new ChapterInsertAdapter(database);
         __insertAdapterOfBelleRixItemEntity = new ItemInsertAdapter(database);
@@ -537,6 +540,27 @@ public final class BelleRixDao implements PlanningDao2 {
     }
 
     /**
+     * Loads the chapters of the flows keyed in the map, under the name the flow callables use.
+     */
+    public void fillChaptersByFlow(final ArrayMap<String, ArrayList<ChapterWithItems>> map) {
+        __fetchRelationshipBelleRixChapterAsChapterWithItems(map);
+    }
+
+    /**
+     * Loads the items of the chapters keyed in the map, under the name the chunk function uses.
+     */
+    public void fillItemsByChapter(final ArrayMap<String, ArrayList<ItemWithAnswers>> map) {
+        __fetchRelationshipBelleRixItemAsItemWithAnswers(map);
+    }
+
+    /**
+     * Loads the answers of the items keyed in the map, under the name the chunk function uses.
+     */
+    public void fillAnswersByItem(final ArrayMap<String, ArrayList<ItemAnswer>> map) {
+        __fetchRelationshipBelleRixItemAnswerAsItemAnswer(map);
+    }
+
+    /**
      * Fills each list in _map, keyed by flowId, with that flow's chapters. Each chapter carries
      * its items, and each item carries its answers. An empty map returns at once without a query.
      */
@@ -548,7 +572,7 @@ public final class BelleRixDao implements PlanningDao2 {
         }
         // Too many keys for a single query: fetch in chunks
         if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-            PortalRepository.fetchInChunks(_map, new EventForwarder(BelleRixDao.this));
+            RelationUtil.recursiveFetchArrayMap(_map, true, new EventForwarder(BelleRixDao.this));
             return;
         }
         final StringBuilder _stringBuilder = SqlStrings.newStringBuilder("SELECT `id`,`flowId`,`title`,`intro`,`position`,`image`,`passed` FROM `BelleRixChapter` WHERE `flowId` IN (");
@@ -641,7 +665,7 @@ public final class BelleRixDao implements PlanningDao2 {
         }
         // Too many keys for a single query: fetch in chunks
         if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-            PortalRepository.fetchInChunks(_map, new PersonItemsMapFunction(BelleRixDao.this));
+            RelationUtil.recursiveFetchArrayMap(_map, true, new PersonItemsMapFunction(BelleRixDao.this));
             return;
         }
         final StringBuilder _stringBuilder = SqlStrings.newStringBuilder("SELECT `id`,`itemId`,`text`,`imageUrl`,`isCorrect`,`position` FROM `BelleRixItemAnswer` WHERE `itemId` IN (");
@@ -711,7 +735,7 @@ public final class BelleRixDao implements PlanningDao2 {
         }
         // Too many keys for a single query: fetch in chunks
         if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-            PortalRepository.fetchInChunks(_map, new ChapterItemsMapFunction(BelleRixDao.this));
+            RelationUtil.recursiveFetchArrayMap(_map, true, new PersonItemsLoadFunction(BelleRixDao.this));
             return;
         }
         final StringBuilder _stringBuilder = SqlStrings.newStringBuilder("SELECT `id`,`flowId`,`chapterId`,`type`,`title`,`intro`,`position`,`content`,`passed`,`minimumCorrectAnswersRequired`,`startTime` FROM `BelleRixItem` WHERE `chapterId` IN (");

@@ -10,6 +10,8 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class ContactDaoImpl implements ContactDao {
   public final RoomDatabase __db;
+  /** The same database under the name the query callables read. */
+  public final RoomDatabase database;
 
   public final ContactInsertionAdapter __insertionAdapterOfContact;
 
@@ -17,6 +19,7 @@ public final class ContactDaoImpl implements ContactDao {
 
   public ContactDaoImpl(final RoomDatabase __db) {
     this.__db = __db;
+    this.database = __db;
     this.__insertionAdapterOfContact = new ContactInsertionAdapter(__db);
     this.__preparedStmtOfDeleteAll = new ContactDeleteAllStatement(__db);
   }

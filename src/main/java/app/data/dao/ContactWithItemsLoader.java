@@ -12,6 +12,7 @@ import app.employee.ContactDetails;
 import onboarding.ChapterWithItems;
 import onboarding.OnboardingWithChapters;
 import androidx.room.RoomSQLiteQuery;
+import androidx.collection.ArrayMap;
 
 /**
  * Loads each onboarding row together with its chapters, so the caller gets one
@@ -39,7 +40,7 @@ public final class ContactWithItemsLoader implements Callable<List<OnboardingWit
   public List<OnboardingWithChapters> call() {
     // The transaction keeps the main rows and the chapter lookup consistent with each other; both
     // reads see the same state.
-    repository.database.c();
+    repository.database.beginTransaction();
     try {
       final Cursor cursor = F2.b_2.b(repository.database, query, true);
       try {
@@ -53,7 +54,7 @@ public final class ContactWithItemsLoader implements Callable<List<OnboardingWit
         final int _cursorIndexOfTotalItems = F2.a_2.b(cursor, "totalItems");
         final int _cursorIndexOfItemsPassed = F2.a_2.b(cursor, "itemsPassed");
         // collect the ids first so the related chapters can be filled in one go
-        final v.a_2<String, ArrayList<ChapterWithItems>> _collectionChaptersByFlow = new v.a_2<>();
+        final ArrayMap<String, ArrayList<ChapterWithItems>> _collectionChaptersByFlow = new ArrayMap<>();
         // A duplicate id only gets one list, so rows sharing an id share the same chapter list.
         while (cursor.moveToNext()) {
           final String _tmpKey = cursor.getString(_cursorIndexOfId);
@@ -114,13 +115,13 @@ public final class ContactWithItemsLoader implements Callable<List<OnboardingWit
         }
         // Marks the read as successful; an exception before this leaves the transaction to end
         // without success.
-        repository.database.p();
+        repository.database.setTransactionSuccessful();
         return _result;
       } finally {
         cursor.close();
       }
     } finally {
-      repository.database.k();
+      repository.database.endTransaction();
     }
   }
 }

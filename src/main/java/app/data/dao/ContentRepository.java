@@ -3,9 +3,9 @@ package app.data.dao;
 import app.employee.ExternalLink;
 import app.employee.ExternalLinkType;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Suspending storage for external links keyed by type; results are delivered through the

@@ -5,10 +5,10 @@ import android.database.Cursor;
 import app.data.converter.TypeConverters;
 import app.deeplink.CallToAction;
 import app.deeplink.ComponentType;
-import app.deeplink.InboxMessageType;
+import app.deeplink.TimingAlertType;
 import app.deeplink.TargetType;
-import app.employee.InboxMessage;
-import app.employee.InboxMessageContent;
+import app.employee.TimingMessage;
+import app.employee.TimingMessageContent;
 
 import java.util.Date;
 import java.util.List;
@@ -62,7 +62,7 @@ public final class CursorCallable implements Callable {
          }
       }
       default: {
-         Cursor cursor = F2.b_2.b(((InboxMessageDaoImpl)this.dao).__db, this.statement, false);
+         Cursor cursor = F2.b_2.b(((TimingMessageDaoImpl)this.dao).__db, this.statement, false);
          Object result = null;
 
          try {
@@ -94,7 +94,7 @@ public final class CursorCallable implements Callable {
                   typeValue = cursor.getString(typeIndex);
                }
 
-               InboxMessageType type = InboxMessageType.Converter.fromValue(typeValue);
+               TimingAlertType type = TimingAlertType.TimingAlertTypeConverter.fromValue(typeValue);
                // A stored type that the converter cannot map is treated as corrupt data and fails
                // the read instead of returning a partial message.
                if(type == null) {
@@ -133,12 +133,12 @@ public final class CursorCallable implements Callable {
                   firstName = cursor.getString(firstNameIndex);
                }
 
-               InboxMessageContent content;
+               TimingMessageContent content;
                // A NULL jobOpeningIds column leaves content null; a present value is parsed from
                // JSON into a list.
                if(!cursor.isNull(jobOpeningIdsIndex)) {
                   List<String> jobOpeningIds = TypeConverters.jsonToStringList(cursor.getString(jobOpeningIdsIndex));
-                  content = new InboxMessageContent(jobOpeningIds);
+                  content = new TimingMessageContent(jobOpeningIds);
                } else {
                   content = null;
                }
@@ -155,7 +155,7 @@ public final class CursorCallable implements Callable {
 
                   // componentType and targetType may reach the parsers as null when only other
                   // call-to-action columns are set.
-                  ComponentType componentType = ComponentType.Parser.parse(componentTypeValue);
+                  ComponentType componentType = ComponentType.ComponentTypeParser.parse(componentTypeValue);
                   String componentText = cursor.getString(componentTextIndex);
                   String targetTypeValue;
                   if(cursor.isNull(targetTypeIndex)) {
@@ -164,7 +164,7 @@ public final class CursorCallable implements Callable {
                      targetTypeValue = cursor.getString(targetTypeIndex);
                   }
 
-                  TargetType targetType = TargetType.Parser.parse(targetTypeValue);
+                  TargetType targetType = TargetType.TargetTypeParser.parse(targetTypeValue);
                   String target = cursor.getString(targetIndex);
                   String targetUri = null;
                   if(!cursor.isNull(targetUriIndex)) {
@@ -176,7 +176,7 @@ public final class CursorCallable implements Callable {
 
                // The constructor takes callToAction before allowUserFeedback, unlike the column
                // order read above.
-               result = new InboxMessage(id, type, createdAt, languageCode, title, body, content, unread, archived, callToAction, allowUserFeedback, firstName);
+               result = new TimingMessage(id, type, createdAt, languageCode, title, body, content, unread, archived, callToAction, allowUserFeedback, firstName);
             }
          } finally {
             cursor.close();

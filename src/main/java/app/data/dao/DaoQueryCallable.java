@@ -15,8 +15,8 @@ import app.data.converter.TypeConverters;
 import app.deeplink.Address;
 import app.deeplink.AvailablePayoutWeeksRequest;
 import app.deeplink.GeoRestriction;
-import deeplink.LeaveStatus;
-import deeplink.PlanningType;
+import app.deeplink.Status;
+import app.deeplink.ActivityType;
 import app.employee.LeaveRequest;
 import app.employee.PlanningItem;
 import androidx.room.RoomSQLiteQuery;
@@ -115,10 +115,10 @@ public final class DaoQueryCallable implements Callable {
                     while (cursor.moveToNext()) {
                         long id = cursor.getLong(idIndex);
                         String statusValue = cursor.isNull(statusIndex) ? null : cursor.getString(statusIndex);
-                        LeaveStatus.Companion.getClass();
+                        Status.parser.getClass();
                         // An unknown or null status string gives null, which is treated as a
                         // corrupt row and thrown rather than skipped.
-                        LeaveStatus status = LeaveStatus.Companion.fromValue(statusValue);
+                        Status status = Status.StatusParser.parse(statusValue);
                         if (status == null) {
                             throw new IllegalStateException("Expected NON-NULL 'nl.ixveno.app.data.local.entity.type.LeaveStatus', but it was NULL.");
                         }
@@ -176,8 +176,8 @@ public final class DaoQueryCallable implements Callable {
                     if (moveToFirst) {
                         long id = cursor.getLong(idIndex);
                         String typeValue = cursor.isNull(typeIndex) ? null : cursor.getString(typeIndex);
-                        PlanningType.Companion.getClass();
-                        PlanningType type = PlanningType.Companion.fromValue(typeValue);
+                        ActivityType.parser.getClass();
+                        ActivityType type = ActivityType.ActivityTypeParser.parse(typeValue);
                         if (type == null) {
                             throw new IllegalStateException("Expected NON-NULL 'nl.ixveno.app.data.local.entity.type.PlanningType', but it was NULL.");
                         }

@@ -66,7 +66,7 @@ implements Callable
 			// setTransactionSuccessful was reached, so a throwing insert leaves no partial rows.
 			roomDatabase.beginTransaction();
 			try {
-				instrumentFactory = documentDao.insertAdapter.insertAndReturnIds((List) this.input);
+				instrumentFactory = documentDao.documentInsertAdapter.insertAndReturnIdsList((List) this.input);
 				roomDatabase.setTransactionSuccessful();
 				return instrumentFactory;
 			} finally {

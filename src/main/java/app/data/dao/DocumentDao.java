@@ -21,11 +21,14 @@ import androidx.room.RoomSQLiteQuery;
 public final class DocumentDao implements ChoiceDao
 {
     public final RoomDatabase __db;
+    /** The same database under the name the query callables read. */
+    public final RoomDatabase database;
     public final DocumentInsertAdapter documentInsertAdapter;
     public final DocumentDeleteAdapter documentDeleteAdapter;
 
     public DocumentDao(RoomDatabase database) {
         __db = database;
+        this.database = database;
         documentInsertAdapter = new DocumentInsertAdapter(database);
         documentDeleteAdapter = new DocumentDeleteAdapter(database);
     }
@@ -82,7 +85,7 @@ public final class DocumentDao implements ChoiceDao
     }
 
     @Override
-    public final Object upsertDocuments(List list, ReplaceAllContinuation continuation) {
+    public final Object upsertDocuments(List list, Continuation continuation) {
         DatabaseTaskCallable callable = new DatabaseTaskCallable(this, 0, list);
         return C2.f_2.q(__db, callable, continuation);
     }

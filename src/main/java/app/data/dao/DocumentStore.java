@@ -4,6 +4,7 @@ import app.employee.Vacancy;
 
 import java.util.ArrayList;
 import androidx.lifecycle.LiveData;
+import kotlin.coroutines.Continuation;
 
 /**
  * Storage operations on Vacancy records keyed by email.
@@ -16,7 +17,7 @@ public interface DocumentStore {
     /**
      * Suspends and resumes the continuation with the matching Vacancy.
      */
-    Object findByEmail(String email, R8.d_2<? super Vacancy> continuation);
+    Object findByEmail(String email, Continuation<? super Vacancy> continuation);
 
     LiveData observeByEmail(String email);
 

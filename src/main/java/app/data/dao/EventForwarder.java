@@ -1,21 +1,20 @@
 package app.data.dao;
 
-import event.ConsentEvent;
+import androidx.collection.ArrayMap;
 import app.functions.Function1;
 import kotlin.Unit;
 
 public final class EventForwarder implements Function1 {
-    public final ConsentManager target;
+    public final BelleRixDao target;
 
-    public EventForwarder(ConsentManager consentManager) {
-        this.target = consentManager;
+    public EventForwarder(BelleRixDao dao) {
+        this.target = dao;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        ConsentEvent event = (ConsentEvent) obj;
-        // Always returns Unit; any result of onEvent is dropped.
-        this.target.onEvent(event);
+        // Fills the chapter lists of this chunk of flows; always returns Unit.
+        this.target.fillChaptersByFlow((ArrayMap) obj);
         return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import app.employee.ExternalLinkType;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Room-style DAO for the ExternalLink table, keyed by the link type's stored name; each link type
@@ -185,17 +187,17 @@ public final class ExternalLinkDaoImpl implements ContentRepository {
    * in finally, so a failed insert rolls back.
    */
   @Override
-  public Object saveItem(final ExternalLink item, final R8.d_2<? super N8.x_2> $completion) {
-    return C2.f_2.q(__db, new Callable<N8.x_2>() {
+  public Object saveItem(final ExternalLink item, final Continuation<? super Unit> $completion) {
+    return C2.f_2.q(__db, new Callable<Unit>() {
       @Override
-      public N8.x_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertAdapterOfExternalLink.g(item);
           // Marking success before ending the transaction is what commits; without it the finally
           // rolls the insert back.
           __db.setTransactionSuccessful();
-          return N8.x_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -208,7 +210,7 @@ public final class ExternalLinkDaoImpl implements ContentRepository {
    */
   @Override
   public Object loadItem(final ExternalLinkType linkType,
-      final R8.d_2<? super ExternalLink> $completion) {
+      final Continuation<? super ExternalLink> $completion) {
     final String _sql = "SELECT * FROM ExternalLink WHERE link = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     String _tmp = toStorageName(linkType);
@@ -258,17 +260,17 @@ public final class ExternalLinkDaoImpl implements ContentRepository {
    * Removes every stored link in one transaction.
    */
   @Override
-  public Object clearCache(final R8.d_2<? super N8.x_2> $completion) {
-    return C2.f_2.q(__db, new Callable<N8.x_2>() {
+  public Object clearCache(final Continuation<? super Unit> $completion) {
+    return C2.f_2.q(__db, new Callable<Unit>() {
       @Override
-      public N8.x_2 call() throws Exception {
+      public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __deleteAllLinksStatement.a();
         try {
           __db.beginTransaction();
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return N8.x_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }

@@ -1,6 +1,7 @@
 package app.data.dao;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Stored highlighted vacancies, keyed by vacancy number.
@@ -10,5 +11,5 @@ public interface HighlightedVacancyDao {
 
   void deleteAll();
 
-  s9.Q_2 findByNumber(String vacancyNumber);
+  Flow findByNumber(String vacancyNumber);
 }

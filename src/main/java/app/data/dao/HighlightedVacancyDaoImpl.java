@@ -6,6 +6,7 @@ import app.employee.HighlightedVacancy;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * DAO for HighlightedVacancy rows, holding only a vacancy number each.
@@ -98,7 +99,7 @@ public final class HighlightedVacancyDaoImpl implements HighlightedVacancyDao {
   }
 
   @Override
-  public s9.Q_2 findByNumber(final String vacancyNumber) {
+  public Flow findByNumber(final String vacancyNumber) {
     final String _sql = "SELECT * FROM HighlightedVacancy WHERE vacancyNumber = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     String _tmp = vacancyNumber;

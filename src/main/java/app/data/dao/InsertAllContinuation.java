@@ -1,6 +1,7 @@
 package app.data.dao;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Function object that runs the LeaveDao default insertAll with the given items, receiving the
@@ -18,6 +19,6 @@ public final class InsertAllContinuation implements a9.l_2 {
 
   @Override
   public Object invoke(Object p0) {
-    return LeaveDao.DefaultImpls.insertAll(owner, items, (R8.d_2) p0);
+    return LeaveDao.DefaultImpls.insertAll(owner, items, (Continuation) p0);
   }
 }

@@ -64,7 +64,7 @@ public final class LeaveRequestAndShiftQuery implements Callable {
           if (cursor.moveToFirst()) {
             long id = cursor.getLong(idIndex);
             String statusValue = cursor.isNull(statusIndex) ? null : cursor.getString(statusIndex);
-            Status.Companion.getClass();
+            Status.parser.getClass();
             // A null or unknown status both give null here, and that throws below rather than
             // building a request with no status.
             Status status = Status.StatusParser.parse(statusValue);
@@ -116,12 +116,12 @@ public final class LeaveRequestAndShiftQuery implements Callable {
           while (cursor2.moveToNext()) {
             long id2 = cursor2.getLong(idIndex2);
             String statusValue2 = cursor2.isNull(statusIndex2) ? null : cursor2.getString(statusIndex2);
-            ApplicationState.Companion.getClass();
+            ApplicationState.parser.getClass();
             ApplicationState shiftStatus = null;
             // Linear match on the stored string. A status with no matching entry leaves
             // shiftStatus null and the read throws.
             for (ApplicationState entry : ApplicationState.values()) {
-              if (Intrinsics.areEqual(entry.getValue(), statusValue2)) {
+              if (Intrinsics.areEqual(entry.value, statusValue2)) {
                 shiftStatus = entry;
                 break;
               }

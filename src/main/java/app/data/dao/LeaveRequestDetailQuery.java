@@ -92,7 +92,7 @@ public final class LeaveRequestDetailQuery implements Callable {
           if (cursor2.moveToFirst()) {
             long id = cursor2.getLong(idIndex2);
             String statusValue = cursor2.isNull(statusIndex) ? null : cursor2.getString(statusIndex);
-            Status.Companion.getClass();
+            Status.parser.getClass();
             // A status string that does not parse is treated the same as a null one and throws.
             Status status = Status.StatusParser.parse(statusValue);
             if (status != null) {

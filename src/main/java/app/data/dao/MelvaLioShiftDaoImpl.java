@@ -4,12 +4,13 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 
-import C2.j_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
 import androidx.lifecycle.LiveData;
 import app.data.converter.TypeConverters;
-import app.deeplink.ActivityType;
+import app.deeplink.ApplicationState;
 import app.employee.MelvaLioShift;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
@@ -53,7 +54,7 @@ public final class MelvaLioShiftDaoImpl implements MelvaLioShiftDao {
         final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM MelvaLioShift", 0);
         // Kind 1 of RoomQueryCallable maps these rows; unlike payout weeks, this query has no
         // ORDER BY, so row order is not fixed.
-        return this.database.getInvalidationTracker().createLiveData(new String[] { "MelvaLioShift" }, false, new RoomQueryCallable(this, 1, acquire));
+        return this.database.getInvalidationTracker().createLiveData(new String[] { "MelvaLioShift" }, false, new LeaveRequestAndShiftQuery(this, 1, acquire));
     }
 
     @Override
@@ -123,7 +124,7 @@ public final class MelvaLioShiftDaoImpl implements MelvaLioShiftDao {
         }
     }
     
-    public static final class MelvaLioShiftUpdate extends j_2 {
+    public static final class MelvaLioShiftUpdate extends EntityDeletionOrUpdateAdapter {
 
         @Override
         public final String createQuery() {
@@ -136,7 +137,7 @@ public final class MelvaLioShiftDaoImpl implements MelvaLioShiftDao {
         public final void bind(final SupportSQLiteStatement supportSQLiteStatement, final Object o) {
             final MelvaLioShift melvaLioShift = (MelvaLioShift)o;
             supportSQLiteStatement.bindLong(1, melvaLioShift.id);
-            final ActivityType status = melvaLioShift.status;
+            final ApplicationState status = melvaLioShift.status;
             String value;
             if (status != null) {
                 value = status.value;
@@ -198,11 +199,11 @@ public final class MelvaLioShiftDaoImpl implements MelvaLioShiftDao {
         }
 
         public MelvaLioShiftUpdate(final RoomDatabase roomDatabase) {
-            super(roomDatabase, 0);
+            super(roomDatabase);
         }
     }
     
-    public static final class MelvaLioShiftInsert extends j_2 {
+    public static final class MelvaLioShiftInsert extends EntityInsertionAdapter {
 
         @Override
         public final String createQuery() {
@@ -219,7 +220,7 @@ public final class MelvaLioShiftDaoImpl implements MelvaLioShiftDao {
         public final void bind(final SupportSQLiteStatement supportSQLiteStatement, final Object o) {
             final MelvaLioShift melvaLioShift = (MelvaLioShift)o;
             supportSQLiteStatement.bindLong(1, melvaLioShift.id);
-            final ActivityType status = melvaLioShift.status;
+            final ApplicationState status = melvaLioShift.status;
             String value;
             if (status != null) {
                 value = status.value;

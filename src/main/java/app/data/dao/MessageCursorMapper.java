@@ -33,7 +33,7 @@ public final class MessageCursorMapper extends E2.b_2<Message> {
       // Iterates from the cursor's current position, so only rows after it are mapped.
       while(cursor.moveToNext()) {
          long id = cursor.getLong(idIndex);
-         NotificationType type = NotificationType.Parser.parse(cursor.isNull(typeIndex) ? null : cursor.getString(typeIndex));
+         NotificationType type = NotificationType.NotificationTypeParser.parse(cursor.isNull(typeIndex) ? null : cursor.getString(typeIndex));
          // An unparsable type or a NULL date aborts the whole page rather than skipping the row.
          if(type == null) {
             throw new IllegalStateException("Expected NON-NULL 'nl.ixveno.app.data.local.entity.type.PlanbitionMessageType', but it was NULL.");

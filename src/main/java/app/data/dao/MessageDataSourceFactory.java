@@ -1,5 +1,6 @@
 package app.data.dao;
 
+import androidx.paging.DataSource;
 import app.employee.Message;
 import androidx.room.RoomSQLiteQuery;
 
@@ -16,7 +17,7 @@ public final class MessageDataSourceFactory extends s2.l_2.b_2<Integer, Message>
    }
 
    @Override
-   public final s2.l_2 a() {
+   public final DataSource a() {
       // Each call builds a new mapper over the same query, tied to the Message table.
       MessageCursorMapper mapper = new MessageCursorMapper(this.dao.db, this.statement, new String[]{"Message"});
       return mapper;

@@ -8,7 +8,7 @@ import androidx.room.util.DBUtil;
 import app.data.converter.TypeConverters;
 import app.deeplink.Address;
 import app.deeplink.GeoRestriction;
-import app.deeplink.PlanningType;
+import app.deeplink.ActivityType;
 import app.employee.Industry;
 import app.employee.PlanningItem;
 import com.google.android.gms.tasks.Task;
@@ -99,7 +99,7 @@ public final class MultiQueryCallable implements Callable {
                         }
                         // A type the parser cannot map to a value throws instead of returning an
                         // item with a null type.
-                        final PlanningType _tmpType = PlanningType.parser.parse(_tmp);
+                        final ActivityType _tmpType = ActivityType.ActivityTypeParser.parse(_tmp);
                         if (_tmpType == null) {
                             throw new IllegalStateException(
                                     "Expected NON-NULL 'nl.ixveno.app.data.local.entity.type.PlanningType', but it was NULL.");

@@ -133,7 +133,7 @@ public final class MultiTableQueryCallable implements Callable {
                         long j3 = query3.getLong(columnIndexOrThrow27);
                         String string8 = query3.isNull(columnIndexOrThrow28) ? null : query3.getString(columnIndexOrThrow28);
                         // The type is required; a null or unparsable value aborts the query.
-                        ActivityType parse3 = ActivityType.StatusParser.parse(string8);
+                        ActivityType parse3 = ActivityType.ActivityTypeParser.parse(string8);
                         if (parse3 == null) {
                             throw new IllegalStateException("Expected NON-NULL 'nl.ixveno.app.data.local.entity.type.PlanningType', but it was NULL.");
                         }

@@ -70,7 +70,7 @@ public final class PayoutRequestDaoImpl implements MessageQueryDao {
   }
 
   @Override
-  public int deleteRequest(String requestId) {
+  public int countByKey(String requestId) {
     __db.assertNotSuspendingTransaction();
     // The prepared delete statement is pooled, and the outer finally hands it back even when
     // execution fails.
@@ -123,7 +123,7 @@ public final class PayoutRequestDaoImpl implements MessageQueryDao {
   }
 
   @Override
-  public int deleteLostRequests(ArrayList keepIds) {
+  public int countMatching(ArrayList keepIds) {
     __db.assertNotSuspendingTransaction();
     StringBuilder _stringBuilder = new StringBuilder();
     _stringBuilder.append("DELETE FROM PayoutRequest WHERE id NOT IN (");

@@ -3,7 +3,7 @@ package app.data.dao;
 import androidx.room.RoomSQLiteQuery;
 import F2.b_2;
 import androidx.room.util.CursorUtil;
-import app.deeplink.LeaveStatus;
+import app.deeplink.Status;
 import app.deeplink.PayoutRequest;
 
 import java.util.ArrayList;
@@ -57,13 +57,13 @@ public final class PayoutRequestQueryCallable implements Callable {
         _tmpRequestYear = _cursor.getInt(requestYearIndex);
         double _tmpPayoutHours;
         _tmpPayoutHours = _cursor.getDouble(payoutHoursIndex);
-        LeaveStatus _tmpStatus;
+        Status _tmpStatus;
         String _tmpEmployee;
         _tmpEmployee =
             (_cursor.isNull(statusIndex)) ? null :
                 _cursor.getString(statusIndex);
         // An unknown or NULL status makes fromValue return null, which aborts the whole load.
-        _tmpStatus = LeaveStatus.Companion.fromValue(_tmpEmployee);
+        _tmpStatus = Status.StatusParser.parse(_tmpEmployee);
         if (_tmpStatus == null) {
           throw new IllegalStateException("Expected NON-NULL 'nl.ixveno.app.data.local.entity.type.LeaveStatus', but it was NULL.");
         }

@@ -90,7 +90,7 @@ public final class PayslipDaoImpl implements PayslipDao {
     // callable.
     var _statement = RoomSQLiteQuery.acquire("SELECT * FROM Payslip WHERE id=?", 1);
     int _argIndex = 1;
-    _statement.x(_argIndex, payslipId);
+    _statement.bindString(_argIndex, payslipId);
     return __db.getInvalidationTracker().createLiveData(new String[]{"Payslip"}, false, new VacancyQueryCallable(this, _statement, 1));
   }
 

@@ -39,7 +39,7 @@ public final class PayslipInsertionAdapter extends j_2 {
     _tmp_2 = entity.type;
     // A null type and a type whose getValue returns null are both stored as NULL.
     if (_tmp_2 != null) {
-      _tmp_1 = _tmp_2.getValue();
+      _tmp_1 = _tmp_2.value;
     }
     if (_tmp_1 == null) {
       statement.bindNull(4);

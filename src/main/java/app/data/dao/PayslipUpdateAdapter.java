@@ -39,7 +39,7 @@ public final class PayslipUpdateAdapter extends j_2 {
     Granularity _tmp_2;
     _tmp_2 = entity.type;
     if (_tmp_2 != null) {
-      _tmp_1 = _tmp_2.getValue();
+      _tmp_1 = _tmp_2.value;
     }
     if (_tmp_1 == null) {
       statement.bindNull(4);

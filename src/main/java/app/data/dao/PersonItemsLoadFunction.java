@@ -1,5 +1,8 @@
 package app.data.dao;
 
+import androidx.collection.ArrayMap;
+import kotlin.Unit;
+
 /**
  * Hands the map to the dao so it can fill the item lists per chapter. The result is always Unit.
  */
@@ -12,7 +15,7 @@ public final class PersonItemsLoadFunction implements a9.l_2 {
 
    @Override
    public final Object invoke(Object p0) {
-      this.dao.fillItemsByChapter((v.a_2)p0);
-      return N8.x_2.a;
+      this.dao.fillItemsByChapter((ArrayMap)p0);
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,8 @@
 package app.data.dao;
 
+import androidx.collection.ArrayMap;
+import kotlin.Unit;
+
 /**
  * Hands the map to the dao so it can fill the answer lists per item. The result is always Unit.
  */
@@ -12,7 +15,7 @@ public final class PersonItemsMapFunction implements a9.l_2 {
 
    @Override
    public final Object invoke(Object p0) {
-      this.dao.fillAnswersByItem((v.a_2)p0);
-      return N8.x_2.a;
+      this.dao.fillAnswersByItem((ArrayMap)p0);
+      return Unit.INSTANCE;
    }
 }

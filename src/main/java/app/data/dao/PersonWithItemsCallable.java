@@ -13,6 +13,7 @@ import onboarding.ChapterWithItems;
 import onboarding.OnboardingWithChapters;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.collection.ArrayMap;
 
 /**
  * Loads a single onboarding with its chapters, all within one read transaction.
@@ -56,7 +57,7 @@ public final class PersonWithItemsCallable implements Callable {
             int colUpdatedAt = F2.a_2.b(cursor, "updatedAt");
             int colTotalItems = F2.a_2.b(cursor, "totalItems");
             int colItemsPassed = F2.a_2.b(cursor, "itemsPassed");
-            v.a_2<String, ArrayList<ChapterWithItems>> chaptersById = new v.a_2<>();
+            ArrayMap<String, ArrayList<ChapterWithItems>> chaptersById = new ArrayMap<>();
 
             // The first pass only collects the distinct ids. Duplicate ids map to one shared list.
             while (cursor.moveToNext()) {

@@ -24,6 +24,10 @@ public final class PersonalDocumentDaoImpl implements PersonalDocumentDao {
 
     public final RoomDatabase database;
 
+    /** The same database under the name the query callables read. */
+
+    public final RoomDatabase __db;
+
     public final PersonalDocumentInsertAdapter insertAdapterOfLegacyPersonalDocument;
 
     public final PersonalDocumentUpdateAdapter updateAdapterOfLegacyPersonalDocument;
@@ -34,6 +38,7 @@ public final class PersonalDocumentDaoImpl implements PersonalDocumentDao {
 
     public PersonalDocumentDaoImpl(RoomDatabase database) {
         this.database = database;
+        this.__db = database;
         this.insertAdapterOfLegacyPersonalDocument = new PersonalDocumentInsertAdapter(database);
         this.updateAdapterOfLegacyPersonalDocument = new PersonalDocumentUpdateAdapter(database);
         this.preparedStmtOfUpdateApprovedAt = new ApprovedAtUpdateStatement(database);

@@ -52,7 +52,7 @@ public final class PersonalDocumentQuery implements Callable {
             String id = cursor.getString(idIndex);
             String fileName = cursor.getString(fileNameIndex);
             String typeString = cursor.isNull(typeIndex) ? null : cursor.getString(typeIndex);
-            Category.Companion.getClass();
+            Category.parser.getClass();
             // The type must parse. A null or unknown value throws and aborts the whole list.
             Category category2 = Category.CategoryParser.parse(typeString);
             if (category2 == null) {
@@ -60,7 +60,7 @@ public final class PersonalDocumentQuery implements Callable {
             }
             Category type = category2;
             String templateString = cursor.isNull(templateIndex) ? null : cursor.getString(templateIndex);
-            ReasonCode.Companion.getClass();
+            ReasonCode.parser.getClass();
             // Unlike type, an unknown or null template is kept as null.
             ReasonCode template = ReasonCode.ReasonCodeParser.parse(templateString);
             documents.add(new LegacyPersonalDocument(id, fileName, type, template, cursor.getString(displayNameIndex), cursor.isNull(employerIndex) ? null : cursor.getString(employerIndex), TypeConverters.millisToDate(cursor.isNull(approvedAtIndex) ? null : Long.valueOf(cursor.getLong(approvedAtIndex)))));

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import androidx.lifecycle.LiveData;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public interface PlanningDao {
 
@@ -34,9 +36,9 @@ public interface PlanningDao {
 
     LiveData observeRange(ArrayList filteredIds, Date min, Date max);
 
-    s9.Q_2 loadRange(ArrayList filteredIds, Date min, Date max);
+    Flow loadRange(ArrayList filteredIds, Date min, Date max);
 
-    Object fetchRangeAsync(R8.d_2 $completion, ArrayList filteredIds, Date min, Date max);
+    Object fetchRangeAsync(Continuation $completion, ArrayList filteredIds, Date min, Date max);
 
     void deleteIds(ArrayList<Long> filteredIds, Date min, Date max);
 

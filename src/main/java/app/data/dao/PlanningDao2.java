@@ -7,9 +7,9 @@ import java.util.List;
 import androidx.lifecycle.LiveData;
 import app.employee.ContactDetails;
 import app.employee.CountModel;
-import employee.PlanningAnswer;
+import app.employee.ItemAnswer;
 import app.employee.SessionField;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface PlanningDao2
 {
@@ -17,7 +17,7 @@ public interface PlanningDao2
      * Default body for replaceFlow, done as one call sequence; a caller needing atomicity must run
      * it inside a transaction.
      */
-    final class FlowWriter {
+    final class DefaultImpls {
         /**
          * Writes the flow, its chapters, items and answers, then updates the passed chapters and items.
          */
@@ -26,7 +26,7 @@ public interface PlanningDao2
                 ContactDetails flow,
                 List<CountModel> chapters,
                 List<SessionField> items,
-                List<PlanningAnswer> answers,
+                List<ItemAnswer> answers,
                 List<String> passedChapters,
                 List<String> passedItems,
                 int currentChapterIndex
@@ -63,7 +63,7 @@ public interface PlanningDao2
 
     void insertItems(List<SessionField> items);
 
-    void insertAnswers(List<PlanningAnswer> answers);
+    void insertAnswers(List<ItemAnswer> answers);
 
     int countChapters(String flowId);
 
@@ -87,9 +87,9 @@ public interface PlanningDao2
 
     void deleteAll();
 
-    void replaceFlow(ContactDetails flowInfo, List<CountModel> chapters, List<SessionField> items, List<PlanningAnswer> answers, List<String> passedChapterNames, List<String> passedItemIds, int currentChapterIndex);
+    void replaceFlow(ContactDetails flowInfo, List<CountModel> chapters, List<SessionField> items, List<ItemAnswer> answers, List<String> passedChapterNames, List<String> passedItemIds, int currentChapterIndex);
 
     void updateStatus(final int mode, final String id);
 
-    void insertRecords(ArrayList favorites);
+    void insertRecords(ArrayList<String> favorites);
 }

@@ -17,6 +17,8 @@ import androidx.lifecycle.LiveData;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Data access for the PlanningItem table. Every statement below binds dates as epoch milliseconds
@@ -105,7 +107,7 @@ public final class PlanningItemDao implements PlanningDao {
         else {
             acquire.bindLong(2, dateToMillis2);
         }
-        return this.database.getInvalidationTracker().createLiveData(new String[] { "PlanningItem" }, false, new ActiveItemsQueryCallable(this, 1, acquire));
+        return this.database.getInvalidationTracker().createLiveData(new String[] { "PlanningItem" }, false, new MultiQueryCallable(this, 1, acquire));
     }
     
     /**
@@ -170,7 +172,7 @@ public final class PlanningItemDao implements PlanningDao {
      * Same query and bind layout as observeRange, returned through C2.f_2.j instead.
      */
     @Override
-    public final s9.Q_2 loadRange(final ArrayList list, final Date date, final Date date2) {
+    public final Flow loadRange(final ArrayList list, final Date date, final Date date2) {
         final StringBuilder sb = new StringBuilder();
         sb.append("SELECT * FROM PlanningItem WHERE type IN (");
         final int size = list.size();
@@ -214,7 +216,7 @@ public final class PlanningItemDao implements PlanningDao {
         else {
             acquire.bindLong(n2, dateToMillis2);
         }
-        return C2.f_2.j(this.database, new String[] { "PlanningItem" }, new FlowQueryCallable(this, 1, acquire));
+        return C2.f_2.j(this.database, new String[] { "PlanningItem" }, new RowsCallable(this, 1, acquire));
     }
 
     /**
@@ -222,7 +224,7 @@ public final class PlanningItemDao implements PlanningDao {
      * resumed through the continuation.
      */
     @Override
-    public final Object fetchRangeAsync(final R8.d_2 continuation, final ArrayList list, final Date date, final Date date2) {
+    public final Object fetchRangeAsync(final Continuation continuation, final ArrayList list, final Date date, final Date date2) {
         final StringBuilder sb = new StringBuilder();
         sb.append("SELECT * FROM PlanningItem WHERE type IN (");
         final int size = list.size();

@@ -61,7 +61,7 @@ public final class PlanningQueryCallable implements Callable {
                 String string2 = query.isNull(columnIndexOrThrow2) ? null : query.getString(columnIndexOrThrow2);
                 // The type, the start time and the end time are required; any null or unparsable
                 // value throws IllegalStateException and no list is returned.
-                ActivityType parse = ActivityType.StatusParser.parse(string2);
+                ActivityType parse = ActivityType.ActivityTypeParser.parse(string2);
                 if (parse == null) {
                     throw new IllegalStateException("Expected NON-NULL 'nl.ixveno.app.data.local.entity.type.PlanningType', but it was NULL.");
                 }

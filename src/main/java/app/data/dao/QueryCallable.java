@@ -7,7 +7,7 @@ import java.util.Date;
 import java.util.concurrent.Callable;
 
 import app.data.converter.TypeConverters;
-import app.data.type.PayslipType;
+import app.deeplink.Granularity;
 import app.employee.GeneralDocument;
 import app.employee.Payslip;
 import app.measurement.E2_2;
@@ -81,7 +81,7 @@ public final class QueryCallable implements Callable {
               String typeValue = cursor.isNull(typeIndex) ? null : cursor.getString(typeIndex);
               // A type value the parser does not recognise gives null and is reported the same way
               // as a missing one.
-              PayslipType payslipType = PayslipType.Companion.parse(typeValue);
+              Granularity payslipType = Granularity.GranularityParser.parse(typeValue);
               if (payslipType != null) {
                 int year = cursor.getInt(yearIndex);
                 int periodNumber = cursor.getInt(periodNumberIndex);

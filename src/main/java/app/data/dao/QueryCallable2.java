@@ -60,7 +60,7 @@ public final class QueryCallable2 implements Callable {
                         }
                         // A null or unparseable type string reaches parseOrNull as null or unknown
                         // and is rejected below, so one bad row fails the whole list.
-                        EntityType type = EntityType.Companion.parseOrNull(typeWire);
+                        EntityType type = EntityType.EntityTypeParser.parse(typeWire);
                         if (type == null) {
                             // The message names the stored entity type; keep it if callers or logs
                             // match on it.
@@ -110,7 +110,7 @@ public final class QueryCallable2 implements Callable {
                         } else {
                             typeWire = cursor.getString(typeColumn);
                         }
-                        Category type = Category.Companion.parseOrNull(typeWire);
+                        Category type = Category.CategoryParser.parse(typeWire);
                         if (type == null) {
                             throw new IllegalStateException("Expected NON-NULL 'nl.ixveno.app.data.local.entity.type.PersonalDocumentType', but it was NULL.");
                         }
@@ -122,7 +122,7 @@ public final class QueryCallable2 implements Callable {
                         }
                         // Template may stay null: unlike type, an unknown or missing value is not
                         // an error.
-                        ReasonCode template = ReasonCode.Companion.parseOrNull(templateWire);
+                        ReasonCode template = ReasonCode.ReasonCodeParser.parse(templateWire);
                         String displayName = cursor.getString(displayNameColumn);
                         String employer;
                         if (cursor.isNull(employerColumn)) {

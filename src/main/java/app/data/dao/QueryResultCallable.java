@@ -6,7 +6,7 @@ import androidx.room.util.CursorUtil;
 import app.data.converter.TypeConverters;
 import app.deeplink.Address;
 import app.deeplink.GeoRestriction;
-import app.deeplink.PlanningType;
+import app.deeplink.ActivityType;
 import app.employee.AssignmentEntity;
 import app.employee.PlanningItem;
 
@@ -146,13 +146,13 @@ public final class QueryResultCallable implements Callable {
             long _tmpId;
             // getLong returns 0 for a NULL id instead of failing.
             _tmpId = _cursor.getLong(idIndex);
-            PlanningType _tmpType;
+            ActivityType _tmpType;
             String _tmpEmployee;
             _tmpEmployee =
                 (_cursor.isNull(typeIndex)) ? null : _cursor.getString(typeIndex);
             // The stored type string is mapped through fromValue; a NULL or unrecognised value
             // yields null and aborts the query.
-            _tmpType = PlanningType.Companion.fromValue(_tmpEmployee);
+            _tmpType = ActivityType.ActivityTypeParser.parse(_tmpEmployee);
             if (_tmpType == null) {
               throw new IllegalStateException("Expected NON-NULL 'nl.ixveno.app.data.local.entity.type.PlanningType', but it was NULL.");
             }

@@ -2,6 +2,7 @@ package app.data.dao;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Wraps a replaceAll call on fixed dao and items so it can be run later with only a continuation.
@@ -18,7 +19,7 @@ public final class ReplaceAllAction implements a9.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        R8.d_2 continuation = (R8.d_2) obj;
+        Continuation continuation = (Continuation) obj;
         DocumentDao documentDao = this.dao;
         // The items are cast back to ArrayList, which the constructor guarantees.
         return DocumentDao.DefaultImpls.replaceAll(documentDao, (ArrayList) this.items, continuation);

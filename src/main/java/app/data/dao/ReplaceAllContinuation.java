@@ -1,11 +1,13 @@
 package app.data.dao;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the suspended state of replaceAll between its two suspension points.
  */
-@T8.e_2(c = "nl.ixveno.app.data.local.dao.DocumentDao$DefaultImpls", f = "DocumentDao.kt", l = {27, 28}, m = "replaceAll")
+@DebugMetadata(c = "nl.ixveno.app.data.local.dao.DocumentDao$DefaultImpls", f = "DocumentDao.kt", l = {27, 28}, m = "replaceAll")
 public final class ReplaceAllContinuation extends T8.c_2 {
     public DocumentDao dao;
     public List items;
@@ -27,7 +29,7 @@ public final class ReplaceAllContinuation extends T8.c_2 {
         return DocumentDao.DefaultImpls.replaceAll(null, null, this);
     }
 
-    public ReplaceAllContinuation(R8.d_2 continuation) {
+    public ReplaceAllContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -8,7 +8,7 @@ import androidx.room.util.DBUtil;
 import app.data.converter.TypeConverters;
 import app.deeplink.Address;
 import app.deeplink.GeoRestriction;
-import app.deeplink.PlanningType;
+import app.deeplink.ActivityType;
 import app.employee.PlanningItem;
 import java.util.ArrayList;
 import java.util.Date;
@@ -92,12 +92,12 @@ public final class RowsCallable implements Callable {
                         } else {
                             _tmp = _cursor.getString(_cursorIndexOfType);
                         }
-                        final PlanningType _tmpType = PlanningType.parser.parse(_tmp);
+                        final ActivityType _tmpType = ActivityType.ActivityTypeParser.parse(_tmp);
                         if (_tmpType == null) {
                             throw new IllegalStateException(
                                     "Expected NON-NULL 'nl.ixveno.app.data.local.entity.type.PlanningType', but it was NULL.");
                         }
-                        final PlanningType _tmpType1 = _tmpType;
+                        final ActivityType _tmpType1 = _tmpType;
                         final String _tmpDescription;
                         if (_cursor.isNull(_cursorIndexOfDescription)) {
                             _tmpDescription = null;

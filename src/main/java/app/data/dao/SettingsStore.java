@@ -1,6 +1,6 @@
 package app.data.dao;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.employee.Splash2;
 import kotlin.Unit;
 
@@ -12,5 +12,5 @@ public interface SettingsStore {
      */
     Object save(Splash2 record, Continuation<? super Unit> continuation);
 
-    Object update(ConsentUpdate consent);
+    Object update(Continuation consent);
 }

@@ -9,6 +9,8 @@ import java.util.concurrent.Callable;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class SplashDaoImpl implements SettingsStore {
    /**
@@ -16,11 +18,14 @@ public final class SplashDaoImpl implements SettingsStore {
     * caller has already opened.
     */
    public final RoomDatabase __db;
+   /** The same database under the name the query callables read. */
+   public final RoomDatabase database;
    public final C2.j_2 __insertAdapterOfSplash;
    public final C2.z_2 __preparedStmtOfDeleteAll;
 
    public SplashDaoImpl(final RoomDatabase __db) {
       this.__db = __db;
+      this.database = __db;
       this.__insertAdapterOfSplash = new C2.j_2(__db) {
          @Override
          public String b() {
@@ -62,19 +67,19 @@ public final class SplashDaoImpl implements SettingsStore {
    }
 
    @Override
-   public Object save(final Splash2 splash, final R8.d_2<? super N8.x_2> continuation) {
-      return C2.f_2.q(this.__db, new Callable<N8.x_2>() {
+   public Object save(final Splash2 splash, final Continuation<? super Unit> continuation) {
+      return C2.f_2.q(this.__db, new Callable<Unit>() {
          @Override
-         public N8.x_2 call() {
+         public Unit call() {
             // The transaction is ended in finally, so a failed insert rolls back instead of
             // leaving it open.
             SplashDaoImpl.this.__db.beginTransaction();
 
-            N8.x_2 result;
+            Unit result;
             try {
                SplashDaoImpl.this.__insertAdapterOfSplash.g(splash);
                SplashDaoImpl.this.__db.setTransactionSuccessful();
-               result = N8.x_2.a;
+               result = Unit.INSTANCE;
             } finally {
                SplashDaoImpl.this.__db.endTransaction();
             }
@@ -85,20 +90,20 @@ public final class SplashDaoImpl implements SettingsStore {
    }
 
    @Override
-   public Object loadAll(final R8.d_2<? super N8.x_2> continuation) {
-      return C2.f_2.q(this.__db, new Callable<N8.x_2>() {
+   public Object loadAll(final Continuation<? super Unit> continuation) {
+      return C2.f_2.q(this.__db, new Callable<Unit>() {
          @Override
-         public N8.x_2 call() {
+         public Unit call() {
             SupportSQLiteStatement _stmt = SplashDaoImpl.this.__preparedStmtOfDeleteAll.a();
 
-            N8.x_2 result;
+            Unit result;
             try {
                SplashDaoImpl.this.__db.beginTransaction();
 
                try {
                   _stmt.executeUpdateDelete();
                   SplashDaoImpl.this.__db.setTransactionSuccessful();
-                  result = N8.x_2.a;
+                  result = Unit.INSTANCE;
                } finally {
                   SplashDaoImpl.this.__db.endTransaction();
                }
@@ -114,7 +119,7 @@ public final class SplashDaoImpl implements SettingsStore {
    }
 
    @Override
-   public Object update(ConsentUpdate continuation) {
+   public Object update(Continuation continuation) {
       // The query has no bound arguments, so zero is passed as its argument count.
       final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM Splash", 0);
       // The signal lets the caller cancel the query while it is still running.

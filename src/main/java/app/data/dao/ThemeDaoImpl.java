@@ -8,11 +8,14 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class ThemeDaoImpl implements ThemeDao {
    public final RoomDatabase __db;
+   /** The same database under the name the query callables read. */
+   public final RoomDatabase database;
    public final C2.j_2 __insertAdapterOfTheme;
    public final C2.z_2 __preparedStmtOfDeleteAll;
 
    public ThemeDaoImpl(final RoomDatabase __db) {
       this.__db = __db;
+      this.database = __db;
       this.__insertAdapterOfTheme = new C2.j_2(__db) {
          @Override
          public String b() {
@@ -79,6 +82,6 @@ public final class ThemeDaoImpl implements ThemeDao {
    public LiveData getThemes() {
       final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM Theme", 0);
       // The result watches the Theme table, so it is computed again after writes to that table.
-      return this.__db.getInvalidationTracker().createLiveData(new String[]{"Theme"}, false, new ThemeListCallable(this, _statement, 1));
+      return this.__db.getInvalidationTracker().createLiveData(new String[]{"Theme"}, false, new PersonalDocumentQuery(this, _statement, 1));
    }
 }

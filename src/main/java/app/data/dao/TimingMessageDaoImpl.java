@@ -20,6 +20,8 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  */
 public final class TimingMessageDaoImpl implements TimingMessageDao {
    public final RoomDatabase __db;
+   /** The same database under the name the query callables read. */
+   public final RoomDatabase database;
    public final C2.j_2 __insertAdapterOfMessage;
    public final C2.z_2 __preparedStmtOfDeleteAll;
    public final C2.z_2 __preparedStmtOfDeleteById;
@@ -27,6 +29,7 @@ public final class TimingMessageDaoImpl implements TimingMessageDao {
 
    public TimingMessageDaoImpl(final RoomDatabase __db) {
       this.__db = __db;
+      this.database = __db;
       this.__insertAdapterOfMessage = new C2.j_2(__db) {
          @Override
          public String b() {
@@ -368,7 +371,7 @@ public final class TimingMessageDaoImpl implements TimingMessageDao {
       final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM TimingMessage WHERE id=?", 1);
       _statement.bindString(1, id);
       // TimingMessageCallable maps the rows, and the result watches the TimingMessage table.
-      return this.__db.getInvalidationTracker().createLiveData(new String[]{"TimingMessage"}, false, new TimingMessageCallable(this, _statement, 1));
+      return this.__db.getInvalidationTracker().createLiveData(new String[]{"TimingMessage"}, false, new CursorCallable(this, _statement, 1));
    }
 
    @Override

@@ -1,5 +1,6 @@
 package app.data.dao;
 
+import androidx.paging.DataSource;
 import app.employee.TimingMessage;
 import androidx.room.RoomSQLiteQuery;
 
@@ -18,7 +19,7 @@ public final class TimingMessageFactory extends s2.l_2.b_2<Integer, TimingMessag
   }
 
   @Override
-  public s2.l_2 a() {
+  public DataSource a() {
     // The table name is passed so the mapper can tell when TimingMessage changes.
     return new TimingMessageCursorMapper(dao.database, query, new String[]{"TimingMessage"});
   }

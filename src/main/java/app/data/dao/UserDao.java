@@ -2,6 +2,9 @@ package app.data.dao;
 
 import app.employee.User;
 import androidx.lifecycle.LiveData;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Access to the single stored user and its partial updates.
@@ -18,12 +21,12 @@ public interface UserDao {
   /**
    * Runs as a suspending call; the continuation receives completion after the update.
    */
-  Object updateAvailabilityWindow(int min, int max, R8.d_2<? super N8.x_2> continuation);
+  Object updateAvailabilityWindow(int min, int max, Continuation<? super Unit> continuation);
 
   /**
    * Same query as observeUser, delivered as a flow.
    */
-  s9.Q_2 observeUserFlow();
+  Flow observeUserFlow();
 
   void updateCommunicationPreferences(boolean informational, boolean marketing, boolean jobOffers);
 }

@@ -12,9 +12,14 @@ import androidx.lifecycle.LiveData;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public final class UserDaoImpl implements UserDao {
   public final RoomDatabase __db;
+  /** The same database under the name the query callables read. */
+  public final RoomDatabase database;
 
   public final UserInsertionAdapter __insertionAdapterOfUser;
 
@@ -30,6 +35,7 @@ public final class UserDaoImpl implements UserDao {
 
   public UserDaoImpl(final RoomDatabase __db) {
     this.__db = __db;
+    this.database = __db;
     this.__insertionAdapterOfUser = new UserInsertionAdapter(__db);
     this.__updateAdapterOfUser = new UserUpdateAdapter(__db);
     this.__preparedStmtOfDeleteAll = new UserDeleteAllStatement(__db);
@@ -116,11 +122,11 @@ public final class UserDaoImpl implements UserDao {
 
   @Override
   public Object updateAvailabilityWindow(final int min, final int max,
-      R8.d_2<? super N8.x_2> continuation) {
+      Continuation<? super Unit> continuation) {
     // Runs the update off the caller's thread and resumes the continuation with the Unit value.
-    return C2.f_2.q(__db, new Callable<N8.x_2>() {
+    return C2.f_2.q(__db, new Callable<Unit>() {
       @Override
-      public N8.x_2 call() {
+      public Unit call() {
         final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateAvailabilityWindow.a();
         int _argIndex = 1;
         // Neither bound is checked here, so min may be larger than max.
@@ -132,7 +138,7 @@ public final class UserDaoImpl implements UserDao {
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return N8.x_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -175,7 +181,7 @@ public final class UserDaoImpl implements UserDao {
   }
 
   @Override
-  public s9.Q_2 observeUserFlow() {
+  public Flow observeUserFlow() {
     final String _sql = "SELECT * FROM User";
     final RoomSQLiteQuery _rawSqlQuery = RoomSQLiteQuery.acquire(_sql, 0);
     return C2.f_2.j(__db, new String[]{"User"}, new EmployeeProfileQueryCopy(this,_rawSqlQuery));

@@ -13,7 +13,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.lifecycle.LiveData;
 import F2.a_2;
 import F2.b_2;
-import R8.d_2;
+import kotlin.coroutines.Continuation;
 import app.data.converter.TypeConverters;
 import app.deeplink.Office;
 import app.employee.GeoLocation;
@@ -29,6 +29,8 @@ public final class VacancyDao implements DocumentStore {
      * its statements.
      */
     public final RoomDatabase __db;
+    /** The same database under the name the query callables read. */
+    public final RoomDatabase database;
 
     public final VacancyInsertionAdapter __insertionAdapterOfVacancy;
 
@@ -41,6 +43,7 @@ public final class VacancyDao implements DocumentStore {
      */
     public VacancyDao(final RoomDatabase __db) {
         this.__db = __db;
+        this.database = __db;
         this.__insertionAdapterOfVacancy = new VacancyInsertionAdapter(__db);
         this.__updateAdapterOfVacancy = new VacancyUpdateAdapter(__db);
         this.__vacancyDeleteAllQuery = new VacancyDeleteAllQuery(__db);
@@ -158,7 +161,7 @@ public final class VacancyDao implements DocumentStore {
     }
 
     @Override
-    public Object findByEmail(final String id, final d_2<? super Vacancy> $completion) {
+    public Object findByEmail(final String id, final Continuation<? super Vacancy> $completion) {
         // The statement has one parameter slot, which is filled just below.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM Vacancy WHERE vacancyNumber=?", 1);
         int _argIndex = 1;

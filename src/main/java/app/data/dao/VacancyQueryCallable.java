@@ -9,7 +9,7 @@ import java.util.Date;
 import java.util.concurrent.Callable;
 
 import app.data.converter.TypeConverters;
-import app.data.type.PayslipType;
+import app.deeplink.Granularity;
 import app.employee.HighlightedVacancy;
 import app.employee.Payslip;
 import app.measurement.A0_2;
@@ -79,7 +79,7 @@ public final class VacancyQueryCallable implements Callable {
           // Only the first row is mapped; no row gives null rather than an exception.
           if (cursor.moveToFirst()) {
             int year;
-            PayslipType payslipType;
+            Granularity payslipType;
             String id = cursor.getString(idIndex);
             // NULL millis pass through as null so the non-null checks below can reject the row.
             Long millis = cursor.isNull(createdAtIndex) ? null : Long.valueOf(cursor.getLong(createdAtIndex));
@@ -87,7 +87,7 @@ public final class VacancyQueryCallable implements Callable {
             if (createdAt != null) {
               String description = cursor.getString(descriptionIndex);
               String typeValue = cursor.isNull(typeIndex) ? null : cursor.getString(typeIndex);
-              payslipType = PayslipType.Companion.parse(typeValue);
+              payslipType = Granularity.GranularityParser.parse(typeValue);
               if (payslipType != null) {
                 year = cursor.getInt(yearIndex);
                 int periodNumber = cursor.getInt(periodNumberIndex);

@@ -24,7 +24,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.kizitonwose.calendarview.CalendarView;
 
@@ -142,7 +142,7 @@ public final class LeaveRequestCalendarFragment extends CalendarFragment<Calenda
             charSequence = new SpannableString(upperCase);
         } else {
             // With no request loaded, the title falls back to the same prompt string.
-            charSequence = Bd.a_2.f(2131886486, "getString(...)");
+            charSequence = app.ui.AppContext.getContext().getString(2131886486);
         }
         return charSequence;
     }

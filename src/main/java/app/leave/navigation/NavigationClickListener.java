@@ -6,7 +6,7 @@ import app.base.BaseActivity;
 
 import app.functions.Function0;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nl.ixveno.app.ui.leave.request.multipledays.LeaveRequestMultipleDaysActivity;
 import nl.ixveno.app.ui.planning.month.PlanningMonthActivity;

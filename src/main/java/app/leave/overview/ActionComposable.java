@@ -1,6 +1,6 @@
 package app.leave.overview;
 
-import N8.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.functions.Function0;
 import app.functions.Function2;

@@ -1,6 +1,6 @@
 package app.leave.overview;
 
-import N8.Unit;
+import kotlin.Unit;
 import app.functions.Function0;
 import app.functions.Function1;
 import b9.Lambda;

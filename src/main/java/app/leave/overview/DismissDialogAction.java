@@ -1,6 +1,6 @@
 package app.leave.overview;
 
-import N8.Unit;
+import kotlin.Unit;
 import androidx.compose.material3.SnackbarData;
 import app.functions.Function0;
 import b9.Lambda;

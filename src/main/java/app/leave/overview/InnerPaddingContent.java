@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
-import N8.Unit;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -63,6 +63,6 @@ public final class InnerPaddingContent extends Lambda implements Function3 {
             ComposableLambda content = h0.d_2.b(-1427384925, new PullToRefreshContent(uiState, this.$context, (OverviewActionHandler) onEvent), composer);
             X.l_2.a(isRefreshing, onRefresh, paddedModifier, this.$sheetState, null, null, content, composer, 1572864);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

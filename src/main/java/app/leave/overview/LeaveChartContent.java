@@ -1,9 +1,9 @@
 package app.leave.overview;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import L0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import L0.g_2$a_2$a;
-import N8.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import Z.l0_2;
@@ -50,8 +50,8 @@ public final class LeaveChartContent extends Lambda implements Function3 {
       int currentCompositeKeyHash = composer.getCompoundKeyHash();
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       androidx.compose.ui.Modifier materialized = m0.g_2.c(composer, background);
-      ComposeUiNode.h.getClass();
-      L0.D_2$a constructor = ComposeUiNode.a_2.b_5;
+      ComposeUiNode.Companion.getClass();
+      kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
       // The row node can only be emitted with a UI applier; any other applier fails here.
       if (!(composer.getApplier() instanceof Applier)) {
         L8.c_2.E();
@@ -63,9 +63,9 @@ public final class LeaveChartContent extends Lambda implements Function3 {
       } else {
         composer.useNode();
       }
-      l0_2.b(composer, ComposeUiNode.a_2.e, measurePolicy);
-      l0_2.b(composer, ComposeUiNode.a_2.d_4, localMap);
-      g_2$a_2$a setHash = ComposeUiNode.a_2.f;
+      l0_2.b(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+      l0_2.b(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+      kotlin.jvm.functions.Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The composite key hash is written only on first insert or when it changed, which avoids
       // redundant node updates.
       if (composer.getInserting()
@@ -73,7 +73,7 @@ public final class LeaveChartContent extends Lambda implements Function3 {
         unnamed.AppHelpers.emitGroup(
             currentCompositeKeyHash, composer, currentCompositeKeyHash, setHash);
       }
-      l0_2.b(composer, ComposeUiNode.a_2.c_4, materialized);
+      l0_2.b(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
       TorriViaUiState torriViaUiState = this.state;
       Iterable<LeaveItem> iterable = torriViaUiState.leaveItems;
       // The list is presized to the item count, with 10 used when the size is unknown.

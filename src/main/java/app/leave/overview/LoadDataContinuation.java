@@ -1,8 +1,8 @@
 package app.leave.overview;
 
-import R8.Continuation;
+import kotlin.coroutines.Continuation;
 import T8.ContinuationImpl;
-import T8.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 // Continuation state of the suspending TorriViaViewModel.loadData.
 @DebugMetadata(c = "nl.ixveno.app.presentation.leave.TorriViaViewModel", f = "TorriViaViewModel.kt", l = {80, 82}, m = "loadData")

@@ -1,7 +1,7 @@
 package app.leave.overview;
 
 import android.os.Handler;
-import N8.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
 import b9.Intrinsics;
 import app.employee.Payslip;

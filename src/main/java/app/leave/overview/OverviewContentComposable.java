@@ -1,7 +1,7 @@
 package app.leave.overview;
 
-import N8.Function;
-import N8.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.functions.Function0;
 import app.functions.Function1;

@@ -21,7 +21,7 @@ import chart.ChartLabel;
 import ui.theme.AppTypographies;
 import ui.theme.AppTypographyDefaults;
 import ui.theme.ColorPaletteKt;
-import N8.Unit;
+import kotlin.Unit;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function3;
@@ -303,6 +303,6 @@ public final class PayoutContentItem extends Lambda implements Function3 {
                     (int) (insets.e.e().d / Resources.getSystem().getDisplayMetrics().density)));
             composer.endNode();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

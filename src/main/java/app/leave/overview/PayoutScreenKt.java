@@ -45,6 +45,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Applier;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PayoutScreenKt {
     /**
@@ -129,17 +130,17 @@ public final class PayoutScreenKt {
         restartComposer.endReplaceGroup();
         Object rememberedScope = restartComposer.rememberedValue();
         if (rememberedScope == empty) {
-            u9.f_2 coroutineContext = M_2.f(restartComposer);
+            CoroutineScope coroutineContext = M_2.f(restartComposer);
             Z.z_2 scopeHolder = new Z.z_2(coroutineContext);
             restartComposer.updateRememberedValue(scopeHolder);
             rememberedScope = scopeHolder;
         }
-        p9.B_2 coroutineScope = ((Z.z_2) rememberedScope).a;
+        CoroutineScope coroutineScope = ((Z.z_2) rememberedScope).a;
         float refreshDefault = X.l_2.a;
         X.q_2 sheetState = (X.q_2) D3.b_2.z(new Object[0], X.q_2.b_5, null, X.k.a, restartComposer, 3072, 4);
         // The effect restarts whenever uiState.message changes, so each new message triggers it
         // once.
-        M_2.d(restartComposer, new TorriViaScreenEffect(uiState, context, snackbarHostState, (u9.f_2) coroutineScope, null), uiState.message);
+        M_2.d(restartComposer, new TorriViaScreenEffect(uiState, context, snackbarHostState, (CoroutineScope) coroutineScope, null), uiState.message);
         long containerColor = t0.u_2.e;
         WindowInsets contentInsets = D3.b_2.j(0);
         k2_2.a(androidx.compose.foundation.layout.e_2.b, h0.d_2.b(-32064908, new SubmitButtonContent(onEvent), restartComposer), null,

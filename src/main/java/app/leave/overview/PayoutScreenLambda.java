@@ -6,7 +6,7 @@ import b9.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import N8.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for PayoutScreen: when its scope is invalidated, it calls the screen again with
@@ -31,6 +31,6 @@ public final class PayoutScreenLambda extends Lambda implements Function2 {
         // Setting bit 1 marks the call as forced, so the restarted call cannot skip.
         int updatedChanged = D0.d_2.u(this.$$changed | 1);
         PayoutScreenKt.PayoutScreen(this.$uiState, (OverviewActionHandler) this.$onEvent, composer, updatedChanged);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
-import N8.Unit;
+import kotlin.Unit;
 
 /**
  * Body of the pull-to-refresh box: a lazy list while loading or when there are leave items,
@@ -45,6 +45,6 @@ public final class PullToRefreshContent extends Lambda implements Function3 {
             PayoutScreenKt.PayoutPlaceholder(0, composer);
             composer.endReplaceGroup();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

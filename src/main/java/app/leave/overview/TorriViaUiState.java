@@ -1,7 +1,7 @@
 package app.leave.overview;
 
-import collections.EmptyList;
-import internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import support.ListHashHelper;
 import util.BooleanHashHelper;
 

@@ -1,11 +1,11 @@
 package app.leave.timeslot;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

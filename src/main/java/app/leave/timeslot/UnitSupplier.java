@@ -2,9 +2,9 @@ package app.leave.timeslot;
 
 import app.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * A no-argument callback that does nothing; used where a callback must be supplied but no action

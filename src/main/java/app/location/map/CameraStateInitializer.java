@@ -1,6 +1,6 @@
 package app.location.map;
 
-import N8.x_2;
+import kotlin.Unit;
 
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
@@ -35,7 +35,7 @@ public final class CameraStateInitializer extends b9.m_2 implements a9.a_2 {
             } else {
                 reference.b(C.d_2.R(position));
             }
-            x_2 result = x_2.a;
+            Unit result = Unit.INSTANCE;
         }
         return cameraState;
     }

@@ -1,8 +1,8 @@
 package app.location.map;
 
-import N8.x_2;
+import kotlin.Unit;
 
-import model.GeoLocation;
+import app.employee.GeoLocation;
 
 import nl.ixveno.app.ui.work.detail.MapClickAction;
 import androidx.compose.ui.Modifier;
@@ -27,7 +27,7 @@ public final class MapSectionContent extends b9.m_2 implements a9.p_2 {
 
     public final float zoom;
 
-    public final a9.a_2<x_2> onClick;
+    public final a9.a_2<Unit> onClick;
 
     public MapSectionContent(Modifier modifier, String title, String subtitle, String description, GeoLocation geoLocation, float zoom, MapClickAction onClick, int changedFlags) {
         this.modifier = modifier;
@@ -47,6 +47,6 @@ public final class MapSectionContent extends b9.m_2 implements a9.p_2 {
         Composer composerArg = (Composer) composer;
         // The stored flags are passed through D0.d_2.u with bit 1 set before re-entry.
         MapSectionKt.MapSection(modifier, title, subtitle, description, geoLocation, zoom, (MapClickAction) onClick, composerArg, D0.d_2.u(changedFlags | 1));
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 import java.util.Locale;
 
-import model.GeoLocation;
+import app.employee.GeoLocation;
 
 import nl.ixveno.app.ui.work.detail.MapClickAction;
 

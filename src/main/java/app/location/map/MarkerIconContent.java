@@ -1,6 +1,6 @@
 package app.location.map;
 
-import N8.x_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -95,6 +95,6 @@ public final class MarkerIconContent extends b9.m_2 implements a9.p_2 {
                     0
             );
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.location.map;
 
-import N8.x_2;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
@@ -33,6 +33,6 @@ public final class StepItemContent extends b9.m_2 implements a9.p_2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         HowItWorksKt.StepItem(this.$modifier, this.$index, this.$title, this.$description, this.$imageRes, composer, D0.d_2.u(this.$changed | 1));
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

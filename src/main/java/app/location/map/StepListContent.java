@@ -1,6 +1,6 @@
 package app.location.map;
 
-import N8.x_2;
+import kotlin.Unit;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -29,6 +29,6 @@ public final class StepListContent extends b9.m_2 implements a9.p_2 {
         // StepsPager ignores its width and padding parameters, so the captured values do not
         // change what is drawn.
         HowItWorksKt.StepsPager(this.$steps, this.$width, this.$padding, composer, D0.d_2.u(this.$changed | 1));
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.location.map;
 
-import N8.x_2;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
@@ -26,6 +26,6 @@ public final class StepNumberContent extends b9.m_2 implements a9.p_2 {
         // StepNumber takes its arguments in the order number, changed, composer, modifier, unlike
         // StepItem.
         HowItWorksKt.StepNumber(this.$number, D0.d_2.u(this.$changed | 1), composer, this.$modifier);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.location.map;
 
-import N8.x_2;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Locale;
@@ -37,6 +37,6 @@ public final class StepPagerPageContent extends b9.m_2 implements a9.r_2 {
         b9.l_2.e(upperCase, "toUpperCase(...)");
         // Step numbers shown to the user are one-based: page 0 displays 1.
         HowItWorksKt.StepItem(androidx.compose.foundation.layout.e_2.n(Modifier.Companion, this.$width), intValue + 1, upperCase, D3.b_2.B(vacancyHowDoesItWorkStep.description, composer), vacancyHowDoesItWorkStep.imageRes, composer, 0);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.location.map;
 
-import N8.x_2;
+import kotlin.Unit;
 
 import U0.F_2;
 
@@ -52,6 +52,6 @@ public final class ToggleButtonLabel extends b9.m_2 implements a9.q_2 {
             k3_2.b(label, null, ColorPaletteKt.getPaletteColor11(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                     65530);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.location.map;
 
-import N8.x_2;
+import kotlin.Unit;
 
 import ui.theme.ColorPaletteKt;
 
@@ -26,7 +26,7 @@ public final class TriangleCanvasDraw extends b9.m_2 implements a9.l_2 {
         path.close();
         int colorCompanion = u_2.k;
         v0.e_2.r1(drawScope, path, ColorPaletteKt.getPaletteColor10(), 0.0F, null, 60);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public TriangleCanvasDraw(int arity) {

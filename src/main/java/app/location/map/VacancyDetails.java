@@ -11,7 +11,7 @@ import L0.g_2$a_2$b;
 import L0.g_2$a_2$c;
 import L0.g_2$a_2$d;
 
-import N8.Unit;
+import kotlin.Unit;
 
 import P.M_2;
 
@@ -227,13 +227,13 @@ public final class VacancyDetails {
             // changed >> 3 & 0x1c00 moves phoneNumber's changed bits into the slot InfoRow uses
             // for value; 0x30 marks iconRes as static.
             InfoRow(null, 2131165468, D3.b_2.B(2131886427, composerImpl), phoneNumber, composerImpl, changed >> 3 & 0x1c00 | 0x30);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
         }
         composerImpl.endReplaceGroup();
         composerImpl.startReplaceGroup(143071697);
         // The email row is always drawn, with the email bits shifted by 6 into the value slot.
         InfoRow(null, 2131165443, D3.b_2.B(2131886420, composerImpl), email, composerImpl, changed >> 6 & 0x1c00 | 0x30);
-        Unit unit2 = Unit.a;
+        Unit unit2 = Unit.INSTANCE;
         composerImpl.endReplaceGroup();
         composerImpl.startReplaceGroup(847198025);
         // Location is optional; its bits are shifted by 9 into the value slot.

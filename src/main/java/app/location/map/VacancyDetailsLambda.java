@@ -2,7 +2,7 @@ package app.location.map;
 
 import androidx.compose.runtime.Composer;
 
-import N8.Unit;
+import kotlin.Unit;
 
 import android.net.Uri;
 
@@ -50,6 +50,6 @@ public final class VacancyDetailsLambda extends Lambda implements Function2 {
         // Passes every captured argument unchanged; only the changed flags differ from the
         // original call.
         VacancyDetails.VacancyDetailsContent(this.$modifier, this.$vacancyNumber, this.$address, this.$isVacancy, phoneNumber, email, this.$location, this.$imageUri, composer, updatedChanged);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.location.map;
 
 import androidx.compose.runtime.Composer;
 
-import N8.Unit;
+import kotlin.Unit;
 
 import Q.w_2;
 
@@ -44,6 +44,6 @@ public final class VacancyNumberLambda extends Lambda implements Function2 {
             int defaultValue = u_2.k;
             w_2.b(text, null, ColorPaletteKt.getPaletteColor7(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

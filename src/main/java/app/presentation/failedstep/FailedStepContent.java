@@ -27,8 +27,7 @@ import layout.ColumnMeasurePolicy;
 
 import material.TextComposables;
 
-import node.ComposeUiNode;
-import node.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import res.StringResources;
 
@@ -81,7 +80,7 @@ public final class FailedStepContent extends Lambda implements Function2 {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.NodeFactory constructor = ComposeUiNode.Companion.Constructor;
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be created under the expected applier. Any other applier fails here
             // before a node is started.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -96,17 +95,17 @@ public final class FailedStepContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, setCompositeKeyHash, rowMeasurePolicy);
-            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, setMeasurePolicy, currentCompositionLocalMap);
-            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.SetModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is rewritten only on insert or when the remembered hash
             // differs, which avoids redundant updates on recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeNodes.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setModifier);
             }
-            ComposeUiNode.Companion.LocalMapFactorySetter setLocalMapFactory = ComposeUiNode.Companion.SetLocalMapFactory;
+            kotlin.jvm.functions.Function2 setLocalMapFactory = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setLocalMapFactory, rowModifier);
             androidx.compose.ui.Modifier it = P1_2.B(companion);
             CompositionLocal localDimens = DimensLocal.LocalDimens;

@@ -18,6 +18,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import resources.ResourceProvider;
 import user.UserRepository;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * State holder for the Me screen. It builds its own dependencies and decides at construction which
@@ -36,9 +39,9 @@ public final class MeViewModel extends ViewModelFieldUpdater {
     public final ResourceProvider stringProvider;
     public final LoginUriBuilder navigationTracker;
     public final MutableStateFlow uiState;
-    public final s9.P_2 uiStateFlow;
-    public final s9.T_2 eventChannel;
-    public final s9.O_2 eventFlow;
+    public final StateFlow uiStateFlow;
+    public final MutableSharedFlow eventChannel;
+    public final SharedFlow eventFlow;
 
     public MeViewModel() {
         super();

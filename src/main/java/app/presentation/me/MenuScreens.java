@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MenuScreens {
     public static final void renderContent(final MeUiState meUiState, final EventCallback eventCallback, Composer composer, final int i) {
@@ -47,14 +48,14 @@ public final class MenuScreens {
             // table so later recompositions reuse it. Recreating it on every pass would drop
             // coroutines the sheet body already launched.
             if (rememberedScope == empty) {
-                u9.f_2 createdScope = Z.M_2.f(composerImpl);
+                CoroutineScope createdScope = Z.M_2.f(composerImpl);
                 Z.z_2 scopeHolder = new Z.z_2(createdScope);
                 composerImpl.updateRememberedValue(scopeHolder);
                 rememberedScope = scopeHolder;
             }
             // This field read assumes the remembered slot holds the holder stored just above.
             // Moving other remembered values ahead of it would break this cast.
-            p9.B_2 coroutineScope = ((Z.z_2) rememberedScope).a;
+            CoroutineScope coroutineScope = ((Z.z_2) rememberedScope).a;
             // The group key must match the matching U(false) call below, or the slot table gets
             // out of step.
             composerImpl.startReplaceGroup(549936075);
@@ -71,7 +72,7 @@ public final class MenuScreens {
             // The two lambdas get fixed keys so the composer can match them across recompositions.
             // Changing a key resets whatever state is remembered inside.
             k2_2.a(null, h0.d_2.b(1891206081, new ContentLambda(meUiState, 1, mutableState), composerImpl), null, null, null, 0, containerColor, 0L, null,
-                    h0.d_2.b(543316118, new SheetBodyContent(eventCallback, meUiState, screenState, mutableState, (u9.f_2) coroutineScope), composerImpl), composerImpl, 806879280, 445);
+                    h0.d_2.b(543316118, new SheetBodyContent(eventCallback, meUiState, screenState, mutableState, (CoroutineScope) coroutineScope), composerImpl), composerImpl, 806879280, 445);
         } else {
             // This is the skip path. Nothing is emitted and the previous output stays in place.
             composerImpl.skipToGroupEnd();

@@ -1,10 +1,12 @@
 package app.presentation.me;
 
+import kotlin.Unit;
+
 /**
  * Click action that sends OnboardingPress to the menu callback.
  */
 public final class SelectDayClickAction extends b9.m_2 implements a9.a_2 {
-    public final a9.l_2<MenuEvent, N8.x_2> onEvent;
+    public final a9.l_2<MenuEvent, Unit> onEvent;
 
     public SelectDayClickAction(EventCallback eventCallback) {
         super(0);
@@ -14,6 +16,6 @@ public final class SelectDayClickAction extends b9.m_2 implements a9.a_2 {
     @Override
     public final Object k() {
         this.onEvent.invoke(MenuEvent.OnboardingPress.INSTANCE);
-        return N8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Scrollable column body of the "me" sheet: a greeting title, then account or menu items, and the
@@ -26,10 +28,10 @@ public final class SheetBodyContent extends b9.m_2 implements a9.q_2 {
     public final v2_2 $colors;
     public final MutableState<Boolean> $visibleState;
     public final MeUiState $state;
-    public final a9.l_2<MenuEvent, N8.x_2> $onEvent;
-    public final p9.B_2 $scope;
+    public final a9.l_2<MenuEvent, Unit> $onEvent;
+    public final CoroutineScope $scope;
 
-    public SheetBodyContent(EventCallback onEvent, MeUiState meUiState, v2_2 colors, MutableState<Boolean> visibleState, u9.f_2 scope) {
+    public SheetBodyContent(EventCallback onEvent, MeUiState meUiState, v2_2 colors, MutableState<Boolean> visibleState, CoroutineScope scope) {
         super(3);
         this.$colors = colors;
         this.$state = meUiState;
@@ -123,11 +125,11 @@ public final class SheetBodyContent extends b9.m_2 implements a9.q_2 {
                 }
                 a9.a_2 onDismiss = (a9.a_2) remembered;
                 composer.endReplaceGroup();
-                u9.f_2 scope = (u9.f_2) this.$scope;
+                CoroutineScope scope = (CoroutineScope) this.$scope;
                 ComposableLambda sheetContent = h0.d_2.b(-1171813951, new TimingSheetContent((EventCallback) this.$onEvent, this.$state, this.$colors, this.$visibleState, scope), composer);
                 ModalSheetKt.ModalSheet(this.$colors, onDismiss, sheetContent, composer, 432);
             }
         }
-        return N8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

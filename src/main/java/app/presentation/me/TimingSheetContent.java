@@ -7,6 +7,8 @@ import androidx.compose.runtime.MutableState;
 import app.ui.screens.LogoutSection;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content of the timing bottom sheet: shows the logout section and wires its hide and logout
@@ -14,12 +16,12 @@ import androidx.compose.runtime.Composer;
  */
 public final class TimingSheetContent extends b9.m_2 implements a9.q_2 {
     public final MeUiState state;
-    public final a9.l_2<MenuEvent, N8.x_2> onEvent;
-    public final p9.B_2 scope;
+    public final a9.l_2<MenuEvent, Unit> onEvent;
+    public final CoroutineScope scope;
     public final v2_2 colors;
     public final MutableState<Boolean> visibleState;
 
-    public TimingSheetContent(EventCallback onEvent, MeUiState state, v2_2 colors, MutableState<Boolean> visibleState, u9.f_2 scope) {
+    public TimingSheetContent(EventCallback onEvent, MeUiState state, v2_2 colors, MutableState<Boolean> visibleState, CoroutineScope scope) {
         super(3);
         this.state = state;
         this.onEvent = onEvent;
@@ -40,13 +42,13 @@ public final class TimingSheetContent extends b9.m_2 implements a9.q_2 {
         } else {
             final boolean loggingOut = this.state.loggingOut;
             final v2_2 colors = this.colors;
-            final u9.f_2 scope = (u9.f_2) this.scope;
+            final CoroutineScope scope = (CoroutineScope) this.scope;
             final MutableState<Boolean> visibleState = this.visibleState;
             // Built fresh on each recomposition from the scope, colors and visibility state, so it
             // always uses the current values.
             I.h_2 hideSheet = new I.h_2(scope, colors, visibleState, 1);
             composer.startReplaceGroup(-1476074199);
-            a9.l_2<MenuEvent, N8.x_2> onEvent = this.onEvent;
+            a9.l_2<MenuEvent, Unit> onEvent = this.onEvent;
             // The sender is rebuilt only when the callback instance changes, so the logout section
             // gets a stable lambda between recompositions.
             boolean callbackChanged = composer.changed(onEvent);
@@ -59,6 +61,6 @@ public final class TimingSheetContent extends b9.m_2 implements a9.q_2 {
             composer.endReplaceGroup();
             LogoutSection.showLogoutSection(loggingOut, hideSheet, onLogout, composer, 0);
         }
-        return N8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ride.ui;
 
 import actions.DelayedTask;
 
-import N8.Unit;
+import kotlin.Unit;
 
 import android.widget.LinearLayout;
 

@@ -1,6 +1,6 @@
 package app.ride.ui;
 
-import N8.Unit;
+import kotlin.Unit;
 
 import b9.Lambda;
 

@@ -3,9 +3,9 @@ package app.ride.ui;
 import E.Arrangement;
 import E.ColumnKt;
 
-import L0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import N8.Unit;
+import kotlin.Unit;
 
 import Q0.ColorResources_androidKt;
 
@@ -71,7 +71,7 @@ public final class PlanningDayHeaderKt {
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composerImpl, paddingModifier);
-            L0.D_2.a constructor = ComposeUiNode.Companion.Constructor;
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Emitting a layout node needs the expected applier; any other one aborts here.
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 L8.c_2.E();
@@ -85,15 +85,15 @@ public final class PlanningDayHeaderKt {
             } else {
                 composerImpl.useNode();
             }
-            Z.l0_2.b(composerImpl, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
-            Z.l0_2.b(composerImpl, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
-            ComposeUiNode.Companion.a setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Z.l0_2.b(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            Z.l0_2.b(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one,
             // avoiding redundant updates.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 H3.i_2.h(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            Z.l0_2.b(composerImpl, ComposeUiNode.Companion.SetModifier, materialized);
+            Z.l0_2.b(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Locale.ROOT keeps uppercasing independent of the device language, so letters such as
             // i do not change under a Turkish locale.
             String upperCase = titleText.toUpperCase(Locale.ROOT);

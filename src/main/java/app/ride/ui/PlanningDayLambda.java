@@ -1,7 +1,7 @@
 package app.ride.ui;
 
-import N8.Pair;
-import N8.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.functions.Function0;
 

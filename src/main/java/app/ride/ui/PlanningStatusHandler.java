@@ -2,7 +2,7 @@ package app.ride.ui;
 
 import app.actions.ActionTask;
 
-import N8.Unit;
+import kotlin.Unit;
 
 import android.widget.LinearLayout;
 

@@ -4,7 +4,7 @@ import E.U_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import E.X_2;
 
-import L0.D_2;
+import L0.D_2$a;
 
 import U0.F_2;
 
@@ -151,7 +151,7 @@ public final class RideCardKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = m0.g_2.c(composerImpl, cardModifier);
             L0.g_2.h.getClass();
-            D_2.a nodeFactory = L0.g_2.a_2.b_5;
+            D_2$a nodeFactory = L0.g_2.a_2.b_5;
             Applier applier = composerImpl.getApplier();
             // A layout node can only be emitted when the applier is of the expected type; any
             // other applier throws here.
@@ -167,17 +167,17 @@ public final class RideCardKt {
             } else {
                 composerImpl.useNode();
             }
-            L0.g_2.a_2.b setMeasurePolicy = L0.g_2.a_2.e;
+            L0.g_2$a_2$b setMeasurePolicy = L0.g_2.a_2.e;
             l0_2.b(composerImpl, setMeasurePolicy, columnPolicy);
-            L0.g_2.a_2.d setLocalMap = L0.g_2.a_2.d_4;
+            L0.g_2$a_2$d setLocalMap = L0.g_2.a_2.d_4;
             l0_2.b(composerImpl, setLocalMap, localMap);
-            L0.g_2.a_2.a setKeyHash = L0.g_2.a_2.f;
+            L0.g_2$a_2$a setKeyHash = L0.g_2.a_2.f;
             // The key hash is written only on insert or when it changed, so an unchanged node is
             // not updated again.
             if (composerImpl.getInserting() || !b9.l_2.a(composerImpl.rememberedValue(), keyHash)) {
                 H3.i_2.h(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            L0.g_2.a_2.c setModifier = L0.g_2.a_2.c_4;
+            L0.g_2$a_2$c setModifier = L0.g_2.a_2.c_4;
             l0_2.b(composerImpl, setModifier, materialized);
             TextStyle baseStyle = TimingTypographyDefaults.timingBold;
             long timeColor = Q0.b_2.a(2131034194, composerImpl);
@@ -352,7 +352,7 @@ public final class RideCardKt {
                 int rowKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = m0.g_2.c(composerImpl, rowModifier);
-                D_2.a rowFactory = L0.g_2.a_2.a();
+                D_2$a rowFactory = L0.g_2.a_2.a();
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     L8.c_2.E();
                     throw null;
@@ -365,7 +365,7 @@ public final class RideCardKt {
                 }
                 l0_2.b(composerImpl, L0.g_2.a_2.c(), rowPolicy);
                 l0_2.b(composerImpl, L0.g_2.a_2.e(), rowLocalMap);
-                L0.g_2.a_2.a rowKeyHashSetter = L0.g_2.a_2.b();
+                L0.g_2$a_2$a rowKeyHashSetter = L0.g_2.a_2.b();
                 if (composerImpl.getInserting() || !b9.l_2.a(composerImpl.rememberedValue(), rowKeyHash)) {
                     H3.i_2.h(rowKeyHash, composerImpl, rowKeyHash, rowKeyHashSetter);
                 }
@@ -391,7 +391,7 @@ public final class RideCardKt {
                 int columnKeyHash = L8.c_2.z(composerImpl);
                 CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = m0.g_2.c(composerImpl, textColumnModifier);
-                D_2.a columnFactory = L0.g_2.a_2.a();
+                D_2$a columnFactory = L0.g_2.a_2.a();
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     L8.c_2.E();
                     throw null;
@@ -404,7 +404,7 @@ public final class RideCardKt {
                 }
                 l0_2.b(composerImpl, L0.g_2.a_2.c(), textColumnPolicy);
                 l0_2.b(composerImpl, L0.g_2.a_2.e(), columnLocalMap);
-                L0.g_2.a_2.a columnKeyHashSetter = L0.g_2.a_2.b();
+                L0.g_2$a_2$a columnKeyHashSetter = L0.g_2.a_2.b();
                 if (composerImpl.getInserting() || !b9.l_2.a(composerImpl.rememberedValue(), columnKeyHash)) {
                     H3.i_2.h(columnKeyHash, composerImpl, columnKeyHash, columnKeyHashSetter);
                 }
@@ -455,7 +455,7 @@ public final class RideCardKt {
                 int rowKeyHash = L8.c_2.z(composerImpl);
                 CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = m0.g_2.c(composerImpl, rowModifier);
-                D_2.a rowFactory = L0.g_2.a_2.a();
+                D_2$a rowFactory = L0.g_2.a_2.a();
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     L8.c_2.E();
                     throw null;
@@ -468,7 +468,7 @@ public final class RideCardKt {
                 }
                 l0_2.b(composerImpl, L0.g_2.a_2.c(), rowPolicy);
                 l0_2.b(composerImpl, L0.g_2.a_2.e(), rowLocalMap);
-                L0.g_2.a_2.a rowKeyHashSetter = L0.g_2.a_2.b();
+                L0.g_2$a_2$a rowKeyHashSetter = L0.g_2.a_2.b();
                 if (composerImpl.getInserting() || !b9.l_2.a(composerImpl.rememberedValue(), rowKeyHash)) {
                     H3.i_2.h(rowKeyHash, composerImpl, rowKeyHash, rowKeyHashSetter);
                 }
@@ -494,7 +494,7 @@ public final class RideCardKt {
                 int columnKeyHash = L8.c_2.z(composerImpl);
                 CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = m0.g_2.c(composerImpl, textColumnModifier);
-                D_2.a columnFactory = L0.g_2.a_2.a();
+                D_2$a columnFactory = L0.g_2.a_2.a();
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     L8.c_2.E();
                     throw null;
@@ -507,7 +507,7 @@ public final class RideCardKt {
                 }
                 l0_2.b(composerImpl, L0.g_2.a_2.c(), textColumnPolicy);
                 l0_2.b(composerImpl, L0.g_2.a_2.e(), columnLocalMap);
-                L0.g_2.a_2.a columnKeyHashSetter = L0.g_2.a_2.b();
+                L0.g_2$a_2$a columnKeyHashSetter = L0.g_2.a_2.b();
                 if (composerImpl.getInserting() || !b9.l_2.a(composerImpl.rememberedValue(), columnKeyHash)) {
                     H3.i_2.h(columnKeyHash, composerImpl, columnKeyHash, columnKeyHashSetter);
                 }

@@ -16,7 +16,7 @@ import L0.g_2$a_2$b;
 import L0.g_2$a_2$c;
 import L0.g_2$a_2$d;
 
-import N8.x_2;
+import kotlin.Unit;
 
 import U0.F_2;
 
@@ -65,6 +65,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class VacancyComponents {
 
@@ -78,12 +79,12 @@ public final class VacancyComponents {
         Object cachedScope = composerImpl.rememberedValue();
         Object empty = Z.j_2.a_2.a;
         if (cachedScope == empty) {
-            u9.f_2 createdScope = M_2.f(composerImpl);
+            CoroutineScope createdScope = M_2.f(composerImpl);
             Z.z_2 scopeHolder = new Z.z_2(createdScope);
             composerImpl.updateRememberedValue(scopeHolder);
             cachedScope = scopeHolder;
         }
-        p9.B_2 coroutineScope = ((Z.z_2) cachedScope).a;
+        CoroutineScope coroutineScope = ((Z.z_2) cachedScope).a;
         composerImpl.startReplaceGroup(-1009937026);
         // The snackbar host state is built once and reused, so a snackbar on screen survives
         // recomposition.
@@ -141,7 +142,7 @@ public final class VacancyComponents {
         TextStyle headerStyle = F_2.a(baseStyle, 0L, A.k.B(24), headerWeight, null, null, letterSpacing, null, 0, headerLineHeight, null, null, 16646009);
         // The effect is keyed on uiState.event. It restarts only when that event value changes,
         // not on every other change to the state.
-        M_2.d(composerImpl, new PeriodHeaderEffect(uiState, (u9.f_2) coroutineScope, snackbarHostState, context, loginEventHandler, null), uiState.event);
+        M_2.d(composerImpl, new PeriodHeaderEffect(uiState, (CoroutineScope) coroutineScope, snackbarHostState, context, loginEventHandler, null), uiState.event);
         int colorConstant = u_2.k;
         long containerColor = AppColors.background();
         WindowInsets insets = D3.b_2.j(0);
@@ -177,7 +178,7 @@ public final class VacancyComponents {
         return action;
     }
 
-    public static final void showRecommendedVacancies(List<Vacancy> recommendedVacancies, a9.l_2<? super Vacancy, x_2> onVacancyClicked, float topPadding, Composer composer, int changed) {
+    public static final void showRecommendedVacancies(List<Vacancy> recommendedVacancies, a9.l_2<? super Vacancy, Unit> onVacancyClicked, float topPadding, Composer composer, int changed) {
         b9.l_2.f(recommendedVacancies, "recommendedVacancies");
         b9.l_2.f(onVacancyClicked, "onVacancyClicked");
         Composer composerImpl = composer.startRestartGroup(429232118);
@@ -302,7 +303,7 @@ public final class VacancyComponents {
                     VacancyComponents.showVacancyItem(itemTitle, itemSubtitle, itemDescription, vacancyEmploymentType == null ? "" : vacancyEmploymentType,
                             new ResultCallbackAction(onVacancyClicked, vacancy), itemComposer, 0);
                     itemComposer.endNode();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 L8.c_2.E();
                 throw null;
@@ -374,10 +375,10 @@ public final class VacancyComponents {
                     // Bit 0 is set on the flags passed back in on restart. All other bits of the
                     // original changed value are kept.
                     int updatedChanged = D0.d_2.u(changed | 1);
-                    a9.l_2<? super Vacancy, x_2> onClicked = onVacancyClicked;
+                    a9.l_2<? super Vacancy, Unit> onClicked = onVacancyClicked;
                     float padding = topPadding;
                     VacancyComponents.showRecommendedVacancies(recommendedVacancies, onClicked, padding, restartComposer, updatedChanged);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new RecommendedVacanciesRestart());

@@ -15,7 +15,7 @@ import app.ui.delegate.AdapterDelegate;
 import app.ui.delegate.DelegateItem;
 import app.ui.delegate.DelegateViewHolder;
 
-import model.TextModel;
+import elvitra.TextModel;
 
 import nl.ixveno.app.R;
 

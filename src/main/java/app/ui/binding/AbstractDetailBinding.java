@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import nl.ixveno.app.ui.common.text.CustomHtmlTextView;
-import text.TextModel;
+import elvitra.TextModel;
 
 /**
  * Base for a detail row with HTML text and three plain text views.

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.actions.CalendarListener;
 import app.actions.RequestViewModel;
-import callback.ClickListener;
+import app.listener2.ClickHandler;
 
 import com.kizitonwose.calendarview.CalendarView;
 
@@ -22,7 +22,7 @@ import nl.ixveno.app.ui.common.form.TimingBottomButton;
  * Leave request calendar. Observed ids: 0 submitEnabled, 1 days, 2 request, 3 hours. Bit 16 is the
  * view model, 32 the handler, 64 the initial bind.
  */
-public final class CalendarLeaveBinding extends CalendarBinding implements ClickListener.Listener
+public final class CalendarLeaveBinding extends CalendarBinding implements ClickHandler.Listener
 {
 	public static final SparseIntArray viewIdMap;
 
@@ -41,9 +41,9 @@ public final class CalendarLeaveBinding extends CalendarBinding implements Click
 	public final TextView hoursLabel;
 	public final ImageView nextButton;
 	public final TextView daysLabel;
-	public final ClickListener nextButtonandroidViewViewOnClickListener;
-	public final ClickListener prevButtonandroidViewViewOnClickListener;
-	public final ClickListener requestLeaveButtonandroidViewViewOnClickListener;
+	public final ClickHandler nextButtonandroidViewViewOnClickListener;
+	public final ClickHandler prevButtonandroidViewViewOnClickListener;
+	public final ClickHandler requestLeaveButtonandroidViewViewOnClickListener;
 	public final ImageView prevButton;
 
 	public CalendarLeaveBinding(S1.e_2 component, View root)
@@ -72,10 +72,10 @@ public final class CalendarLeaveBinding extends CalendarBinding implements Click
 		this.requestLeaveButton = (TimingBottomButton) bindings[7];
 		this.requestLeaveButton.setTag(null);
 		s(root);
-		this.prevButtonandroidViewViewOnClickListener = new ClickListener(this, 1);
-		this.nextButtonandroidViewViewOnClickListener = new ClickListener(this, 2);
+		this.prevButtonandroidViewViewOnClickListener = new ClickHandler(this, 1);
+		this.nextButtonandroidViewViewOnClickListener = new ClickHandler(this, 2);
 		// The ids 1 to 3 here must match the cases in _internalCallbackOnClick.
-		this.requestLeaveButtonandroidViewViewOnClickListener = new ClickListener(this, 3);
+		this.requestLeaveButtonandroidViewViewOnClickListener = new ClickHandler(this, 3);
 		synchronized (this)
 		{
 			this.dirtyFlags = 64L;

@@ -19,7 +19,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import filter.FilterHandler;
 import filter.FilterState;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterScreenBinding extends FilterToolbarBinding implements ClickHandler.Listener {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();

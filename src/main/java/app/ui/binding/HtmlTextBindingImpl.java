@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import model.TextModel;
+import elvitra.TextModel;
 import nl.ixveno.app.ui.common.text.CustomHtmlTextView;
 
 /**

@@ -23,7 +23,7 @@ import app.language.LanguageDisplayItem;
 import app.language.LanguageItemBinder;
 import app.deeplink.Language;
 import res.ResourcesCompat;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RadioItemBinding extends RadioRowBinding implements ClickHandler.Listener {
   /**

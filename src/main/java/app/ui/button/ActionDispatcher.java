@@ -23,6 +23,7 @@ import app.repository.DataRepository;
 import app.repository.PlanningRepository;
 
 import util.DateConfig;
+import kotlin.Unit;
 
 /**
  * No-argument lambda whose behavior depends on kind; target is the captured object for that kind.
@@ -56,7 +57,7 @@ public final class ActionDispatcher extends b9.m_2 implements a9.a_2 {
                 {
                     MutableState state = (MutableState) target;
                     state.setValue(!(Boolean) state.getValue());
-                    return N8.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 return C1.a_2.a0((Object[]) target);
@@ -83,7 +84,7 @@ public final class ActionDispatcher extends b9.m_2 implements a9.a_2 {
                 }
             case 3:
                 ((androidx.lifecycle.i_2) target).m = null;
-                return N8.x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 {
                     EntityDao entityDao = DataRepository.dao;
@@ -98,7 +99,7 @@ public final class ActionDispatcher extends b9.m_2 implements a9.a_2 {
                     ((AvailabilitySubmitViewModel) activity.getViewModel()).selection = null;
                     ((AvailabilitySubmitViewModel) activity.getViewModel()).uiState.loading.g(false);
                     activity.updateView();
-                    return N8.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -116,7 +117,7 @@ public final class ActionDispatcher extends b9.m_2 implements a9.a_2 {
                     b9.l_2.f(request, "request");
                     viewModel.requestJob = JobUtils.restart(viewModel.requestJob, viewModel.scope,
                             new RequestAction(4, request));
-                    return N8.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

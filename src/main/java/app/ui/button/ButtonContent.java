@@ -16,6 +16,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Content slot for a button: an optional leading spinner when loading and collapsed, then a column
@@ -24,14 +25,14 @@ import androidx.compose.runtime.Composer;
 public final class ButtonContent extends b9.Lambda implements app.functions.Function3 {
     public final boolean loading;
     public final boolean expanded;
-    public final app.functions.Function2<Composer, Integer, N8.Unit> icon;
+    public final app.functions.Function2<Composer, Integer, Unit> icon;
     public final TextStyle textStyle;
     public final String label;
 
-    public ButtonContent(boolean loading, boolean expanded, app.functions.Function2<? super Composer, ? super Integer, N8.Unit> icon, TextStyle textStyle, String label) {
+    public ButtonContent(boolean loading, boolean expanded, app.functions.Function2<? super Composer, ? super Integer, Unit> icon, TextStyle textStyle, String label) {
         this.loading = loading;
         this.expanded = expanded;
-        this.icon = (app.functions.Function2<Composer, Integer, N8.Unit>) icon;
+        this.icon = (app.functions.Function2<Composer, Integer, Unit>) icon;
         this.textStyle = textStyle;
         this.label = label;
         super(3);
@@ -120,7 +121,7 @@ public final class ButtonContent extends b9.Lambda implements app.functions.Func
                     composer1.endReplaceGroup();
                 } else {
                     composer1.startReplaceGroup(1492087998);
-                    app.functions.Function2<Composer, Integer, N8.Unit> contentLambda = this.icon;
+                    app.functions.Function2<Composer, Integer, Unit> contentLambda = this.icon;
                     if (contentLambda != null) {
                         contentLambda.invoke(composer1, 0);
                     }
@@ -141,6 +142,6 @@ public final class ButtonContent extends b9.Lambda implements app.functions.Func
             composer1.endNode();
             composer1.endNode();
         }
-        return N8.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,11 +14,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 
 public final class ButtonKt {
-    public static final void Button(Modifier modifier, String textButton, a9.a_2<N8.x_2> onClick, boolean disabled,
+    public static final void Button(Modifier modifier, String textButton, a9.a_2<Unit> onClick, boolean disabled,
             boolean loading, ButtonColors colors, Shape shape, PaddingValues contentPadding, TextStyle textStyle, boolean selected,
-            a9.p_2<? super Composer, ? super Integer, N8.x_2> itemRight, Composer composer, int changed, int changed1,
+            a9.p_2<? super Composer, ? super Integer, Unit> itemRight, Composer composer, int changed, int changed1,
             int defaults) {
         int dirty = changed;
         b9.l_2.f(onClick, "onClick");
@@ -99,14 +100,14 @@ public final class ButtonKt {
                         String label = textButton;
                         boolean labelDisabled = disabled;
                         boolean labelSelected = selected;
-                        a9.p_2<? super Composer, ? super Integer, N8.x_2> trailing = itemRight;
+                        a9.p_2<? super Composer, ? super Integer, Unit> trailing = itemRight;
                         ComposableLambda labelContent = h0.d_2.b(504504225,
                                 new ButtonLabel(labelDisabled, labelSelected, trailing, labelStyle, label),
                                 contentComposer);
                         V.N_2.a(onClick, sizedModifier, enabled, shape, buttonColors, null, null, contentPadding, null,
                                 labelContent, contentComposer, 805306368, 352);
                     }
-                    return N8.x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             Z.v_2.a(z0_2.b_5.c(new g1.e_2(0)), h0.d_2.b(2051989425, new ButtonContent(), restartComposer),
@@ -132,11 +133,11 @@ public final class ButtonKt {
                     int updatedChanged = D0.d_2.u(changed | 1);
                     int updatedChanged1 = D0.d_2.u(changed1);
                     boolean selectedValue = selected;
-                    a9.p_2<? super Composer, ? super Integer, N8.x_2> itemRightValue = itemRight;
+                    a9.p_2<? super Composer, ? super Integer, Unit> itemRightValue = itemRight;
                     ButtonKt.Button(modifier, textButton, onClick, disabled, loadingValue, colors, shape,
                             contentPadding, textStyle, selectedValue, itemRightValue, nestedComposer, updatedChanged,
                             updatedChanged1, defaults);
-                    return N8.x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new ButtonRestart());
@@ -228,9 +229,9 @@ public final class ButtonKt {
         }
     }
 
-    public static final void ThemedButton(Modifier modifier, String text, a9.a_2<N8.x_2> onClick, boolean disabled,
+    public static final void ThemedButton(Modifier modifier, String text, a9.a_2<Unit> onClick, boolean disabled,
             ButtonColors colors, Shape shape, PaddingValues contentPadding, TextStyle textStyle, boolean selected,
-            a9.p_2<? super Composer, ? super Integer, N8.x_2> content, Composer composer, int changed, int defaults) {
+            a9.p_2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         int dirty = changed;
         b9.l_2.f(onClick, "onClick");
         Composer restartComposer = composer.startRestartGroup(2030844955);
@@ -390,20 +391,20 @@ public final class ButtonKt {
                     ((Number) changedArg).intValue();
                     int updatedChanged = D0.d_2.u(changed | 1);
                     boolean selectedArg = selectedValue;
-                    a9.p_2<Composer, Integer, N8.x_2> contentArg = contentValue;
+                    a9.p_2<Composer, Integer, Unit> contentArg = contentValue;
                     ButtonKt.ThemedButton(modifierValue, text, onClick, disabledValue, colorsValue, shapeValue,
                             paddingValue, textStyleValue, selectedArg, contentArg, nestedComposer, updatedChanged,
                             defaults);
-                    return N8.x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new ThemedButtonRestart());
         }
     }
 
-    public static final void DefaultColorButton(Modifier modifier, String text, a9.a_2<N8.x_2> onClick,
+    public static final void DefaultColorButton(Modifier modifier, String text, a9.a_2<Unit> onClick,
             boolean disabled, boolean loading, ButtonColors colors, Shape shape, PaddingValues contentPadding, TextStyle textStyle,
-            boolean selected, a9.p_2<? super Composer, ? super Integer, N8.x_2> itemRight, Composer composer, int changed,
+            boolean selected, a9.p_2<? super Composer, ? super Integer, Unit> itemRight, Composer composer, int changed,
             int changed1, int defaults) {
         int dirty = changed;
         b9.l_2.f(onClick, "onClick");
@@ -505,20 +506,20 @@ public final class ButtonKt {
                     int updatedChanged = D0.d_2.u(changed | 1);
                     int updatedChanged1 = D0.d_2.u(changed1);
                     boolean selectedArg = selectedValue;
-                    a9.p_2<Composer, Integer, N8.x_2> itemRightArg = itemRightValue;
+                    a9.p_2<Composer, Integer, Unit> itemRightArg = itemRightValue;
                     ButtonKt.DefaultColorButton(modifier, text, onClick, disabledValue, loadingValue, colorsValue,
                             shapeValue, paddingValue, textStyle, selectedArg, itemRightArg, nestedComposer,
                             updatedChanged, updatedChanged1, defaults);
-                    return N8.x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new DefaultColorButtonRestart());
         }
     }
 
-    public static final void ColoredButton(Modifier modifier, String text, a9.a_2<N8.x_2> onClick, boolean disabled,
+    public static final void ColoredButton(Modifier modifier, String text, a9.a_2<Unit> onClick, boolean disabled,
             ButtonColors colors, Shape shape, PaddingValues contentPadding, TextStyle textStyle, boolean selected,
-            a9.p_2<? super Composer, ? super Integer, N8.x_2> content, Composer composer, int changed, int defaults) {
+            a9.p_2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         int dirty = changed;
         b9.l_2.f(onClick, "onClick");
         Composer restartComposer = composer.startRestartGroup(-1230147093);
@@ -627,20 +628,20 @@ public final class ButtonKt {
                     ((Number) changedArg).intValue();
                     int updatedChanged = D0.d_2.u(changed | 1);
                     boolean selectedArg = selected;
-                    a9.p_2<? super Composer, ? super Integer, N8.x_2> contentArg = content;
+                    a9.p_2<? super Composer, ? super Integer, Unit> contentArg = content;
                     ButtonKt.ColoredButton(modifier, text, onClick, disabledValue, colorsValue, shapeValue,
                             paddingValue, textStyleValue, selectedArg, contentArg, nestedComposer, updatedChanged,
                             defaults);
-                    return N8.x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new ColoredButtonRestart());
         }
     }
 
-    public static final void FilledButton(Modifier modifier, String text, a9.a_2<N8.x_2> onClick, boolean disabled,
+    public static final void FilledButton(Modifier modifier, String text, a9.a_2<Unit> onClick, boolean disabled,
             ButtonColors colors, Shape shape, PaddingValues contentPadding, TextStyle textStyle, boolean selected,
-            a9.p_2<? super Composer, ? super Integer, N8.x_2> itemRight, Composer composer, int changed, int defaults) {
+            a9.p_2<? super Composer, ? super Integer, Unit> itemRight, Composer composer, int changed, int defaults) {
         int dirty = changed;
         b9.l_2.f(onClick, "onClick");
         Composer restartComposer = composer.startRestartGroup(-1901032037);
@@ -776,11 +777,11 @@ public final class ButtonKt {
                     ((Number) changedArg).intValue();
                     int updatedChanged = D0.d_2.u(changed | 1);
                     boolean selectedArg = selectedValue;
-                    a9.p_2<Composer, Integer, N8.x_2> itemRightArg = itemRightValue;
+                    a9.p_2<Composer, Integer, Unit> itemRightArg = itemRightValue;
                     ButtonKt.FilledButton(modifierValue, text, onClick, disabledValue, colorsValue, shapeValue,
                             paddingValue, textStyleValue, selectedArg, itemRightArg, nestedComposer, updatedChanged,
                             defaults);
-                    return N8.x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new FilledButtonRestart());

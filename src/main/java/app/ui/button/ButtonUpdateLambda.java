@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Restart lambda that reruns ResourceColorButton with the captured arguments when its scope is
@@ -13,14 +14,14 @@ import androidx.compose.runtime.Composer;
 public final class ButtonUpdateLambda extends b9.Lambda implements app.functions.Function2 {
     public final Modifier modifier;
     public final String text;
-    public final app.functions.Function0<N8.Unit> onClick;
+    public final app.functions.Function0<Unit> onClick;
     public final boolean enabled;
     public final ButtonColors colors;
     public final Shape shape;
     public final PaddingValues border;
     public final TextStyle textStyle;
     public final boolean selected;
-    public final app.functions.Function2<Composer, Integer, N8.Unit> content;
+    public final app.functions.Function2<Composer, Integer, Unit> content;
     public final int changed;
 
     public ButtonUpdateLambda(Modifier modifier, String text, app.functions.Function0 onClick, boolean enabled, ButtonColors colors, Shape shape, PaddingValues border, TextStyle textStyle, boolean selected, app.functions.Function2 content, int changed) {
@@ -56,6 +57,6 @@ public final class ButtonUpdateLambda extends b9.Lambda implements app.functions
         boolean selected = this.selected;
         app.functions.Function2 content = this.content;
         ButtonKt.ResourceColorButton(modifier, text, onClick, enabled, colors, shape, borderValue, textStyleValue, selected, content, composer1, updatedChanged);
-        return N8.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,7 @@ import androidx.compose.animation.core.Transition;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.Unit;
 
 /**
  * One-argument lambda whose behavior depends on kind; target is the captured object for that kind.
@@ -52,7 +53,7 @@ public final class CallbackDispatcher extends b9.m_2 implements a9.l_2 {
                     // Newlines are removed before forwarding, keeping the value on a single line.
                     String singleLine = k9.l_2.Y(text, "\n", "");
                     ((a9.l_2) target).invoke(singleLine);
-                    return N8.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -73,7 +74,7 @@ public final class CallbackDispatcher extends b9.m_2 implements a9.l_2 {
                     ((Boolean) argument).booleanValue();
                     int defaultState = PushPreferencesActivity.defaultState;
                     ((PushPreferencesActivity) target).getViewModel().refresh();
-                    return N8.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -99,14 +100,14 @@ public final class CallbackDispatcher extends b9.m_2 implements a9.l_2 {
                         // underlying failure.
                         future.k(cause != null ? cause : error);
                     }
-                    return N8.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     float delta = ((Number) argument).floatValue();
                     q3_2 state = ((p3_2) target).getState();
                     state.b(state.c.k() + delta);
-                    return N8.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -124,7 +125,7 @@ public final class CallbackDispatcher extends b9.m_2 implements a9.l_2 {
                     float lineY = s0.f_2.b(drawScope.b()) - strokeWidth / 2;
                     v0.e_2.y1(drawScope, ((z.r_2) borderState.getValue()).b, C0_2.d(0.0F, lineY),
                             C0_2.d(s0.f_2.d(drawScope.b()), lineY), strokeWidth, 0.0F, 496);
-                    return N8.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -139,7 +140,7 @@ public final class CallbackDispatcher extends b9.m_2 implements a9.l_2 {
                     k1.B_2 popupLayout = (k1.B_2) target;
                     popupLayout.setPopupContentSize_fhxjrPA(size);
                     popupLayout.o();
-                    return N8.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -156,7 +157,7 @@ public final class CallbackDispatcher extends b9.m_2 implements a9.l_2 {
                         handler.removeCallbacksAndMessages(null);
                         handler.postDelayed(new DispatchRunnable(fragment, 6, item), 1000L);
                     }
-                    return N8.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

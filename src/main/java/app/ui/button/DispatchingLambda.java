@@ -28,6 +28,7 @@ import app.deeplink.ApplicationState;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
 
 /**
  * One lambda class serves several callbacks; kind selects the behavior, and $values holds what
@@ -60,19 +61,19 @@ public final class DispatchingLambda extends b9.Lambda implements app.functions.
                         // happens while there is no result.
                         layoutResult.c = coordinates;
                     }
-                    return N8.Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 // compareAndSet makes the signal fire at most once across all calls.
                 if (C0_2.b.compareAndSet(false, true)) {
-                    ((r9.f_2) values).h(N8.Unit.a);
+                    ((r9.f_2) values).h(Unit.INSTANCE);
                 }
-                return N8.Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 {
                     P.x_2 value = (P.x_2) obj;
                     ((MutableState) values).setValue(value);
-                    return N8.Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -114,7 +115,7 @@ public final class DispatchingLambda extends b9.Lambda implements app.functions.
                         planningItems2.availableCount = size;
                         planningItems2.e(planningItems2.position);
                     }
-                    return N8.Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -126,7 +127,7 @@ public final class DispatchingLambda extends b9.Lambda implements app.functions.
                     i9.h_2<Object> property = S0.w_2.a[1];
                     rangeKey.getClass();
                     semantics.e(rangeKey, valueState);
-                    return N8.Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -146,7 +147,7 @@ public final class DispatchingLambda extends b9.Lambda implements app.functions.
                     layerScope.C(shadowGraphicsLayerElement.c);
                     layerScope.z(shadowGraphicsLayerElement.d);
                     layerScope.D(shadowGraphicsLayerElement.e);
-                    return N8.Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -1,6 +1,7 @@
 package app.ui.button;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Restart callback for DotsIndicator; it re-invokes the composable with the captured arguments.
@@ -27,6 +28,6 @@ public final class DotsIndicatorUpdater extends b9.Lambda implements app.functio
         int updatedChanged = D0.d_2.u(this.$changed | 1);
         int activeDot = this.$activeDot;
         DotsIndicatorKt.DotsIndicator(this.$modifier, this.$dotCount, activeDot, composer, updatedChanged);
-        return N8.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.button;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Restart lambda that redraws drawTintedIcon with the captured arguments.
@@ -28,6 +29,6 @@ public final class IconUpdateLambda extends b9.Lambda implements app.functions.F
         // Forces bit 1 on the stored change flags, as every restart lambda in this package does.
         int updatedChanged = D0.d_2.u(this.changed | 1);
         TintedIcon.drawTintedIcon(this.modifier, this.iconRes, this.tint, this.background, composer1, updatedChanged);
-        return N8.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package app.ui.button;
 
+import kotlin.Unit;
+
 /**
  * Click handler that reports the fixed index to the callback.
  */
 public final class IndexClickAction extends b9.Lambda implements app.functions.Function0 {
-    public final app.functions.Function1<Integer, N8.Unit> $callback;
+    public final app.functions.Function1<Integer, Unit> $callback;
     public final int $index;
 
     @Override
@@ -12,7 +14,7 @@ public final class IndexClickAction extends b9.Lambda implements app.functions.F
         // The index is boxed on each click before it is passed to the callback.
         Integer index = this.$index;
         this.$callback.invoke(index);
-        return N8.Unit.a;
+        return Unit.INSTANCE;
     }
 
     public IndexClickAction(int index, app.functions.Function1 callback) {

@@ -29,13 +29,14 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Clickable row with a 16-unit horizontal inset: a tinted icon, a column holding the label and
  * animated content, and an optional trailing drawable when border is set.
  */
 public final class LabeledButton {
-    public static final void drawLabeledButton(Modifier modifier, int iconRes, String text, boolean enabled, boolean selected, boolean border, app.functions.Function0<N8.Unit> onClick, MutableInteractionSource interactionSource, z.O_2 shape, Composer composer, int changed, int changed1) {
+    public static final void drawLabeledButton(Modifier modifier, int iconRes, String text, boolean enabled, boolean selected, boolean border, app.functions.Function0<Unit> onClick, MutableInteractionSource interactionSource, z.O_2 shape, Composer composer, int changed, int changed1) {
         b9.Intrinsics.f(text, "text");
         b9.Intrinsics.f(onClick, "onClick");
         Composer composerImpl = composer.startRestartGroup(-1527705683);

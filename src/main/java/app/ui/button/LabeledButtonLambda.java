@@ -2,6 +2,7 @@ package app.ui.button;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Restart lambda that reruns drawLabeledButton with the captured arguments and both flag words.
@@ -13,13 +14,13 @@ public final class LabeledButtonLambda extends b9.Lambda implements app.function
     public final boolean enabled;
     public final boolean selected;
     public final boolean border;
-    public final app.functions.Function0<N8.Unit> onClick;
+    public final app.functions.Function0<Unit> onClick;
     public final MutableInteractionSource interactionSource;
     public final z.O_2 shape;
     public final int changed;
     public final int changed1;
 
-    public LabeledButtonLambda(Modifier modifier, int iconRes, String text, boolean enabled, boolean selected, boolean border, app.functions.Function0<N8.Unit> onClick, MutableInteractionSource interactionSource, z.O_2 shape, int changed, int changed1) {
+    public LabeledButtonLambda(Modifier modifier, int iconRes, String text, boolean enabled, boolean selected, boolean border, app.functions.Function0<Unit> onClick, MutableInteractionSource interactionSource, z.O_2 shape, int changed, int changed1) {
         this.modifier = modifier;
         this.iconRes = iconRes;
         this.text = text;
@@ -51,6 +52,6 @@ public final class LabeledButtonLambda extends b9.Lambda implements app.function
         MutableInteractionSource interactionSource = this.interactionSource;
         z.O_2 shape = this.shape;
         LabeledButton.drawLabeledButton(modifier, iconRes, text, enabled, selected, border, onClick, interactionSource, shape, composer1, updatedChanged, this.changed1);
-        return N8.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import V.y0_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Shows one of two icons depending on the visible state, tinted, at 24 size.
@@ -30,6 +31,6 @@ public final class PasswordVisibilityIcon extends b9.m_2 implements a9.p_2 {
                     "Show password", androidx.compose.foundation.layout.e_2.k(Modifier.Companion, 24), tint, composer, 440,
                     0);
         }
-        return N8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import V.w0_2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Icon button that flips the visible state on click and hosts the visibility icon.
@@ -39,6 +40,6 @@ public final class PasswordVisibilityToggle extends b9.m_2 implements a9.p_2 {
             w0_2.a(onClick, null, false, null, null, h0.d_2.b(-1004715371, new PasswordVisibilityIcon(tint, visible),
                     composer), composer, 196614);
         }
-        return N8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

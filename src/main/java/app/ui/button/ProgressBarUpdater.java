@@ -2,6 +2,7 @@ package app.ui.button;
 import androidx.compose.material.pullrefresh.PullRefreshState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Restart callback for StateProgress; the two color fields are passed back in the same order the
@@ -24,7 +25,7 @@ public final class ProgressBarUpdater extends b9.Lambda implements app.functions
         boolean enabled = this.$enabled;
         PullRefreshState pullRefreshState = this.$state;
         StateProgressKt.StateProgress(this.$modifier, enabled, pullRefreshState, this.$S$backgroundProgress, this.$S$indicatorColor, composer, updatedChanged);
-        return N8.Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -22,6 +22,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Body of the bar: draws an indicator that slides under the selected label, then one clickable
@@ -32,17 +33,17 @@ public final class SelectionBarContent extends b9.m_2 implements a9.q_2 {
     public final int selectedIndex;
     public final long selectedColor;
     public final long unselectedColor;
-    public final a9.l_2<Integer, N8.x_2> onSelectionChange;
+    public final a9.l_2<Integer, Unit> onSelectionChange;
     public final long textColor;
 
     public SelectionBarContent(List<String> list, int selectedIndex, long selectedColor, long unselectedColor,
-            a9.l_2<? super Integer, N8.x_2> onSelectionChange, long textColor) {
+            a9.l_2<? super Integer, Unit> onSelectionChange, long textColor) {
         super(3);
         labels = list;
         this.selectedIndex = selectedIndex;
         this.selectedColor = selectedColor;
         this.unselectedColor = unselectedColor;
-        this.onSelectionChange = (a9.l_2<Integer, N8.x_2>) onSelectionChange;
+        this.onSelectionChange = (a9.l_2<Integer, Unit>) onSelectionChange;
         this.textColor = textColor;
     }
 
@@ -150,7 +151,7 @@ public final class SelectionBarContent extends b9.m_2 implements a9.q_2 {
                 MutableInteractionSource interactionSource = (MutableInteractionSource) source;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-326929795);
-                a9.l_2<Integer, N8.x_2> onSelectionChange = this.onSelectionChange;
+                a9.l_2<Integer, Unit> onSelectionChange = this.onSelectionChange;
                 // The click lambda captures its own index, so it is rebuilt when the index or
                 // callback changes.
                 boolean clickChanged = composer.changed(onSelectionChange) | composer.changed(index);
@@ -197,6 +198,6 @@ public final class SelectionBarContent extends b9.m_2 implements a9.q_2 {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        return N8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

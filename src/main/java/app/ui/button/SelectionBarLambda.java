@@ -3,6 +3,7 @@ package app.ui.button;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes SelectionBar with the same arguments when its scope is
@@ -12,7 +13,7 @@ public final class SelectionBarLambda extends b9.m_2 implements a9.p_2 {
     public final Modifier modifier;
     public final int selectedIndex;
     public final List<String> labels;
-    public final a9.l_2<Integer, N8.x_2> onSelectionChange;
+    public final a9.l_2<Integer, Unit> onSelectionChange;
     public final long backgroundColor;
     public final long selectedColor;
     public final long unselectedColor;
@@ -39,6 +40,6 @@ public final class SelectionBarLambda extends b9.m_2 implements a9.p_2 {
         ((Number) changedObject).intValue();
         SelectionBarKt.SelectionBar(modifier, selectedIndex, labels, onSelectionChange, backgroundColor, selectedColor,
                 unselectedColor, textColor, composer, D0.d_2.u(changed | 1));
-        return N8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

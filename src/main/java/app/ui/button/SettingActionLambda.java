@@ -13,6 +13,7 @@ import payout.PayoutActionIconKt;
 import theme.TypeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Two-argument lambda whose behavior depends on kind: 0 draws target as small text, 1 applies a
@@ -42,7 +43,7 @@ public final class SettingActionLambda extends b9.m_2 implements a9.p_2 {
                         k3_2.b((String) target, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, style, composer, 0, 1572864, 65534);
                     }
-                    return N8.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -59,7 +60,7 @@ public final class SettingActionLambda extends b9.m_2 implements a9.p_2 {
                         // declare checked exceptions.
                         throw new RuntimeRemoteException(e);
                     }
-                    return N8.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -69,7 +70,7 @@ public final class SettingActionLambda extends b9.m_2 implements a9.p_2 {
                     } else {
                         PayoutActionIconKt.PayoutActionIcon((PayoutRequest) target, null, 0.0F, composer, 0);
                     }
-                    return N8.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.State;
 
 import android.graphics.Canvas;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import kotlin.Unit;
 
 /**
  * Draws an inset rectangle, then the layer pass, for a sliding highlight.
@@ -38,7 +39,7 @@ public final class ShadowContentDrawLambda extends b9.Lambda implements app.func
         int saveCount = canvas.saveLayer(null, null);
         shadowLayerDrawLambda.invoke(drawScope);
         canvas.restoreToCount(saveCount);
-        return N8.Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ShadowContentDrawLambda(float width, long shadowColor, State<g1.e_2> offsetState, long spotColor) {

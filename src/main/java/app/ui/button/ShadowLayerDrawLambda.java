@@ -4,6 +4,7 @@ import D8.C0_2;
 
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import kotlin.Unit;
 
 /**
  * Draws a rectangle of the given width and the full height, shifted horizontally by the offset
@@ -31,6 +32,6 @@ public final class ShadowLayerDrawLambda extends b9.Lambda implements app.functi
         long size = D0.g_2.d(drawScope.L0(this.$S$offset), s0.f_2.b(drawScope.b()));
         // The constants select the blend mode and the defaulted draw arguments.
         v0.e_2.j0(drawScope, this.$S$color, topLeft, size, 7, 120);
-        return N8.Unit.a;
+        return Unit.INSTANCE;
     }
 }

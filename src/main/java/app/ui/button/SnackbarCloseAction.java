@@ -3,12 +3,13 @@ package app.ui.button;
 import V.w0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 
 /**
  * Content lambda for the snackbar close button; clicking calls onClose.
  */
 public final class SnackbarCloseAction extends b9.Lambda implements app.functions.Function2 {
-    public final app.functions.Function0<N8.Unit> $onClose;
+    public final app.functions.Function0<Unit> $onClose;
 
     @Override
     public final Object n(Object composerObject, Object changedObject) {
@@ -20,10 +21,10 @@ public final class SnackbarCloseAction extends b9.Lambda implements app.function
             ComposableLambda composableLambda = IconComposables.logoIconLambda;
             w0_2.a(this.$onClose, null, false, null, null, composableLambda, composer, 196608);
         }
-        return N8.Unit.a;
+        return Unit.INSTANCE;
     }
 
-    public SnackbarCloseAction(app.functions.Function0<N8.Unit> onClose) {
+    public SnackbarCloseAction(app.functions.Function0<Unit> onClose) {
         super(2);
         this.$onClose = onClose;
     }

@@ -25,13 +25,14 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.Unit;
 
 public final class SnackbarContentKt {
     /**
      * Defaults bits 4, 8 and 16 mark backgroundColor, iconRes and iconTint as unset; message and
      * onClose must be non-null.
      */
-    public static final void SnackbarContent(Modifier modifier, final String message, long backgroundColor, int iconRes, long iconTint, app.functions.Function0<N8.Unit> onClose, Composer composer, int changed, int defaults) {
+    public static final void SnackbarContent(Modifier modifier, final String message, long backgroundColor, int iconRes, long iconTint, app.functions.Function0<Unit> onClose, Composer composer, int changed, int defaults) {
         b9.Intrinsics.f(message, "message");
         b9.Intrinsics.f(onClose, "onClose");
         Composer composerImpl = composer.startRestartGroup(1968694904);

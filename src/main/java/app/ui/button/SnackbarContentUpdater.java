@@ -1,13 +1,14 @@
 package app.ui.button;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Restart callback for SnackbarContent; the changed and defaults masks are stored unaltered.
  */
 public final class SnackbarContentUpdater extends b9.Lambda implements app.functions.Function2 {
     public final long $S$color;
-    public final app.functions.Function0<N8.Unit> $onClose;
+    public final app.functions.Function0<Unit> $onClose;
     public final int $rawCode;
     public final int $default;
     public final String $this_SnackbarContent;
@@ -15,7 +16,7 @@ public final class SnackbarContentUpdater extends b9.Lambda implements app.funct
     public final Modifier $modifier;
     public final long $iconTint;
 
-    public SnackbarContentUpdater(Modifier modifier, String message, long backgroundColor, int iconRes, long iconTint, app.functions.Function0<N8.Unit> onClose, int changed, int defaults) {
+    public SnackbarContentUpdater(Modifier modifier, String message, long backgroundColor, int iconRes, long iconTint, app.functions.Function0<Unit> onClose, int changed, int defaults) {
         super(2);
         this.$modifier = modifier;
         this.$this_SnackbarContent = message;
@@ -35,8 +36,8 @@ public final class SnackbarContentUpdater extends b9.Lambda implements app.funct
         // Bit 1 marks the restart, so SnackbarContent keeps the values it already resolved.
         int updatedChanged = D0.d_2.u(this.$useEdgeToEdge | 1);
         long iconTint = this.$iconTint;
-        app.functions.Function0<N8.Unit> onClose = this.$onClose;
+        app.functions.Function0<Unit> onClose = this.$onClose;
         SnackbarContentKt.SnackbarContent(this.$modifier, this.$this_SnackbarContent, this.$S$color, this.$rawCode, iconTint, onClose, composer, updatedChanged, this.$default);
-        return N8.Unit.a;
+        return Unit.INSTANCE;
     }
 }

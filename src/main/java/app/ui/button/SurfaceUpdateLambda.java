@@ -2,6 +2,7 @@ package app.ui.button;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 
 /**
  * Restart lambda that reruns drawSurface with the captured arguments and both flag words.
@@ -11,7 +12,7 @@ public final class SurfaceUpdateLambda extends b9.Lambda implements app.function
     public final boolean selected;
     public final long color;
     public final long backgroundColor;
-    public final app.functions.Function2<Composer, Integer, N8.Unit> content;
+    public final app.functions.Function2<Composer, Integer, Unit> content;
     public final int changed;
     public final int changed1;
 
@@ -36,6 +37,6 @@ public final class SurfaceUpdateLambda extends b9.Lambda implements app.function
         int changedValue = this.changed1;
         ComposableLambda contentLambda = (ComposableLambda) this.content;
         SurfaceLayout.drawSurface(modifier, selected, color, backgroundColor, contentLambda, composer1, updatedChanged, changedValue);
-        return N8.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Decoration-box body for PlaceholderTextField, called with the inner text field, the composer and
@@ -147,6 +148,6 @@ public final class TextFieldContent extends b9.m_2 implements a9.q_2 {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        return N8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import V.Y2_2;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes PlaceholderTextField with the captured arguments.
@@ -11,12 +12,12 @@ import androidx.compose.runtime.Composer;
 public final class TextFieldLambda extends b9.m_2 implements a9.p_2 {
     public final Modifier modifier;
     public final String value;
-    public final a9.l_2<String, N8.x_2> onValueChange;
+    public final a9.l_2<String, Unit> onValueChange;
     public final String label;
     public final boolean enabled;
     public final boolean readOnly;
     public final MutableInteractionSource interactionSource;
-    public final a9.p_2<Composer, Integer, N8.x_2> content;
+    public final a9.p_2<Composer, Integer, Unit> content;
     public final Y2_2 colors;
     public final int changed;
 
@@ -41,6 +42,6 @@ public final class TextFieldLambda extends b9.m_2 implements a9.p_2 {
         ((Number) changedObject).intValue();
         PlaceholderTextFieldKt.PlaceholderTextField(modifier, value, onValueChange, label, enabled, readOnly,
                 interactionSource, content, colors, composer, D0.d_2.u(changed | 1));
-        return N8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import L.n0_2;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Restart lambda for PlaceholderTextField: replays the call with the captured arguments when the
@@ -13,7 +14,7 @@ import androidx.compose.runtime.Composer;
 public final class TextFieldLambda2 extends b9.m_2 implements a9.p_2 {
     public final Modifier modifier;
     public final String value;
-    public final a9.l_2<String, N8.x_2> onValueChange;
+    public final a9.l_2<String, Unit> onValueChange;
     public final String placeholder;
     public final boolean enabled;
     public final long textColor;
@@ -47,7 +48,7 @@ public final class TextFieldLambda2 extends b9.m_2 implements a9.p_2 {
         int updatedFlags = D0.d_2.u(flags | 1);
         Modifier modifier = this.modifier;
         String value = this.value;
-        a9.l_2<String, N8.x_2> onValueChange = this.onValueChange;
+        a9.l_2<String, Unit> onValueChange = this.onValueChange;
         String placeholder = this.placeholder;
         boolean enabled = this.enabled;
         long textColor = this.textColor;
@@ -58,6 +59,6 @@ public final class TextFieldLambda2 extends b9.m_2 implements a9.p_2 {
         // Must keep the same argument order as PlaceholderTextField, since every value is passed
         // by position.
         TextFieldKt.PlaceholderTextField(modifier, value, onValueChange, placeholder, enabled, textColor, backgroundColor, interactionSource, colors, shape, composer, updatedFlags);
-        return N8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import theme.TypographyKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class TitleTextKt {
     /**
@@ -68,7 +69,7 @@ public final class TitleTextKt {
                     // resolved.
                     int updatedChanged = D0.d_2.u(changed | 1);
                     TitleTextKt.TitleText(capturedModifier, title, updatedComposer, updatedChanged, defaults);
-                    return N8.Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new TitleTextUpdater());

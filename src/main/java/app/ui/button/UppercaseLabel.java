@@ -9,6 +9,7 @@ import theme.TypeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Shows fallbackText uppercased on a styled background when text is non-empty, otherwise plain
@@ -52,6 +53,6 @@ public final class UppercaseLabel extends b9.m_2 implements a9.p_2 {
                     composer, 0, 1572864, 65534);
             composer.endReplaceGroup();
         }
-        return N8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

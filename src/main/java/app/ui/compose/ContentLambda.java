@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import G.A_2;
 
-import N8.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 

@@ -2,7 +2,7 @@ package app.ui.keyvalue;
 
 import app.state.KeyValueState;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableField;
@@ -17,7 +17,7 @@ import app.navigation.BackNavigationListener;
 
 import app.ui.binding.TitledListBinding;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates the titled_list layout into this view and binds it to its own KeyValueState, so

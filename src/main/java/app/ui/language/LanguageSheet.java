@@ -40,9 +40,9 @@ import app.log.Logger;
 
 import app.recycler.ItemListAdapter;
 
-import app.runtime.ClassRef;
-import app.runtime.Intrinsics;
-import app.runtime.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import app.theme.ThemedContextWrapper;
 
@@ -100,7 +100,7 @@ public final class LanguageSheet extends BaseBottomSheet {
         ViewModelExtras extras = H();
         Intrinsics.checkNotNullParameter(factory, "factory");
         ViewModelResolver resolver = new ViewModelResolver(store, factory, extras);
-        ClassRef modelClass = Reflection.getOrCreateKotlinClass(LanguageViewModel.class);
+        KClass modelClass = Reflection.getOrCreateKotlinClass(LanguageViewModel.class);
         String qualifiedName = modelClass.getQualifiedName();
         if (qualifiedName != null) {
             // This key matches ViewModelProvider's default key, "DefaultKey:" plus the qualified

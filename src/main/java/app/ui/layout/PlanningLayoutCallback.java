@@ -4,9 +4,9 @@ import app.employee.PlanningItem;
 import app.functions.Function1;
 import app.ui.binding.SectionBinding;
 
-import core.Unit;
+import kotlin.Unit;
 import dimens.DimensionUtils;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import util.DelayedTask;
 
 import android.os.Handler;

@@ -4,8 +4,8 @@ import app.functions.Function0;
 import app.functions.Function1;
 import app.ui.ViewExtensionsKt;
 
-import core.Unit;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import android.util.ArrayMap;
 import android.widget.LinearLayout;

@@ -2,7 +2,7 @@ package app.ui.loading;
 
 import D0.d_2;
 
-import N8.x_2;
+import kotlin.Unit;
 
 import Z.j_2;
 
@@ -31,6 +31,6 @@ public final class LoadingScreenLambda extends m_2 implements p_2 {
       // a helper before reuse.
       int updatedChanged = d_2.u(this.$$changed | 1);
       LoadingScreen.show(this.$modifier, composer, updatedChanged);
-      return x_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.G_2;
 import arch.IoExecutor;
 import arch.MainExecutor;
 import arch.TaskExecutors;
-import dispatch.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.employee.Message;
 import app.employee.TimingMessage;
 import executors.ExecutorDispatchers;
@@ -78,11 +78,11 @@ public final class MessagesViewModel extends ViewModelFieldUpdater {
         PagedList.Config config = new PagedList.Config(z, 30, prefetchDistance, initialLoadSizeHint, maxSize);
         IoExecutor ioExecutor = TaskExecutors.ioExecutor;
         // Pages load on the IO executor and results reach observers on the main executor.
-        Dispatcher fetchDispatcher = ExecutorDispatchers.from(ioExecutor);
+        CoroutineDispatcher fetchDispatcher = ExecutorDispatchers.from(ioExecutor);
         LegacySourceFactory legacySourceFactory = new LegacySourceFactory(fetchDispatcher, dataSourceFactory);
         SuspendingSourceFactory sourceFactory = new SuspendingSourceFactory<>(fetchDispatcher, legacySourceFactory);
         MainExecutor mainExecutor = TaskExecutors.mainExecutor;
-        Dispatcher notifyDispatcher = ExecutorDispatchers.from(mainExecutor);
+        CoroutineDispatcher notifyDispatcher = ExecutorDispatchers.from(mainExecutor);
         LeaveRepository.LeaveBoundaryCallback leaveBoundaryCallback = LeaveRepository.boundaryCallback;
         // The boundary callback fetches more from the network when the local source runs out.
         this.messagesPagedList = new LivePagedList<>(config, leaveBoundaryCallback, sourceFactory, notifyDispatcher, fetchDispatcher);
@@ -116,10 +116,10 @@ public final class MessagesViewModel extends ViewModelFieldUpdater {
         int prefetchDistance2 = builder2.prefetchDistance;
         int initialLoadSizeHint2 = builder2.initialLoadSizeHint;
         PagedList.Config config2 = new PagedList.Config(z3, 30, prefetchDistance2, initialLoadSizeHint2, maxSize2);
-        Dispatcher fetchDispatcher2 = ExecutorDispatchers.from(ioExecutor);
+        CoroutineDispatcher fetchDispatcher2 = ExecutorDispatchers.from(ioExecutor);
         LegacySourceFactory legacySourceFactory2 = new LegacySourceFactory(fetchDispatcher2, dataSourceFactory2);
         SuspendingSourceFactory sourceFactory2 = new SuspendingSourceFactory<>(fetchDispatcher2, legacySourceFactory2);
-        Dispatcher notifyDispatcher2 = ExecutorDispatchers.from(mainExecutor);
+        CoroutineDispatcher notifyDispatcher2 = ExecutorDispatchers.from(mainExecutor);
         PlanbitionMessageRepository.MessageBoundaryCallback messageBoundaryCallback = PlanbitionMessageRepository.boundaryCallback;
         this.planningPagedList = new LivePagedList<>(config2, messageBoundaryCallback, sourceFactory2, notifyDispatcher2, fetchDispatcher2);
         this.messagesTrigger = new G_2<>();

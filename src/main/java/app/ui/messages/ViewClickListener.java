@@ -5,7 +5,7 @@ import app.deeplink.Notification2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import nl.ixveno.app.ui.availability.submit.DaySelectedReference;
-import v8.CalendarDay;
+import com.kizitonwose.calendarview.model.CalendarDay;
 
 /**
  * One listener for two click kinds, fixed by the constructor used.

@@ -1,5 +1,7 @@
 package app.ui.snackbar;
 
+import kotlin.Unit;
+
 /**
  * Shared action that does nothing; it is the default close listener.
  */
@@ -12,6 +14,6 @@ public final class NoOpAction extends b9.m_2 implements a9.a_2 {
 
     @Override
     public final Object k() {
-        return N8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

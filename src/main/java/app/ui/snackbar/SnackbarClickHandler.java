@@ -1,6 +1,6 @@
 package app.ui.snackbar;
 
-import N8.x_2;
+import kotlin.Unit;
 
 import android.view.View;
 
@@ -49,7 +49,7 @@ public final class SnackbarClickHandler implements View.OnClickListener {
             default: {
                 TimingFilterDistance distance = (TimingFilterDistance) target;
                 l_2.f(distance, "this$0");
-                a9.a_2<x_2> onClick = distance.onClick;
+                a9.a_2<Unit> onClick = distance.onClick;
                 // The onClick callback is optional, but focus moves to the input field either way.
                 if (onClick != null) {
                     onClick.k();

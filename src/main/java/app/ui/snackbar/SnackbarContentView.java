@@ -1,6 +1,6 @@
 package app.ui.snackbar;
 
-import N8.x_2;
+import kotlin.Unit;
 
 import S1.f_2;
 import S1.i_2;
@@ -26,7 +26,7 @@ public final class SnackbarContentView extends LinearLayout implements d6.d_2 {
     /**
      * Starts as a no-op, so the close button does nothing until a listener is set.
      */
-    public a9.a_2<x_2> closeClickListener = NoOpAction.INSTANCE;
+    public a9.a_2<Unit> closeClickListener = NoOpAction.INSTANCE;
     public final AbstractImageItemBinding binding;
 
     /**
@@ -107,11 +107,11 @@ public final class SnackbarContentView extends LinearLayout implements d6.d_2 {
     public final void b(int i, int j) {
     }
 
-    public final a9.a_2<x_2> getCloseClickListener() {
+    public final a9.a_2<Unit> getCloseClickListener() {
         return this.closeClickListener;
     }
 
-    public final void setCloseClickListener(a9.a_2<x_2> function0) {
+    public final void setCloseClickListener(a9.a_2<Unit> function0) {
         l_2.f(function0, "<set-?>");
         this.closeClickListener = function0;
     }

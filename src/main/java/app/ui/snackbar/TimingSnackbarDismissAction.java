@@ -1,6 +1,6 @@
 package app.ui.snackbar;
 
-import N8.x_2;
+import kotlin.Unit;
 
 import b9.k;
 
@@ -15,6 +15,6 @@ public final class TimingSnackbarDismissAction extends k implements a9.a_2 {
     @Override
     public final Object k() {
         ((TimingSnackbar) this.b).a();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package nl.ixveno.app.presentation.archive;
 
 import archive.ArchiveViewModel;
 
-import N8.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import Z.EffectsKt;

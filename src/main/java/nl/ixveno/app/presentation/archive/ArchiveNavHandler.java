@@ -1,6 +1,6 @@
 package nl.ixveno.app.presentation.archive;
 
-import N8.Unit;
+import kotlin.Unit;
 
 import app.functions.Function1;
 

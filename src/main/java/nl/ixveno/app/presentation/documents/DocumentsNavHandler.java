@@ -1,6 +1,6 @@
 package nl.ixveno.app.presentation.documents;
 
-import N8.Unit;
+import kotlin.Unit;
 
 import app.functions.Function1;
 

@@ -4,7 +4,7 @@ import D0.DocumentsContentKt;
 
 import Da.DocumentsViewModel;
 
-import N8.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 

@@ -6,9 +6,9 @@ import android.net.Uri;
 import app.functions.Function0;
 
 import internal.FunctionReferenceImpl;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import util.Browser;
 

@@ -7,14 +7,14 @@ import com.blueconic.BlueConicClient;
 import app.functions.Function0;
 
 import internal.FunctionReferenceImpl;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 
 import nl.ixveno.app.ui.home.HomeActivity;
 import nl.ixveno.app.ui.privacy.PrivacyActivity;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Chooses the screen after login: the privacy screen when no consent choice exists yet, otherwise

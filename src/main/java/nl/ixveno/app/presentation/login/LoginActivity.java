@@ -16,15 +16,15 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.compose.runtime.Composer;
 
 import screens.PlaceholderUtil;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.common.Screens;
 

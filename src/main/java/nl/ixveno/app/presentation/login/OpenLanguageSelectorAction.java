@@ -16,7 +16,7 @@ import language.LanguageSelectorSheet;
 
 import app.log.Logger;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Opens the language sheet on whatever activity the application currently records as its context,

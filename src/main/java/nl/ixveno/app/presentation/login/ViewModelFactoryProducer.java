@@ -4,7 +4,7 @@ import activities.ComponentActivity;
 
 import app.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the view model factory for LoginActivity's ViewModelLazy; called only on first access.

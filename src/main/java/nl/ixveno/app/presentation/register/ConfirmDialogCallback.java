@@ -4,9 +4,9 @@ import android.app.Activity;
 
 import app.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Handles the leave dialog answer; only a true answer finishes, with code 100, and false keeps the

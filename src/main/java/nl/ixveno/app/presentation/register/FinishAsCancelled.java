@@ -4,9 +4,9 @@ import android.app.Activity;
 
 import app.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Finishes registration with RESULT_CANCELED (0).

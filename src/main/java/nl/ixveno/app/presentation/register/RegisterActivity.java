@@ -14,8 +14,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import app.functions.Function0;
 import app.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -26,7 +26,7 @@ import registration.RegistrationSession;
 
 import androidx.compose.runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.common.Screens;
 

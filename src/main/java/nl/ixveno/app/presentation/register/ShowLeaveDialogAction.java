@@ -14,14 +14,14 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.functions.Function0;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Locale;
 
 import nl.ixveno.app.R;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Shows the confirmation sheet for leaving registration, with upper-cased title and confirm label.

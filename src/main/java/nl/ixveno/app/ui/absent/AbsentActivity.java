@@ -16,7 +16,7 @@ import app.ui.binding.ToolbarListBinding3;
 
 import callbacks.ActivityCallback;
 
-import common.FlowType;
+import app.common.FlowType;
 import app.common.TextUtils2;
 
 import app.contact.ContactAdapter;

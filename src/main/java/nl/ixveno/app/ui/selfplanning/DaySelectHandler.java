@@ -3,6 +3,7 @@ package nl.ixveno.app.ui.selfplanning;
 import app.functions.l_2;
 
 import b9.k;
+import kotlin.Unit;
 
 /**
  * Day click target. It records the new selected day, then rebinds the old and new day cells so
@@ -23,7 +24,7 @@ public final class DaySelectHandler extends k implements l_2 {
         }
         activity.getBinding().calendar.w0(day);
         activity.refreshShifts();
-        return N8.x_2.a;
+        return Unit.INSTANCE;
     }
 
     public DaySelectHandler(int arity, int flags, Class owner, Object receiver, String name, String signature) {

@@ -5,6 +5,7 @@ import app.functions.l_2;
 import androidx.lifecycle.Observer;
 
 import b9.h_2;
+import kotlin.Function;
 
 /**
  * Adapts a function to a LiveData Observer. Equality and hash depend only on the wrapped function.
@@ -23,7 +24,7 @@ public final class FunctionObserver implements Observer, h_2 {
     }
 
     @Override
-    public final N8.c_2<?> b() {
+    public final Function<?> b() {
         return function;
     }
 
@@ -36,7 +37,7 @@ public final class FunctionObserver implements Observer, h_2 {
         boolean isObserver = other instanceof Observer;
         boolean result = false;
         if (isObserver && other instanceof h_2) {
-            N8.c_2 otherFunction = ((h_2) other).b();
+            Function otherFunction = ((h_2) other).b();
             result = b9.l_2.a(function, otherFunction);
         }
         return result;

@@ -22,6 +22,7 @@ import app.deeplink.ApplicationState;
 import app.common.DateUtils2;
 
 import app.calendar.WeekAdapter;
+import kotlin.Unit;
 
 /**
  * Handles each new shift list: it stores a copy, redraws, and on the first load jumps to the week
@@ -87,6 +88,6 @@ public final class ShiftsLoadedHandler extends m_2 implements l_2 {
             // pending.
             pendingScroll.a = false;
         }
-        return N8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import java.util.Date;
 import app.common.DateUtils2;
 
 import app.calendar.WeekAdapter;
+import kotlin.Unit;
 
 /**
  * Handles a settled week page. It moves the view model one week toward the new position and fades
@@ -62,6 +63,6 @@ public final class WeekPageHandler extends m_2 implements l_2 {
         if (position == weekAdapter.items.size() - 2) {
             weekAdapter.appendWeeks();
         }
-        return N8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.base.BaseViewModelBindingActivity;
 import app.ui.binding.ToolbarBinding5;
 
 import app.common.AnalyticsEvent;
-import common.FlowType;
+import app.common.FlowType;
 
 import theme.AppTheme;
 

@@ -53,7 +53,7 @@ public final class DayBinder implements e_2 {
    }
 
    @Override
-   public final void b(m_2 container, CalendarDay day) {
+   public final void b(m_2 container, v8.a_2 day) {
       AvailabilitySubmitActivity.DayViewHolder holder = (AvailabilitySubmitActivity.DayViewHolder) container;
       int stable = AvailabilitySubmitActivity.STABLE;
       AvailabilitySubmitActivity activity = this.activity;

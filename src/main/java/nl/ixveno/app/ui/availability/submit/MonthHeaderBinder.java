@@ -28,7 +28,7 @@ public final class MonthHeaderBinder implements h_2 {
    }
 
    @Override
-   public final void b(m_2 container, CalendarMonth month) {
+   public final void b(m_2 container, v8.b_2 month) {
       TextView[] views = new TextView[7];
       AvailabilitySubmitActivity.MonthViewHolder holder = (AvailabilitySubmitActivity.MonthViewHolder) container;
       List<List<CalendarDay>> weekDays = month.getWeekDays();

@@ -2,7 +2,7 @@ package nl.ixveno.app.ui.common.work;
 
 import D1.c_2;
 
-import N8.Pair;
+import kotlin.Pair;
 
 import O8.p_2;
 import O8.v_2;

@@ -1,6 +1,6 @@
 package nl.ixveno.app.ui.common.work;
 
-import N8.Unit;
+import kotlin.Unit;
 
 import app.functions.Function1;
 
@@ -43,6 +43,6 @@ public final class ItemDecorationSetup extends Lambda implements Function1 {
                 recyclerView.i(new IndicatorDecoration(context));
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

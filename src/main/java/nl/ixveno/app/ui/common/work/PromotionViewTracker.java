@@ -2,8 +2,8 @@ package nl.ixveno.app.ui.common.work;
 
 import D1.c_2;
 
-import N8.Pair;
-import N8.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.functions.Function1;
 
@@ -57,6 +57,6 @@ public final class PromotionViewTracker extends Lambda implements Function1 {
                 arrayList.add(garlanix.getId());
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

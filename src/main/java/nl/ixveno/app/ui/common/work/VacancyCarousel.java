@@ -29,7 +29,7 @@ import java.util.List;
 
 import lists.ItemListAdapter;
 
-import models.TextModel;
+import elvitra.TextModel;
 
 import nl.ixveno.app.ui.work.detail.VacancyDetailActivity;
 

@@ -1,6 +1,6 @@
 package nl.ixveno.app.ui.common.work;
 
-import N8.Unit;
+import kotlin.Unit;
 
 import app.functions.Function1;
 
@@ -25,6 +25,6 @@ public final class VacancyClickHandler extends Lambda implements Function1 {
         Vacancy vacancy = (Vacancy) obj;
         Intrinsics.f(vacancy, "vacancy");
         this.$carousel.onQueryChanged(vacancy.vacancyNumber);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package nl.ixveno.app.ui.common.work;
 
-import N8.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
@@ -39,6 +39,6 @@ public final class VacancyListContent extends Lambda implements Function2 {
         } else {
             VacancyComponents.showRecommendedVacancies(this.$resource.data, new VacancyClickHandler(this.$carousel), 0, composer, 392);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package nl.ixveno.app.ui.messages.detail;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.LiveData;
 
@@ -10,7 +10,7 @@ import messages.MessageActivityCallback;
 import messages.MessageDetailViewModel;
 import app.repository.Resource;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reacts to a contact UI state by subscribing the activity to the view model's action events.

@@ -2,8 +2,8 @@ package nl.ixveno.app.ui.messages.detail;
 
 import collection.MapFactory;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.common.AnalyticsEvent;
 import app.employee.TimingMessage;
@@ -23,8 +23,8 @@ import android.os.BaseBundle;
 
 import androidx.lifecycle.ViewModelKt;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.base.ViewModelFieldUpdater;
 
@@ -32,7 +32,7 @@ import java.util.List;
 
 import coroutines.CoroutineBuilders;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import snapshots.SnapshotList;
 

@@ -1,7 +1,7 @@
 package nl.ixveno.app.ui.payslips.detail;
 
-import lang.Function;
-import lang.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import app.functions.Function0;
 import app.functions.Function1;
@@ -22,8 +22,8 @@ import app.rating.RatingPromptSheet;
 import app.ui.binding.PayslipDetailBinding;
 
 import runtime.FunctionAdapter;
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.blueconic.BlueConicClient;
 

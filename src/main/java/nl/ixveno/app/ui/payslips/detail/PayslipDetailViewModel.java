@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.repository.Resource;
 import app.repository.Resource;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.base.ViewModelFieldUpdater;
 

@@ -1,6 +1,6 @@
 package nl.ixveno.app.ui.payslips.detail;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.functions.Function1;
 
@@ -10,8 +10,8 @@ import app.repository.Resource;
 import app.ui.binding.PayslipDetailBinding;
 import app.ui.snackbar.TimingSnackbar;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps status ordinals to the loading flag: 0 stops loading, 1 stops loading and shows an error

@@ -1,12 +1,12 @@
 package nl.ixveno.app.ui.payslips.detail;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.functions.Function1;
 
 import app.employee.Payslip;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Copies each emitted payslip into the bound view data so the layout shows the latest value,

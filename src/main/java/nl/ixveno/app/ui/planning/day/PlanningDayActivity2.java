@@ -25,6 +25,7 @@ import planning.PlanningUiState;
 import ui.theme.TypographyPreviewKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Compose-based day planning screen; its view model is created lazily from the activity's own
@@ -50,7 +51,7 @@ public final class PlanningDayActivity2 extends BaseActivity {
         // granted.
         boolean hasLocationPermission = w1.a_2.a(this, "android.permission.ACCESS_FINE_LOCATION") == 0;
         PlanningDayScreenViewModel viewModel = (PlanningDayScreenViewModel) this.viewModel.getValue();
-        s9.d0_2 stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         // Retry until the permission flag is stored without a concurrent update in between
         do {

@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of the day planning screen: the header texts, the selected item's view data and
@@ -346,7 +347,7 @@ public final class PlanningDayViewModel extends ViewModelFieldUpdater {
      * Suspending fetch of Shift and StandBy activities between two times derived from the given
      * date by shiftedDay; the result comes back through the continuation.
      */
-    public static Object fetchShifts(Date date, R8.d_2 continuation) {
+    public static Object fetchShifts(Date date, Continuation continuation) {
         DateUtils2 dateUtils2 = DateUtils2.INSTANCE;
         Date dateShiftedDay = DateUtils2.shiftedDay(dateUtils2, date, 0, 0, 0, 0, 0, 510);
         Date dateShiftedDay2 = DateUtils2.shiftedDay(dateUtils2, date, 0, -1, 1, 0, 0, 462);

@@ -5,6 +5,7 @@ import app.functions.l_2;
 import androidx.lifecycle.Observer;
 
 import b9.h_2;
+import kotlin.Function;
 
 /**
  * Forwards each LiveData change to the wrapped function, so one observer class serves any
@@ -34,7 +35,7 @@ public final class ActivityFunctionObserver implements Observer, h_2 {
     }
 
     @Override // b9.h_2
-    public final N8.c_2<?> b() {
+    public final Function<?> b() {
         return this.function;
     }
 

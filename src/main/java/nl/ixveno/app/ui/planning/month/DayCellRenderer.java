@@ -63,7 +63,7 @@ public final class DayCellRenderer implements e_2 {
                 "onDaySelected(Ljava/util/Date;Lnl/ixveno/app/ui/planning/month/PlanningMonthActivity$Status;)V");
         DayBinding binding = container.binding;
         ((TextView) binding.dayText).setText(String.valueOf(date.c));
-        v8.c_2 owner = day.b;
+        com.kizitonwose.calendarview.model.DayOwner owner = day.b;
         View background = (FrameLayout) binding.dayBackground;
         TextView dayText = (TextView) binding.dayText;
         View root = (FrameLayout) binding.root;

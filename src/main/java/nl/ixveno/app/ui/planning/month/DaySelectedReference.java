@@ -1,6 +1,6 @@
 package nl.ixveno.app.ui.planning.month;
 
-import N8.x_2;
+import kotlin.Unit;
 
 import app.functions.p_2;
 
@@ -35,6 +35,6 @@ public final class DaySelectedReference extends k implements p_2 {
         // Only the last selection within 50 ms is handled
         handler.removeCallbacksAndMessages(null);
         handler.postDelayed(new SelectDayRunnable(status, activity, date), 50L);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

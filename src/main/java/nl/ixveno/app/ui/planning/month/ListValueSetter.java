@@ -1,6 +1,6 @@
 package nl.ixveno.app.ui.planning.month;
 
-import N8.x_2;
+import kotlin.Unit;
 
 import app.functions.l_2;
 
@@ -23,6 +23,6 @@ public final class ListValueSetter extends k implements l_2 {
     public final Object invoke(Object o) {
         List list = (List) o;
         ((MediatorLiveData) this.b).setValue(list);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

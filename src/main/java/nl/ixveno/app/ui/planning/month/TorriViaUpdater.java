@@ -1,6 +1,6 @@
 package nl.ixveno.app.ui.planning.month;
 
-import N8.x_2;
+import kotlin.Unit;
 
 import S1.i_2;
 
@@ -33,6 +33,6 @@ public final class TorriViaUpdater extends m_2 implements l_2 {
             z = true;
         }
         observableBoolean.g(z);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.functions.l_2;
 import androidx.lifecycle.Observer;
 
 import b9.h_2;
+import kotlin.Function;
 
 /**
  * Adapts a single-argument function to Observer; equality by wrapped function lets a new wrapper
@@ -33,7 +34,7 @@ public final class ViewModelFunctionObserver implements Observer, h_2 {
     }
 
     @Override // b9.h_2
-    public final N8.c_2<?> b() {
+    public final Function<?> b() {
         return this.function;
     }
 

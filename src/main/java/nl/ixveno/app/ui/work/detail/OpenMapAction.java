@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import model.GeoLocation;
+import app.employee.GeoLocation;
 import app.employee.Vacancy;
 
 /**

@@ -2,7 +2,7 @@ package nl.ixveno.app.data.remote.response.garlanix;
 
 import annotations.FieldAlias;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

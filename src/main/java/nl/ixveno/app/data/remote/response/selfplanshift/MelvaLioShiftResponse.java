@@ -7,7 +7,7 @@ import annotations.FieldAlias;
 import app.deeplink.ApplicationState;
 import app.deeplink.CopiedDate;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 

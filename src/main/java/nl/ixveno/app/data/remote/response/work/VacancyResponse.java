@@ -7,7 +7,7 @@ import b9.l_2;
 import V7.b_2;
 
 import app.deeplink.Office;
-import vacancies.GeoLocation;
+import app.employee.GeoLocation;
 import app.employee.Vacancy;
 
 import java.util.List;

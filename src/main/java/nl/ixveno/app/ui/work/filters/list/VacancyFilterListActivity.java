@@ -1,6 +1,6 @@
 package nl.ixveno.app.ui.work.filters.list;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.EmptyItems;
 
@@ -24,8 +24,8 @@ import app.ui.config.ResourceCompat;
 
 import app.functions.Function1;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import filterlist.FilterListAdapter;
 import filterlist.FilterListPresenter;

@@ -1,0 +1,11 @@
+// Stand-in for kizitonwose CalendarView 1.x (not served): creates the container of a day view and binds a day to it.
+package com.kizitonwose.calendarview.ui;
+
+import android.view.View;
+import com.kizitonwose.calendarview.model.CalendarDay;
+
+public interface DayBinder<T extends ViewContainer> {
+    T create(View view);
+
+    void bind(T container, CalendarDay day);
+}

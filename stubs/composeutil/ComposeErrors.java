@@ -1,0 +1,14 @@
+// Bridge: the tree's readable name for androidx.compose.runtime.ComposablesKt (invalidApplier); delegates to it.
+package composeutil;
+
+import androidx.compose.runtime.ComposablesKt;
+
+public final class ComposeErrors {
+    private ComposeErrors() {
+    }
+
+    /** invalidApplier(): always throws. */
+    public static void invalidApplier() {
+        ComposablesKt.invalidApplier();
+    }
+}

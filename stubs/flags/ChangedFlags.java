@@ -1,0 +1,19 @@
+// Bridge: the tree's readable name for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags; delegates to it.
+package flags;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class ChangedFlags {
+    private ChangedFlags() {
+    }
+
+    /** updateChangedFlags(flags) */
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** updateChangedFlags(flags) */
+    public static int update(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

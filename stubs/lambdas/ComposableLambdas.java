@@ -1,0 +1,17 @@
+// Bridge: the tree's readable name for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda
+// (R8 dropped the constant `tracked = true` and `$changed = 54`); delegates to it.
+package lambdas;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** rememberComposableLambda(key, true, block) */
+    public static ComposableLambda create(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+    }
+}
