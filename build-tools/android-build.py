@@ -40,7 +40,10 @@ def stage():
             sys.exit(f"sources.txt: nothing matches {line}")
         chosen = chosen - paths if drop else chosen | paths
     for rel in sorted(chosen):
-        dest = os.path.join(out, rel)
+        # under the package path, as kotlinc looks Java classes up by folder
+        dest = os.path.join(out, re.sub(r"^(src/main/java|stubs)/", "", rel))
+        if os.path.lexists(dest):
+            sys.exit(f"sources.txt: two files stage as {dest}")
         os.makedirs(os.path.dirname(dest), exist_ok=True)
         os.symlink(os.path.join(BASE, rel), dest)
     print(f"staged {len(chosen)} source files")

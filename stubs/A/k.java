@@ -31,6 +31,11 @@ public final class k {
     private k() {
     }
 
+    /** Kotlin member (kotlin.LazyKt): I = lazy(initializer). */
+    public static <T> kotlin.Lazy<T> I(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
+
     /** Int.sp */
     public static long B(int value) {
         return TextUnitKt.getSp(value);

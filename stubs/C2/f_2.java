@@ -51,4 +51,20 @@ public final class f_2 {
                                                          java.util.concurrent.Callable<R> callable) {
         return androidx.room.CoroutinesRoom.createFlow(db, false, tables, callable);
     }
+
+    /** Auth0's IdTokenVerifier.verify(token, options) (merged here by R8): issuer, nonce and expiry checks. */
+    public static void I(com.auth0.android.request.internal.Jwt token, R3.g_2 options) {
+        if (options.a != null && !options.a.equals(token.getIssuer())) {
+            throw new com.auth0.android.provider.TokenValidationException("Issuer (iss) claim mismatch in the ID token");
+        }
+        if (options.d != null && !options.d.equals(token.getNonce())) {
+            throw new com.auth0.android.provider.TokenValidationException("Nonce (nonce) claim mismatch in the ID token");
+        }
+        java.util.Date expiresAt = token.getExpiresAt();
+        java.util.Date now = options.g != null ? options.g : new java.util.Date();
+        int leeway = options.f != null ? options.f : 60;
+        if (expiresAt != null && now.getTime() > expiresAt.getTime() + leeway * 1000L) {
+            throw new com.auth0.android.provider.TokenValidationException("Expiration Time (exp) claim error in the ID token");
+        }
+    }
 }

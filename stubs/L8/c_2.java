@@ -14,6 +14,21 @@ public final class c_2 {
         ComposablesKt.invalidApplier();
     }
 
+    /** Kotlin member (kotlinx.coroutines.flow.FlowKt): h = asStateFlow. */
+    public static <T> kotlinx.coroutines.flow.StateFlow<T> h(kotlinx.coroutines.flow.MutableStateFlow<T> flow) {
+        return kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
+    }
+
+    /** Kotlin member (kotlinx.coroutines.flow.FlowKt): f = asSharedFlow. */
+    public static <T> kotlinx.coroutines.flow.SharedFlow<T> f(kotlinx.coroutines.flow.MutableSharedFlow<T> flow) {
+        return kotlinx.coroutines.flow.FlowKt.asSharedFlow(flow);
+    }
+
+    /** Kotlin member (kotlinx.coroutines.flow.FlowKt): H = receiveAsFlow. */
+    public static <T> kotlinx.coroutines.flow.Flow<T> H(kotlinx.coroutines.channels.ReceiveChannel<? extends T> channel) {
+        return kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel);
+    }
+
     /** currentCompositeKeyHash (inline getter): the composer's compound key hash. */
     public static int z(Composer composer) {
         return composer.getCompoundKeyHash();

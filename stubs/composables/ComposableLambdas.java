@@ -10,8 +10,9 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    /** rememberComposableLambda(key, true, block) */
-    public static ComposableLambda remember(int key, Object block, Composer composer) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+    /** rememberComposableLambda(key, true, block); typed by the caller (ComposableLambda or the Function type it is passed as). */
+    @SuppressWarnings("unchecked")
+    public static <T> T remember(int key, Object block, Composer composer) {
+        return (T) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
     }
 }

@@ -1,14 +1,12 @@
 // Bridge: the tree's readable name for androidx.compose.runtime.ComposablesKt (invalidApplier); delegates to it.
 package errors;
 
-import androidx.compose.runtime.ComposablesKt;
-
 public final class ComposablesKt {
     private ComposablesKt() {
     }
 
     /** invalidApplier(): always throws. */
     public static void invalidApplier() {
-        ComposablesKt.invalidApplier();
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
 }

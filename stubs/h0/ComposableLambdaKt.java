@@ -4,19 +4,19 @@ package h0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }
 
-    /** rememberComposableLambda(key, true, block) */
-    public static ComposableLambda b(int key, Object block, Composer composer) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+    /** rememberComposableLambda(key, true, block); typed by the caller (ComposableLambda or the Function type it is passed as). */
+    @SuppressWarnings("unchecked")
+    public static <T> T b(int key, Object block, Composer composer) {
+        return (T) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
     }
 
     /** composableLambdaInstance(key, tracked, block) */
     public static ComposableLambda composableLambdaInstance(int key, boolean tracked, Object block) {
-        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
 }

@@ -10,8 +10,13 @@ public final class d_2 {
     private d_2() {
     }
 
-    /** rememberComposableLambda(key, true, block). */
-    public static ComposableLambda b(int key, Object block, Composer composer) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+    /**
+     * rememberComposableLambda(key, true, block). The lambda implements Function2..Function21, so the result is typed by
+     * the caller (ComposableLambda, or the Function type of the slot it is passed to).
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T b(int key, Object block, Composer composer) {
+        ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+        return (T) lambda;
     }
 }

@@ -7,10 +7,10 @@ public final class B0_2 extends b9.m_2 implements a9.l_2 {
     public final N.p_2 a;
     public final a1.y_2 b;
     public final a1.G_2 c;
-    public final o0_2 d;
+    public final androidx.compose.foundation.text.LegacyTextFieldState d;
     public final t0.o_2 e;
 
-    public B0_2(N.p_2 state, a1.y_2 measurer, a1.G_2 coords, o0_2 borderState, t0.o_2 shape) {
+    public B0_2(N.p_2 state, a1.y_2 measurer, a1.G_2 coords, androidx.compose.foundation.text.LegacyTextFieldState borderState, t0.o_2 shape) {
         super(1);
         a = state;
         b = measurer;
@@ -31,11 +31,11 @@ public final class B0_2 extends b9.m_2 implements a9.l_2 {
             // selection >> 32 takes the high 32 bits of the packed value; for example,
             // 0x0000000500000007 gives 5.
             int offset = this.b.d((int) (selection >> 32));
-            f1_2 bordered = this.d.d();
+            androidx.compose.foundation.text.TextLayoutResultProxy bordered = this.d.getLayoutResult();
             TextLayoutResult layout;
             s0.d_2 clipRect;
             // Without a layout, an empty rect at the origin is used.
-            if (bordered != null && (layout = bordered.a) != null) {
+            if (bordered != null && (layout = bordered.getValue()) != null) {
                 clipRect = layout.c(offset);
             } else {
                 clipRect = new s0.d_2(0.0F, 0.0F, 0.0F, 0.0F);

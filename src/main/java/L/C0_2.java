@@ -11,11 +11,11 @@ import androidx.compose.runtime.Composer;
  */
 public final class C0_2 extends b9.m_2 implements a9.q_2 {
     public final t0.o_2 a;
-    public final o0_2 b;
+    public final androidx.compose.foundation.text.LegacyTextFieldState b;
     public final a1.G_2 c;
     public final a1.y_2 d;
 
-    public C0_2(t0.o_2 shape, o0_2 borderState, a1.G_2 coords, a1.y_2 measurer) {
+    public C0_2(t0.o_2 shape, androidx.compose.foundation.text.LegacyTextFieldState borderState, a1.G_2 coords, a1.y_2 measurer) {
         super(3);
         a = shape;
         b = borderState;
@@ -39,12 +39,12 @@ public final class C0_2 extends b9.m_2 implements a9.q_2 {
         t0.o_2 shape = a;
         // hasInnerClip is 0 only for a t0.V_2 whose a equals 16L; every other shape gives 1.
         int hasInnerClip = shape instanceof t0.V_2 && ((t0.V_2) shape).a == 16L ? 0 : 1;
-        o0_2 borderState;
+        androidx.compose.foundation.text.LegacyTextFieldState borderState;
         a1.G_2 coords;
         Modifier clipModifier;
         // borderState and coords are assigned inside the condition, so they may be read only in
         // the true branch.
-        if (((x1_2) composer.consume(M0.o0_2.r_3)).a() && (borderState = b).b() && U0.E_2.b((coords = this.c).b)
+        if (((x1_2) composer.consume(M0.o0_2.r_3)).a() && (borderState = b).getHasFocus() && U0.E_2.b((coords = this.c).b)
                 && hasInnerClip != 0) {
             // Each branch opens and closes its own group, keeping the slot layout consistent
             // whichever branch runs.

@@ -37,10 +37,10 @@ public final class E0_2 extends b9.m_2 implements a9.l_2 {
             default:
                 {
                     p0.f_2 node = (p0.f_2) obj;
-                    L0.J0_2 traversal;
+                    androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction traversal;
                     // A node with J false is skipped together with its whole subtree.
                     if (!node.J) {
-                        traversal = L0.J0_2.SkipSubtreeAndContinueTraversal;
+                        traversal = androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                     } else {
                         // A leftover N means an earlier session was not cleared, and this fails
                         // the traversal instead of continuing.
@@ -67,7 +67,7 @@ public final class E0_2 extends b9.m_2 implements a9.l_2 {
                         handled.a = handled.a || contains != 0 ? true : z;
                         // Accepting nodes still continue traversal, so nested nodes can accept
                         // too.
-                        traversal = L0.J0_2.ContinueTraversal;
+                        traversal = androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal;
                     }
                     return traversal;
                 }

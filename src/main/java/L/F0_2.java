@@ -3,7 +3,7 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.text.TextLayoutResult;
 
 public final class F0_2 {
-    public static void a(a1.G_2 textValue, x0_2 textState, TextLayoutResult layoutResult, LayoutCoordinates coordinates,
+    public static void a(a1.G_2 textValue, androidx.compose.foundation.text.TextDelegate textState, TextLayoutResult layoutResult, LayoutCoordinates coordinates,
             a1.N_2 session, boolean hasFocus, a1.y_2 offsetMapping) {
         // Without focus, no rect is reported.
         if (!hasFocus) {
@@ -20,7 +20,7 @@ public final class F0_2 {
             offset--;
             cursorRect = layoutResult.b(offset);
         } else {
-            long size = G0_2.b(textState.b, textState.g, textState.h);
+            long size = G0_2.b(textState.getStyle(), textState.getDensity(), textState.getFontFamilyResolver());
             cursorRect = new s0.d_2(0.0F, 0.0F, 1.0F, (int) (size & 0xffffffffL));
         }
         long topLeft = coordinates.d0(D8.C0_2.d(cursorRect.a, cursorRect.b));

@@ -77,7 +77,7 @@ public final class ArchiveContent extends b9.m_2 implements q_2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = m0.g_2.c(composer, paddedModifier);
             L0.g_2.h.getClass();
-            L0.D_2.a nodeFactory = L0.g_2.a_2.b_5;
+            L0.D_2$a nodeFactory = L0.g_2.a_2.b_5;
             // Nodes are emitted only under a Z.e_2. Otherwise L8.c_2.E() runs and throw null stops
             // the branch from falling through.
             if (composer.getApplier() instanceof Applier) {
@@ -89,7 +89,7 @@ public final class ArchiveContent extends b9.m_2 implements q_2 {
                 }
                 l0_2.b(composer, L0.g_2.a_2.e, measurePolicy);
                 l0_2.b(composer, L0.g_2.a_2.d_4, localMap);
-                L0.g_2.a_2.a setCompositeHash = L0.g_2.a_2.f;
+                L0.g_2$a_2$a setCompositeHash = L0.g_2.a_2.f;
                 // The composite hash is rewritten only when composer.m() is true or the stored
                 // value differs from compositeHash.
                 if (composer.getInserting() || !b9.l_2.a(composer.rememberedValue(), Integer.valueOf(compositeHash))) {

@@ -4,7 +4,7 @@ import app.ui.button.BackPressHandlerKt;
 
 import kotlin.Unit;
 
-import V.m3_2;
+import androidx.compose.material3.TopAppBarColors;
 import V.o3_2;
 
 import app.functions.p_2;
@@ -36,7 +36,7 @@ public final class ArchiveTopBarContent extends b9.m_2 implements p_2 {
             String upperCase = D3.b_2.B(R.string.title_consulting, composer).toUpperCase(Locale.ROOT);
             b9.l_2.e(upperCase, "toUpperCase(...)");
             float barHeight = o3_2.a;
-            m3_2 colors = o3_2.a(u_2.i, 0L, ColorPaletteKt.getPaletteColor11(), u_2.b, composer, 18);
+            TopAppBarColors colors = o3_2.a(u_2.i, 0L, ColorPaletteKt.getPaletteColor11(), u_2.b, composer, 18);
             composer.startReplaceGroup(715443279);
             a9.l_2<ArchiveEvent, Unit> onEvent = this.$onEvent;
             boolean changed = composer.changed(onEvent);

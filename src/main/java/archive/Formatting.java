@@ -156,8 +156,8 @@ public final class Formatting implements I7.f_2.a_2, B4.g_2, L4.p_2.a_2, O2.f_2.
     }
 
     @Override
-    public final Object h(z5.g_2 task) {
-        return !task.m() ? z5.j_2.d(task.h()) : z5.j_2.e(((M6.a_2) task.i()).a());
+    public final Object h(com.google.android.gms.tasks.Task task) {
+        return !task.isSuccessful() ? z5.j_2.d(task.getException()) : z5.j_2.e(((M6.a_2) task.getResult()).a());
     }
 
     @Override
@@ -192,12 +192,12 @@ public final class Formatting implements I7.f_2.a_2, B4.g_2, L4.p_2.a_2, O2.f_2.
     }
 
     @Override
-    public final void l(z5.g_2 task) {
+    public final void l(com.google.android.gms.tasks.Task task) {
         b9.l_2.f(task, "task");
         // Only a task for which m() is true and whose token is non-null sends a request. Every
         // other case returns without doing anything.
-        if (task.m()) {
-            String token = (String) task.i();
+        if (task.isSuccessful()) {
+            String token = (String) task.getResult();
             if (token != null) {
                 ApiClient.service.registerPushToken(new PushTokenRequest(token, null, null, 6, null)).enqueue(new PushTokenRepository.PushTokenResyncCallback());
                 return;

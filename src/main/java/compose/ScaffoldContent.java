@@ -22,7 +22,7 @@ import modifier.SaveScope;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.Composer;
-import runtime.ContentHolder;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import runtime.NodeUpdater;
@@ -36,7 +36,7 @@ import semantics.SemanticsModifiers;
 public final class ScaffoldContent extends Lambda implements Function2 {
     public final State<Function2<Composer, Integer, Unit>> content;
 
-    public ScaffoldContent(ContentHolder contentHolder) {
+    public ScaffoldContent(State contentHolder) {
         super(2);
         this.content = contentHolder;
     }

@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import runtime.Descriptor;
 
 /**
  * For kind 0, owner is content that takes a RowScope and state is that scope.
@@ -45,7 +44,7 @@ public final class SlotContent extends Lambda implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    ((Descriptor) this.owner).getClass();
+                    ((Object) this.owner).getClass();
                     throw null;
                 }
                 composer2.skipToGroupEnd();

@@ -12,7 +12,7 @@ import ripple.RippleLocals;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import runtime.CompositionLocals;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import selection.HighlightColorLocals;
@@ -111,7 +111,7 @@ public final class SurfaceKt {
             c.endDefaults();
             TouchIndication indication = Ripples.create(false, 0.0f, c, 0, 7);
             long j = currentModifier.primary;
-            boolean j2 = c.changedValue(j);
+            boolean j2 = c.changed(j);
             Object g = c.rememberedValue();
             // Rebuilt only when the primary color changes or nothing is remembered yet; the second
             // color is primary at 0.4 alpha.

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.base.ViewModelFieldUpdater;
 
-import v4.CalendarSettings;
+import com.faltenreich.skeletonlayout.Skeleton;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class GeneralDocumentsViewModel extends ViewModelFieldUpdater {
     public final LiveData<List<GeneralDocument>> documents;
     public final MediatorLiveData<Resource> loadState;
     public final MediatorLiveData<Resource> refreshState;
-    public CalendarSettings skeleton;
+    public Skeleton skeleton;
     public LiveData<Resource> combinedState;
 
     public GeneralDocumentsViewModel() {
@@ -40,8 +40,8 @@ public final class GeneralDocumentsViewModel extends ViewModelFieldUpdater {
     /**
      * skeleton must be assigned before first use; reading it earlier throws.
      */
-    public final CalendarSettings getSkeleton() {
-        CalendarSettings calendarSettings = this.skeleton;
+    public final Skeleton getSkeleton() {
+        Skeleton calendarSettings = this.skeleton;
         if (calendarSettings != null) {
             return calendarSettings;
         }

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.text.StringsKt;
+import k9.StringsKt;
 
 import nl.ixveno.app.domain.model.garlanix.GarlanixColor;
 import nl.ixveno.app.domain.model.garlanix.GarlanixLabel;

@@ -1,21 +1,21 @@
 package handler;
 
-import context.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
-import dispatch.Cancellable;
-import dispatch.DefaultDelay;
-import dispatch.Delay;
-import dispatch.MainDispatcher;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.DefaultExecutorKt;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**
  * A main dispatcher whose timed tasks do not run on its own handler.
  */
-public abstract class DelayedDispatcher extends MainDispatcher implements Delay {
+public abstract class DelayedDispatcher extends MainCoroutineDispatcher implements Delay {
     // Timed tasks are handed to the default delay implementation.
     @Override
-    public Cancellable schedule(long delay, Runnable runnable, ExecutionContext executionContext) {
+    public DisposableHandle invokeOnTimeout(long delay, Runnable runnable, CoroutineContext executionContext) {
         // The returned Cancellable comes from the default delay, so cancelling it does not touch
         // this dispatcher.
-        return DefaultDelay.INSTANCE.schedule(delay, runnable, executionContext);
+        return DefaultExecutorKt.getDefaultDelay().invokeOnTimeout(delay, runnable, executionContext);
     }
 }

@@ -42,7 +42,7 @@ public final class MeFragment extends BaseFragment<MeViewModel, ComposeViewBindi
         MeComposeLambda meComposeLambda = new MeComposeLambda(0, this);
         // The composable lambda is created with a fixed key and is tracked, so it can recompose on
         // its own.
-        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(1730268466, true, meComposeLambda);
+        kotlin.jvm.functions.Function2 content = ComposableLambdaKt.composableLambdaInstance(1730268466, true, meComposeLambda);
         binding.composeView.setContent(content);
     }
 }

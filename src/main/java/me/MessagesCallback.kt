@@ -118,7 +118,7 @@ class MessagesCallback(val kind: Int, val target: Any?) : Lambda<Any?>(1), Funct
                 // The empty view shows only for an empty list whose skeleton.a() is false.
                 isVisible = if (newList.isEmpty()) {
                     val model = getViewModel()
-                    !model.skeleton.a()
+                    !model.skeleton.isSkeleton()
                 } else {
                     false
                 }

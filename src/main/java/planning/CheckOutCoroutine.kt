@@ -6,11 +6,18 @@ import app.network.ApiError
 import app.network.ApiError.ApiErrorType
 import app.repository.ContactUiState
 import app.repository.Resource.ResourceStatus
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private class CheckOutCoroutine(
+class CheckOutCoroutine(
     private val viewModel: PlanningDayViewModel,
     private val result: LiveData<ContactUiState>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The compiled suspend-lambda shape Java builds: the captured values plus a completion, handed to launch. */
+    constructor(viewModel: PlanningDayViewModel, result: LiveData<ContactUiState>, completion: Continuation<*>?) : this(viewModel, result)
+
+    override suspend fun invoke(scope: CoroutineScope): Unit = invoke()
+
     suspend operator fun invoke() {
         // A missing result counts as an error; the message falls back to an empty string when
         // absent.

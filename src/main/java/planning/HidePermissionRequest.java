@@ -32,7 +32,7 @@ public final class HidePermissionRequest extends i_2 implements a9.p_2 {
         PlanningUiState updated = PlanningUiState.copy$default(current, false, null, 0, null, null, null, null, false, false, 383);
         // Retries with the latest state until the compare-and-set succeeds, so edits made
         // concurrently by other writers are kept.
-        while (!stateFlow.c(current, updated)) {
+        while (!stateFlow.compareAndSet(current, updated)) {
             current = (PlanningUiState) stateFlow.getValue();
             updated = PlanningUiState.copy$default(current, false, null, 0, null, null, null, null, false, false, 383);
         }

@@ -39,6 +39,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Content lambda for the planning day scaffold: receives the inner padding, the composer and the
@@ -126,7 +127,7 @@ public final class PlanningDayContent extends b9.m_2 implements a9.q_2 {
             }
             l0_2.b(composer, L0.g_2.a_2.c_4, materializedModifier);
             PlanningUiState state = this.uiState;
-            m9.b_2<PlanningItem> items = state.planningItems;
+            ImmutableList<PlanningItem> items = state.planningItems;
             // The header appears only when the list holds at least one item. A null list and an
             // empty list both leave it out.
             PlanningItem firstItem = items != null ? O8.v_2.b0(items) : null;
@@ -138,7 +139,7 @@ public final class PlanningDayContent extends b9.m_2 implements a9.q_2 {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(554783022);
-            m9.b_2<PlanningItem> itemList = state.planningItems;
+            ImmutableList<PlanningItem> itemList = state.planningItems;
             if (itemList != null) {
                 for (PlanningItem item : (Iterable<PlanningItem>) itemList) {
                     // An item counts as last when it equals the final element. With duplicate

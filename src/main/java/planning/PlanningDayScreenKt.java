@@ -1,7 +1,6 @@
 package planning;
 
-import V.H2_2;
-import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import V.k2_2;
 import V.o3_2;
 
@@ -40,14 +39,14 @@ public final class PlanningDayScreenKt {
         b9.l_2.f(uiState, "uiState");
         Composer startedComposer = composer.startRestartGroup(-1309116298);
         Context context = (Context) startedComposer.consume(AndroidCompositionLocals_androidKt.b_5);
-        final TopAppBarColors topBarState = o3_2.b(startedComposer);
+        final TopAppBarScrollBehavior topBarState = o3_2.b(startedComposer);
         startedComposer.startReplaceGroup(775329855);
         // The snackbar host state is created only once, when the slot is empty, and is reused on
         // later recompositions.
         Object remembered = startedComposer.rememberedValue();
         Object empty = Z.j_2.a_2.a;
         if (remembered == empty) {
-            remembered = new H2_2();
+            remembered = new SnackbarHostState();
             startedComposer.updateRememberedValue(remembered);
         }
         final SnackbarHostState snackbarHostState = (SnackbarHostState) remembered;

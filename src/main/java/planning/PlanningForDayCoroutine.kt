@@ -16,11 +16,18 @@ import app.common.DateUtils2.isSameDay
 import app.common.DateUtils2.minutesBetween
 import app.common.shiftedDay
 import app.common.RandomIndexHelper.nextIndex
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private class PlanningForDayCoroutine(
+class PlanningForDayCoroutine(
     private val viewModel: PlanningDayViewModel,
     private val date: Date,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The compiled suspend-lambda shape Java builds: the captured values plus a completion, handed to launch. */
+    constructor(viewModel: PlanningDayViewModel, date: Date, completion: Continuation<*>?) : this(viewModel, date)
+
+    override suspend fun invoke(scope: CoroutineScope): Unit = invoke()
+
     /**
      * Rebuilds title and date on every emission of the shift list for the given date.
      */

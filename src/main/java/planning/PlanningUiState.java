@@ -2,6 +2,7 @@ package planning;
 
 import app.employee.PlanningItem;
 import app.employee.User;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Immutable screen state. Any change goes through copy$default, which builds a new instance, so
@@ -14,7 +15,7 @@ public final class PlanningUiState {
     public final String dateText;
     public final boolean shouldRequestPermission;
     public final boolean hasLocationPermission;
-    public final m9.b_2<PlanningItem> planningItems;
+    public final ImmutableList<PlanningItem> planningItems;
     public final String errorMessage;
     public final boolean isError;
 
@@ -30,7 +31,7 @@ public final class PlanningUiState {
         this(false, "", 2131886352, null, null, "", "", false, false);
     }
 
-    public PlanningUiState(boolean isError, String errorMessage, int errorMessageId, User user, m9.b_2<PlanningItem> planningItems, String titleText, String dateText, boolean shouldRequestPermission, boolean hasLocationPermission) {
+    public PlanningUiState(boolean isError, String errorMessage, int errorMessageId, User user, ImmutableList<PlanningItem> planningItems, String titleText, String dateText, boolean shouldRequestPermission, boolean hasLocationPermission) {
         b9.l_2.f(errorMessage, "errorMessage");
         b9.l_2.f(titleText, "titleText");
         b9.l_2.f(dateText, "dateText");
@@ -50,12 +51,12 @@ public final class PlanningUiState {
      * up through 256 for hasLocationPermission. For example, a mask of 383 keeps everything except
      * shouldRequestPermission, whose bit 128 is clear.
      */
-    public static PlanningUiState copy$default(PlanningUiState state, boolean isError, String errorMessage, int errorMessageId, User user, m9.b_2 planningItems, String titleText, String dateText, boolean shouldRequestPermission, boolean hasLocationPermission, int mask) {
+    public static PlanningUiState copy$default(PlanningUiState state, boolean isError, String errorMessage, int errorMessageId, User user, ImmutableList planningItems, String titleText, String dateText, boolean shouldRequestPermission, boolean hasLocationPermission, int mask) {
         boolean newIsError = (mask & 1) != 0 ? state.isError : isError;
         String newErrorMessage = (mask & 2) != 0 ? state.errorMessage : errorMessage;
         int newErrorMessageId = (mask & 4) != 0 ? state.errorMessageId : errorMessageId;
         User newUser = (mask & 8) != 0 ? state.user : user;
-        m9.b_2 newPlanningItems = (mask & 16) != 0 ? state.planningItems : planningItems;
+        ImmutableList newPlanningItems = (mask & 16) != 0 ? state.planningItems : planningItems;
         String newTitleText = (mask & 32) != 0 ? state.titleText : titleText;
         String newDateText = (mask & 64) != 0 ? state.dateText : dateText;
         boolean newShouldRequestPermission = (mask & 128) != 0 ? state.shouldRequestPermission : shouldRequestPermission;
@@ -85,7 +86,7 @@ public final class PlanningUiState {
         int hash = H3.i_2.a(this.errorMessageId, J7.f_2.c(Boolean.hashCode(this.isError) * 31, 31, this.errorMessage), 31);
         User currentUser = this.user;
         int userHash = (hash + (currentUser == null ? 0 : currentUser.hashCode())) * 31;
-        m9.b_2<PlanningItem> items = this.planningItems;
+        ImmutableList<PlanningItem> items = this.planningItems;
         return Boolean.hashCode(this.hasLocationPermission) + H3.i_2.d(J7.f_2.c(J7.f_2.c((userHash + (items != null ? items.hashCode() : 0)) * 31, 31, this.titleText), 31, this.dateText), 31, this.shouldRequestPermission);
     }
 

@@ -32,7 +32,7 @@ public final class ShowPermissionRequest extends i_2 implements a9.p_2 {
         PlanningUiState updated = PlanningUiState.copy$default(current, false, null, 0, null, null, null, null, true, false, 383);
         // Compare-and-set retry: if another writer changed the state in between, the copy is
         // rebuilt from the fresh value so that concurrent updates are not lost.
-        while (!stateFlow.c(current, updated)) {
+        while (!stateFlow.compareAndSet(current, updated)) {
             current = (PlanningUiState) stateFlow.getValue();
             updated = PlanningUiState.copy$default(current, false, null, 0, null, null, null, null, true, false, 383);
         }

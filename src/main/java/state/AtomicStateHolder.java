@@ -16,7 +16,7 @@ import concurrency.Cancellable;
 import concurrency.Node;
 import concurrency.Resource;
 
-import segments.Segment;
+import kotlinx.coroutines.internal.Segment;
 
 /**
  * Thread-safe state holder driven by an atomic state machine.

@@ -4,11 +4,11 @@ import D0.g_2;
 
 import F0.q_2;
 
-import L.a0_2;
-import L.f1_2;
-import L.o0_2;
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 
-import L0.J0_2;
+import androidx.compose.ui.node.TraversableNode;
 
 import androidx.compose.ui.platform.InspectorInfo;
 
@@ -75,13 +75,13 @@ public final class DispatchFunction extends Lambda implements Function1{
             }
             case 3: {
                 q_2 node = (q_2) value;
-                J0_2 result = J0_2.ContinueTraversal;
+                TraversableNode.Companion.TraverseDescendantsAction result = TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal;
                 // Records the last node with N set into the captured ref; with M also set its
                 // subtree is skipped.
                 if (node.N) {
                     ((Ref.ObjectRef) captured).element = node;
                     if (node.M) {
-                        result = J0_2.SkipSubtreeAndContinueTraversal;
+                        result = TraversableNode.Companion.TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                     }
                 }
                 return result;
@@ -94,18 +94,18 @@ public final class DispatchFunction extends Lambda implements Function1{
             }
             case 5: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
-                receiver.e(Y_2.c, new X_2(a0_2.Cursor, ((u_2) captured).a(), W_2.Middle, true));
+                receiver.e(Y_2.c, new X_2(Handle.Cursor, ((u_2) captured).a(), W_2.Middle, true));
                 return unit;
             }
             case 6: {
                 List list = (List) value;
-                o0_2 holder = (o0_2) captured;
+                LegacyTextFieldState holder = (LegacyTextFieldState) captured;
                 boolean added;
                 // Returns whether an item was appended, false when holder has nothing.
-                if (holder.d() != null) {
-                    f1_2 item = holder.d();
+                if (holder.getLayoutResult() != null) {
+                    TextLayoutResultProxy item = holder.getLayoutResult();
                     Intrinsics.checkNotNull(item);
-                    list.add(item.a);
+                    list.add(item.getValue());
                     added = true;
                 } else {
                     added = false;

@@ -209,7 +209,7 @@ public final class TorriViaPage extends LambdaBase implements Function3 {
             // a tab writes that state and recomposes this lambda with the new page.
             composer.startReplaceGroup(-1470470079);
             Object tabCallback = composer.rememberedValue();
-            UiComposer.Defaults.Empty empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (tabCallback == empty) {
                 tabCallback = new TabSelectLambda(12, pager);
                 composer.updateRememberedValue(tabCallback);

@@ -54,7 +54,7 @@ public final class TorriViaScreen {
         Composer restartComposer = composer.startRestartGroup(-2008200996);
         restartComposer.startReplaceGroup(357890962);
         Object pagerValue = restartComposer.rememberedValue();
-        UiComposer.Defaults.Empty empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (pagerValue == empty) {
             pagerValue = IntStates.mutableIntState(0);
             restartComposer.updateRememberedValue(pagerValue);

@@ -24,7 +24,7 @@ import app.repository.StatusRepository;
 import app.repository.UserRepository;
 import app.ui.AppContext;
 
-import v4.Skeleton;
+import com.faltenreich.skeletonlayout.Skeleton;
 
 import java.util.List;
 import java.util.Locale;

@@ -339,9 +339,9 @@ public final class AppHelpers implements I7.f_2.a_2, Q6.d_2, Z6.a_2.a_3, k, x6.b
         emitGroup(number, composer, key, block);
     }
 
-    public static void applyLong(v0.a_2$b textBuilder, long codePoint) {
-        textBuilder.c().p();
-        textBuilder.a(codePoint);
+    public static void applyLong(androidx.compose.ui.graphics.drawscope.DrawContext textBuilder, long codePoint) {
+        textBuilder.getCanvas().restore();
+        composebridge.Mangled.setSize(textBuilder, codePoint);
     }
 
     @Override

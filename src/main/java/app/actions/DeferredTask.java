@@ -10,7 +10,7 @@ import android.os.Trace;
 import android.util.Log;
 import android.widget.LinearLayout;
 
-import androidx.work.impl.workers.ConstraintTrackingWorker;
+import h3.ConstraintTrackingWorker;
 
 import app.timing.SessionState;
 
@@ -107,7 +107,7 @@ public final class DeferredTask implements Runnable {
 								String tag = h3.a_2.a;
 								future2.j(new androidx.work.d_2.a_2.a_3());
 							} else {
-								b3.m_2 trackers = workManager.j;
+								androidx.work.impl.constraints.trackers.Trackers trackers = workManager.j;
 								Intrinsics.checkNotNullExpressionValue(trackers, "workManagerImpl.trackers");
 								Z2.e_2 constraintsTracker = new Z2.e_2(trackers);
 								CoroutineDispatcher dispatcher = workManager.d.a();

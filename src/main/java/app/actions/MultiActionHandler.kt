@@ -1,9 +1,9 @@
 package app.actions
 
 import L.o0_2
-import L0.K0_2
+import androidx.compose.ui.node.TraversableNode
 import P.g0_2
-import Z.h1_2
+import androidx.compose.runtime.State
 import Z0.J_2
 import android.content.Context
 import android.content.Intent
@@ -237,14 +237,14 @@ class MultiActionHandler(private val kind: Int, private val owner: Any) : (Any?)
                 return !(owner as Bundle).containsKey(key)
             }
             9 -> {
-                val dimensionPixelSize = (((owner as h1_2).value as Number).toFloat())
+                val dimensionPixelSize = (((owner as State<*>).value as Number).toFloat())
                 val value = o as t0.C_2
                 value.i(dimensionPixelSize)
             }
             else -> {
                 // The flag stays true once set; it turns true when L holds on the node. The result
                 // is false from then on.
-                val pair = (o as K0_2)
+                val pair = (o as TraversableNode)
                 val uList = owner as Ref.BooleanRef
                 var found = false
                 if (!uList.element) {

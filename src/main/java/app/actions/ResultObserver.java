@@ -94,7 +94,7 @@ public final class ResultObserver implements Observer {
 				return;
 
 			case 2:
-				((r9.p_2) captured).h(obj);
+				r9.p_2.h((kotlinx.coroutines.channels.ProducerScope) captured, obj);
 				return;
 
 			default:

@@ -1,7 +1,7 @@
 package app.actions;
 
-import L.m1_2;
-import L.o0_2;
+import androidx.compose.foundation.text.TextLinkScope;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 
 import androidx.compose.ui.text.TextLayoutResult;
 
@@ -79,11 +79,11 @@ public final class TaskLambda extends Lambda implements Function0 {
 				ApiClient.leaveService.requestLeave(leaveRequestRequest).enqueue(new ResourceCallback(leaveLiveData, 0));
 				return leaveLiveData;
 			case 1:
-				return ((o0_2) this.target).d();
+				return ((LegacyTextFieldState) this.target).getLayoutResult();
 			case 2:
-				m1_2 state = (m1_2) this.target;
-				AnnotatedString expected = state.c;
-				TextLayoutResult current = (TextLayoutResult) state.b.getValue();
+				TextLinkScope state = (TextLinkScope) this.target;
+				AnnotatedString expected = state.getText$foundation_release();
+				TextLayoutResult current = state.getTextLayoutResult();
 				if (current != null) {
 					U0.B_2 inner = current.a;
 					if (inner != null) {
@@ -154,7 +154,7 @@ public final class TaskLambda extends Lambda implements Function0 {
 				for (Object item : iterable) {
 					// Keeps only entries whose destination kind string is "composable"; an empty
 					// source yields an empty list.
-					if (Intrinsics.areEqual(((p2.i_2) item).b.a_5, "composable")) {
+					if (Intrinsics.areEqual(((androidx.navigation.NavBackStackEntry) item).getDestination().getNavigatorName(), "composable")) {
 						arrayList.add(item);
 					}
 				}

@@ -27,7 +27,7 @@ public abstract class ViewModelFragment<DB extends S1.n_2> extends BaseFragment<
             b9.l_2.f(factory, "factory");
             k2.c_2 provider = new k2.c_2(store, factory, extras);
             KClass modelClass = b9.A_2.a(RequestViewModel.class);
-            String className = modelClass.a();
+            String className = modelClass.getQualifiedName();
             if (className == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels".toString());
             }

@@ -211,7 +211,7 @@ public abstract class BaseActivity extends j.e_2 implements t_2.l_2 {
             TokenDeletedCallback callback = TokenDeletedCallback.INSTANCE;
             FirebaseMessaging messaging = FirebaseMessaging.c();
             y7.a_2 instanceId = messaging.b;
-            z5.g_2 task;
+            com.google.android.gms.tasks.Task task;
             // Without the instance-id object the work goes to the messaging executor and its
             // completion source supplies the task.
             if (instanceId != null) {
@@ -222,7 +222,7 @@ public abstract class BaseActivity extends j.e_2 implements t_2.l_2 {
                 messaging.h.execute(pendingWork);
                 task = completionSource.a;
             }
-            task.c(new S6.a_2(2, callback));
+            task.addOnCompleteListener(new S6.a_2(2, callback));
         }
         AppPreferences.setAccessToken(null);
         AppPreferences.setRefreshToken(null);

@@ -42,7 +42,7 @@ public abstract class BaseViewModelActivity<VM extends ViewModel> extends BaseAc
         Intrinsics.checkNotNullParameter(factory, "factory");
         k2.c_2 provider = new k2.c_2(store, factory, extras);
         KClass modelClass = A_2.a(getViewModelClass());
-        String name = modelClass.a();
+        String name = modelClass.getQualifiedName();
         if (name != null) {
             // Keyed by class name under the default key prefix, so lookups of the same class in
             // this store share one instance.

@@ -43,7 +43,7 @@ public abstract class BaseViewModelFragment<VM extends ViewModel> extends BaseFr
         Intrinsics.checkNotNullParameter(factory, "factory");
         k2.c_2 provider = new k2.c_2(store, factory, extras);
         KClass modelClass = A_2.a(getViewModelClass());
-        String name = modelClass.a();
+        String name = modelClass.getQualifiedName();
         if (name != null) {
             this.viewModel = provider.a(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name));
             return;

@@ -27,7 +27,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import b9.Intrinsics;
 
 import m0.g_2;
 

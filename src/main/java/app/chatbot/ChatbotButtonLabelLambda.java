@@ -17,7 +17,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import b9.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import p9.F_2;

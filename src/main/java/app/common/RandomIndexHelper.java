@@ -35,4 +35,11 @@ public final class RandomIndexHelper {
         random = generator;
     }
 
+    /**
+     * A random index in [0, bound) drawn from the shared generator; for example 6 gives 0 to 5.
+     */
+    public static int nextIndex(int bound) {
+        return random.nextInt(bound);
+    }
+
 }

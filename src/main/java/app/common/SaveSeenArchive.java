@@ -35,7 +35,7 @@ public final class SaveSeenArchive extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object mutablePreferences, Object completion) {
-        return ((SaveSeenArchive) (Object) create((Y1.a_2) mutablePreferences, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveSeenArchive) (Object) create((androidx.datastore.preferences.core.MutablePreferences) mutablePreferences, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,12 +43,12 @@ public final class SaveSeenArchive extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows the failure if the coroutine was resumed with one.
         ResultKt.throwOnFailure(result);
-        Y1.a_2 mutablePreferences = (Y1.a_2) this.preferences;
-        Y1.d_2.a_2<Boolean> key = SettingsDataStore.hasSeenArchiveKey;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
+        androidx.datastore.preferences.core.Preferences.Key<Boolean> key = SettingsDataStore.hasSeenArchiveKey;
         Boolean seenValue = this.seen;
         Intrinsics.checkNotNullParameter(key, "key");
         // Passes hasSeenArchiveKey and true to the mutable preferences given to this block.
-        mutablePreferences.d(key, seenValue);
+        mutablePreferences.set(key, seenValue);
         return Unit.INSTANCE;
     }
 }

@@ -108,7 +108,7 @@ public final class DrariFenContent extends Lambda implements Function2 {
             // recompositions.
             boolean changed = composer.changed(eventHandler);
             Object keyboardAction = composer.rememberedValue();
-            Composer.Companion.EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (changed || keyboardAction == empty) {
                 keyboardAction = new ScopeActionHandler((DrariFenEventHandler) eventHandler);
                 composer.updateRememberedValue(keyboardAction);

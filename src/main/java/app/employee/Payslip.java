@@ -60,6 +60,27 @@ public final class Payslip {
         this.date = createdAt;
     }
 
+    public final Granularity getType() {
+        return this.type;
+    }
+
+    public final int getYear() {
+        return this.year;
+    }
+
+    public final int getPeriodNumber() {
+        return this.periodNumber;
+    }
+
+    public final Date getStartOfPeriod() {
+        return this.startOfPeriod;
+    }
+
+    public final Date getEndOfPeriod() {
+        return this.endOfPeriod;
+    }
+
+    @Override
     public final String toString() {
         return "Payslip(id=" + this.id + ", createdAt=" + this.createdAt + ", description=" + this.description + ", type=" + this.type + ", year=" + this.year + ", periodNumber=" + this.periodNumber + ", startOfPeriod=" + this.startOfPeriod + ", endOfPeriod=" + this.endOfPeriod + ", isNew=" + this.isNew + ", localFileName=" + this.localFileName + ")";
     }

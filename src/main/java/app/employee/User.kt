@@ -71,6 +71,13 @@ data class User(
     @JvmField
     val name: String? = firstName ?: fullName
 
+    /**
+     * Whether the user is available unless marked otherwise, under the name the availability screen
+     * reads; always equal to isAvailableByDefault.
+     */
+    @JvmField
+    val isDefaultAvailable: Boolean = isAvailableByDefault
+
     fun hasFeature(feature: AppFeature): Boolean = appFeatures?.contains(feature) == true
 
     fun hasAppFeature(feature: AppFeature): Boolean = hasFeature(feature)

@@ -5,7 +5,7 @@ import kotlin.Function;
 /**
  * Three-argument callback taking P1 to P3 and returning R.
  */
-public interface Function3<P1, P2, P3, R> extends Function<R> {
+public interface Function3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
 
     R invoke(P1 p1, P2 p2, P3 p3);
 }

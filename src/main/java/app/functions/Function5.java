@@ -2,7 +2,7 @@ package app.functions;
 
 import kotlin.Function;
 
-public interface Function5<P1, P2, P3, P4, P5, R> extends Function<R> {
+public interface Function5<P1, P2, P3, P4, P5, R> extends kotlin.jvm.functions.Function5<P1, P2, P3, P4, P5, R> {
 
     /**
      * This signature ignores the type parameters: Boolean first, then Objects, returning Object.

@@ -5,5 +5,5 @@ import kotlin.Function;
 /**
  * Eight-parameter function type; it declares no invoke method of its own.
  */
-public interface Function8<P1, P2, P3, P4, P5, P6, P7, P8, R> extends Function<R> {
+public interface Function8<P1, P2, P3, P4, P5, P6, P7, P8, R> extends kotlin.jvm.functions.Function8<P1, P2, P3, P4, P5, P6, P7, P8, R> {
 }

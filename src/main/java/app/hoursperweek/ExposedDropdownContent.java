@@ -13,7 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 
 public final class ExposedDropdownContent extends b9.m_2 implements a9.q_2 {
-    public final a9.q_2<ExposedDropdownMenuBoxScope, Composer, Integer, Unit> $content;
+    public final a9.q_2 $content;
     public final Modifier $modifier;
     public final boolean $expanded;
     public final a9.a_2<Unit> $onDismiss;

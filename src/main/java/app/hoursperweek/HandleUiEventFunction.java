@@ -45,12 +45,12 @@ import kotlin.Unit;
                             PreferredHoursUiEvent.HoursChanged hoursChanged = (PreferredHoursUiEvent.HoursChanged) event;
                             Object value;
                             // Retry until the compare-and-set on the state flow succeeds.
-                            while (!uiState.c(value = uiState.getValue(), PreferredHoursUiState.copy$default((PreferredHoursUiState) value, hoursChanged.hours, null, false, 6))) {}
+                            while (!uiState.compareAndSet(value = uiState.getValue(), PreferredHoursUiState.copy$default((PreferredHoursUiState) value, hoursChanged.hours, null, false, 6))) {}
                         } else if (event.equals(PreferredHoursUiEvent.ErrorDismissed.instance)) {
                             Object value;
                             // Clears the error part of the state and keeps the selected hours,
                             // using the same retry loop.
-                            while (!uiState.c(value = uiState.getValue(), PreferredHoursUiState.copy$default((PreferredHoursUiState) value, null, null, false, 5))) {}
+                            while (!uiState.compareAndSet(value = uiState.getValue(), PreferredHoursUiState.copy$default((PreferredHoursUiState) value, null, null, false, 5))) {}
                         }
                     }
                     return Unit.INSTANCE;

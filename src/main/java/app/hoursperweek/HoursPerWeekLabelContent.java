@@ -4,19 +4,18 @@ import app.ui.button.TopBarKt;
 import ui.theme.ColorPaletteKt;
 
 import androidx.compose.material3.TopAppBarColors;
-import V.m3_2;
 import V.o3_2;
-import V.p3_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import java.util.Locale;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class HoursPerWeekLabelContent extends b9.m_2 implements a9.p_2 {
-    public final p3_2 $colors;
+    public final TopAppBarScrollBehavior $colors;
     public final a9.l_2<PreferredHoursUiEvent, Unit> $onEvent;
 
-    public HoursPerWeekLabelContent(TopAppBarColors colors, HandleUiEventFunction onEvent) {
+    public HoursPerWeekLabelContent(TopAppBarScrollBehavior colors, HandleUiEventFunction onEvent) {
         super(2);
         this.$colors = colors;
         this.$onEvent = onEvent;
@@ -32,7 +31,7 @@ public final class HoursPerWeekLabelContent extends b9.m_2 implements a9.p_2 {
             b9.l_2.e(title, "toUpperCase(...)");
             float defaultValue = o3_2.a;
             long paletteColor11 = ColorPaletteKt.getPaletteColor11();
-            m3_2 barColors = o3_2.a(t0.u_2.e, ColorPaletteKt.getPaletteColor13(), paletteColor11, t0.u_2.b, composer, 16);
+            TopAppBarColors barColors = o3_2.a(t0.u_2.e, ColorPaletteKt.getPaletteColor13(), paletteColor11, t0.u_2.b, composer, 16);
             composer.startReplaceGroup(352540602);
             a9.l_2<PreferredHoursUiEvent, Unit> onEvent = this.$onEvent;
             // The back action is rebuilt only when the event callback changes.

@@ -2,6 +2,8 @@ package app.hoursperweek
 
 import app.repository.ProfileRepository
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun PreferredHoursInit(
     viewModel: PreferredHoursViewModel,
@@ -16,4 +18,12 @@ internal suspend fun PreferredHoursInit(
             )
         }
     }
+}
+
+/**
+ * The compiled suspend-lambda shape Java builds: new PreferredHoursInit(viewModel, completion), handed to launch;
+ * runs the function above.
+ */
+internal class PreferredHoursInit(private val viewModel: PreferredHoursViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit = PreferredHoursInit(viewModel)
 }

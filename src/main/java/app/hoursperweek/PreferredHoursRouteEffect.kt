@@ -1,5 +1,8 @@
 package app.hoursperweek
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 internal suspend fun PreferredHoursRouteEffect(
     viewModel: PreferredHoursViewModel,
     onDone: () -> Unit,
@@ -12,4 +15,12 @@ internal suspend fun PreferredHoursRouteEffect(
             }
         }
     }
+}
+
+/**
+ * The compiled suspend-lambda shape Java builds: new PreferredHoursRouteEffect(viewModel, onDone, completion), handed to launch;
+ * runs the function above.
+ */
+internal class PreferredHoursRouteEffect(private val viewModel: PreferredHoursViewModel, private val onDone: () -> Unit, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit = PreferredHoursRouteEffect(viewModel, onDone)
 }

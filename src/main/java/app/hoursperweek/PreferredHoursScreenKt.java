@@ -1,9 +1,8 @@
 package app.hoursperweek;
 
-import V.H2_2;
-import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import V.k2_2;
-import V.o2_2;
+import androidx.compose.material3.Shapes;
 import V.o3_2;
 import V.p2_2;
 
@@ -24,6 +23,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 public final class PreferredHoursScreenKt {
 	/**
@@ -59,7 +59,7 @@ public final class PreferredHoursScreenKt {
 			composer.startReplaceGroup(-2014208706);
 			Object rememberedHostState = composer.rememberedValue();
 			if (rememberedHostState == Z.j_2.a_2.a) {
-				rememberedHostState = new H2_2();
+				rememberedHostState = new SnackbarHostState();
 				composer.updateRememberedValue(rememberedHostState);
 			}
 			SnackbarHostState prefill = (SnackbarHostState) rememberedHostState;
@@ -74,12 +74,12 @@ public final class PreferredHoursScreenKt {
 			}
 			MutableState sheetVisible = (MutableState) rememberedSheetVisible;
 			composer.endReplaceGroup();
-			TopAppBarColors topAppBarScrollBehavior = o3_2.b(composer);
+			TopAppBarScrollBehavior topAppBarScrollBehavior = o3_2.b(composer);
 			// This effect restarts whenever uiState.error changes, and only then.
 			M_2.d(composer, new ShowErrorEffect(uiState, (CoroutineScope) userViewModel, prefill, context, onAction, null), uiState.error);
 			WindowInsets listState = D3.b_2.j(0);
 			k2_2.a(
-					androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.e_2.b, topAppBarScrollBehavior.e, null),
+					androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.e_2.b, topAppBarScrollBehavior.getNestedScrollConnection(), null),
 					h0.d_2.b(-698043519, new HoursPerWeekLabelContent(topAppBarScrollBehavior, onAction), composer),
 					null,
 					h0.d_2.b(-1621210945, new DispatchLambda(1, prefill), composer),
@@ -151,12 +151,12 @@ public final class PreferredHoursScreenKt {
 			restartComposer.skipToGroupEnd();
 		} else {
 			Modifier.Companion companion = Modifier.Companion;
-			o2_2 colorScheme = (o2_2) restartComposer.consume(p2_2.a_5);
+			Shapes colorScheme = (Shapes) restartComposer.consume(p2_2.a_5);
 			RoundedCornerShape dropdownShape = K.f_2.a(0);
-			K.a_2 color = colorScheme.a;
-			K.a_2 color2 = colorScheme.d;
-			K.a_2 color3 = colorScheme.e;
-			o2_2 colorScheme2 = new o2_2(color, colorScheme.b, dropdownShape, colorScheme.d, colorScheme.e);
+			CornerBasedShape color = colorScheme.getExtraSmall();
+			CornerBasedShape color2 = colorScheme.getLarge();
+			CornerBasedShape color3 = colorScheme.getExtraLarge();
+			Shapes colorScheme2 = new Shapes(color, colorScheme.getSmall(), dropdownShape, colorScheme.getLarge(), colorScheme.getExtraLarge());
 			// The range is fixed here at 4 to 40 in steps of 4, whatever values were passed in.
 			hoursStep = 4;
 			V.A0_2.a(null, colorScheme2, null, h0.d_2.b(1110522644, new ExposedDropdownBoxContent(isEnabled, setPopUpContent, composableLambda, companion, getPopUpContent, 4, 4, 40, menuExpanded), restartComposer), restartComposer, 3072, 5);

@@ -7,8 +7,8 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import db.SplashScreenKt;
-import db.SplashUiState;
+import splashscreen.SplashScreenKt;
+import splash.SplashUiState;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.base.ViewModelFieldUpdater;
 import app.events.EventBus;
 
-import kotlinx.coroutines.BuildersKt;
+import p9.BuildersKt;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.Flow;
 

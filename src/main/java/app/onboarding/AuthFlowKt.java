@@ -1,7 +1,8 @@
 package app.onboarding;
 
 import F.o_2;
-import L0.Z_2;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
 import P.T_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -67,8 +68,8 @@ public final class AuthFlowKt {
         
         Object[] contextKeys = Arrays.copyOf(plusNavigators, plusNavigators.length);
         T_2 contextAction = new T_2(6, localContext);
-        Z_2 localValue = j0.l_2.a_5;
-        Z_2 defaultValue = new Z_2(q_2.a, contextAction);
+        Saver localValue = j0.l_2.a_5;
+        Saver defaultValue = SaverKt.Saver(q_2.a, contextAction);
         
         // The controller factory is rebuilt only when the Android context changes, so a
         // configuration that keeps the context keeps the same controller.
@@ -180,8 +181,8 @@ public final class AuthFlowKt {
                 // FromLoginArgument stops declaring a type.
                 NavType<Object> declaredType = argumentBuilder.a.a;
                 NavType argumentType = declaredType == null ? NavType.StringType : declaredType;
-                p2.g_2 fromLoginArgument = new p2.g_2(argumentType);
-                List fromLoginArgs = CollectionsKt.listOf(new p2.e_2(fromLoginArgument));
+                androidx.navigation.NavArgument fromLoginArgument = new androidx.navigation.NavArgument(argumentType, false, null, false);
+                List fromLoginArgs = CollectionsKt.listOf(new androidx.navigation.NamedNavArgument("fromLogin", fromLoginArgument));
 
                 // The enum value "success" alone does not match this pattern, so starting the flow
                 // at SUCCESS requires a route with the argument filled in.

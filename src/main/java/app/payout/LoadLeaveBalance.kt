@@ -2,6 +2,8 @@ package app.payout
 
 import app.result.Result
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun LoadLeaveBalance(viewModel: PayoutViewModel) {
     val useCaseResult = viewModel.getLeaveBalanceUseCase.repository.getLeaveBalance()
@@ -15,4 +17,12 @@ private suspend fun LoadLeaveBalance(viewModel: PayoutViewModel) {
 
         is Result.Failure -> Unit
     }
+}
+
+/**
+ * The compiled suspend-lambda shape Java builds: new LoadLeaveBalance(viewModel, completion), handed to launch;
+ * runs the function above.
+ */
+internal class LoadLeaveBalance(private val viewModel: PayoutViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit = LoadLeaveBalance(viewModel)
 }

@@ -23,6 +23,6 @@ public final class MatchGroupReplacer extends Lambda implements Function1 {
         Intrinsics.f(matchResult, "matchResult");
         // Index 2 is the second group, since group 0 is the whole match; a pattern with fewer
         // groups fails here.
-        return unnamed.b_2.m(matchResult.a().get(2), ".");
+        return unnamed.b_2.m(matchResult.getGroupValues().get(2), ".");
     }
 }

@@ -10,19 +10,24 @@ import app.leave.overview.PayoutUiEvent
 import app.resources.getString
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
-@Composable
-fun PayoutBottomSheetEffect(
+/**
+ * The LaunchedEffect block of the payout bottom sheet, as the compiled suspend lambda that Java builds:
+ * new PayoutBottomSheetEffect(..., completion), keyed on the state value by the caller.
+ */
+class PayoutBottomSheetEffect(
     onEvent: (PayoutEvent) -> Unit,
     sheetState: SnackbarHostState,
     scope: CoroutineScope,
     requestType: MeUiState,
     onAction: (PayoutUiEvent) -> Unit,
     state: State<PayoutUiState>,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
     // Keyed on the whole state value, so every state change restarts this block and refreshes
     // weeks again, not only changes to the error or success flags.
-    LaunchedEffect(state.value) {
+    private val block: suspend CoroutineScope.() -> Unit = {
         onEvent(PayoutEvent.RefreshWeeks)
 
         when {
@@ -51,4 +56,6 @@ fun PayoutBottomSheetEffect(
             }
         }
     }
+
+    override suspend fun invoke(scope: CoroutineScope) = block(scope)
 }

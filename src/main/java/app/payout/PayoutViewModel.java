@@ -69,7 +69,7 @@ public final class PayoutViewModel extends ViewModelFieldUpdater {
         Object value;
         // Retries until the compare-and-set succeeds, so concurrent updates are not lost; mask
         // 4095 changes only the error resource.
-        while (!this.state.c(value = this.state.getValue(), PayoutUiState.copy$default((PayoutUiState) value, null, null, null, 0.0f, null, false, false, false, null, null, errorRes, 4095))) {
+        while (!this.state.compareAndSet(value = this.state.getValue(), PayoutUiState.copy$default((PayoutUiState) value, null, null, null, 0.0f, null, false, false, false, null, null, errorRes, 4095))) {
         }
     }
 
@@ -79,7 +79,7 @@ public final class PayoutViewModel extends ViewModelFieldUpdater {
     public static void restartLoad(PayoutViewModel payoutViewModel) {
         Job job = payoutViewModel.loadJob;
         if (job != null) {
-            job.j(null);
+            job.cancel(null);
         }
         payoutViewModel.loadJob = p9.b0_2.c(b0_2.a(payoutViewModel), null, null, new RefreshAndObserveWeek(payoutViewModel, null), 3);
     }
@@ -99,7 +99,7 @@ public final class PayoutViewModel extends ViewModelFieldUpdater {
                 value = stateFlow.getValue();
                 current = (PayoutUiState) value;
                 text = ((PayoutEvent.TextChanged) payoutEvent).text;
-            } while (!stateFlow.c(value, PayoutUiState.copy$default(current, null, text, String.valueOf(k9.k.P(text)), 0.0f, null, false, false, false, null, null, null, 8185)));
+            } while (!stateFlow.compareAndSet(value, PayoutUiState.copy$default(current, null, text, String.valueOf(k9.k.P(text)), 0.0f, null, false, false, false, null, null, null, 8185)));
         } else if (payoutEvent instanceof PayoutEvent.RefreshWeeks) {
             // Runs the refresh through a coroutine; it only restarts the load.
             p9.b0_2.c(b0_2.a(this), null, null, new PayoutViewModel$onUiEvent$2(this, null), 3);

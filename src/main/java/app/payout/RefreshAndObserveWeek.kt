@@ -6,6 +6,8 @@ import app.livedata.getOrFetchData
 import app.repository.StatusRepository
 import kotlinx.coroutines.flow.update
 import java.time.LocalDate
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun RefreshAndObserveWeek(viewModel: PayoutViewModel) {
     // Clearing the flags first keeps a stale success or error from retriggering the sheet effect
@@ -47,4 +49,12 @@ private suspend fun RefreshAndObserveWeek(viewModel: PayoutViewModel) {
                 )
             }
         }
+}
+
+/**
+ * The compiled suspend-lambda shape Java builds: new RefreshAndObserveWeek(viewModel, completion), handed to launch;
+ * runs the function above.
+ */
+internal class RefreshAndObserveWeek(private val viewModel: PayoutViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit = RefreshAndObserveWeek(viewModel)
 }

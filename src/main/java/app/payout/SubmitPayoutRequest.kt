@@ -3,6 +3,8 @@ package app.payout
 import app.result.Result
 import kotlinx.coroutines.flow.update
 import nl.ixveno.app.domain.model.leave.PayoutModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun SubmitPayoutRequest(
         viewModel: PayoutViewModel,
@@ -39,3 +41,11 @@ private suspend fun SubmitPayoutRequest(
             }
         }
     }
+
+/**
+ * The compiled suspend-lambda shape Java builds: new SubmitPayoutRequest(viewModel, payout, completion), handed to launch;
+ * runs the function above.
+ */
+internal class SubmitPayoutRequest(private val viewModel: PayoutViewModel, private val payout: PayoutModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit = SubmitPayoutRequest(viewModel, payout)
+}

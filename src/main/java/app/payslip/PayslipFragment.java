@@ -101,14 +101,14 @@ public final class PayslipFragment extends BaseFragment<PayslipViewModel, Recycl
         TimingApplication timingApplication = TimingApplication.instance;
         TimingApplication application = TimingApplication.InstanceHolder.getInstance();
         configFactory.getClass();
-        v4.b_2 skeletonConfig = v4.b_2.a_2.a(application);
-        skeletonConfig.c(w1.a_2.b_2.a(TimingApplication.InstanceHolder.getInstance(), R.color.red_500));
-        skeletonConfig.b(w1.a_2.b_2.a(TimingApplication.InstanceHolder.getInstance(), R.color.grey_400));
+        com.faltenreich.skeletonlayout.SkeletonConfig skeletonConfig = v4.b_2.a_2.a(application);
+        skeletonConfig.setShimmerColor(w1.a_2.b_2.a(TimingApplication.InstanceHolder.getInstance(), R.color.red_500));
+        skeletonConfig.setMaskColor(w1.a_2.b_2.a(TimingApplication.InstanceHolder.getInstance(), R.color.grey_400));
         RecyclerView recyclerView = binding.recyclerView;
         Intrinsics.c(recyclerView);
         // The skeleton must be assigned before getSkeleton is called below, which throws while it
         // is unset. It shows 7 placeholder payslip rows.
-        viewModel.skeleton = V2.I_2.j(recyclerView, R.layout.listitem_payslip, 7, skeletonConfig);
+        viewModel.skeleton = com.faltenreich.skeletonlayout.SkeletonLayoutUtils.applySkeleton(recyclerView, R.layout.listitem_payslip, 7, skeletonConfig);
         ((PayslipViewModel) getViewModel()).getSkeleton().b();
         ((PayslipViewModel) getViewModel()).payslips.observe(d0(), new ObserverWrapper(new PayslipListObserver(this)));
         ((PayslipViewModel) getViewModel()).status.e(d0(), new ObserverWrapper(new PayslipStateObserver(this)));

@@ -23,7 +23,7 @@ import java.util.List;
  * Holds the stored payslip list and the status of the network load that refreshes it.
  */
 public final class PayslipViewModel extends ViewModelFieldUpdater {
-    public v4.a_2 skeleton;
+    public com.faltenreich.skeletonlayout.Skeleton skeleton;
     public final LiveData<List<Payslip>> payslips;
     public final G_2<Resource> status;
     public LiveData<Resource> statusSource;
@@ -85,8 +85,8 @@ public final class PayslipViewModel extends ViewModelFieldUpdater {
     /**
      * Throws if called before the fragment has created the skeleton.
      */
-    public final v4.a_2 getSkeleton() {
-        v4.a_2 skeleton = this.skeleton;
+    public final com.faltenreich.skeletonlayout.Skeleton getSkeleton() {
+        com.faltenreich.skeletonlayout.Skeleton skeleton = this.skeleton;
         if (skeleton != null) {
             return skeleton;
         }

@@ -65,7 +65,7 @@ public final class LoadIndustriesContinuation extends SuspendLambda implements F
                     arrayList.add(new Industry(str));
                 }
                 // The copy keeps the name and replaces only the industry state.
-                if (stateFlow.c(value, HomeNonWorkingUiState.copy$default(homeNonWorkingUiState, null, new IndustriesState.Success(arrayList), 1))) {
+                if (stateFlow.compareAndSet(value, HomeNonWorkingUiState.copy$default(homeNonWorkingUiState, null, new IndustriesState.Success(arrayList), 1))) {
                     break;
                 }
             }

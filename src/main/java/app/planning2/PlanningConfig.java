@@ -85,7 +85,7 @@ public final class PlanningConfig {
         v.a_2 defaultValues = new v.a_2<>(2);
         for (int i = 0; i < 2; i++) {
             Pair pair = defaults[i];
-            defaultValues.put(pair.a, pair.b);
+            defaultValues.put(pair.getFirst(), pair.getSecond());
         }
         remoteConfig.d(defaultValues);
     }

@@ -28,7 +28,7 @@ import app.ui.binding.FormBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.FragmentActivity;
 
-import kotlin.jvm.internal.Intrinsics;
+import b9.Intrinsics;
 
 import messages.DismissCallback;
 
@@ -85,7 +85,7 @@ public final class RatingBottomSheet extends BaseBottomSheet implements RatingDi
             Intrinsics.f(factory, "factory");
             k2.c_2 provider = new k2.c_2(store, factory, extras);
             KClass classReference = A_2.a(RatingViewModel.class);
-            String name = classReference.a();
+            String name = classReference.getQualifiedName();
             if (name == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels".toString());
             }

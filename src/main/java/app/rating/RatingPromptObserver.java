@@ -33,7 +33,7 @@ public final class RatingPromptObserver implements I_2, FunctionAdapter {
         boolean z = obj instanceof I_2;
         boolean z2 = false;
         if (z && (obj instanceof FunctionAdapter)) {
-            z2 = Intrinsics.a(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
+            z2 = Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
         }
 
         return z2;

@@ -4,7 +4,7 @@ import app.common.AppPreferences;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import b9.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.repository.Resource;

@@ -38,7 +38,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import kotlin.jvm.internal.Intrinsics;
+import b9.Intrinsics;
 import kotlin.reflect.KClass;
 
 /**
@@ -132,7 +132,7 @@ public final class RatingPromptSheet extends BaseBottomSheet implements RatingCa
             Intrinsics.f(factory, "factory");
             k2.c_2 provider = new k2.c_2(store, factory, extras);
             KClass classReference = A_2.a(RatingViewModel.class);
-            String name = classReference.a();
+            String name = classReference.getQualifiedName();
             if (name == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels".toString());
             }

@@ -5,7 +5,7 @@ import S1.j_2;
 
 import app.timing.TimingApplication;
 
-import kotlin.jvm.internal.Intrinsics;
+import b9.Intrinsics;
 
 import app.employee.User;
 

@@ -39,8 +39,8 @@ public final class MaintenanceRepository extends BaseRepository {
                     boolean settingFlag = clientSettings.b;
                     p7.g_2 clientInfo = new p7.g_2(lockedId, clientKey, settingText, settingFlag);
                     Context appContext = firestore.a;
-                    B8.b_2 firstProvider = firestore.d;
-                    B8.b_2 secondProvider = firestore.e;
+                    Object firstProvider = firestore.d;
+                    Object secondProvider = firestore.e;
                     w7.b_2 workQueue = firestore.f;
                     v7.l_2 extraProvider = firestore.i;
                     o7.c_2 firstSource = (o7.c_2) firstProvider;

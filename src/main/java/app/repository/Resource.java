@@ -12,6 +12,10 @@ public class Resource<T> {
     public final ResourceStatus status;
     public final ApiError error;
     public final T data;
+    /**
+     * The status again, under the name some observers read.
+     */
+    public final ResourceStatus kind;
 
     public Resource(ResourceStatus status, ApiError error) {
         this(status, error, null);
@@ -21,6 +25,7 @@ public class Resource<T> {
         this.status = status;
         this.error = error;
         this.data = data;
+        this.kind = status;
     }
 
     /**

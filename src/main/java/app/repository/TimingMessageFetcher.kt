@@ -4,11 +4,17 @@ import app.deeplink.CallToAction
 import app.employee.TimingMessage
 import app.employee.TimingMessageContent
 import nl.ixveno.app.data.remote.response.message.TimingMessageResponse
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class TimingMessageFetcher(
     private val response: TimingMessageResponse?,
     private val pageIndex: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The compiled suspend-lambda shape Java builds: the captured values plus a completion, handed to launch. */
+    constructor(response: TimingMessageResponse?, pageIndex: Int, completion: Continuation<*>?) : this(response, pageIndex)
+
+    override suspend fun invoke(scope: CoroutineScope): Unit = invoke()
 
     suspend operator fun invoke() {
         val apiMessages = response?.results

@@ -30,12 +30,12 @@ public final class UserRepository extends BaseRepository2 {
         EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         androidx.lifecycle.i_2 liveData = new androidx.lifecycle.i_2<>();
         // A job of its own, so cancelling this scope does not affect other work.
-        p9.E0_2 job = new p9.E0_2(null);
+        kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
         CoroutineDispatcher defaultScheduler = p9.S_2.a;
-        MainCoroutineDispatcher mainDispatcher = u9.p_2.a.k1();
+        MainCoroutineDispatcher mainDispatcher = u9.p_2.a.getImmediate();
         mainDispatcher.getClass();
         // scope on the immediate main dispatcher with its own job
-        CoroutineScope scope = p9.C_2.a(R8.f_2.a_2.a_3.d(mainDispatcher, context).d0(job));
+        CoroutineScope scope = p9.C_2.a(mainDispatcher.plus(context).plus(job));
         // The 5000 ms value is passed along with the fetch continuation and the scope.
         liveData.m = new androidx.lifecycle.e_2<>(liveData, fetchUserState, 5000L, scope, new ActionDispatcher(3, liveData));
     }

@@ -15,7 +15,7 @@ import coroutines.Builders;
 
 import flags.Flags;
 
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.functions.Function1;
 import app.functions.Function2;
@@ -51,7 +51,7 @@ public final class SalaryScreenKt {
                 salaryViewModel.getClass();
                 if (salaryEvent instanceof SalaryEvent.OnTabSelected) {
                     SalaryEvent.OnTabSelected onTabSelected = (SalaryEvent.OnTabSelected) salaryEvent;
-                    StateFlow stateFlow = salaryViewModel.uiState;
+                    MutableStateFlow stateFlow = salaryViewModel.uiState;
                     // Retry until the selected tab is written atomically.
                     while (true) {
                         Object value = stateFlow.getValue();

@@ -48,7 +48,7 @@ public final class AnimatedTitle extends b9.m_2 implements q_2 {
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = m0.g_2.c(composer, modifier);
-        L0.D_2.a constructor = L0.g_2.a_2.b_5;
+        L0.D_2$a constructor = L0.g_2.a_2.b_5;
         // A node can only be emitted when the applier is of type Z.e_2; any other applier throws.
         if (!(composer.getApplier() instanceof Applier)) {
             L8.c_2.E();
@@ -64,7 +64,7 @@ public final class AnimatedTitle extends b9.m_2 implements q_2 {
         }
         l0_2.b(composer, L0.g_2.a_2.e, measurePolicy);
         l0_2.b(composer, L0.g_2.a_2.d_4, localMap);
-        L0.g_2.a_2.a setCompositeKeyHash = L0.g_2.a_2.f;
+        L0.g_2$a_2$a setCompositeKeyHash = L0.g_2.a_2.f;
         // The key hash is written only on insert or when the stored value differs, which avoids
         // redundant node updates.
         if (composer.getInserting() || !b9.l_2.a(composer.rememberedValue(), compositeKeyHash)) {

@@ -44,7 +44,7 @@ public final class ClickableLabel extends b9.m_2 implements q_2 {
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = m0.g_2.c(composer, boxModifier);
-        L0.D_2.a constructor = L0.g_2.a_2.b_5;
+        L0.D_2$a constructor = L0.g_2.a_2.b_5;
         if (!(composer.getApplier() instanceof Applier)) {
             L8.c_2.E();
             throw null;
@@ -57,7 +57,7 @@ public final class ClickableLabel extends b9.m_2 implements q_2 {
         }
         l0_2.b(composer, L0.g_2.a_2.e, measurePolicy);
         l0_2.b(composer, L0.g_2.a_2.d_4, localMap);
-        L0.g_2.a_2.a setCompositeKeyHash = L0.g_2.a_2.f;
+        L0.g_2$a_2$a setCompositeKeyHash = L0.g_2.a_2.f;
         if (composer.getInserting() || !b9.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
             unnamed.b_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }

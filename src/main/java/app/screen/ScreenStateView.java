@@ -152,7 +152,7 @@ public final class ScreenStateView {
             Modifier background = androidx.compose.foundation.a_2.b(fillElement, ColorPaletteKt.getPaletteColor8(), N_2.a);
             restartComposer.startReplaceGroup(297544922);
             Object interactionValue = restartComposer.rememberedValue();
-            Z.j_2.a_2.a composerEmpty = Z.j_2.a_2.a;
+            Object composerEmpty = Z.j_2.a_2.a;
             // The interaction source is created once and then kept across recompositions.
             if (interactionValue == composerEmpty) {
                 interactionValue = new D.k();
@@ -247,13 +247,13 @@ public final class ScreenStateView {
             }
             Z.l0_2.b(restartComposer, setModifier, innerMaterialized);
             // The title fades out over 800 ms and then slides after an 800 ms delay.
-            ExitTransition titleExit = x.N_2.b(y.l_2.d(0, 800, null, 5), 2).b(x.N_2.d(y.l_2.d(800, 800, null, 4), null, 2));
-            EnterTransition titleEnter = x.N_2.a(y.l_2.d(0, 400, null, 5), 2).b(x.N_2.c(y.l_2.d(0, 400, null, 5), null, 2));
+            ExitTransition titleExit = x.N_2.b(y.l_2.d(0, 800, null, 5), 2).plus(x.N_2.d(y.l_2.d(800, 800, null, 4), null, 2));
+            EnterTransition titleEnter = x.N_2.a(y.l_2.d(0, 400, null, 5), 2).plus(x.N_2.c(y.l_2.d(0, 400, null, 5), null, 2));
             ComposableLambda titleContent = h0.d_2.b(1231498584, new AnimatedTitle(description), restartComposer);
             androidx.compose.animation.a_2.b(isInputVisibleState, BooleanPassThrough.INSTANCE, null, titleEnter, titleExit, titleContent, restartComposer, 224304);
             F6.b_2.a(restartComposer, androidx.compose.foundation.layout.e_2.f(modifier, 12));
-            ExitTransition labelExit = x.N_2.b(y.l_2.d(0, 1200, null, 5), 2).b(x.N_2.d(y.l_2.d(0, 1200, null, 5), null, 2));
-            EnterTransition labelEnter = x.N_2.a(y.l_2.d(0, 800, null, 5), 2).b(x.N_2.c(y.l_2.d(0, 800, null, 5), null, 2));
+            ExitTransition labelExit = x.N_2.b(y.l_2.d(0, 1200, null, 5), 2).plus(x.N_2.d(y.l_2.d(0, 1200, null, 5), null, 2));
+            EnterTransition labelEnter = x.N_2.a(y.l_2.d(0, 800, null, 5), 2).plus(x.N_2.c(y.l_2.d(0, 800, null, 5), null, 2));
             ComposableLambda labelContent = h0.d_2.b(-63652287, new UppercaseTitle(title), restartComposer);
             androidx.compose.animation.a_2.b(isInputVisibleState, BooleanPassThroughB.INSTANCE, null, labelEnter, labelExit, labelContent, restartComposer, 224304);
             // Closes the inner column, so the following spacer and content sit in the outer
@@ -267,8 +267,8 @@ public final class ScreenStateView {
             restartComposer.endNode();
             // The action label appears only when actionLabel is not null; it slides in and out by
             // half of its size.
-            androidx.compose.animation.a_2.c(actionLabel != null, null, x.N_2.a(null, 3).b(x.N_2.c(null, HalveInt.INSTANCE, 1)),
-                    x.N_2.b(null, 3).b(x.N_2.d(null, HalveIntB.INSTANCE, 1)), null,
+            androidx.compose.animation.a_2.c(actionLabel != null, null, x.N_2.a(null, 3).plus(x.N_2.c(null, HalveInt.INSTANCE, 1)),
+                    x.N_2.b(null, 3).plus(x.N_2.d(null, HalveIntB.INSTANCE, 1)), null,
                     h0.d_2.b(936940835, new ClickableLabel(actionLabel, onActionClick), restartComposer),
                     restartComposer, 200064);
             // Closes the box node.

@@ -79,7 +79,11 @@ abstract class TimingApplication : Application() {
          * first one.
          */
         val currentContext: Context?
-            get() = if (this::appContext.isInitialized) appContext else null
+            get() = try {
+                appContext
+            } catch (e: UninitializedPropertyAccessException) {
+                null
+            }
 
         val currentActivity: Context?
             get() = currentContext

@@ -23,7 +23,8 @@ import material.SwipeStateSave;
 
 import app.deeplink.PayoutRequest;
 
-import nodes.StateSaver;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
 
 import platform.CompositionLocals;
 
@@ -87,7 +88,7 @@ public final class DeleteItemPanel {
             Density currentDensity = (Density) composerImpl.consume(localDensity);
             Object[] inputs = new Object[0];
             SwipeStateRestore restore = new SwipeStateRestore(currentDensity, deleteAction, threshold, 0);
-            StateSaver saver = new StateSaver(SwipeStateSave.INSTANCE, restore);
+            Saver saver = SaverKt.Saver(SwipeStateSave.INSTANCE, restore);
             boolean stateChanged = composerImpl.changed(initialValue) | composerImpl.changed(currentDensity)
                     | composerImpl.changed(deleteAction) | composerImpl.changed(threshold);
             Object stateInit = composerImpl.rememberedValue();

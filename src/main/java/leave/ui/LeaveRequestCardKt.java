@@ -25,7 +25,7 @@ import app.deeplink.Status;
 import app.employee.LeaveRequest;
 import app.timing.TimingApplication;
 import torrivia.LeaveListItem;
-import requests.RequestStyle;
+import torrivia.TorriViaViewModel;
 import ui.theme.TimingTypographies;
 import ui.theme.TimingTypographyDefaults;
 
@@ -57,10 +57,10 @@ public final class LeaveRequestCardKt {
         Object remembered = restartComposer.rememberedValue();
         Object empty = Z.j_2.a_2.a;
         if (remembered == empty) {
-            remembered = new RequestStyle.PayoutStyleHolder(null);
+            remembered = new TorriViaViewModel.PayoutStyleHolder(null);
             restartComposer.updateRememberedValue(remembered);
         }
-        RequestStyle.PayoutStyleHolder styleHolder = (RequestStyle.PayoutStyleHolder) remembered;
+        TorriViaViewModel.PayoutStyleHolder styleHolder = (TorriViaViewModel.PayoutStyleHolder) remembered;
         restartComposer.endReplaceGroup();
         LeaveListItem.LeaveItem leaveItem = new LeaveListItem.LeaveItem(leaveRequest);
         Modifier cardModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.e_2.d(companion, 1.0F), 24,
@@ -233,11 +233,11 @@ public final class LeaveRequestCardKt {
                     // stay consistent with each other.
                     styleHolder.getClass();
                     LeaveListItem.LeaveItem item = leaveItem;
-                    Painter statusIcon = DrawablePainterKt.rememberDrawablePainter(RequestStyle.PayoutStyleHolder.statusIcon(item), content);
-                    long statusColor = C2.g_2.d(RequestStyle.PayoutStyleHolder.statusColor(item));
+                    Painter statusIcon = DrawablePainterKt.rememberDrawablePainter(TorriViaViewModel.PayoutStyleHolder.statusIcon(item), content);
+                    long statusColor = C2.g_2.d(TorriViaViewModel.PayoutStyleHolder.statusColor(item));
                     Q.k.a(statusIcon, androidx.compose.foundation.layout.e_2.k(modifierCompanion, spacing), statusColor, content, 440);
                     F6.b_2.a(content, androidx.compose.foundation.layout.e_2.n(modifierCompanion, 6));
-                    Q.w_2.b(RequestStyle.PayoutStyleHolder.statusLabel(item), null, C2.g_2.d(RequestStyle.PayoutStyleHolder.statusColor(item)), 0L, null, null, null, 0L, null, null,
+                    Q.w_2.b(TorriViaViewModel.PayoutStyleHolder.statusLabel(item), null, C2.g_2.d(TorriViaViewModel.PayoutStyleHolder.statusColor(item)), 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, typography.body, content, 0, 1572864, 65530);
                     // Closes the status row; the first close at the end of this block closes the
                     // outer row and the second closes the column.

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.deeplink.PayoutRequest;
 import torrivia.LeaveListItem;
-import requests.RequestStyle;
+import torrivia.TorriViaViewModel;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
@@ -35,10 +35,10 @@ public final class PayoutRequestCardKt {
             restartComposer.startReplaceGroup(-895929580);
             Object remembered = restartComposer.rememberedValue();
             if (remembered == Z.j_2.a_2.a) {
-                remembered = new RequestStyle.PayoutStyleHolder(null);
+                remembered = new TorriViaViewModel.PayoutStyleHolder(null);
                 restartComposer.updateRememberedValue(remembered);
             }
-            RequestStyle.PayoutStyleHolder payoutStyleHolder = (RequestStyle.PayoutStyleHolder) remembered;
+            TorriViaViewModel.PayoutStyleHolder payoutStyleHolder = (TorriViaViewModel.PayoutStyleHolder) remembered;
             restartComposer.endReplaceGroup();
             LeaveListItem.PayoutItem payoutItem = new LeaveListItem.PayoutItem(payoutRequest);
             Q.a_2.a(androidx.compose.foundation.layout.e_2.d(modifier, 1.0F), elevation,

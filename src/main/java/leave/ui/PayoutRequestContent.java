@@ -21,7 +21,7 @@ import android.content.res.Resources;
 import app.deeplink.PayoutRequest;
 import app.timing.TimingApplication;
 import torrivia.LeaveListItem;
-import requests.RequestStyle;
+import torrivia.TorriViaViewModel;
 import ui.theme.TimingTypographies;
 import ui.theme.TimingTypographyDefaults;
 import androidx.compose.ui.Alignment;
@@ -37,10 +37,10 @@ import kotlin.Unit;
  */
 public final class PayoutRequestContent extends b9.m_2 implements a9.p_2 {
     public final PayoutRequest payoutRequest;
-    public final RequestStyle.PayoutStyleHolder colors;
+    public final TorriViaViewModel.PayoutStyleHolder colors;
     public final LeaveListItem.PayoutItem payoutInfo;
 
-    public PayoutRequestContent(PayoutRequest payoutRequest, RequestStyle.PayoutStyleHolder payoutStyleHolder, LeaveListItem.PayoutItem payoutItem) {
+    public PayoutRequestContent(PayoutRequest payoutRequest, TorriViaViewModel.PayoutStyleHolder payoutStyleHolder, LeaveListItem.PayoutItem payoutItem) {
         super(2);
         this.payoutRequest = payoutRequest;
         this.colors = payoutStyleHolder;
@@ -150,11 +150,11 @@ public final class PayoutRequestContent extends b9.m_2 implements a9.p_2 {
             // consistent.
             colors.getClass();
             LeaveListItem.PayoutItem item = this.payoutInfo;
-            Painter rememberDrawablePainter = DrawablePainterKt.rememberDrawablePainter(RequestStyle.PayoutStyleHolder.statusIcon(item), composer);
-            long statusColor = C2.g_2.d(RequestStyle.PayoutStyleHolder.statusColor(item));
+            Painter rememberDrawablePainter = DrawablePainterKt.rememberDrawablePainter(TorriViaViewModel.PayoutStyleHolder.statusIcon(item), composer);
+            long statusColor = C2.g_2.d(TorriViaViewModel.PayoutStyleHolder.statusColor(item));
             Q.k.a(rememberDrawablePainter, androidx.compose.foundation.layout.e_2.k(modifierCompanion, spacing), statusColor, composer, 440);
             F6.b_2.a(composer, androidx.compose.foundation.layout.e_2.n(modifierCompanion, 6));
-            Q.w_2.b(RequestStyle.PayoutStyleHolder.statusLabel(item), null, C2.g_2.d(RequestStyle.PayoutStyleHolder.statusColor(item)), 0L, null, null, null, 0L, null, null, 0L, 0,
+            Q.w_2.b(TorriViaViewModel.PayoutStyleHolder.statusLabel(item), null, C2.g_2.d(TorriViaViewModel.PayoutStyleHolder.statusColor(item)), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, timingTypographies.body, composer, 0, 1572864, 65530);
             // Closes the status row; the two closes at the end of this block close the outer row
             // and then the column.

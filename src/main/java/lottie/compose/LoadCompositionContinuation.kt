@@ -3,7 +3,7 @@ package lottie.compose
 import A.k
 import D3.m_2
 import D3.n_2
-import Z.k0_2
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 
@@ -18,7 +18,7 @@ internal fun resultCall(
     fileName: String?,
     folder: String,
     url: String,
-    compositionState: k0_2<m_2>
+    compositionState: MutableState<m_2>
 ): suspend CoroutineScope.() -> Unit = {
     var retries = 0
     var lastError: Throwable? = null

@@ -1,6 +1,6 @@
 package net.ralmero;
 
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import p2.i_2;
+import androidx.navigation.NavBackStackEntry;
 
 import presentation.auth.AuthStepRouteKt.ContentHandler;
 import androidx.compose.runtime.Composer;
@@ -57,9 +57,9 @@ public final class AuthStepComposableWrapper extends Lambda implements Function2
                 Composer compose2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed2 = D0.d_2.u(changedFlags | 1);
-                i_2 entry = (i_2) this.$uiState;
+                NavBackStackEntry entry = (NavBackStackEntry) this.$uiState;
                 ComposableLambda content = (ComposableLambda) this.$onClose;
-                q2.p_2.a(entry, (j0.c_2) this.$onUiEvent, content, compose2, changed2);
+                q2.p_2.a(entry, (androidx.compose.runtime.saveable.SaveableStateHolder) this.$onUiEvent, content, compose2, changed2);
                 return Unit.INSTANCE;
             }
         }

@@ -14,7 +14,7 @@ public interface AvailabilityDao {
 
    void deleteBetween(Date from, Date to);
 
-   LiveData getBetween(Date from, Date to);
+   LiveData<List<AssignmentEntity>> getBetween(Date from, Date to);
 
    void insertAll(List<AssignmentEntity> items);
 }

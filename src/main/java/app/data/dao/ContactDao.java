@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import app.employee.Contact;
 import androidx.lifecycle.LiveData;
+import java.util.List;
 
 /**
  * Access to the stored contacts.
@@ -13,9 +14,16 @@ public interface ContactDao {
   /**
    * Emits the contacts again whenever the Contact table changes.
    */
-  LiveData observeContacts();
+  LiveData<List<Contact>> observeContacts();
 
   void insertAll(ArrayList<Contact> from);
 
   void deleteAll();
+
+  /**
+   * All contacts under the name the contact screens read; same LiveData as observeContacts().
+   */
+  default LiveData<List<Contact>> getAll() {
+    return observeContacts();
+  }
 }

@@ -19,7 +19,7 @@ public interface DocumentStore {
      */
     Object findByEmail(String email, Continuation<? super Vacancy> continuation);
 
-    LiveData observeByEmail(String email);
+    LiveData<Vacancy> observeByEmail(String email);
 
     void insert(Vacancy vacancy);
 }

@@ -2,6 +2,8 @@ package app.data.dao;
 
 import java.util.ArrayList;
 import androidx.lifecycle.LiveData;
+import java.util.List;
+import app.employee.GeneralDocument;
 
 /**
  * Stored general documents, keyed by name.
@@ -9,7 +11,7 @@ import androidx.lifecycle.LiveData;
 public interface GeneralDocumentDao {
   void insertAll(ArrayList list);
 
-  LiveData getAll();
+  LiveData<List<GeneralDocument>> getAll();
 
   void deleteAll();
 }

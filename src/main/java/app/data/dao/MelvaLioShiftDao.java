@@ -3,6 +3,8 @@ package app.data.dao;
 import java.util.ArrayList;
 
 import androidx.lifecycle.LiveData;
+import java.util.List;
+import app.employee.MelvaLioShift;
 
 /**
  * DAO contract for self planned shifts.
@@ -10,7 +12,7 @@ import androidx.lifecycle.LiveData;
 public interface MelvaLioShiftDao {
     void insertAll(ArrayList shifts);
 
-    LiveData getAll();
+    LiveData<List<MelvaLioShift>> getAll();
 
     void deleteAll();
 }

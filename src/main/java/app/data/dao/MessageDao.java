@@ -11,11 +11,16 @@ import androidx.lifecycle.LiveData;
 public interface MessageDao {
    void deleteAll();
 
-   LiveData getById(long id);
+   LiveData<Message> getById(long id);
 
    void insertAll(ArrayList messages);
 
    MessageDataSourceFactory loadAll();
 
    void upsert(Message message);
+
+   /**
+    * Writes a changed message over the stored row with its id; returns the number of rows changed.
+    */
+   int update(Message message);
 }

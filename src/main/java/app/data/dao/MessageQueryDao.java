@@ -16,7 +16,7 @@ public interface MessageQueryDao {
 
    void deleteAll();
 
-   LiveData loadAll();
+   LiveData<List<PayoutRequest>> loadAll();
 
    void insertAll(List<PayoutRequest> items);
 }

@@ -3,6 +3,8 @@ package app.data.dao;
 import androidx.lifecycle.LiveData;
 
 import java.util.ArrayList;
+import java.util.List;
+import app.employee.Payslip;
 
 /**
  * Payslip storage; insertAll upserts instead of plainly inserting.
@@ -10,11 +12,18 @@ import java.util.ArrayList;
 public interface PayslipDao {
   void insertAll(ArrayList payslipTimeslots);
 
-  LiveData getAll();
+  LiveData<List<Payslip>> getAll();
 
-  LiveData getById(String payslipId);
+  LiveData<Payslip> getById(String payslipId);
 
   void updateLocalFileName(String id, String localFileName);
 
   void deleteAll();
+
+  /**
+   * All payslips under the name the payslip screen reads; same LiveData as getAll().
+   */
+  default LiveData<List<Payslip>> observeAll() {
+    return getAll();
+  }
 }

@@ -28,13 +28,13 @@ public interface PlanningDao {
      */
     boolean updateCheckIn(Long id, boolean checkedIn, Date checkedInAt, GeoRestriction geoRestriction);
 
-    LiveData observeBetween(Date startTime, Date endTime);
+    LiveData<List<PlanningItem>> observeBetween(Date startTime, Date endTime);
 
-    LiveData observeFromDate(Date dateFrom);
+    LiveData<PlanningItem> observeFromDate(Date dateFrom);
 
-    LiveData observeUntilDate(Date dateUntil);
+    LiveData<PlanningItem> observeUntilDate(Date dateUntil);
 
-    LiveData observeRange(ArrayList filteredIds, Date min, Date max);
+    LiveData<List<PlanningItem>> observeRange(ArrayList filteredIds, Date min, Date max);
 
     Flow loadRange(ArrayList filteredIds, Date min, Date max);
 
@@ -55,5 +55,28 @@ public interface PlanningDao {
             }
             return planningDao.insertItem(item);
         }
+    }
+
+    /**
+     * Items starting in [startTime, endTime], under the name the planning repository uses; same as
+     * observeBetween.
+     */
+    default LiveData<List<PlanningItem>> getBetween(Date startTime, Date endTime) {
+        return observeBetween(startTime, endTime);
+    }
+
+    /**
+     * Items of the given types in a date range, under the name the planning screen uses; same as
+     * observeRange.
+     */
+    default LiveData<List<PlanningItem>> getPlanning(ArrayList filteredIds, Date min, Date max) {
+        return observeRange(filteredIds, min, max);
+    }
+
+    /**
+     * The suspending form of getPlanning, under the name the day screen uses; same as fetchRangeAsync.
+     */
+    default Object fetchActivities(Continuation $completion, ArrayList filteredIds, Date min, Date max) {
+        return fetchRangeAsync($completion, filteredIds, min, max);
     }
 }

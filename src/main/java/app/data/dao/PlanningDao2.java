@@ -10,6 +10,7 @@ import app.employee.CountModel;
 import app.employee.ItemAnswer;
 import app.employee.SessionField;
 import kotlin.jvm.internal.Intrinsics;
+import onboarding.OnboardingWithChapters;
 
 public interface PlanningDao2
 {
@@ -51,11 +52,11 @@ public interface PlanningDao2
         }
     }
 
-    LiveData getFlows();
+    LiveData<List<OnboardingWithChapters>> getFlows();
 
-    LiveData observeFlow(String flowId);
+    LiveData<OnboardingWithChapters> observeFlow(String flowId);
 
-    LiveData observeAll();
+    LiveData<List<OnboardingWithChapters>> observeAll();
 
     void insertFlow(ContactDetails flowInfo);
 

@@ -21,4 +21,18 @@ public interface SkillDao {
 
     public void insertAll(final ArrayList requests);
 
+    /**
+     * One leave request under the name the leave detail reads; same LiveData as getById(long).
+     */
+    default LiveData loadById(final long id) {
+        return getById(id);
+    }
+
+    /**
+     * Approved leave that ends after the given moment, under the name the request screen reads; same
+     * LiveData as getApprovedEndingAfter(Date).
+     */
+    default LiveData observeFrom(final Date date) {
+        return getApprovedEndingAfter(date);
+    }
 }

@@ -11,7 +11,7 @@ public interface TimingMessageDao {
    /**
     * The message is returned as observable data and is recomputed when TimingMessage changes.
     */
-   LiveData getMessage(String id);
+   LiveData<TimingMessage> getMessage(String id);
 
    TimingMessageFactory getAllMessages();
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow;
  * Access to the single stored user and its partial updates.
  */
 public interface UserDao {
-  LiveData observeUser();
+  LiveData<User> observeUser();
 
   void deleteAll();
 
@@ -29,4 +29,18 @@ public interface UserDao {
   Flow observeUserFlow();
 
   void updateCommunicationPreferences(boolean informational, boolean marketing, boolean jobOffers);
+
+  /**
+   * The stored user under the name the planning screen reads; same LiveData as observeUser().
+   */
+  default LiveData<User> getUser() {
+    return observeUser();
+  }
+
+  /**
+   * The stored user as a flow, under the name the profile repository reads; same as observeUserFlow().
+   */
+  default Flow observeProfile() {
+    return observeUserFlow();
+  }
 }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import composable.ComposableLambdaKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -49,7 +49,7 @@ public final class DocumentsScreenKt {
         // The coroutine scope is created once per composition and held so it is cancelled when the
         // composition leaves.
         if (rememberedValue == empty) {
-            ContextScope scope = EffectsKt.createCompositionCoroutineScope(composerImpl);
+            CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
             CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(scope);
             composerImpl.updateRememberedValue(scopeHolder);
             rememberedValue = scopeHolder;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
+import p9.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import nl.ixveno.app.presentation.documents.HandleBackPressCoroutine;
 import nl.ixveno.app.presentation.documents.HandleDownloadDocumentCoroutine;

@@ -2,7 +2,7 @@ package app.documents.ui;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import kotlinx.coroutines.BuildersKt;
+import p9.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -45,7 +45,7 @@ public final class OnboardingViewModel extends ViewModel {
 
         // Buffer sizes 0 and 0 mean an emit suspends until a collector receives it; emissions with
         // no collector are not buffered.
-        eventFlow = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7);
+        eventFlow = s9.V_2.b(0, 0, null, 7);
         events = FlowKt.asSharedFlow(eventFlow);
 
         // The three startup coroutines run in viewModelScope and are cancelled when the view model

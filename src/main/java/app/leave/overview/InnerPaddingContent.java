@@ -15,6 +15,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 
 /**
  * Scaffold body: places pull-to-refresh inside the scaffold's inner padding and binds it to the
@@ -23,10 +24,10 @@ import androidx.compose.ui.Modifier;
 public final class InnerPaddingContent extends Lambda implements Function3 {
     public final TorriViaUiState $uiState;
     public final Function1<PayoutUiEvent, Unit> $onEvent;
-    public final X.p_2 $sheetState;
+    public final PullToRefreshState $sheetState;
     public final Context $context;
 
-    public InnerPaddingContent(TorriViaUiState uiState, OverviewActionHandler onEvent, X.q_2 sheetState, Context context) {
+    public InnerPaddingContent(TorriViaUiState uiState, OverviewActionHandler onEvent, PullToRefreshState sheetState, Context context) {
         super(3);
         this.$uiState = uiState;
         this.$onEvent = onEvent;

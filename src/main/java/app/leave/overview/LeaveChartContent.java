@@ -14,7 +14,7 @@ import b9.Lambda;
 import chart.ChartItem;
 import chart.PieChartCard;
 import java.util.ArrayList;
-import m0.Modifier;
+import androidx.compose.ui.Modifier;
 import spacing.Spacers;
 import t0.Color;
 import t0.N_2;
@@ -39,7 +39,7 @@ public final class LeaveChartContent extends Lambda implements Function3 {
     if ((intValue & 81) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      Modifier.a_2 companion = androidx.compose.ui.Modifier.Companion;
+      Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
       androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.e_2.d(companion, 1.0f);
       int i = Color.k;
       androidx.compose.ui.Modifier background =

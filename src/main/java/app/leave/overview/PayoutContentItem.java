@@ -46,7 +46,7 @@ import java.util.WeakHashMap;
 
 import t0.N_2;
 import androidx.compose.ui.graphics.Shape;
-import t0.V_2;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.Alignment;
@@ -54,6 +54,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 
 /**
  * Content of one lazy-list item on the payout overview: a full-width column that shows shimmer
@@ -247,8 +248,8 @@ public final class PayoutContentItem extends Lambda implements Function3 {
                 F6.b_2.a(composer, androidx.compose.foundation.layout.e_2.f(modifierCompanion, 8));
                 Modifier detailsPadding = androidx.compose.foundation.layout.d_2.g(modifierCompanion, horizontalPadding, 0.0f, 2);
                 long borderColor = t0.u_2.d;
-                V_2 borderBrush = new V_2(borderColor);
-                Modifier boxModifier = detailsPadding.r(new BorderModifierNodeElement(2, borderBrush, rectangleShape));
+                SolidColor borderBrush = composebridge.New.solidColor(borderColor);
+                Modifier boxModifier = composebridge.Mangled.border(detailsPadding, 2, borderBrush, rectangleShape);
                 MeasurePolicy boxMeasurePolicy = E.e_2.e(m0.b_2.a_2.a, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -296,11 +297,11 @@ public final class PayoutContentItem extends Lambda implements Function3 {
             composer.endReplaceGroup();
             // Bottom spacer matching the system bar inset
             WeakHashMap<View, i0> insetsCache = i0.u;
-            i0 insets = i0.a_2.c(composer);
+            WindowInsetsHolder insets = i0.a_2.c(composer);
             Density density = (Density) composer.consume(o0_2.f_3);
             F6.b_2.a(composer,
                     androidx.compose.foundation.layout.e_2.f(modifierCompanion,
-                    (int) (insets.e.e().d / Resources.getSystem().getDisplayMetrics().density)));
+                    (int) (insets.getNavigationBars().getInsets$foundation_layout_release().bottom / Resources.getSystem().getDisplayMetrics().density)));
             composer.endNode();
         }
         return Unit.INSTANCE;

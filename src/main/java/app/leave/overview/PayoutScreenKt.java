@@ -8,7 +8,6 @@ import L0.g_2$a_2$a;
 
 import M0.o0_2;
 
-import V.H2_2;
 import V.a0_2;
 import V.k2_2;
 import V.k3_2;
@@ -37,6 +36,9 @@ import ui.theme.AppTypographyDefaults;
 import ui.theme.ColorPaletteKt;
 import b9.Intrinsics;
 import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.AndroidWindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -60,15 +62,15 @@ public final class PayoutScreenKt {
             restartComposer.skipToGroupEnd();
         } else {
             WeakHashMap<View, i0> insetsCache = i0.u;
-            i0 insets = i0.a_2.c(restartComposer);
+            WindowInsetsHolder insets = i0.a_2.c(restartComposer);
             ProvidableCompositionLocal localDensity = o0_2.f_3;
             Density density = (Density) restartComposer.consume(localDensity);
             Density density2 = (Density) restartComposer.consume(localDensity);
-            WindowInsets windowInsets = insets.g;
+            AndroidWindowInsets windowInsets = insets.getSystemBars();
             // These density conversions discard their results; they only read the status and
             // navigation bar insets.
-            density.u(windowInsets.e().b);
-            density.u(windowInsets.e().d);
+            composebridge.Mangled.toDp(density, windowInsets.getInsets$foundation_layout_release().top);
+            composebridge.Mangled.toDp(density, windowInsets.getInsets$foundation_layout_release().bottom);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxSize = androidx.compose.foundation.layout.e_2.b;
             MeasurePolicy columnMeasurePolicy = E.n_2.a(E.b_2.e, m0.b_2.a_2.m, restartComposer, 6);
@@ -123,7 +125,7 @@ public final class PayoutScreenKt {
         // The snackbar host state and the coroutine scope are created once per composition
         // position and kept across recompositions.
         if (remembered == empty) {
-            remembered = new H2_2();
+            remembered = new SnackbarHostState();
             restartComposer.updateRememberedValue(remembered);
         }
         SnackbarHostState snackbarHostState = (SnackbarHostState) remembered;
@@ -137,7 +139,7 @@ public final class PayoutScreenKt {
         }
         CoroutineScope coroutineScope = ((Z.z_2) rememberedScope).a;
         float refreshDefault = X.l_2.a;
-        X.q_2 sheetState = (X.q_2) D3.b_2.z(new Object[0], X.q_2.b_5, null, X.k.a, restartComposer, 3072, 4);
+        PullToRefreshState sheetState = (PullToRefreshState) D3.b_2.z(new Object[0], X.q_2.b_5, null, X.k.a, restartComposer, 3072, 4);
         // The effect restarts whenever uiState.message changes, so each new message triggers it
         // once.
         M_2.d(restartComposer, new TorriViaScreenEffect(uiState, context, snackbarHostState, (CoroutineScope) coroutineScope, null), uiState.message);

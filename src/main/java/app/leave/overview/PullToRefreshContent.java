@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Body of the pull-to-refresh box: a lazy list while loading or when there are leave items,
@@ -30,7 +31,7 @@ public final class PullToRefreshContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        E.g_2 PullToRefreshBox = (E.g_2) obj;
+        BoxScope PullToRefreshBox = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.f(PullToRefreshBox, "$this$PullToRefreshBox");

@@ -10,7 +10,7 @@ import b9.Lambda;
 import app.ui.button.BackPressHandlerKt;
 import composables.ComposableUtilsKt;
 import java.util.Locale;
-import m0.Modifier;
+import androidx.compose.ui.Modifier;
 import t0.Color;
 import t0.N_2;
 import ui.theme.ColorPaletteKt;
@@ -39,7 +39,7 @@ public final class SubmitButtonContent extends Lambda implements Function2 {
           ComposableUtilsKt.stringResource(2131886457, composer)
               .toUpperCase(Locale.ROOT);
       Intrinsics.e(upperCase, "toUpperCase(...)");
-      Modifier.a_2 companion = androidx.compose.ui.Modifier.Companion;
+      Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
       int i = Color.k;
       androidx.compose.ui.Modifier background =
           androidx.compose.foundation.a_2.b(

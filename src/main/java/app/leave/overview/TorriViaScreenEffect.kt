@@ -6,13 +6,18 @@ import app.leave.overview.PayoutBottomSheetType.*
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import nl.ixveno.app.R
+import kotlin.coroutines.Continuation
 
 class TorriViaScreenEffect(
     private val state: TorriViaUiState,
     private val context: Context,
     private val snackbarState: SnackbarHostState,
     private val scope: CoroutineScope
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The compiled suspend-lambda shape Java builds: the captured values plus a completion, handed to launch. */
+    constructor(state: TorriViaUiState, context: Context, snackbarState: SnackbarHostState, scope: CoroutineScope, completion: Continuation<*>?) : this(state, context, snackbarState, scope)
+
+    override suspend fun invoke(scope: CoroutineScope): Unit = invoke()
 
     suspend operator fun invoke() {
         // NONE and REQUEST_HOURS both yield an empty message.

@@ -42,14 +42,14 @@ public final class VacancyFilterListener implements SearchCallbacks {
         // appended to the new page.
         vacancy.getViewModel().vacancies.clear();
         vacancy.getViewModel().query = "";
-        x4.a_2 skeleton = vacancy.skeleton;
+        com.faltenreich.skeletonlayout.Skeleton skeleton = vacancy.skeleton;
         if (skeleton == null) {
             Intrinsics.throwUninitializedPropertyAccessException("skeleton");
             throw null;
         }
 
         // Shows the loading skeleton before the refresh starts.
-        skeleton.b();
+        skeleton.showSkeleton();
         vacancy.getViewModel().refreshLiveData(true);
     }
 
@@ -63,13 +63,13 @@ public final class VacancyFilterListener implements SearchCallbacks {
         vacancy.getViewModel().vacancies.clear();
         // The query is stored before the refresh because the fetch reads it from the view model.
         vacancy.getViewModel().query = query;
-        x4.a_2 skeleton = vacancy.skeleton;
+        com.faltenreich.skeletonlayout.Skeleton skeleton = vacancy.skeleton;
         if (skeleton == null) {
             Intrinsics.throwUninitializedPropertyAccessException("skeleton");
             throw null;
         }
 
-        skeleton.b();
+        skeleton.showSkeleton();
         vacancy.getViewModel().refreshLiveData(true);
     }
 

@@ -97,21 +97,21 @@ public final class VacancyStateHandler extends Lambda implements Function1 {
                 }
 
                 binding.refresher.setRefreshing(false);
-                x4.a_2 skeleton = vacancy.skeleton;
+                com.faltenreich.skeletonlayout.Skeleton skeleton = vacancy.skeleton;
                 if (skeleton == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("skeleton");
                     throw null;
                 }
 
                 // Hides the skeleton only if it is currently shown.
-                if (skeleton.a()) {
-                    x4.a_2 shownSkeleton = vacancy.skeleton;
+                if (skeleton.isSkeleton()) {
+                    com.faltenreich.skeletonlayout.Skeleton shownSkeleton = vacancy.skeleton;
                     if (shownSkeleton == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("skeleton");
                         throw null;
                     }
 
-                    shownSkeleton.c();
+                    shownSkeleton.showOriginal();
                 }
 
                 // An empty accumulated list shows the empty state and hides the list view.
@@ -182,20 +182,20 @@ public final class VacancyStateHandler extends Lambda implements Function1 {
                 }
 
                 binding.refresher.setRefreshing(false);
-                x4.a_2 skeleton = vacancy.skeleton;
+                com.faltenreich.skeletonlayout.Skeleton skeleton = vacancy.skeleton;
                 if (skeleton == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("skeleton");
                     throw null;
                 }
 
-                if (skeleton.a()) {
-                    x4.a_2 shownSkeleton = vacancy.skeleton;
+                if (skeleton.isSkeleton()) {
+                    com.faltenreich.skeletonlayout.Skeleton shownSkeleton = vacancy.skeleton;
                     if (shownSkeleton == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("skeleton");
                         throw null;
                     }
 
-                    shownSkeleton.c();
+                    shownSkeleton.showOriginal();
                 }
 
                 VacancyFragment.setViewState(vacancy, VacancyFragment.ViewState.Error);

@@ -163,14 +163,14 @@ public final class HowItWorksKt {
             // The base 32-size bold style is merged with a second style that draws a stroke,
             // giving outlined header text.
             TextStyle headerStyle = F_2.a(baseStyle, 0L, fontSize, fontWeight, null, null, A.k.A(0.6), null, 0, lineHeight, null, null, 16646009)
-                    .d(new F_2(u_2.b, A.k.B(32), null, null, 0L, new v0.i_2(C1.a_2.P(1), 0.0F, 0, 1, 22), 0, 0L, null,
+                    .d(new F_2(u_2.b, A.k.B(32), null, null, 0L, composebridge.New.stroke(C1.a_2.P(1), 0.0F, 0, 1, 22), 0, 0L, null,
                     16760828));
             long headerColor = ColorPaletteKt.getPaletteColor3();
             // A negative offset of -10 is applied to the header text.
             k3_2.b(shortened, androidx.compose.foundation.layout.c_2.b(-10), headerColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, headerStyle, startRestartGroup, 48, 0, 65528);
             // Fade from transparent to the background color over the header text
-            Modifier matchParentSize = boxScope.c();
+            Modifier matchParentSize = boxScope.matchParentSize(Modifier.Companion);
             Color[] gradientColors = new Color[2];
             long transparentColor = u_2.b(0.0F, ColorPaletteKt.getPaletteColor8());
             gradientColors[0] = new u_2(transparentColor);
@@ -400,7 +400,7 @@ public final class HowItWorksKt {
             z.N_2.a(Q0.d_2.a(imageRes, startRestartGroup, dirty >> 12 & 0xe), null, null, null, null, 0.0F, null, startRestartGroup, 56, 124);
             // dirty & 0x70 passes index's slot unshifted, because number sits in StepNumber's
             // second slot.
-            StepNumber(index, dirty & 0x70, startRestartGroup, boxScope.b(companion, m0.b_2.a_2.c));
+            StepNumber(index, dirty & 0x70, startRestartGroup, boxScope.align(companion, m0.b_2.a_2.c));
             // This closes the image box before the spacer and texts are added to the column.
             startRestartGroup.endNode();
             Spacers.spacer(startRestartGroup, androidx.compose.foundation.layout.e_2.f(companion, 24));

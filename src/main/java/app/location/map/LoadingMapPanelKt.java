@@ -1,6 +1,5 @@
 package app.location.map;
 
-import E.P_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -18,10 +17,9 @@ import Z.k1_2;
 import Z.l0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import t0.V_2;
 import t0.u_2;
 
-import z.r_2;
+import androidx.compose.foundation.BorderStroke;
 
 import app.actions.MultiActionHandler;
 import lambdas.RestartLambdaGroup;
@@ -112,7 +110,7 @@ public final class LoadingMapPanelKt {
             l0_2.b(composerImpl, setModifier, columnMaterialized);
             // The content is size-limited while collapsed.
             Modifier boxModifier = androidx.compose.foundation.layout.e_2.d(modifierCompanion, 1.0F)
-                    .r(!((Boolean) expandedState.getValue()).booleanValue()
+                    .then(!((Boolean) expandedState.getValue()).booleanValue()
                             ? androidx.compose.foundation.layout.e_2.f(modifierCompanion, 160)
                             : modifierCompanion);
             MeasurePolicy boxMeasurePolicy = E.e_2.e(m0.b_2.a_2.a, false);
@@ -153,10 +151,10 @@ public final class LoadingMapPanelKt {
             // It goes from colour u_2.e at alpha 0 to the full colour.
             if (!((Boolean) expandedState.getValue()).booleanValue()) {
                 // Gradient overlay shown while collapsed.
-                Modifier fadeModifier = boxScope.b(androidx.compose.foundation.layout.e_2.f(
+                Modifier fadeModifier = boxScope.align(androidx.compose.foundation.layout.e_2.f(
                         androidx.compose.foundation.layout.e_2.d(modifierCompanion, 1.0F), 64), m0.b_2.a_2.h);
                 long fadeColor = u_2.e;
-                Color[] fadeColors = {new u_2(u_2.b(0.0F, fadeColor)), new u_2(fadeColor)};
+                Color[] fadeColors = {u_2.box(u_2.b(0.0F, fadeColor)), u_2.box(fadeColor)};
                 E.e_2.a(androidx.compose.foundation.a_2.a(fadeModifier, t0.o_2.a_2.a(O8.o_2.J(fadeColors))), composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
@@ -165,13 +163,13 @@ public final class LoadingMapPanelKt {
             composerImpl.endNode();
             float buttonHorizontalPadding = (float) 16;
             float buttonVerticalPadding = (float) 4;
-            PaddingValues buttonPadding = new P_2(buttonHorizontalPadding, buttonVerticalPadding, buttonHorizontalPadding,
+            PaddingValues buttonPadding = composebridge.New.paddingValues(buttonHorizontalPadding, buttonVerticalPadding, buttonHorizontalPadding,
                     buttonVerticalPadding);
             float borderWidth = 1;
             Modifier buttonModifier = androidx.compose.foundation.layout.e_2.a(modifierCompanion, borderWidth, borderWidth);
             int unusedColor = u_2.k;
             long paletteColor7 = ColorPaletteKt.getPaletteColor7();
-            r_2 border = new r_2(borderWidth, new V_2(paletteColor7));
+            BorderStroke border = composebridge.New.borderStroke(borderWidth, composebridge.New.solidColor(paletteColor7));
             composerImpl.startReplaceGroup(578092636);
             // The toggle action wraps the expanded state and is created once, so the button keeps
             // a stable callback.

@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import L0.D_2$a;
-import L0.Z_2;
+import androidx.compose.runtime.saveable.Saver;
 import L0.g_2$a_2$a;
 import L0.g_2$a_2$b;
 import L0.g_2$a_2$c;
@@ -86,7 +86,7 @@ public final class MapSectionKt {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_5);
             LatLng location = new LatLng(geoLocation.latitude, geoLocation.longitude);
             composerImpl.startReplaceableGroup(-1911106014);
-            Z_2 serializer = c8.b_2.g;
+            Saver serializer = c8.b_2.g;
             // The camera state is restored through the serializer when saved state exists.
             // Otherwise it is built by CameraStateInitializer at zoom 14, not the zoom argument.
             c8.b_2 cameraPositionState = (c8.b_2) D3.b_2.z(new Object[0], serializer, null,

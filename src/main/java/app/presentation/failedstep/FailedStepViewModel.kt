@@ -42,7 +42,7 @@ class FailedStepViewModel : ViewModel() {
         }
     }
 
-    private suspend fun syncProfile() {
+    suspend fun syncProfile() {
         uiState.value = uiState.value.copy(
             loading = true
         )

@@ -27,6 +27,6 @@ public final class RetryContinuation extends ContinuationImpl {
         // Setting the sign bit of label marks this call as a resumption, so syncProfile reuses
         // this continuation instead of allocating a new one.
         this.label |= Integer.MIN_VALUE;
-        return FailedStepViewModel.syncProfile(this.this$0, this);
+        return this.this$0.syncProfile(this);
     }
 }

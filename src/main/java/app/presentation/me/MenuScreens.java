@@ -3,7 +3,7 @@ package app.presentation.me;
 import L0.D_2$a;
 import L0.g_2$a_2$a;
 import V.k2_2;
-import V.v2_2;
+import androidx.compose.material3.SheetState;
 import V.x1_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
@@ -41,7 +41,7 @@ public final class MenuScreens {
         // and the composer allows skipping. Example: a new state gives 4 | 16 = 20, which differs
         // from 18, so the body runs.
         if ((i2 & 91) != 18 || !composerImpl.getSkipping()) {
-            v2_2 screenState = x1_2.f(composerImpl);
+            SheetState screenState = x1_2.f(composerImpl);
             Object rememberedScope = composerImpl.rememberedValue();
             Object empty = Z.j_2.a_2.a;
             // The coroutine scope is created once, on the first composition, and kept in the slot

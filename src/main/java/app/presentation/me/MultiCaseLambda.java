@@ -2,7 +2,7 @@ package app.presentation.me;
 
 import V.d3_2$a;
 import V.f1_2;
-import V.v2_2;
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
@@ -37,7 +37,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
             case 0:
                 {
                     Throwable error = (Throwable) o;
-                    if (!((v2_2) this.receiver).c()) {
+                    if (!((SheetState) this.receiver).isVisible()) {
                         Boolean falseValue = Boolean.FALSE;
                         ((MutableState) argument).setValue(falseValue);
                     }
@@ -62,7 +62,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
             default:
                 {
                     Throwable error = (Throwable) o;
-                    ((q9.b_2) this.receiver).c.removeCallbacks((Runnable) argument);
+                    q9.b_2.c((kotlinx.coroutines.android.HandlerContext) this.receiver).removeCallbacks((Runnable) argument);
                     return Unit.INSTANCE;
                 }
         }

@@ -3,7 +3,7 @@ package app.presentation.me;
 import L0.D_2$a;
 import L0.g_2$a_2$a;
 
-import V.v2_2;
+import androidx.compose.material3.SheetState;
 
 import androidx.compose.runtime.MutableState;
 import Z.l0_2;
@@ -25,13 +25,13 @@ import kotlinx.coroutines.CoroutineScope;
  * timing sheet while the visibility flag is true.
  */
 public final class SheetBodyContent extends b9.m_2 implements a9.q_2 {
-    public final v2_2 $colors;
+    public final SheetState $colors;
     public final MutableState<Boolean> $visibleState;
     public final MeUiState $state;
     public final a9.l_2<MenuEvent, Unit> $onEvent;
     public final CoroutineScope $scope;
 
-    public SheetBodyContent(EventCallback onEvent, MeUiState meUiState, v2_2 colors, MutableState<Boolean> visibleState, CoroutineScope scope) {
+    public SheetBodyContent(EventCallback onEvent, MeUiState meUiState, SheetState colors, MutableState<Boolean> visibleState, CoroutineScope scope) {
         super(3);
         this.$colors = colors;
         this.$state = meUiState;

@@ -1,6 +1,6 @@
 package app.presentation.me;
 
-import V.v2_2;
+import androidx.compose.material3.SheetState;
 
 import androidx.compose.runtime.MutableState;
 
@@ -18,10 +18,10 @@ public final class TimingSheetContent extends b9.m_2 implements a9.q_2 {
     public final MeUiState state;
     public final a9.l_2<MenuEvent, Unit> onEvent;
     public final CoroutineScope scope;
-    public final v2_2 colors;
+    public final SheetState colors;
     public final MutableState<Boolean> visibleState;
 
-    public TimingSheetContent(EventCallback onEvent, MeUiState state, v2_2 colors, MutableState<Boolean> visibleState, CoroutineScope scope) {
+    public TimingSheetContent(EventCallback onEvent, MeUiState state, SheetState colors, MutableState<Boolean> visibleState, CoroutineScope scope) {
         super(3);
         this.state = state;
         this.onEvent = onEvent;
@@ -41,7 +41,7 @@ public final class TimingSheetContent extends b9.m_2 implements a9.q_2 {
             composer.skipToGroupEnd();
         } else {
             final boolean loggingOut = this.state.loggingOut;
-            final v2_2 colors = this.colors;
+            final SheetState colors = this.colors;
             final CoroutineScope scope = (CoroutineScope) this.scope;
             final MutableState<Boolean> visibleState = this.visibleState;
             // Built fresh on each recomposition from the scope, colors and visibility state, so it

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.BuildersKt;
+import p9.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.ViewModelKt;

@@ -58,7 +58,7 @@ public final class PlanningDayLambda extends Lambda implements Function0 {
                 // pair yet.
                 Pair pair = (Pair) ((FlowHolder) this.target).flow.getValue();
                 if (pair != null) {
-                    return (String) pair.second;
+                    return (String) pair.getSecond();
                 }
                 return null;
             }

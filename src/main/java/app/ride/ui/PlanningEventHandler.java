@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.BuildersKt;
+import p9.BuildersKt;
 
 import app.actions.TaskLambda;
 import app.common.AlertDialogHelper;

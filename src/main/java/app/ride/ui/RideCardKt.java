@@ -223,7 +223,7 @@ public final class RideCardKt {
             composerImpl.startReplaceGroup(-1199647885);
             t0.m_2 filterFactory = t0.m_2.a;
             Alignment.Vertical verticalAlignment = m0.b_2.a_2.j;
-            Z.j_2.a_2.a emptyValue = Z.j_2.a_2.a;
+            Object emptyValue = Z.j_2.a_2.a;
             TextDecoration textDecoration = f1.i_2.c;
             if (showDetails) {
                 Modifier rowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.e_2.d(modifier, 1.0F),

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import x.K_2;
 
-import y.C_2;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.Transition;
 
 import kotlin.Function;
@@ -51,7 +51,7 @@ public final class LambdaWrapper extends Lambda implements Function2 {
                 VacancyComponents.showVacancyItem((String) this.first, (String) this.second, (String) this.third, (String) this.fourth, (ResultCallbackAction) this.function, composer, D0.d_2.u(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                K_2.b((Transition) this.first, (Modifier) this.second, (C_2) this.third, (Function1) this.fourth, (ComposableLambda) this.function, composer, D0.d_2.u(this.changed | 1));
+                K_2.b((Transition) this.first, (Modifier) this.second, (FiniteAnimationSpec) this.third, (Function1) this.fourth, (ComposableLambda) this.function, composer, D0.d_2.u(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

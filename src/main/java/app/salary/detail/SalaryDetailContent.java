@@ -35,6 +35,7 @@ import kotlin.jvm.internal.Lambda;
 import ui.theme.ColorPaletteKt;
 import ui.theme.TimingTypographyDefaults;
 import unnamed.AppHelpers;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Body slot of the salary detail screen. It receives the inner padding and lays out two nested
@@ -232,7 +233,7 @@ public final class SalaryDetailContent extends Lambda implements Function3 {
 
             composer.startReplaceableGroup(-878389208);
 
-            m9.b_2<Vacancy> recommendedVacancies = state.recommendedVacancies;
+            ImmutableList<Vacancy> recommendedVacancies = state.recommendedVacancies;
             // With no recommended vacancies nothing is emitted, and no click handler is
             // remembered.
             if (!recommendedVacancies.isEmpty()) {

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import androidx.lifecycle.ViewModelKt;
 
-import kotlinx.coroutines.BuildersKt;
+import p9.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
@@ -45,7 +45,7 @@ public final class SalaryDetailRouteSuspend extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in the resumed result before doing any work.
-        ResultKt.b(obj);
+        ResultKt.throwOnFailure(obj);
         // Hands the payslip to the view model in a coroutine on its own scope.
         BuildersKt.c(ViewModelKt.getViewModelScope(this.$viewModel), null, null, new SetPayslipLambda(this.$viewModel, this.$payslip, null), 3);
         return Unit.INSTANCE;

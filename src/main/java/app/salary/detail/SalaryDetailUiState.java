@@ -4,6 +4,7 @@ import app.employee.Payslip;
 import app.resource.UiText;
 import app.employee.Vacancy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Immutable screen state. Every change builds a new instance, and the state flow compares
@@ -13,13 +14,13 @@ public final class SalaryDetailUiState {
     public final boolean loading;
     public final Payslip payslip;
     public final UiText error;
-    public final m9.b_2<Vacancy> recommendedVacancies;
+    public final ImmutableList<Vacancy> recommendedVacancies;
 
     public SalaryDetailUiState() {
         this(0);
     }
 
-    public SalaryDetailUiState(boolean loading, Payslip payslip, UiText error, m9.b_2<Vacancy> recommendedVacancies) {
+    public SalaryDetailUiState(boolean loading, Payslip payslip, UiText error, ImmutableList<Vacancy> recommendedVacancies) {
         Intrinsics.checkNotNullParameter(recommendedVacancies, "recommendedVacancies");
         this.loading = loading;
         this.payslip = payslip;
@@ -40,7 +41,7 @@ public final class SalaryDetailUiState {
      * is vacancies. For example, 11 (1+2+8) replaces only the error.
      */
     public static SalaryDetailUiState copy(SalaryDetailUiState state, boolean loading, Payslip payslip, UiText.Resource error,
-            m9.b_2 recommendedVacancies, int mask) {
+            ImmutableList recommendedVacancies, int mask) {
         UiText errorValue = error;
         if ((mask & 1) != 0) {
             loading = state.loading;

@@ -3,7 +3,7 @@ package app.salary.detail;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import kotlinx.coroutines.BuildersKt;
+import p9.BuildersKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
@@ -32,7 +32,7 @@ public final class SalaryDetailViewModel extends ViewModel {
         uiStateFlow = L8.c_2.h(uiState);
         // An events flow with no replay and no buffer, so an event emitted while nobody collects
         // is not delivered.
-        events = SharedFlowKt.b(0, 0, null, 7);
+        events = s9.V_2.b(0, 0, null, 7);
         eventsFlow = L8.c_2.f(events);
         disposables = new DisposableBag();
         // Vacancy loading starts once, at construction, in the view-model scope. It is cancelled

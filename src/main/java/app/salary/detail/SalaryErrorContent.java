@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import runtime.StructuralEqualityPolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import serialization.builtins.SerialBuilderLambda;

@@ -20,7 +20,6 @@ import kotlin.Unit;
 
 import U0.F_2;
 
-import V.H2_2;
 import V.k2_2;
 import V.k3_2;
 
@@ -90,7 +89,7 @@ public final class VacancyComponents {
         // recomposition.
         Object cachedSnackbar = composerImpl.rememberedValue();
         if (cachedSnackbar == empty) {
-            cachedSnackbar = new H2_2();
+            cachedSnackbar = new SnackbarHostState();
             composerImpl.updateRememberedValue(cachedSnackbar);
         }
         SnackbarHostState snackbarHostState = (SnackbarHostState) cachedSnackbar;
@@ -338,11 +337,11 @@ public final class VacancyComponents {
         l0_2.b(composerImpl, setModifier, rowMaterialized);
         composerImpl.startReplaceGroup(-438841210);
         // Page indicator dots, shown only when there is more than one page.
-        if (pagerState.m() > 1) {
-            int pageCount = pagerState.m();
+        if (pagerState.getPageCount() > 1) {
+            int pageCount = pagerState.getPageCount();
             for (int page = 0; page < pageCount; page++) {
                 long dotColor;
-                if (pagerState.j() == page) {
+                if (pagerState.getCurrentPage() == page) {
                     composerImpl.startReplaceGroup(-1810670329);
                     dotColor = Q0.b_2.a(2131034200, composerImpl);
                     composerImpl.endReplaceGroup();
@@ -563,7 +562,7 @@ public final class VacancyComponents {
             composerImpl.endNode();
             // The icon box is aligned inside the card box, filled with a solid rectangle, sized to
             // rowHeight (40) and padded by 8, so the glyph is drawn at about 24.
-            Modifier iconModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.e_2.k(androidx.compose.foundation.a_2.b(boxScope.b(modifier,
+            Modifier iconModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.e_2.k(androidx.compose.foundation.a_2.b(boxScope.align(modifier,
                     m0.b_2.a_2.i), Q0.b_2.a(2131034200, composerImpl), rectangleShape), rowHeight), smallSpacing);
             Painter icon = Q0.d_2.a(2131165390, composerImpl, 6);
             long tint = u_2.e;

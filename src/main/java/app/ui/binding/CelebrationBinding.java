@@ -21,7 +21,7 @@ import androidx.databinding.ObservableField;
 import S1.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import kotlin.jvm.internal.Intrinsics;
+import b9.Intrinsics;
 import nl.dionsegijn.konfetti.KonfettiView;
 import nl.ixveno.app.ui.common.TimingToolbar;
 import nl.ixveno.app.ui.common.form.TimingButtonExtension;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import S1.ViewDataBinding;
-import payout.PayoutAdapter;
+import torrivia.TorriViaViewModel;
 
 /**
  * Base for a payout list row bound to a PayoutStyleHolder.
@@ -12,7 +12,7 @@ import payout.PayoutAdapter;
 public abstract class ListItemBinding extends ViewDataBinding {
   public static final int sDefaultFlags;
 
-  public PayoutAdapter.PayoutStyleHolder mItem;
+  public TorriViaViewModel.PayoutStyleHolder mItem;
 
   public final LinearLayout rootLayout;
 
@@ -26,5 +26,5 @@ public abstract class ListItemBinding extends ViewDataBinding {
     this.rootLayout = rootLayout;
   }
 
-  public abstract void setItem(PayoutAdapter.PayoutStyleHolder item);
+  public abstract void setItem(TorriViaViewModel.PayoutStyleHolder item);
 }

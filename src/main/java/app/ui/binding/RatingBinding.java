@@ -11,7 +11,7 @@ import androidx.databinding.ObservableField;
 import S1.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import kotlin.jvm.internal.Intrinsics;
+import b9.Intrinsics;
 import nl.ixveno.app.ui.common.form.TimingPrimaryButton;
 import nl.ixveno.app.ui.common.form.TimingRatingButton;
 

@@ -1,7 +1,7 @@
 package app.ui.button;
 
-import V.m3_2;
-import V.p3_2;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -21,17 +21,17 @@ import androidx.compose.runtime.internal.ComposableLambda;
 public final class AppScaffoldLambda extends Lambda implements Function2 {
 
     public final Modifier modifier;
-    public final m3_2 colors;
+    public final TopAppBarColors colors;
     public final ImageVector shape;
     public final boolean enabled;
     public final boolean readOnly;
-    public final p3_2 textStyle;
+    public final TopAppBarScrollBehavior textStyle;
     public final Function3<RowScope, Composer, Integer, Unit> content;
     public final Function0<Unit> onDismissRequest;
-    public final Function2<Composer, Integer, Unit> bottomContent;
+    public final Function2 bottomContent;
     public final int changedFlags;
 
-    public AppScaffoldLambda(Modifier modifier, m3_2 colors, ImageVector shape, boolean enabled, boolean readOnly, p3_2 textStyle, Function3 content, Function0 onDismissRequest, ComposableLambda bottomContent, int changedFlags) {
+    public AppScaffoldLambda(Modifier modifier, TopAppBarColors colors, ImageVector shape, boolean enabled, boolean readOnly, TopAppBarScrollBehavior textStyle, Function3 content, Function0 onDismissRequest, ComposableLambda bottomContent, int changedFlags) {
         super(2);
         this.modifier = modifier;
         this.colors = colors;

@@ -1,7 +1,7 @@
 package app.ui.button;
 
-import V.m3_2;
-import V.p3_2;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -21,17 +21,17 @@ import androidx.compose.runtime.internal.ComposableLambda;
 public final class AppScaffoldSizedLambda extends Lambda implements Function2 {
     public final int $$changed$delegate;
     public final int $$changed$delegate$1;
-    public final Function2<Composer, Integer, Unit> $bottomContent;
+    public final Function2 $bottomContent;
     public final Function3<RowScope, Composer, Integer, Unit> $content;
-    public final m3_2 $colors;
+    public final TopAppBarColors $colors;
     public final boolean $enabled;
     public final Function0<Unit> $onDismissRequest;
     public final boolean $readOnly;
     public final ImageVector $shape;
-    public final p3_2 $textStyle;
+    public final TopAppBarScrollBehavior $textStyle;
     public final Modifier $this_BackPressNavigation;
 
-    public AppScaffoldSizedLambda(Modifier modifier, m3_2 colors, ImageVector shape, boolean enabled, boolean readOnly, p3_2 textStyle, Function3 content, Function0 onDismissRequest, ComposableLambda bottomContent, int changed, int defaults) {
+    public AppScaffoldSizedLambda(Modifier modifier, TopAppBarColors colors, ImageVector shape, boolean enabled, boolean readOnly, TopAppBarScrollBehavior textStyle, Function3 content, Function0 onDismissRequest, ComposableLambda bottomContent, int changed, int defaults) {
         super(2);
         this.$this_BackPressNavigation = modifier;
         this.$colors = colors;

@@ -1,7 +1,6 @@
 package app.ui.button;
 
 import V.k3_2;
-import V.m3_2;
 import V.o3_2;
 import V.w0_2;
 
@@ -25,6 +24,7 @@ import theme.AppTypographyDefaults;
 import ui.theme.ColorPaletteKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.material3.TopAppBarColors;
 
 /**
  * Compose top-bar functions that each draw an app bar with an optional back button and optional
@@ -39,7 +39,7 @@ public final class BackPressHandlerKt {
      * titleContent. titleStyle is never read from its argument on a fresh default pass; the app
      * typography always replaces it.
      */
-    public static final void BackPressHandler(Modifier modifier, String title, TextStyle titleStyle, m3_2 colors,
+    public static final void BackPressHandler(Modifier modifier, String title, TextStyle titleStyle, TopAppBarColors colors,
             ImageVector buttonParams, boolean showNavigation, boolean showActions, TopAppBarScrollBehavior scrollBehavior,
             Function3<? super RowScope, ? super Composer, ? super Integer, Unit> actions, Function0<Unit> onBack,
             Function2<? super Composer, ? super Integer, Unit> titleContent, Composer composer, int changed, int changed1,
@@ -63,7 +63,7 @@ public final class BackPressHandlerKt {
         // Title is tracked in bits 4-6; 0x180 marks titleStyle as static, because it is always
         // replaced by the typography default.
         int flags = ((changed & 112) == 0 ? dirty | (currentComposer.changed(title) ? 32 : 16) : dirty) | 0x180;
-        m3_2 colors1;
+        TopAppBarColors colors1;
         if ((changed & 7168) == 0) {
             int colorsBit;
             // For colors and icon a default is computed later, so when defaulted the slot is
@@ -297,7 +297,7 @@ public final class BackPressHandlerKt {
         if (endScope != null) {
             Modifier modifier2 = modifier1;
             TextStyle titleStyle2 = titleStyle1;
-            m3_2 colors2 = colors1;
+            TopAppBarColors colors2 = colors1;
             ImageVector icon2 = icon1;
             boolean showNavigation2 = showNavigation;
             boolean showActions2 = showActions;
@@ -333,7 +333,7 @@ public final class BackPressHandlerKt {
      * actions, scrollBehavior and showActions are always replaced with defaults, and only
      * showNavigation is taken from the caller.
      */
-    public static final void BackPressNavigation(Modifier modifier, m3_2 colors, ImageVector actionIconParams,
+    public static final void BackPressNavigation(Modifier modifier, TopAppBarColors colors, ImageVector actionIconParams,
             boolean showNavigation, boolean showActions, TopAppBarScrollBehavior scrollBehavior, Function3 actions,
             Function0 onBack, ComposableLambda title, Composer composer, int changed) {
         boolean showNavigation1 = true;
@@ -354,7 +354,7 @@ public final class BackPressHandlerKt {
             flags |= currentComposer.changedInstance(title) ? 67108864 : 33554432;
         }
         Modifier modifier1;
-        m3_2 colors1;
+        TopAppBarColors colors1;
         ImageVector icon1;
         TopAppBarScrollBehavior scrollBehavior1;
         Function3 actions1;
@@ -392,7 +392,7 @@ public final class BackPressHandlerKt {
                 // Reads the current color scheme from the composition so the default colors follow
                 // the theme.
                 ColorScheme colorScheme = (ColorScheme) currentComposer.consume(V.P_2.a_5);
-                m3_2 cachedColors = colorScheme.P;
+                TopAppBarColors cachedColors = colorScheme.getDefaultLargeTopAppBarColorsCached$material3_release();
                 // Build and cache the scheme's default colors on first use
                 if (cachedColors == null) {
                     float elevation = Y.o_2.a;
@@ -401,12 +401,12 @@ public final class BackPressHandlerKt {
                     long navigationColor = V.P_2.b(colorScheme, Y.o_2.d);
                     long titleColor = V.P_2.b(colorScheme, Y.o_2.b);
                     long actionColor = V.P_2.b(colorScheme, Y.o_2.e);
-                    cachedColors = new m3_2(surfaceColor, scrolledColor, navigationColor, titleColor, actionColor);
-                    colorScheme.P = cachedColors;
+                    cachedColors = composebridge.New.topAppBarColors(surfaceColor, scrolledColor, navigationColor, titleColor, actionColor);
+                    colorScheme.setDefaultLargeTopAppBarColorsCached$material3_release(cachedColors);
                 }
                 // Palette colors override the cached base; the argument order follows that
                 // method's own parameter order.
-                colors1 = cachedColors.a(paletteColor5, paletteColor13, paletteColor11, themeColor, scrolledContainerColor);
+                colors1 = composebridge.Mangled.copy(cachedColors, paletteColor5, paletteColor13, paletteColor11, themeColor, scrolledContainerColor);
                 icon1 = R.a_2.a();
                 actions1 = TopAppBarComposables.navigationActions;
                 scrollBehavior1 = null;
@@ -434,7 +434,7 @@ public final class BackPressHandlerKt {
      * always forces showNavigation to true and showActions to false, ignoring what the caller
      * passed.
      */
-    public static final void BackPressTopBar(Modifier modifier, m3_2 colors, ImageVector navigationIconParams,
+    public static final void BackPressTopBar(Modifier modifier, TopAppBarColors colors, ImageVector navigationIconParams,
             boolean showNavigation, boolean showActions, TopAppBarScrollBehavior scrollBehavior, Function3 actions,
             Function0 onBack, ComposableLambda title, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -469,7 +469,7 @@ public final class BackPressHandlerKt {
         Modifier modifier1;
         ImageVector icon1;
         Function3 actions1;
-        m3_2 colors1;
+        TopAppBarColors colors1;
         // Nothing relevant changed: skip this recomposition
         if ((0xb6db6db & flags1) == 38347922 && currentComposer.getSkipping()) {
             currentComposer.skipToGroupEnd();
@@ -499,7 +499,7 @@ public final class BackPressHandlerKt {
                 ColorScheme colorScheme = (ColorScheme) currentComposer.consume(V.P_2.a_5);
                 // Uses a different cache field (O) from the large bar, because the sizes use
                 // different token sets.
-                m3_2 cachedColors = colorScheme.O;
+                TopAppBarColors cachedColors = colorScheme.getDefaultMediumTopAppBarColorsCached$material3_release();
                 // Build and cache the scheme's default colors on first use
                 if (cachedColors == null) {
                     float elevation = Y.p_2.a;
@@ -508,10 +508,10 @@ public final class BackPressHandlerKt {
                     long navigationColor = V.P_2.b(colorScheme, Y.p_2.d);
                     long titleColor = V.P_2.b(colorScheme, Y.p_2.b);
                     long actionColor = V.P_2.b(colorScheme, Y.p_2.e);
-                    cachedColors = new m3_2(surfaceColor, scrolledColor, navigationColor, titleColor, actionColor);
-                    colorScheme.O = cachedColors;
+                    cachedColors = composebridge.New.topAppBarColors(surfaceColor, scrolledColor, navigationColor, titleColor, actionColor);
+                    colorScheme.setDefaultMediumTopAppBarColorsCached$material3_release(cachedColors);
                 }
-                colors1 = cachedColors.a(paletteColor5, paletteColor13, paletteColor11, themeColor, scrolledContainerColor);
+                colors1 = composebridge.Mangled.copy(cachedColors, paletteColor5, paletteColor13, paletteColor11, themeColor, scrolledContainerColor);
                 icon1 = R.a_2.a();
                 flags2 = flags1 & ~0x3f0;
                 // scrollBehavior is the only parameter here that keeps the caller's value when its

@@ -4,8 +4,8 @@ import D8.C0_2;
 
 import P.y0_2;
 
-import V.p3_2;
-import V.q3_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.TopAppBarState;
 
 import androidx.compose.runtime.State;
 
@@ -105,7 +105,7 @@ public final class CallbackDispatcher extends b9.m_2 implements a9.l_2 {
             case 5:
                 {
                     float delta = ((Number) argument).floatValue();
-                    q3_2 state = ((p3_2) target).getState();
+                    TopAppBarState state = ((TopAppBarScrollBehavior) target).getState();
                     state.b(state.c.k() + delta);
                     return Unit.INSTANCE;
                 }

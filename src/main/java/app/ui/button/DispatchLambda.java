@@ -112,7 +112,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 EnterExitState postExit = EnterExitState.PostExit;
                 // True only when the animation both sits at and targets PostExit and the content
                 // flag d is false.
-                return currentState == postExit && targetState == postExit && !((x.e0_2) content).a().d;
+                return currentState == postExit && targetState == postExit && !((androidx.compose.animation.ExitTransition) content).getData$animation_release().getHold();
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.ui.button;
 
-import L.f1_2;
-import L.o0_2;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 
 import M0.C0_2;
 
@@ -55,18 +55,18 @@ public final class DispatchingLambda extends b9.Lambda implements app.functions.
             case 1:
                 {
                     LayoutCoordinates coordinates = (LayoutCoordinates) obj;
-                    f1_2 layoutResult = ((o0_2) values).d();
+                    TextLayoutResultProxy layoutResult = ((LegacyTextFieldState) values).getLayoutResult();
                     if (layoutResult != null) {
                         // Stores the layout coordinates on the current layout result; nothing
                         // happens while there is no result.
-                        layoutResult.c = coordinates;
+                        layoutResult.setDecorationBoxCoordinates(coordinates);
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
                 // compareAndSet makes the signal fire at most once across all calls.
                 if (C0_2.b.compareAndSet(false, true)) {
-                    ((r9.f_2) values).h(Unit.INSTANCE);
+                    r9.f_2.h((kotlinx.coroutines.channels.SendChannel) values, Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -121,10 +121,10 @@ public final class DispatchingLambda extends b9.Lambda implements app.functions.
                 {
                     SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                     // Publishes the progress value with a range from 0 to 1.
-                    S0.h_2 valueState = new S0.h_2(((Number) ((app.functions.Function0) values).k()).floatValue(), new h9.a_2(1.0F), 0);
-                    i9.h_2<Object>[] properties = S0.w_2.a;
+                    S0.h_2 valueState = new S0.h_2(((Number) ((app.functions.Function0) values).invoke()).floatValue(), new h9.a_2(1.0F), 0);
+                    kotlin.reflect.KProperty<Object>[] properties = S0.w_2.a;
                     S0.y_2 rangeKey = S0.t_2.d_4;
-                    i9.h_2<Object> property = S0.w_2.a[1];
+                    kotlin.reflect.KProperty<Object> property = S0.w_2.a[1];
                     rangeKey.getClass();
                     semantics.e(rangeKey, valueState);
                     return Unit.INSTANCE;

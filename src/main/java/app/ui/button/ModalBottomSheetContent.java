@@ -24,7 +24,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  */
 public final class ModalBottomSheetContent extends Lambda implements Function3 {
 
-    public final Function3<ColumnScope, Composer, Integer, Unit> content;
+    public final Function3 content;
 
     public ModalBottomSheetContent(ComposableLambda content) {
         super(3);

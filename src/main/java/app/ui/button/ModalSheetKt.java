@@ -1,6 +1,6 @@
 package app.ui.button;
 
-import V.v2_2;
+import androidx.compose.material3.SheetState;
 import V.x1_2;
 
 import androidx.compose.runtime.Composer;
@@ -20,7 +20,7 @@ public final class ModalSheetKt {
      * Shows a modal bottom sheet with a half-transparent scrim, wrapping its content in a filling
      * column.
      */
-    public static final void ModalSheet(v2_2 sheetState, Function0 onDismiss, ComposableLambda content, Composer composer, int changed) {
+    public static final void ModalSheet(SheetState sheetState, Function0 onDismiss, ComposableLambda content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Composer restartComposer = composer.startRestartGroup(-2012253599);
         int dirty;

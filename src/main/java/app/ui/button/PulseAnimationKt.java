@@ -21,7 +21,7 @@ public final class PulseAnimationKt {
             // A state whose value stays between 0.8 and 1.0. The curve reverses instead of jumping
             // back.
             float scale = ((Number) y.O_2.a(y.O_2.c("infinite", restartComposer, 0), 0.8F, 1.0F,
-                    y.l_2.a(y.l_2.d(1000, 0, null, 6), y.V_2.Reverse, 4), "scale", restartComposer, dirty & 0x70 | 0x7188, 0).d
+                    y.l_2.a(y.l_2.d(1000, 0, null, 6), y.V_2.Reverse, 4), "scale", restartComposer, dirty & 0x70 | 0x7188, 0)
                     .getValue()).floatValue();
             // At scale 1.0 the modifier is used as it is, so no graphics layer is added.
             z.s_2.a(scale == 1.0F && scale == 1.0F ? modifier

@@ -11,6 +11,6 @@ public final class SheetDefaults {
     static {
         float horizontal = 16;
         float vertical = 20;
-        contentPadding = new E.P_2(horizontal, vertical, horizontal, vertical);
+        contentPadding = composebridge.New.paddingValues(horizontal, vertical, horizontal, vertical);
     }
 }

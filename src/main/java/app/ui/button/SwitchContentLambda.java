@@ -1,6 +1,6 @@
 package app.ui.button;
 
-import V.v2_2;
+import androidx.compose.material3.SheetState;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Function;
@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.window.DialogProperties;
 
 /**
  * Restart lambda shared by two calls. Kind 0 replays ModalSheet and kind 1 replays the k1.f_2
@@ -23,7 +24,7 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
     public final Function content;
     public final int changedFlags;
 
-    public SwitchContentLambda(v2_2 payload, Function0 onDismiss, ComposableLambda content, int changedFlags) {
+    public SwitchContentLambda(SheetState payload, Function0 onDismiss, ComposableLambda content, int changedFlags) {
         super(2);
         this.kind = 0;
         this.payload = payload;
@@ -32,7 +33,7 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public SwitchContentLambda(Function0 onDismiss, k1.x_2 payload, ComposableLambda content, int changedFlags) {
+    public SwitchContentLambda(Function0 onDismiss, DialogProperties payload, ComposableLambda content, int changedFlags) {
         super(2);
         this.kind = 1;
         this.onDismiss = onDismiss;
@@ -50,7 +51,7 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
             case 0: {
                 // Bit 1 forces the replay to recompose.
                 int updatedFlags = D0.d_2.u(changedFlags | 1);
-                v2_2 sheetState = (v2_2) payload;
+                SheetState sheetState = (SheetState) payload;
                 // The cast holds because the kind 0 constructor accepts only that type.
                 ComposableLambda sheetContent = (ComposableLambda) (Function3) content;
                 ModalSheetKt.ModalSheet(sheetState, onDismiss, sheetContent, composer, updatedFlags);
@@ -62,7 +63,7 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
                 // The kind 1 path casts content to the same concrete type that constructor
                 // accepts.
                 ComposableLambda dialogContent = (ComposableLambda) (Function2) content;
-                k1.f_2.a(dismiss, (k1.x_2) payload, dialogContent, composer, updatedFlags);
+                k1.f_2.a(dismiss, (DialogProperties) payload, dialogContent, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -3,12 +3,11 @@ package app.ui.button;
 import L.m0_2;
 import L.n0_2;
 
-import P.E0_2;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
 import P.F0_2;
 
-import V.F1_2;
+import androidx.compose.material3.OutlinedTextFieldDefaults;
 import V.O1_2;
-import V.Y2_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
@@ -24,13 +23,15 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 public final class TextFieldKt {
     /**
      * Themed text field. It fills the change bitmask for each argument, skips when nothing
      * changed, and otherwise resolves colors and calls the underlying text field.
      */
-    public static final void TextFieldWithColors(Modifier modifier, String value, a9.l_2 onValueChange, String label, boolean enabled, boolean readOnly, MutableInteractionSource interactionSource, a9.p_2 innerTextField, Y2_2 explicitColors, Composer composer, int $changed) {
+    public static final void TextFieldWithColors(Modifier modifier, String value, a9.l_2 onValueChange, String label, boolean enabled, boolean readOnly, MutableInteractionSource interactionSource, a9.p_2 innerTextField, TextFieldColors explicitColors, Composer composer, int $changed) {
         b9.l_2.f(onValueChange, "onValueChange");
         Composer composer2 = composer.startRestartGroup(-1953515517);
 
@@ -63,7 +64,7 @@ public final class TextFieldKt {
         if (($changed & 234881024) == 0) {
             $dirty |= 33554432;
         }
-        Y2_2 textFieldColors;
+        TextFieldColors textFieldColors;
         // Skipping needs every tracked group to report "same"; the colors slot is kept as
         // supplied.
         if (($dirty & 191739611) == 38347922 && composer2.getSkipping()) {
@@ -79,7 +80,7 @@ public final class TextFieldKt {
                 textFieldColors = explicitColors;
             } else {
                 // Default colors, derived from the theme palette
-                F1_2 textFieldDefaults = F1_2.a;
+                OutlinedTextFieldDefaults textFieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
                 int colorConstant = t0.u_2.k;
                 long primary_app = ColorPaletteKt.getPaletteColor6();
                 long focused_text = ColorPaletteKt.getPaletteColor5();
@@ -96,19 +97,19 @@ public final class TextFieldKt {
                 // The base color set is built once from the material scheme and cached on it, so
                 // later calls only copy it with overrides.
                 ColorScheme materialColors = (ColorScheme) composer2.consume(V.P_2.a_5);
-                Y2_2 cachedColors = materialColors.T;
+                TextFieldColors cachedColors = materialColors.getDefaultOutlinedTextFieldColorsCached$material3_release();
                 composer2.startReplaceGroup(1540400102);
                 if (cachedColors == null) {
-                    Y.b_2 onSurface;
+                    ColorSchemeKeyTokens onSurface;
                     long baseColor;
-                    Y.b_2 primary;
-                    Y.b_2 error;
-                    Y.b_2 onSurfaceVariant;
-                    cachedColors = new Y2_2(V.P_2.b(materialColors, onSurface = Y.b_2.OnSurface), V.P_2.b(materialColors, onSurface),
+                    ColorSchemeKeyTokens primary;
+                    ColorSchemeKeyTokens error;
+                    ColorSchemeKeyTokens onSurfaceVariant;
+                    cachedColors = composebridge.New.textFieldColors(V.P_2.b(materialColors, onSurface = ColorSchemeKeyTokens.OnSurface), V.P_2.b(materialColors, onSurface),
                             t0.u_2.b(0.38F, V.P_2.b(materialColors, onSurface)), V.P_2.b(materialColors, onSurface), baseColor = t0.u_2.i, baseColor, baseColor, baseColor,
-                            V.P_2.b(materialColors, primary = Y.b_2.Primary), V.P_2.b(materialColors, error = Y.b_2.Error), (E0_2) composer2.consume(F0_2.a_5),
-                            V.P_2.b(materialColors, primary), V.P_2.b(materialColors, Y.b_2.Outline), t0.u_2.b(0.12F, V.P_2.b(materialColors, onSurface)),
-                            V.P_2.b(materialColors, error), V.P_2.b(materialColors, onSurfaceVariant = Y.b_2.OnSurfaceVariant), V.P_2.b(materialColors, onSurfaceVariant),
+                            V.P_2.b(materialColors, primary = ColorSchemeKeyTokens.Primary), V.P_2.b(materialColors, error = ColorSchemeKeyTokens.Error), (TextSelectionColors) composer2.consume(F0_2.a_5),
+                            V.P_2.b(materialColors, primary), V.P_2.b(materialColors, ColorSchemeKeyTokens.Outline), t0.u_2.b(0.12F, V.P_2.b(materialColors, onSurface)),
+                            V.P_2.b(materialColors, error), V.P_2.b(materialColors, onSurfaceVariant = ColorSchemeKeyTokens.OnSurfaceVariant), V.P_2.b(materialColors, onSurfaceVariant),
                             t0.u_2.b(0.38F, V.P_2.b(materialColors, onSurface)), V.P_2.b(materialColors, onSurfaceVariant), V.P_2.b(materialColors, onSurfaceVariant), V.P_2.b(materialColors, onSurfaceVariant),
                             t0.u_2.b(0.38F, V.P_2.b(materialColors, onSurface)), V.P_2.b(materialColors, error), V.P_2.b(materialColors, primary), V.P_2.b(materialColors, onSurfaceVariant),
                             t0.u_2.b(0.38F, V.P_2.b(materialColors, onSurface)), V.P_2.b(materialColors, error), V.P_2.b(materialColors, onSurfaceVariant), V.P_2.b(materialColors, onSurfaceVariant),
@@ -116,12 +117,12 @@ public final class TextFieldKt {
                             t0.u_2.b(0.38F, V.P_2.b(materialColors, onSurface)), V.P_2.b(materialColors, error), V.P_2.b(materialColors, onSurfaceVariant), V.P_2.b(materialColors, onSurfaceVariant),
                             t0.u_2.b(0.38F, V.P_2.b(materialColors, onSurfaceVariant)), V.P_2.b(materialColors, onSurfaceVariant), V.P_2.b(materialColors, onSurfaceVariant), V.P_2.b(materialColors, onSurfaceVariant),
                             t0.u_2.b(0.38F, V.P_2.b(materialColors, onSurfaceVariant)), V.P_2.b(materialColors, onSurfaceVariant));
-                    materialColors.T = cachedColors;
+                    materialColors.setDefaultOutlinedTextFieldColorsCached$material3_release(cachedColors);
                 }
                 composer2.endReplaceGroup();
                 // Arguments are positional overrides of the cached colors; reordering them
                 // silently swaps which state gets which color.
-                textFieldColors = cachedColors.a(
+                textFieldColors = composebridge.Mangled.copy(cachedColors,
                     text_only_focused,
                     text_only_focused2,
                     primary_text_textField,

@@ -1,6 +1,6 @@
 package app.ui.button;
 
-import V.Y2_2;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -18,11 +18,11 @@ public final class TextFieldLambda extends b9.m_2 implements a9.p_2 {
     public final boolean readOnly;
     public final MutableInteractionSource interactionSource;
     public final a9.p_2<Composer, Integer, Unit> content;
-    public final Y2_2 colors;
+    public final TextFieldColors colors;
     public final int changed;
 
     public TextFieldLambda(Modifier modifier, String value, a9.l_2 onValueChange, String label, boolean enabled,
-            boolean readOnly, MutableInteractionSource interactionSource, a9.p_2 content, Y2_2 colors, int changed) {
+            boolean readOnly, MutableInteractionSource interactionSource, a9.p_2 content, TextFieldColors colors, int changed) {
         super(2);
         this.modifier = modifier;
         this.value = value;

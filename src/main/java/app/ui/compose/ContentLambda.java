@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import G.A_2;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final int intArgument;
     public final Object argument;
 
-    public ContentLambda(int intArgument, A_2 itemContent, Object argument) {
+    public ContentLambda(int intArgument, LazyLayoutItemProvider itemContent, Object argument) {
         super(2);
         // This constructor always builds the item-content variant.
         this.variant = 1;
@@ -57,7 +57,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Object value = this.argument;
-                    ((A_2) this.target).h(this.intArgument, value, composer, 0);
+                    ((LazyLayoutItemProvider) this.target).Item(this.intArgument, value, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

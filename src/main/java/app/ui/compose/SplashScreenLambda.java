@@ -41,7 +41,7 @@ import b9.Lambda;
 import f1.i_2;
 
 import m0.g_2;
-import m0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import nl.ixveno.app.R;
 
@@ -69,7 +69,7 @@ public final class SplashScreenLambda extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.a_2 baseModifier = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             // The outer row is padded 16 horizontally and 12 vertically.
             androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.layout.d_2.f(baseModifier, 16, 12);
             Arrangement.Horizontal rowArrangement = E.b_2.a;

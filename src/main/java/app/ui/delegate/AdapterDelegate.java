@@ -35,6 +35,10 @@ public abstract class AdapterDelegate<T extends DelegateItem> {
     }
 
     public void initialize() {
+        prepareTypes();
+    }
+
+    public void prepareTypes() {
     }
 
     public abstract DelegateViewHolder<?, ?> createViewHolder(ViewGroup parent);

@@ -128,7 +128,7 @@ public final class UiActionRunnable implements Runnable {
                 return;
 
             case 6:
-                ((Toolbar) this.target).n();
+                ((Toolbar) this.target).showOverflowMenu();
                 return;
 
             case 7:

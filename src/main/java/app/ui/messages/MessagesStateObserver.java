@@ -15,7 +15,7 @@ import app.ui.snackbar.TimingSnackbar;
 import tasks.ActivityTask;
 import app.ui.AppContext;
 import util.ViewUtils;
-import v4.CalendarSettings;
+import com.faltenreich.skeletonlayout.Skeleton;
 
 import java.util.Collection;
 
@@ -47,14 +47,14 @@ public final class MessagesStateObserver extends Lambda implements Function1 {
             } else {
                 activity.handler.removeCallbacksAndMessages(null);
                 ((RecyclerRefreshBinding) activity.getBinding()).swipeRefresh.setRefreshing(false);
-                CalendarSettings settings = ((MessagesViewModel) activity.getViewModel()).skeleton;
+                Skeleton settings = ((MessagesViewModel) activity.getViewModel()).skeleton;
                 if (settings == null) {
                     // An unset skeleton or messageType throws instead of being skipped; both must
                     // be set before the first state arrives.
                     Intrinsics.throwUninitializedPropertyAccessException("skeleton");
                     throw null;
                 }
-                settings.hide();
+                settings.showOriginal();
                 MessagesViewModel messagesViewModel = activity.getViewModel();
                 MessageType messageType = activity.messageType;
                 if (messageType == null) {
@@ -82,12 +82,12 @@ public final class MessagesStateObserver extends Lambda implements Function1 {
         } else {
             activity.handler.removeCallbacksAndMessages(null);
             ((RecyclerRefreshBinding) activity.getBinding()).swipeRefresh.setRefreshing(false);
-            CalendarSettings settings2 = ((MessagesViewModel) activity.getViewModel()).skeleton;
+            Skeleton settings2 = ((MessagesViewModel) activity.getViewModel()).skeleton;
             if (settings2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("skeleton");
                 throw null;
             }
-            settings2.hide();
+            settings2.showOriginal();
             MessagesViewModel messagesViewModel2 = activity.getViewModel();
             MessageType messageType2 = activity.messageType;
             if (messageType2 == null) {

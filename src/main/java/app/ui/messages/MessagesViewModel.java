@@ -19,14 +19,14 @@ import paging.SuspendingSourceFactory;
 import app.repository.Resource;
 import app.repository.LeaveRepository;
 import app.repository.PlanbitionMessageRepository;
-import v4.CalendarSettings;
+import com.faltenreich.skeletonlayout.Skeleton;
 import app.base.ViewModelFieldUpdater;
 
 /**
  * Owns one paged list per tab and swaps the observed load state source on refresh.
  */
 public final class MessagesViewModel extends ViewModelFieldUpdater {
-    public CalendarSettings skeleton;
+    public Skeleton skeleton;
     public LiveData<Resource> messagesSource;
     public LiveData<Resource> planningSource;
     public LiveData<Resource> stateSource;

@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.util.LongSparseArray;
 
 import androidx.fragment.app.Fragment;
-import androidx.work.impl.workers.ConstraintTrackingWorker;
+import h3.ConstraintTrackingWorker;
 
 import app.ui.doactions.DoActionsBottomSheetDialogFragment;
 

@@ -2,29 +2,31 @@
 // Compose helpers of the app): y(block) = launch the suspend block on Dispatchers.IO (background work such as saving
 // a response), z(block) = launch it on the main dispatcher (posting results), p(a, b) = kotlin.comparisons
 // compareValues, B(modifier) = navigationBarsPadding, x(modifier) = statusBarsPadding (delegating to the real
-// functions). Other layers add their merged members here (c, f: composables of the app).
+// functions). Kotlin, so that Kotlin callers can pass suspend lambdas. Other layers add their merged members here
+// (c, f: composables of the app).
 package com.google.android.gms.internal.measurement
 
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 object P1_2 {
-    @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+    @OptIn(DelicateCoroutinesApi::class)
     @JvmStatic
     fun y(block: suspend CoroutineScope.() -> Unit): Job = GlobalScope.launch(Dispatchers.IO, block = block)
 
-    @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+    @OptIn(DelicateCoroutinesApi::class)
     @JvmStatic
     fun z(block: suspend CoroutineScope.() -> Unit): Job = GlobalScope.launch(Dispatchers.Main, block = block)
 
     @JvmStatic
-    fun <T : Comparable<*>> p(a: T?, b: T?): Int = compareValues(a, b)
+    fun p(a: Comparable<*>?, b: Comparable<*>?): Int = compareValues(a, b)
 
     @JvmStatic
     fun B(modifier: Modifier): Modifier = modifier.navigationBarsPadding()

@@ -6,11 +6,17 @@ import kotlinx.coroutines.flow.update
 import nl.ixveno.app.R
 import app.resource.UiText
 import app.result.Result
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class HandleDownloadDocumentCoroutine(
   private val viewModel: DocumentsViewModel,
   private val document: Document
-) {
+) : suspend (CoroutineScope) -> Unit {
+  /** The compiled suspend-lambda shape Java builds: the captured values plus a completion, handed to launch. */
+  constructor(viewModel: DocumentsViewModel, document: Document, completion: Continuation<*>?) : this(viewModel, document)
+
+  override suspend fun invoke(scope: CoroutineScope): Unit = invoke()
 
   suspend operator fun invoke() {
     // The document's id marks which row is loading, so only that row shows progress while the

@@ -31,7 +31,7 @@ public final class PreferredHoursActivity extends BaseActivity {
      * onCreate has attached the activity to its store.
      */
     public final ViewModelLazy viewModel$delegate = new ViewModelLazy(
-            Reflection.a(HoursPerWeekViewModel.class),
+            Reflection.getOrCreateKotlinClass(HoursPerWeekViewModel.class),
             new PreferredHoursFactoryProvider(this),
             new PreferredHoursStoreProvider(this),
             new PreferredHoursExtrasProvider(this)
@@ -74,7 +74,7 @@ public final class PreferredHoursActivity extends BaseActivity {
         HoursContent content = new HoursContent();
         // The content lambda is wrapped once with a fixed key so its identity stays stable across
         // recompositions.
-        e.d_2.a(this, ComposableLambdaKt.composableLambdaInstance(-56123943, true, content));
+        e.d_2.a(this, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-56123943, true, content));
     }
 
     /**

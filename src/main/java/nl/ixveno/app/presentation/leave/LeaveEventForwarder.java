@@ -21,7 +21,7 @@ public final class LeaveEventForwarder extends k implements Function1 {
     public final Object invoke(Object obj) {
         TorriViaUiEvent torriViaUiEvent = (TorriViaUiEvent) obj;
         // A null event throws here, so handleEvent never receives null.
-        Intrinsics.f(torriViaUiEvent, "p0");
+        Intrinsics.checkNotNullParameter(torriViaUiEvent, "p0");
         ((TorriViaViewModel) b).handleEvent(torriViaUiEvent);
         return Unit.a;
     }

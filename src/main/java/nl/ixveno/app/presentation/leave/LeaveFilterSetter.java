@@ -24,7 +24,7 @@ public final class LeaveFilterSetter extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         LeaveRequestState selected = (LeaveRequestState) obj;
         // This rejects null, so a null selection throws instead of being stored.
-        Intrinsics.f(selected, "it");
+        Intrinsics.checkNotNullParameter(selected, "it");
         this.state.setValue(selected);
         return Unit.a;
     }

@@ -21,7 +21,7 @@ public final class LeaveUiEventForwarder extends k implements Function1 {
     public final Object invoke(Object obj) {
         PayoutUiEvent payoutUiEvent = (PayoutUiEvent) obj;
         // A null event throws here before it reaches the view model.
-        Intrinsics.f(payoutUiEvent, "p0");
+        Intrinsics.checkNotNullParameter(payoutUiEvent, "p0");
         ((PayoutViewModel) b).onUiEvent(payoutUiEvent);
         return Unit.a;
     }

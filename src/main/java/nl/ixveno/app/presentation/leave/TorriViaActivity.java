@@ -27,7 +27,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class TorriViaActivity extends BaseActivity {
     public static final int $stable = 0;
     public final ViewModelLazy viewModel$delegate = new ViewModelLazy(
-            Reflection.a(TorriViaViewModel.class),
+            Reflection.getOrCreateKotlinClass(TorriViaViewModel.class),
             new TorriViaFactoryProvider(this),
             new TorriViaStoreProvider(this),
             new TorriViaExtrasProvider(this)
@@ -85,7 +85,7 @@ public final class TorriViaActivity extends BaseActivity {
         ScreenContent content = new ScreenContent();
         // The key and the stable flag keep the root content lambda's identity across
         // recompositions.
-        e.d_2.a(this, ComposableLambdaKt.composableLambdaInstance(-628562932, true, content));
+        e.d_2.a(this, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-628562932, true, content));
     }
 
     /**

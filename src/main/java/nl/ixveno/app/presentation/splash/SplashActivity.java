@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import splashscreen.SplashScreenKt;
-import splashscreen.SplashViewModel;
+import splash.SplashViewModel;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
@@ -33,12 +33,16 @@ public final class SplashActivity extends BaseActivity {
      */
     public boolean navigated;
     public final ScreenTracker.Screen screen = ScreenTracker.Screen.Splash;
-    public final ViewModelLazy viewModel;
+    public final ViewModelLazy viewModel$delegate;
 
     public SplashActivity() {
         ViewModelFactoryProvider viewModelFactory = new ViewModelFactoryProvider(this);
-        viewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(SplashViewModel.class), new ViewModelStoreProvider(this),
+        viewModel$delegate = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(SplashViewModel.class), new ViewModelStoreProvider(this),
                 viewModelFactory, new CreationExtrasProvider(this));
+    }
+
+    public final SplashViewModel getViewModel() {
+        return (SplashViewModel) viewModel$delegate.getValue();
     }
 
     @Override
@@ -80,7 +84,7 @@ public final class SplashActivity extends BaseActivity {
             } else {
                 // The finish callback is a fresh bound reference on every recomposition.
                 SplashScreenKt.SplashScreen(
-                        (SplashViewModel) viewModel.getValue(),
+                        getViewModel(),
                         new SplashFinishHandler(0, 0, SplashActivity.class, SplashActivity.this,
                                 "handleFinish", "handleFinish()V"),
                         composer, 8);

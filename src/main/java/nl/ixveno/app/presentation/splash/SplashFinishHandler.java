@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import kotlinx.coroutines.BuildersKt;
+import p9.BuildersKt;
 
 import splashscreen.SplashNavigationBlock;
 

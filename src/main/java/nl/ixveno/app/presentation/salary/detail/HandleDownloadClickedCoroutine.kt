@@ -6,10 +6,16 @@ import nl.ixveno.app.R
 import app.resource.UiText
 import app.result.Result
 import app.salary.detail.SalaryDetailViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class HandleDownloadClickedCoroutine(
   private val viewModel: SalaryDetailViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+  /** The compiled suspend-lambda shape Java builds: the captured values plus a completion, handed to launch. */
+  constructor(viewModel: SalaryDetailViewModel, completion: Continuation<*>?) : this(viewModel)
+
+  override suspend fun invoke(scope: CoroutineScope): Unit = invoke()
 
   suspend operator fun invoke() {
     // getAndUpdate returns the state from before loading was set, and the payslip is read from

@@ -12,11 +12,11 @@ import app.ui.binding.TouchImageBinding;
 
 import bottomsheet.BottomSheetHelper;
 
-import com.bumptech.glide.m_2;
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 
-import g4.i_2;
-import g4.j_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.Target;
 
 import nl.ixveno.app.R;
 
@@ -47,7 +47,7 @@ public final class ImageViewerActivity extends BaseBindingActivity<TouchImageBin
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ((TouchImageBinding) this.getBinding()).imageView.setOnClickListener(new BackNavigationClickListener(1, this));
-        n_2 requestManager = com.bumptech.glide.b_2.b(this).e.c(this);
+        RequestManager requestManager = Glide.with(this);
         Intent intent = this.getIntent();
         String imageUrl = intent.getStringExtra("image_url");
         // A missing extra becomes an empty string, so the load call always gets a non-null
@@ -56,11 +56,11 @@ public final class ImageViewerActivity extends BaseBindingActivity<TouchImageBin
             imageUrl = "";
         }
         // Load the image from the "image_url" extra and show it in the zoom view once ready.
-        p4.a_2 request = new m_2<>(requestManager.a, requestManager, Drawable.class, requestManager.b).x(imageUrl);
-        m_2 builder = (m_2) request.i(j_2.b, new i_2(), true);
+        RequestBuilder<Drawable> request = requestManager.load(imageUrl);
+        RequestBuilder<Drawable> builder = request.fitCenter();
         // The target only sets the drawable once loading finishes; the cleared callback below
         // leaves the last image in place.
-        builder.w(new c_2<Drawable>() {
+        builder.into((Target<Drawable>) new c_2<Drawable>() {
             @Override
             public final void b(Object resource) {
                 Drawable drawable = (Drawable) resource;
@@ -71,6 +71,6 @@ public final class ImageViewerActivity extends BaseBindingActivity<TouchImageBin
             @Override
             public final void h(Drawable placeholder) {
             }
-        }, builder);
+        });
     }
 }

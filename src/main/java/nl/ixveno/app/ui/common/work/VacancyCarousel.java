@@ -114,7 +114,7 @@ public final class VacancyCarousel extends LinearLayout implements QueryListener
                     if (collection == null || collection.isEmpty()) {
                         composeHostBinding.e.setVisibility(8);
                     } else {
-                        composeHostBinding.composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-769995752, true, new VacancyListContent(resource, vacancyCarousel)));
+                        composeHostBinding.composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-769995752, true, new VacancyListContent(resource, vacancyCarousel)));
                     }
                 }
             }

@@ -32,7 +32,7 @@ import java.util.List;
 
 import coroutines.CoroutineBuilders;
 
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import snapshots.SnapshotList;
 
@@ -76,7 +76,7 @@ public final class MessageStateObserver extends Lambda implements Function1 {
                     if (existingContent != null && existingContent.jobOpeningIds != null) {
                         List<String> jobOpeningIds = existingContent.jobOpeningIds;
                         MessageDetailViewModel viewModel2 = (MessageDetailViewModel) this.activity.getViewModel();
-                        StateFlow liveData;
+                        MutableStateFlow liveData;
                         Object currentValue;
                         SnapshotList<JobAlertItemState> jobs;
                         // Swap in the message's greeting while keeping the current job list

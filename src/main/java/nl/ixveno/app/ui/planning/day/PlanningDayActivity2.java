@@ -57,7 +57,7 @@ public final class PlanningDayActivity2 extends BaseActivity {
         do {
             stateFlow = viewModel.mutableState;
             value = stateFlow.getValue();
-        } while (!stateFlow.c(value, PlanningUiState.copy((PlanningUiState) value, false, null, 0, null, null, null, null, false, hasLocationPermission, 255)));
+        } while (!stateFlow.compareAndSet(value, PlanningUiState.copy((PlanningUiState) value, false, null, 0, null, null, null, null, false, hasLocationPermission, 255)));
         final class Content extends Lambda implements Function2 {
             public Content() {
                 super(2);
@@ -76,6 +76,6 @@ public final class PlanningDayActivity2 extends BaseActivity {
                 return Unit.INSTANCE;
             }
         }
-        d_2.a(this, ComposableLambdaKt.composableLambdaInstance(2026684028, true, new Content()));
+        d_2.a(this, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(2026684028, true, new Content()));
     }
 }

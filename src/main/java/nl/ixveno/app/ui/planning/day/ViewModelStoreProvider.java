@@ -1,6 +1,6 @@
 package nl.ixveno.app.ui.planning.day;
 
-import d.i_2;
+import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -9,15 +9,15 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the view-model store for the lazy view model in PlanningDayActivity2.
  */
 public final class ViewModelStoreProvider extends Lambda implements Function0 {
-    public final i_2 $activity;
+    public final ComponentActivity $activity;
 
-    public ViewModelStoreProvider(i_2 activity) {
+    public ViewModelStoreProvider(ComponentActivity activity) {
         super(0);
         this.$activity = activity;
     }
 
     @Override
     public final Object invoke() {
-        return this.$activity.S();
+        return this.$activity.getViewModelStore();
     }
 }

@@ -21,7 +21,7 @@ import app.repository.UserRepository;
 
 import app.common.DateUtils2;
 
-import v4.CalendarSettings;
+import com.faltenreich.skeletonlayout.Skeleton;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -33,7 +33,7 @@ import java.util.List;
  * created, and the per-month totals the screen binds to.
  */
 public final class PlanningMonthViewModel extends ViewModelFieldUpdater {
-    public CalendarSettings calendarSettings;
+    public Skeleton calendarSettings;
     /**
      * Months already requested, so isCachedMonth can skip a second fetch.
      */

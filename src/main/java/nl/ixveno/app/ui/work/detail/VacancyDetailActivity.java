@@ -278,12 +278,12 @@ public final class VacancyDetailActivity extends BaseViewModelBindingActivity<Va
                         activity.setMetaTag("#bcVacancyDienstverband", C0_2.s(employmentType));
                     }
                     activity.setMetaTag("#bcVacancyBrand", companyNames);
-                    activity.getBinding().composeTop.setContent(ComposableLambdaKt.composableLambdaInstance(1807957556, true, new VacancyInfoContent(vacancy, activity)));
-                    activity.getBinding().composeBottom.setContent(ComposableLambdaKt.composableLambdaInstance(1495063659, true, new VacancyDescriptionContent(vacancy)));
+                    activity.getBinding().composeTop.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(1807957556, true, new VacancyInfoContent(vacancy, activity)));
+                    activity.getBinding().composeBottom.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(1495063659, true, new VacancyDescriptionContent(vacancy)));
                     // The map section is composed only when coordinates exist; OpenMapAction reads
                     // them without a null check.
                     if (vacancy.geoLocation != null) {
-                        activity.getBinding().composeExtra.setContent(ComposableLambdaKt.composableLambdaInstance(-785681265, true, new VacancyMapContent(vacancy, activity)));
+                        activity.getBinding().composeExtra.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-785681265, true, new VacancyMapContent(vacancy, activity)));
                     }
                 } else {
                     // The first null triggers a single load action; later nulls mean loading

@@ -1,0 +1,19 @@
+// Bridge: R8's name for the foundation-layout BoxKt content overload; a = Box(modifier, contentAlignment,
+// propagateMinConstraints, content), whose constant $default R8 dropped (6: alignment and propagation defaulted).
+package E;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+
+public final class k {
+    private k() {
+    }
+
+    public static void a(Modifier modifier, Alignment contentAlignment, boolean propagateMinConstraints,
+            Function3 content, Composer composer, int changed) {
+        BoxKt.Box(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, 6);
+    }
+}

@@ -1,0 +1,78 @@
+// Bridge helper: the real Compose constructors that take value-class arguments (Color, Dp, ...). Kotlin exposes them
+// only with a trailing DefaultConstructorMarker, which javac hides, so the tree's `new` lines call these instead.
+package composebridge;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.PathEffect;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+public final class New {
+    private New() {
+    }
+
+    static MethodHandle ctor(Class<?> owner, Class<?>... params) {
+        Class<?>[] all = Arrays.copyOf(params, params.length + 1);
+        all[params.length] = DefaultConstructorMarker.class;
+        try {
+            return MethodHandles.publicLookup().findConstructor(owner, MethodType.methodType(void.class, all));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Compose constructor not found: " + owner.getName(), e);
+        }
+    }
+
+    private static final MethodHandle SOLID_COLOR = ctor(SolidColor.class, long.class);
+    private static final MethodHandle STROKE = ctor(Stroke.class, float.class, float.class, int.class, int.class,
+            PathEffect.class, int.class);
+    private static final MethodHandle BORDER_STROKE = ctor(BorderStroke.class, float.class, Brush.class);
+    private static final MethodHandle TOP_APP_BAR_COLORS = ctor(TopAppBarColors.class, long.class, long.class,
+            long.class, long.class, long.class);
+
+    /** SolidColor(color). */
+    public static SolidColor solidColor(long color) {
+        return (SolidColor) Mh.call(SOLID_COLOR, color, null);
+    }
+
+    /** Stroke(width, miter, cap, join, pathEffect = null) with its $default mask (the synthetic default constructor). */
+    public static Stroke stroke(float width, float miter, int cap, int join, int defaults) {
+        return (Stroke) Mh.call(STROKE, width, miter, cap, join, null, defaults | 16, null);
+    }
+
+    /** BorderStroke(width as Dp, brush). */
+    public static BorderStroke borderStroke(float width, Brush brush) {
+        return (BorderStroke) Mh.call(BORDER_STROKE, width, brush, null);
+    }
+
+    /** TopAppBarColors(container, scrolledContainer, navigationIcon, title, actionIcon). */
+    public static TopAppBarColors topAppBarColors(long containerColor, long scrolledContainerColor,
+            long navigationIconContentColor, long titleContentColor, long actionIconContentColor) {
+        return (TopAppBarColors) Mh.call(TOP_APP_BAR_COLORS, containerColor, scrolledContainerColor,
+                navigationIconContentColor, titleContentColor, actionIconContentColor, null);
+    }
+
+    private static final MethodHandle TEXT_FIELD_COLORS = ctor(TextFieldColors.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, TextSelectionColors.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class);
+
+    /** TextFieldColors(...): the 43 colours in the real parameter order (text selection colours 11th). */
+    public static TextFieldColors textFieldColors(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, TextSelectionColors selection, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, long c20, long c21, long c22, long c23, long c24, long c25, long c26, long c27, long c28, long c29, long c30, long c31, long c32, long c33, long c34, long c35, long c36, long c37, long c38, long c39, long c40, long c41, long c42) {
+        return (TextFieldColors) Mh.call(TEXT_FIELD_COLORS, c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, selection, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20, c21, c22, c23, c24, c25, c26, c27, c28, c29, c30, c31, c32, c33, c34, c35, c36, c37, c38, c39, c40, c41, c42, null);
+    }
+
+    private static final MethodHandle PADDING_VALUES = Mh.find("androidx.compose.foundation.layout.PaddingKt",
+            "PaddingValues-a9UjIt4", androidx.compose.foundation.layout.PaddingValues.class, float.class, float.class,
+            float.class, float.class);
+
+    /** PaddingValues(start, top, end, bottom), in dp. */
+    public static androidx.compose.foundation.layout.PaddingValues paddingValues(float start, float top, float end,
+            float bottom) {
+        return (androidx.compose.foundation.layout.PaddingValues) Mh.call(PADDING_VALUES, start, top, end, bottom);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the map (no map renders here): R8's name for one of GoogleMap's listener wrappers (zz*); it holds the
+// app's listener.
+package p5;
+
+public class f_2 {
+    public final Object listener;
+
+    public f_2(Object listener) {
+        this.listener = listener;
+    }
+}

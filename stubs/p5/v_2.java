@@ -1,0 +1,11 @@
+// Stand-in for the map (no map renders here): R8's name for one of GoogleMap's listener wrappers (zz*); it holds the
+// app's listener.
+package p5;
+
+public class v_2 {
+    public final Object listener;
+
+    public v_2(Object listener) {
+        this.listener = listener;
+    }
+}

@@ -1,0 +1,15 @@
+// Bridge: R8's merged holder p9.F_2. Its Room member is androidx.room.util.StringUtil.appendPlaceholders with R8's
+// argument order; the other members (a = Compose FontFamily(...)) are added by the layers they belong to.
+package p9;
+
+import androidx.room.util.StringUtil;
+
+public final class F_2 {
+    private F_2() {
+    }
+
+    /** Room member: d(count, builder) = StringUtil.appendPlaceholders(builder, count). */
+    public static void d(int count, StringBuilder builder) {
+        StringUtil.appendPlaceholders(builder, count);
+    }
+}

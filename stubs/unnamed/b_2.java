@@ -1,0 +1,17 @@
+// Bridge: R8's name for the merged holder that the tree holds decompiled as unnamed.AppHelpers; its Compose member is
+// the outlined SetCompositeKeyHash update (AppHelpers.emitGroup). Other members are added by the layers they belong to.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** Remember the hash, then apply it to the node through SetCompositeKeyHash. */
+    @SuppressWarnings("rawtypes")
+    public static void r(int rememberedHash, Composer composer, int hash, Function2 block) {
+        AppHelpers.emitGroup(rememberedHash, composer, hash, block);
+    }
+}
