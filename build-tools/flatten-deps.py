@@ -38,7 +38,7 @@ com.squareup.picasso:picasso:2.8 com.google.android.gms:play-services-maps:19.0.
 com.google.firebase:firebase-crashlytics:19.3.0 com.google.accompanist:accompanist-systemuicontroller:0.36.0
 com.faltenreich:skeletonlayout:5.0.0 io.grpc:grpc-api:1.68.1
 org.jetbrains.kotlinx:kotlinx-serialization-core-jvm:1.7.3 org.jetbrains.kotlinx:kotlinx-collections-immutable-jvm:0.3.8
-org.jetbrains:annotations:24.1.0
+org.jetbrains:annotations:24.1.0 io.coil-kt:coil-compose:2.7.0
 """.split()
 
 # Test-only libraries: what they need beyond the app's own graph gets <scope>test</scope>.

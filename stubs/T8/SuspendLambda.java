@@ -1,10 +1,11 @@
 // Bridge: kotlin.coroutines.jvm.internal.SuspendLambda (kotlin-stdlib 2.1.20) under R8's package T8; extends the
-// real class.
+// real class. The unused type parameter lets the tree extend it raw: javac then erases the inherited
+// FunctionBase<Object>, which would otherwise clash with the raw Function2 that the subclasses implement.
 package T8;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendLambda<T> extends kotlin.coroutines.jvm.internal.SuspendLambda {
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }

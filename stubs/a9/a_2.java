@@ -1,8 +1,9 @@
 // Bridge: R8's name for kotlin.jvm.functions.Function0 (kotlin-stdlib 2.1.20); extends the real interface, so
-// the project's implementations are real Kotlin functions. Obfuscated members: k() = invoke().
+// the project's implementations are real Kotlin functions (through the tree's copy app.functions.Function0, which
+// extends the real interface, so that the tree's two spellings of the type agree). Obfuscated members: k() = invoke().
 package a9;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+public interface a_2<R> extends app.functions.Function0<R> {
     R k();
 
     @Override

@@ -105,6 +105,31 @@ public final class Mangled {
         return (float) Mh.call(TO_DP, density, px);
     }
 
+    private static final MethodHandle MAX_WIDTH = virtual(
+            androidx.compose.foundation.layout.BoxWithConstraintsScope.class, "getMaxWidth-D9Ej5fM", float.class);
+
+    /** BoxWithConstraintsScope.getMaxWidth-D9Ej5fM(): the max width in dp. */
+    public static float maxWidth(androidx.compose.foundation.layout.BoxWithConstraintsScope scope) {
+        return (float) Mh.call(MAX_WIDTH, scope);
+    }
+
+    private static final MethodHandle CREATE_OUTLINE = virtual(Shape.class, "createOutline-Pq9zytI",
+            androidx.compose.ui.graphics.Outline.class, long.class, androidx.compose.ui.unit.LayoutDirection.class,
+            Density.class);
+    private static final MethodHandle PAINT_SET_COLOR = virtual(androidx.compose.ui.graphics.Paint.class,
+            "setColor-8_81llA", void.class, long.class);
+
+    /** Shape.createOutline-Pq9zytI(size, layoutDirection, density). */
+    public static androidx.compose.ui.graphics.Outline createOutline(Shape shape, long size,
+            androidx.compose.ui.unit.LayoutDirection layoutDirection, Density density) {
+        return (androidx.compose.ui.graphics.Outline) Mh.call(CREATE_OUTLINE, shape, size, layoutDirection, density);
+    }
+
+    /** Paint.setColor-8_81llA(color). */
+    public static void setColor(androidx.compose.ui.graphics.Paint paint, long color) {
+        Mh.call(PAINT_SET_COLOR, paint, color);
+    }
+
     private static final MethodHandle TOP_APP_BAR_COLORS_COPY = virtual(TopAppBarColors.class, "copy-t635Npw",
             TopAppBarColors.class, long.class, long.class, long.class, long.class, long.class);
 

@@ -47,4 +47,24 @@ public final class Mh {
         }
         return new IllegalStateException(t);
     }
+
+    /**
+     * Calls a public instance method by its JVM name (a mangled Kotlin name such as `setShadowElevation` on a
+     * value-class parameter) and arity; for the rarely used members that get no typed helper.
+     */
+    public static Object invoke(Object target, String name, Object... args) {
+        for (java.lang.reflect.Method method : target.getClass().getMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+                try {
+                    method.setAccessible(true);
+                    return method.invoke(target, args);
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    throw rethrow(e.getCause());
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new IllegalStateException("Compose member not found: " + target.getClass().getName() + "." + name);
+    }
 }

@@ -75,4 +75,41 @@ public final class New {
             float bottom) {
         return (androidx.compose.foundation.layout.PaddingValues) Mh.call(PADDING_VALUES, start, top, end, bottom);
     }
+
+    private static final MethodHandle SPAN_STYLE = ctor(androidx.compose.ui.text.SpanStyle.class, long.class,
+            long.class, androidx.compose.ui.text.font.FontWeight.class, androidx.compose.ui.text.font.FontStyle.class,
+            androidx.compose.ui.text.font.FontSynthesis.class, androidx.compose.ui.text.font.FontFamily.class,
+            String.class, long.class, androidx.compose.ui.text.style.BaselineShift.class,
+            androidx.compose.ui.text.style.TextGeometricTransform.class, androidx.compose.ui.text.intl.LocaleList.class,
+            long.class, androidx.compose.ui.text.style.TextDecoration.class, androidx.compose.ui.graphics.Shadow.class,
+            int.class);
+    private static final MethodHandle BITMAP_PAINTER = ctor(androidx.compose.ui.graphics.painter.BitmapPainter.class,
+            androidx.compose.ui.graphics.ImageBitmap.class, long.class, long.class, int.class);
+    private static final MethodHandle COLOR_PAINTER = ctor(androidx.compose.ui.graphics.painter.ColorPainter.class,
+            long.class);
+
+    /** SpanStyle(color, fontSize, fontWeight, ..., shadow) with its $default mask (fontSize, letterSpacing and
+     *  background are the packed TextUnit / Color values; styles, synthesis and boxed values may be null). */
+    public static androidx.compose.ui.text.SpanStyle spanStyle(long color, long fontSize,
+            androidx.compose.ui.text.font.FontWeight fontWeight, Object fontStyle, Object fontSynthesis,
+            androidx.compose.ui.text.font.FontFamily fontFamily, String fontFeatureSettings, long letterSpacing,
+            Object baselineShift, androidx.compose.ui.text.style.TextGeometricTransform textGeometricTransform,
+            androidx.compose.ui.text.intl.LocaleList localeList, long background,
+            androidx.compose.ui.text.style.TextDecoration textDecoration, androidx.compose.ui.graphics.Shadow shadow,
+            int defaults) {
+        return (androidx.compose.ui.text.SpanStyle) Mh.call(SPAN_STYLE, color, fontSize, fontWeight, fontStyle,
+                fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform,
+                localeList, background, textDecoration, shadow, defaults, null);
+    }
+
+    /** BitmapPainter(image) with the whole image as source. */
+    public static androidx.compose.ui.graphics.painter.BitmapPainter bitmapPainter(
+            androidx.compose.ui.graphics.ImageBitmap image) {
+        return (androidx.compose.ui.graphics.painter.BitmapPainter) Mh.call(BITMAP_PAINTER, image, 0L, 0L, 6, null);
+    }
+
+    /** ColorPainter(color). */
+    public static androidx.compose.ui.graphics.painter.ColorPainter colorPainter(long color) {
+        return (androidx.compose.ui.graphics.painter.ColorPainter) Mh.call(COLOR_PAINTER, color, null);
+    }
 }

@@ -152,7 +152,7 @@ public final class Formatting implements I7.f_2.a_2, B4.g_2, L4.p_2.a_2, O2.f_2.
         String installerPackageName = context.getPackageManager().getInstallerPackageName(context.getPackageName());
         // getInstallerPackageName returns null when no installer is recorded, and that case yields
         // the empty string.
-        return installerPackageName != null ? FirebaseCommonRegistrar.a(installerPackageName) : "";
+        return installerPackageName != null ? installerPackageName.replace(' ', '_').replace('/', '_') : "";
     }
 
     @Override

@@ -47,27 +47,27 @@ public final class InnerShadowLambda extends m_2 implements l_2 {
         ContentDrawScope scope = (ContentDrawScope) obj;
         b9.l_2.f(scope, "$this$drawWithContent");
         // Content is drawn first so the shadow lies over it.
-        scope.v1();
-        Canvas canvas = scope.P0().c();
+        scope.drawContent();
+        Canvas canvas = scope.getDrawContext().getCanvas();
         // The outline grows by the radius on each axis, so at radius 0 it is the same size as the
         // content.
-        long size = D0.g_2.d(s0.f_2.d(scope.b()) + scope.L0(this.$radius), s0.f_2.b(scope.b()) + scope.L0(this.$radius));
+        long size = D0.g_2.d(s0.f_2.d(composebridge.Mangled.size(scope)) + composebridge.Mangled.toPx(scope, this.$radius), s0.f_2.b(composebridge.Mangled.size(scope)) + composebridge.Mangled.toPx(scope, this.$radius));
         LayoutDirection layoutDirection = scope.getLayoutDirection();
-        Outline outline = this.$shape.a(size, layoutDirection, scope);
-        k8.c_2 paint = t0.g_2.a();
-        paint.i(this.$color);
-        canvas.i(A.k.a(0L, scope.b()), paint);
+        Outline outline = composebridge.Mangled.createOutline(this.$shape, size, layoutDirection, scope);
+        androidx.compose.ui.graphics.Paint paint = t0.g_2.a();
+        composebridge.Mangled.setColor(paint, this.$color);
+        canvas.saveLayer(A.k.a(0L, composebridge.Mangled.size(scope)), paint);
         J_2.a(canvas, outline, paint);
-        ((Paint) paint.b).setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
+        paint.asFrameworkPaint().setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         // BlurMaskFilter only gets a positive radius; a zero or negative y gives a hard edge.
-        if (scope.L0(this.$y) > 0.0f) {
-            ((Paint) paint.b).setMaskFilter(new BlurMaskFilter(scope.L0(this.$y), BlurMaskFilter.Blur.NORMAL));
+        if (composebridge.Mangled.toPx(scope, this.$y) > 0.0f) {
+            paint.asFrameworkPaint().setMaskFilter(new BlurMaskFilter(composebridge.Mangled.toPx(scope, this.$y), BlurMaskFilter.Blur.NORMAL));
         }
-        paint.i(u_2.b);
+        composebridge.Mangled.setColor(paint, u_2.b);
         // Moves the canvas by spread and x; canvas.p below undoes it, so the two must stay paired.
-        canvas.o(scope.L0(this.$spread), scope.L0(this.$x));
+        canvas.translate(composebridge.Mangled.toPx(scope, this.$spread), composebridge.Mangled.toPx(scope, this.$x));
         J_2.a(canvas, outline, paint);
-        canvas.p();
+        canvas.restore();
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class PieChartLambda extends m_2 implements l_2 {
         b9.l_2.f(scope, "$this$Canvas");
         // The full 360-degree background ring always uses a fixed width of 20, whatever
         // strokeWidth is.
-        v0.e_2.v0(scope, u_2.e, 0.0f, 360.0f, 0L, 0L, 0.0f, new v0.i_2(scope.L0(20), 0.0f, 2, 0, 26), 880);
+        v0.e_2.v0(scope, u_2.e, 0.0f, 360.0f, 0L, 0L, 0.0f, composebridge.New.stroke(composebridge.Mangled.toPx(scope, 20), 0.0f, 2, 0, 26), 880);
         Iterator<ChartItem> it = this.$items.iterator();
         // Starting at -90 degrees puts the first arc at twelve o'clock.
         float f = -90.0f;
@@ -41,7 +41,7 @@ public final class PieChartLambda extends m_2 implements l_2 {
             // Values are read as percentages: 25 gives 90 degrees. Values that sum past 100
             // overlap the start of the ring.
             float d = (float) (((next.value / 100) * 360));
-            v0.e_2.v0(scope, next.color, f, d, 0L, 0L, 0.0f, new v0.i_2(scope.L0(this.$strokeWidth), 0.0f, 2, 0, 26), 880);
+            v0.e_2.v0(scope, next.color, f, d, 0L, 0L, 0.0f, composebridge.New.stroke(composebridge.Mangled.toPx(scope, this.$strokeWidth), 0.0f, 2, 0, 26), 880);
             f += d;
         }
         return Unit.INSTANCE;

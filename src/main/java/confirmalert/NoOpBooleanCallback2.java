@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class NoOpBooleanCallback2 extends Lambda implements Function1<Boolean, Unit> {
+public final class NoOpBooleanCallback2 extends Lambda<Unit> implements Function1<Boolean, Unit> {
 
     /**
      * Does nothing with its argument. There is one shared instance of arity 1.

@@ -60,8 +60,8 @@ public final class GeneralDocumentsListObserver extends Lambda implements Functi
         Intrinsics.checkNotNullExpressionValue(linearLayout, "emptyView");
         ViewExtensions.setVisible(linearLayout, list.isEmpty() && !z);
         // The skeleton is hidden only once real rows exist.
-        if (!list.isEmpty() && generalDocumentsActivity.getViewModel().getSkeleton().isShowing()) {
-            generalDocumentsActivity.getViewModel().getSkeleton().hide();
+        if (!list.isEmpty() && generalDocumentsActivity.getViewModel().getSkeleton().isSkeleton()) {
+            generalDocumentsActivity.getViewModel().getSkeleton().showOriginal();
         }
         return Unit.INSTANCE;
     }

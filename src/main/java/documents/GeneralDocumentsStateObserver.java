@@ -46,8 +46,8 @@ public final class GeneralDocumentsStateObserver extends Lambda implements Funct
             // loading has finished.
             generalDocumentsActivity.handler.removeCallbacksAndMessages(null);
             ((ListScreenBinding) generalDocumentsActivity.getBinding()).swipeRefresh.setRefreshing(false);
-            if (generalDocumentsActivity.getViewModel().getSkeleton().isShowing()) {
-                generalDocumentsActivity.getViewModel().getSkeleton().hide();
+            if (generalDocumentsActivity.getViewModel().getSkeleton().isSkeleton()) {
+                generalDocumentsActivity.getViewModel().getSkeleton().showOriginal();
             }
             Collection collection = ((GeneralDocumentsViewModel) generalDocumentsActivity.getViewModel()).documents.getValue();
             // The empty view is animated only when no documents are cached; a null value counts as
@@ -60,8 +60,8 @@ public final class GeneralDocumentsStateObserver extends Lambda implements Funct
         } else if (ordinal == 1) {
             generalDocumentsActivity.handler.removeCallbacksAndMessages(null);
             ((ListScreenBinding) generalDocumentsActivity.getBinding()).swipeRefresh.setRefreshing(false);
-            if (generalDocumentsActivity.getViewModel().getSkeleton().isShowing()) {
-                generalDocumentsActivity.getViewModel().getSkeleton().hide();
+            if (generalDocumentsActivity.getViewModel().getSkeleton().isSkeleton()) {
+                generalDocumentsActivity.getViewModel().getSkeleton().showOriginal();
             }
             Collection collection2 = ((GeneralDocumentsViewModel) generalDocumentsActivity.getViewModel()).documents.getValue();
             if (collection2 == null || collection2.isEmpty()) {

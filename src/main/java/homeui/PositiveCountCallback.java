@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref;
 
 import nl.ixveno.app.ui.home.HomeActivity;
 
-public final class PositiveCountCallback extends Lambda implements Function1<Integer, Unit> {
+public final class PositiveCountCallback extends Lambda<Unit> implements Function1<Integer, Unit> {
 
     public final Ref.BooleanRef flag;
     public final HomeActivity activity;

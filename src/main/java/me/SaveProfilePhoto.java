@@ -20,7 +20,7 @@ import scopes.Builders;
 import scopes.PlanningDayViewModel2;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspension.SuspendLambda;
 
 /**
  * Coroutine body that opens a page for a photo, passing the URI as a string and the stored path

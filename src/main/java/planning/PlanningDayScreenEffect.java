@@ -17,7 +17,7 @@ import nl.ixveno.app.ui.planning.day.RequestLocationPermissionAction;
  */
 @DebugMetadata(c = "nl.ixveno.app.presentation.planning.PlanningDayScreenKt$PlanningDayScreen$1",
         f = "PlanningDayScreen.kt", l = {}, m = "invokeSuspend")
-public final class PlanningDayScreenEffect extends SuspendLambda implements Function2 {
+public final class PlanningDayScreenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlanningUiState uiState;
     public final Function0<Unit> requestPermission;
 

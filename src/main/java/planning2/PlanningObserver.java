@@ -79,8 +79,8 @@ public final class PlanningObserver implements Observer {
                     // ordinal 2.
                     handler.removeCallbacksAndMessages(null);
                     ((ListScreenBinding2) torriViaActivity.getBinding()).refreshLayout.setRefreshing(false);
-                    if (torriViaActivity.getViewModel().getSkeleton().isShowing()) {
-                        torriViaActivity.getViewModel().getSkeleton().hide();
+                    if (torriViaActivity.getViewModel().getSkeleton().isSkeleton()) {
+                        torriViaActivity.getViewModel().getSkeleton().showOriginal();
                     }
                     Collection collection = ((TorriViaViewModel) torriViaActivity.getViewModel()).leaveRequests.getValue();
                     // With no leave requests the header view is shown; otherwise the list stays
@@ -103,8 +103,8 @@ public final class PlanningObserver implements Observer {
                 // non-empty one shows nothing extra.
                 handler.removeCallbacksAndMessages(null);
                 ((ListScreenBinding2) torriViaActivity.getBinding()).refreshLayout.setRefreshing(false);
-                if (torriViaActivity.getViewModel().getSkeleton().isShowing()) {
-                    torriViaActivity.getViewModel().getSkeleton().hide();
+                if (torriViaActivity.getViewModel().getSkeleton().isSkeleton()) {
+                    torriViaActivity.getViewModel().getSkeleton().showOriginal();
                 }
                 Collection collection2 = ((TorriViaViewModel) torriViaActivity.getViewModel()).leaveRequests.getValue();
                 if (collection2 == null || collection2.isEmpty()) {

@@ -14,7 +14,7 @@ import splash.HandleFinishContinuationKt;
 /**
  * Leaves the splash screen: suspends in handleFinish, which routes every user the view model emits.
  */
-public final class SplashNavigationBlock extends SuspendLambda implements Function2 {
+public final class SplashNavigationBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final SplashActivity activity;
 
@@ -30,7 +30,7 @@ public final class SplashNavigationBlock extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((SplashNavigationBlock) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((SplashNavigationBlock) (Object) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -20,7 +20,7 @@ import app.common.AlertDialogHelper;
 import app.common.DismissClickListener;
 import app.common.EmptyCallbackNegative;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import impl.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.repository.Resource;
 import strings.StringHelper;

@@ -73,8 +73,8 @@ public final class TorriViaObserver implements Observer {
         ViewExtensionsKt.setVisible(brokenView, false);
         // The skeleton is only hidden when there is data. getSkeleton throws if the skeleton was
         // never assigned.
-        if (!collection.isEmpty() && activity.getViewModel().getSkeleton().isShowing()) {
-            activity.getViewModel().getSkeleton().hide();
+        if (!collection.isEmpty() && activity.getViewModel().getSkeleton().isSkeleton()) {
+            activity.getViewModel().getSkeleton().showOriginal();
         }
     }
 }

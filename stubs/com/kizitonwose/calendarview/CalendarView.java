@@ -1,7 +1,7 @@
 // Stand-in for kizitonwose CalendarView 1.x (not served): a RecyclerView of month pages (with cv_maxRowCount="1"
 // and cv_hasBoundaries="false", of weeks) whose day, header and footer views come from its cv_* layout attributes
 // and are bound through the app's DayBinder / MonthHeaderFooterBinders. Members under R8's names are kept beside the
-// real ones: A0 = setup, x0 = scrollToMonth, y0 = scrollToDate (static form), v0 = notifyDateChanged,
+// real ones: A0 = setup, x0 / z0 = scrollToMonth, y0 = scrollToDate (static form), v0 = notifyDateChanged,
 // u0 = notifyCalendarChanged, r0 = notify the month scroll listener (static form), O1 = SIZE_SQUARE, O = the list of
 // added scroll listeners.
 package com.kizitonwose.calendarview;
@@ -443,6 +443,10 @@ public class CalendarView extends RecyclerView {
     }
 
     public final void x0(Bd.n_2 month) {
+        scrollToMonth(month.toReal());
+    }
+
+    public final void z0(Bd.n_2 month) {
         scrollToMonth(month.toReal());
     }
 

@@ -239,7 +239,7 @@ public final class ActionTask implements Runnable {
                         throw null;
                     }
                     int selectedIndex = headerAdapter1.selectedIndex;
-                    binding1.weekRecycler.j0(selectedIndex);
+                    binding1.weekRecycler.scrollToPosition(selectedIndex);
                     // A failure to attach the snap helper is logged and the screen carries on
                     // without snapping.
                     try {
@@ -277,7 +277,7 @@ public final class ActionTask implements Runnable {
                             throw null;
                         }
                         int index = headerAdapter3.selectedIndex;
-                        binding3.weekRecycler.j0(index);
+                        binding3.weekRecycler.scrollToPosition(index);
                         Pager pager = ((AvailabilitySubmitViewModel) activity.getViewModel()).calendarState.pager;
                         WeekAdapter headerAdapter4 = activity.headerAdapter;
                         if (headerAdapter4 == null) {

@@ -216,7 +216,7 @@ public abstract class CalendarFragment<DB extends S1.n_2> extends ViewModelFragm
         this.getRecyclerView().setAdapter(this.adapter);
         // Scrolls the month list to the adapter's selected month before the snap listener is
         // attached.
-        this.getRecyclerView().j0(this.adapter.selectedIndex);
+        this.getRecyclerView().scrollToPosition(this.adapter.selectedIndex);
         RecyclerViewExtensions.attachSnapHelperWithListener(this.getRecyclerView(), new D_2(), SnapOnScrollListener.Behavior.NOTIFY_ON_SCROLL_STATE_IDLE, new MultiActionHandler(0, this));
         // Observers are registered last, after the binders and adapter exist, so the first emitted
         // values can be rendered.

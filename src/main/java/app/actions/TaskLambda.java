@@ -85,9 +85,9 @@ public final class TaskLambda extends Lambda implements Function0 {
 				AnnotatedString expected = state.getText$foundation_release();
 				TextLayoutResult current = state.getTextLayoutResult();
 				if (current != null) {
-					U0.B_2 inner = current.a;
+					androidx.compose.ui.text.TextLayoutInput inner = current.getLayoutInput();
 					if (inner != null) {
-						obj = inner.a;
+						obj = inner.getText();
 					}
 				}
 				// True only when the current inner value equals the expected one; a null current
@@ -122,11 +122,11 @@ public final class TaskLambda extends Lambda implements Function0 {
 				melvaLioActivity.refreshView();
 				return Unit.INSTANCE;
 			case 8:
-				k1.B_2 popupLayout = (k1.B_2) this.target;
-				LayoutCoordinates coordinates = k1.B_2.j(popupLayout);
+				androidx.compose.ui.window.PopupLayout popupLayout = (androidx.compose.ui.window.PopupLayout) this.target;
+				LayoutCoordinates coordinates = (LayoutCoordinates) composebridge.Mh.call(composebridge.Mh.find("androidx.compose.ui.window.PopupLayout", "access$getParentLayoutCoordinates", LayoutCoordinates.class, androidx.compose.ui.window.PopupLayout.class), popupLayout);
 				// Ready only when coordinates exist and report K() true and the popup content size
 				// is known; either missing gives false.
-				if ((coordinates != null && coordinates.K() ? coordinates : obj) != null && popupLayout.getPopupContentSize_bOM6tXw() != null) {
+				if ((coordinates != null && coordinates.isAttached() ? coordinates : obj) != null && composebridge.Mh.invoke(popupLayout, "getPopupContentSize-bOM6tXw") != null) {
 					ready = true;
 				}
 				return Boolean.valueOf(ready);

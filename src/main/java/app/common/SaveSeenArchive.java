@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Suspend block that marks the archive as seen in the settings data store. It never suspends.
  */
 @DebugMetadata(c = "nl.ixveno.app.util.SettingsDataStore$saveSeenArchive$2", f = "SettingsDataStore.kt", l = {}, m = "invokeSuspend")
-public final class SaveSeenArchive extends SuspendLambda implements Function2 {
+public final class SaveSeenArchive extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object preferences;
 

@@ -9,7 +9,7 @@ import app.result.Result;
 
 import java.io.File;
 
-import s2.C0_2;
+import androidx.paging.PagingData;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -29,9 +29,9 @@ public interface FileRepository {
     /**
      * observeDocuments and observeFiles both emit collections of FileItem.
      */
-    Flow<C0_2<FileItem>> observeDocuments();
+    Flow<PagingData<FileItem>> observeDocuments();
 
-    Flow<C0_2<FileItem>> observeFiles();
+    Flow<PagingData<FileItem>> observeFiles();
 
     Object downloadFileWithName(String fileId, String fileName, Continuation<? super Result<? extends File, Object>> continuation);
 }

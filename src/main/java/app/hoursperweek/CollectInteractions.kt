@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 internal suspend fun CollectInteractions(source: MutableInteractionSource, flagState: MutableState<Boolean>) =
     source.interactions.collect {
         // The flag is never reset here; it stays true for the rest of the collection.
-        if (it is D.l_2.c_2) {
+        if (it is androidx.compose.foundation.interaction.PressInteraction.Release) {
             flagState.value = true
         }
     }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 
 import t0.N_2;
 import androidx.compose.ui.graphics.Shape;
-import t0.V_2;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -51,11 +51,11 @@ public final class ExposedDropdownContent extends b9.m_2 implements a9.q_2 {
             Shape shape = N_2.a;
             // Background and rectangle shape are applied before anchoring, so the menu matches the
             // anchor width.
-            Modifier anchoredModifier = boxScope.a(androidx.compose.foundation.a_2.b(this.$modifier, backgroundColor, shape), true);
+            Modifier anchoredModifier = boxScope.exposedDropdownSize(androidx.compose.foundation.a_2.b(this.$modifier, backgroundColor, shape), true);
             long borderColor = t0.u_2.b;
-            V_2 borderBrush = new V_2(borderColor);
+            SolidColor borderBrush = composebridge.New.solidColor(borderColor);
             // A 2-wide border in the same shape as the background.
-            Modifier menuModifier = anchoredModifier.r(new BorderModifierNodeElement(2, borderBrush, shape));
+            Modifier menuModifier = composebridge.Mangled.border(anchoredModifier, 2, borderBrush, shape);
             int max = this.$max;
             a9.l_2<Integer, Unit> onSelected = this.$onSelected;
             int step = this.$step;

@@ -66,7 +66,7 @@ public final class PreferredHoursContent extends b9.m_2 implements a9.q_2 {
             composer2.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier r = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.d(companion, innerPadding), 16, 0.0f, 2).r(androidx.compose.foundation.layout.e_2.b);
+            Modifier r = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.d(companion, innerPadding), 16, 0.0f, 2).then(androidx.compose.foundation.layout.e_2.b);
             MeasurePolicy measurePolicy = E.n_2.a(E.b_2.c, m0.b_2.a_2.m, composer2, 0);
             int compositeKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -199,7 +199,7 @@ public final class PreferredHoursContent extends b9.m_2 implements a9.q_2 {
 
             AnnotatedString.Builder annotatedBuilder = new AnnotatedString.Builder();
             String fullTextValue = D3.b_2.B(R.string.what_happens_next, composable);
-            annotatedBuilder.c(fullTextValue);
+            annotatedBuilder.append(fullTextValue);
 
             String higherTextValue = D3.b_2.B(R.string.right_person, composable);
             String fullText = fullTextValue;
@@ -214,13 +214,13 @@ public final class PreferredHoursContent extends b9.m_2 implements a9.q_2 {
             // up to 15.
             int length = textToHighlight.length() + highlightStart;
 
-            SpanStyle highlightStyle = new U0.x_2(0L, 0L, Z0.w_2.I, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
-            annotatedBuilder.a(highlightStyle, highlightStart, length);
+            SpanStyle highlightStyle = composebridge.New.spanStyle(0L, 0L, Z0.w_2.I, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
+            annotatedBuilder.addStyle(highlightStyle, highlightStart, length);
             // Records an annotation over the same range as the style, tagged with the full text
             // and holding the highlighted text.
-            annotatedBuilder.d.add(new U0.b_2.a_2.a_3(fullText, highlightStart, length, textToHighlight));
+            annotatedBuilder.addStringAnnotation(fullText, textToHighlight, highlightStart, length);
 
-            AnnotatedString annotatedText = annotatedBuilder.f();
+            AnnotatedString annotatedText = annotatedBuilder.toAnnotatedString();
 
             Composer composer5 = composable;
             composer5.endReplaceGroup();

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * points, so it finishes in one step.
  */
 @DebugMetadata(c = "nl.ixveno.app.presentation.login.LoginViewModel$onLanguageChanged$1", f = "LoginViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LanguageChangedCoroutine extends SuspendLambda implements Function2 {
+public final class LanguageChangedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginViewModel this$0;
     public final String $languageCode;
 

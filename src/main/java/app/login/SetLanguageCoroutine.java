@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Restores the stored language into the login UI state when the view model is created.
  */
 @DebugMetadata(c = "nl.ixveno.app.presentation.login.LoginViewModel$setLanguage$1", f = "LoginViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SetLanguageCoroutine extends SuspendLambda implements Function2 {
+public final class SetLanguageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginViewModel this$0;
 
     public SetLanguageCoroutine(LoginViewModel loginViewModel, Continuation<? super SetLanguageCoroutine> continuation) {

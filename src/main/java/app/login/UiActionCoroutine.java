@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Starts a login attempt in response to a login-click event.
  */
 @DebugMetadata(c = "nl.ixveno.app.presentation.login.LoginViewModel$onUiAction$1", f = "LoginViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UiActionCoroutine extends SuspendLambda implements Function2 {
+public final class UiActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginViewModel this$0;
     public final LoginEvent $uiAction;
 

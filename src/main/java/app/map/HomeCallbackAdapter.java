@@ -28,8 +28,8 @@ public final class HomeCallbackAdapter implements p5.a_2.u_2, g.b_2, u0.i_2 {
             case 2:
                 return ((ColorSpace.Rgb) this.target).getEotf().applyAsDouble(d);
             default:
-                u0.o_2 rgb = (u0.o_2) this.target;
-                return rgb.n.f(h9.j_2.P(d, rgb.e, rgb.f));
+                androidx.compose.ui.graphics.colorspace.Rgb rgb = (androidx.compose.ui.graphics.colorspace.Rgb) this.target;
+                return rgb.getEotfOrig$ui_graphics_release().invoke(h9.j_2.P(d, rgb.getMinValue(0), rgb.getMaxValue(0)));
         }
     }
 

@@ -3,15 +3,12 @@ package app.messages;
 import M0.K_2;
 
 import S0.w_2;
-import S0.y_2;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import V.W0_2;
 import androidx.compose.material3.SnackbarData;
 
 import androidx.compose.runtime.DisposableEffectScope;
 
-import Z0.u_2;
 
 import android.app.Dialog;
 
@@ -123,7 +120,7 @@ public final class MultiActionHandler extends Lambda implements Function1 {
             case 3:
                 {
                     DisposableEffectScope scope = (DisposableEffectScope) o;
-                    Dialog dialog = (W0_2) target;
+                    Dialog dialog = (Dialog) target;
                     // The dialog is shown before the result is returned.
                     dialog.show();
                     return new K_2(1, dialog);
@@ -132,12 +129,12 @@ public final class MultiActionHandler extends Lambda implements Function1 {
                 {
                     SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) o;
                     KProperty<Object>[] properties = w_2.a;
-                    y_2 key = S0.t_2.k;
+                    androidx.compose.ui.semantics.SemanticsPropertyKey key = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getLiveRegion();
                     KProperty<Object> property = w_2.a[3];
-                    S0.g_2 value = new S0.g_2();
-                    receiver.e(key, value);
+                    Object value = composebridge.Mh.call(composebridge.Mh.find("androidx.compose.ui.semantics.LiveRegionMode", "box-impl", androidx.compose.ui.semantics.LiveRegionMode.class, int.class), 0);
+                    receiver.set(key, value);
                     TaskLambda dismissAction = new TaskLambda(6, (SnackbarData) target);
-                    receiver.e(S0.k.t, new S0.a_2<>(null, dismissAction));
+                    receiver.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getDismiss(), new androidx.compose.ui.semantics.AccessibilityAction<>(null, dismissAction));
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -149,8 +146,8 @@ public final class MultiActionHandler extends Lambda implements Function1 {
                 }
             case 6:
                 {
-                    u_2 setting = (u_2) o;
-                    return "'" + setting.c() + "' " + setting.b();
+                    androidx.compose.ui.text.font.FontVariation.Setting setting = (androidx.compose.ui.text.font.FontVariation.Setting) o;
+                    return "'" + setting.getAxisName() + "' " + setting.toVariationValue(null);
                 }
             case 7:
                 {

@@ -3,8 +3,6 @@ package app.messages;
 import kotlin.Unit;
 
 import V.S0_2;
-import V.X_2;
-import V.b2_2;
 import V.c2_2;
 
 import Z.U_2;
@@ -60,9 +58,9 @@ public final class MultiActionTask extends b9.m_2 implements a9.a_2 {
                 {
                     // Returns the state's b when both the state and its b are non-null, otherwise
                     // S0_2.b.
-                    b2_2 state = (b2_2) L0.i_2.a((X_2) this.payload, c2_2.b_5);
+                    androidx.compose.material3.RippleConfiguration state = (androidx.compose.material3.RippleConfiguration) L0.i_2.a((androidx.compose.ui.node.CompositionLocalConsumerModifierNode) this.payload, c2_2.b_5);
                     if (state != null) {
-                        U.h_2 currentComposer = state.b;
+                        androidx.compose.material.ripple.RippleAlpha currentComposer = state.getRippleAlpha();
                         if (currentComposer != null) {
                             return currentComposer;
                         }

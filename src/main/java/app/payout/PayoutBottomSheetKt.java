@@ -2,7 +2,7 @@ package app.payout;
 
 import kotlin.Triple;
 
-import V.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 import V.k2_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;

@@ -109,7 +109,7 @@ public final class PayslipFragment extends BaseFragment<PayslipViewModel, Recycl
         // The skeleton must be assigned before getSkeleton is called below, which throws while it
         // is unset. It shows 7 placeholder payslip rows.
         viewModel.skeleton = com.faltenreich.skeletonlayout.SkeletonLayoutUtils.applySkeleton(recyclerView, R.layout.listitem_payslip, 7, skeletonConfig);
-        ((PayslipViewModel) getViewModel()).getSkeleton().b();
+        ((PayslipViewModel) getViewModel()).getSkeleton().showSkeleton();
         ((PayslipViewModel) getViewModel()).payslips.observe(d0(), new ObserverWrapper(new PayslipListObserver(this)));
         ((PayslipViewModel) getViewModel()).status.e(d0(), new ObserverWrapper(new PayslipStateObserver(this)));
         getBinding().swipeRefresh.setOnRefreshListener(new RefreshListener(this));

@@ -71,8 +71,8 @@ public final class PayslipListObserver extends Lambda implements Function1 {
         // The null check runs after the empty-view check, which itself already treats null as
         // empty.
         Intrinsics.c(list);
-        if (!list.isEmpty() && payslipFragment.getViewModel().getSkeleton().a()) {
-            payslipFragment.getViewModel().getSkeleton().c();
+        if (!list.isEmpty() && payslipFragment.getViewModel().getSkeleton().isSkeleton()) {
+            payslipFragment.getViewModel().getSkeleton().showOriginal();
         }
         return Unit.INSTANCE;
     }

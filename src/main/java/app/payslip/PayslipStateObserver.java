@@ -44,8 +44,8 @@ public final class PayslipStateObserver extends Lambda implements Function1 {
             // fire.
             payslipFragment.handler.removeCallbacksAndMessages(null);
             ((RecyclerListBinding2) payslipFragment.getBinding()).swipeRefresh.setRefreshing(false);
-            if (payslipFragment.getViewModel().getSkeleton().a()) {
-                payslipFragment.getViewModel().getSkeleton().c();
+            if (payslipFragment.getViewModel().getSkeleton().isSkeleton()) {
+                payslipFragment.getViewModel().getSkeleton().showOriginal();
             }
             Collection<?> payslips = ((PayslipViewModel) payslipFragment.getViewModel()).payslips.getValue();
             if (payslips == null || payslips.isEmpty()) {
@@ -57,8 +57,8 @@ public final class PayslipStateObserver extends Lambda implements Function1 {
         } else if (ordinal == 1) {
             payslipFragment.handler.removeCallbacksAndMessages(null);
             ((RecyclerListBinding2) payslipFragment.getBinding()).swipeRefresh.setRefreshing(false);
-            if (payslipFragment.getViewModel().getSkeleton().a()) {
-                payslipFragment.getViewModel().getSkeleton().c();
+            if (payslipFragment.getViewModel().getSkeleton().isSkeleton()) {
+                payslipFragment.getViewModel().getSkeleton().showOriginal();
             }
             Collection<?> currentPayslips = ((PayslipViewModel) payslipFragment.getViewModel()).payslips.getValue();
             // On failure with no data, the broken view replaces the list. With existing data the

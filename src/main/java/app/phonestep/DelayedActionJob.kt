@@ -1,7 +1,7 @@
 package app.phonestep
 
 import kotlinx.coroutines.delay
-import r0.x_2
+import androidx.compose.ui.focus.FocusRequester as x_2
 
 /**
  * Waits 200 ms, then calls b on the target.
@@ -10,6 +10,6 @@ class DelayedActionJob(private val target: x_2) {
 
     suspend fun run() {
         delay(200)
-        target.b()
+        target.requestFocus()
     }
 }

@@ -134,10 +134,10 @@ public final class PhoneNumberStepContent extends Lambda implements Function2 {
             long textColor;
             // On error the text is palette color 1 at 40 % alpha; otherwise palette color 3.
             if (state.phoneNumberError) {
-                int colorStable = Color.$stable;
-                textColor = Color.copy(0.4F, ColorPaletteKt.getPaletteColor1());
+                int colorStable = t0.u_2.k;
+                textColor = t0.u_2.b(0.4F, ColorPaletteKt.getPaletteColor1());
             } else {
-                int colorStable = Color.$stable;
+                int colorStable = t0.u_2.k;
                 textColor = ColorPaletteKt.getPaletteColor3();
             }
             // The focus requester lets callers move focus into this field from outside.

@@ -22,7 +22,7 @@ import java.util.List;
  * model's flow.
  */
 @DebugMetadata(c = "nl.ixveno.app.ui.planning.PlanningViewModel$loadIndustries$2", f = "PlanningViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadIndustriesContinuation extends SuspendLambda implements Function2 {
+public final class LoadIndustriesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object industries;
     public final PlanningViewModel viewModel;
 

@@ -95,7 +95,7 @@ public final class RatingPromptSheet extends BaseBottomSheet implements RatingCa
                     suppressDismiss = true;
                     // The new sheet is shown before this one is dismissed. It uses the same view
                     // model, which keeps the selected rating.
-                    new RatingBottomSheet().L0(activity.y0(), U);
+                    new RatingBottomSheet().L0(activity.getSupportFragmentManager(), U);
                     M0();
                 }
             }

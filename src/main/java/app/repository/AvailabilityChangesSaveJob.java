@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "nl.ixveno.app.data.repository.AvailabilityRepository$submitAvailabilityChanges$2$onSuccess$1", f = "AvailabilityRepository.kt", l = {}, m = "invokeSuspend")
-public final class AvailabilityChangesSaveJob extends SuspendLambda implements Function2 {
+public final class AvailabilityChangesSaveJob extends SuspendLambda implements Function2<Object, Object, Object> {
     // Insert only; submitted changes are added without clearing any range.
     public final List<AssignmentEntity> availabilities;
 
@@ -38,6 +38,6 @@ public final class AvailabilityChangesSaveJob extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AvailabilityChangesSaveJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AvailabilityChangesSaveJob) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "nl.ixveno.app.data.repository.AvailabilityRepository$fetchCurrentAvailability$1$onSuccess$2", f = "AvailabilityRepository.kt", l = {}, m = "invokeSuspend")
-public final class AvailabilityFetchSaveJob extends SuspendLambda implements Function2 {
+public final class AvailabilityFetchSaveJob extends SuspendLambda implements Function2<Object, Object, Object> {
     // Delete-then-insert replaces the cached availability for exactly this range; both bounds are
     // captured so a re-created coroutine clears the same window.
     public final Date startDate;
@@ -48,6 +48,6 @@ public final class AvailabilityFetchSaveJob extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs synchronously to completion; nothing in the body suspends.
-        return ((AvailabilityFetchSaveJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AvailabilityFetchSaveJob) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

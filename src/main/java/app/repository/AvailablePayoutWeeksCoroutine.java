@@ -24,7 +24,7 @@ import java.util.List;
         f = "LeaveRepository.kt",
         l = {},
         m = "invokeSuspend")
-public final class AvailablePayoutWeeksCoroutine extends SuspendLambda implements Function2 {
+public final class AvailablePayoutWeeksCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Set from the background with postValue, since this body may not run on the main thread.
     public final MutableLiveData<Resource> liveData;

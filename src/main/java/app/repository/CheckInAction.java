@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "nl.ixveno.app.data.repository.PlanningRepository$checkIn$1$onSuccess$1", f = "PlanningRepository.kt", l = {}, m = "invokeSuspend")
-public final class CheckInAction extends SuspendLambda implements Function2 {
+public final class CheckInAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long shiftId;
 
     public CheckInAction(long shiftId, Continuation<? super CheckInAction> continuation) {

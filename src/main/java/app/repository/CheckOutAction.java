@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that writes the current time for one shift through the planning DAO.
  */
 @DebugMetadata(c = "nl.ixveno.app.data.repository.PlanningRepository$checkOut$1$onSuccess$1", f = "PlanningRepository.kt", l = {}, m = "invokeSuspend")
-public final class CheckOutAction extends SuspendLambda implements Function2 {
+public final class CheckOutAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long shiftId;
 
     // Only the shift id is kept; the time is taken when the body runs, not when the action is

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "nl.ixveno.app.data.repository.AvailabilityRepository$fetchCurrentCustomAvailability$1$onSuccess$2", f = "AvailabilityRepository.kt", l = {}, m = "invokeSuspend")
-public final class CustomAvailabilitySaveJob extends SuspendLambda implements Function2 {
+public final class CustomAvailabilitySaveJob extends SuspendLambda implements Function2<Object, Object, Object> {
     // Same range-replace rule as the regular availability save: delete inside the bounds, then
     // insert.
     public final Date startDate;
@@ -47,6 +47,6 @@ public final class CustomAvailabilitySaveJob extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CustomAvailabilitySaveJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CustomAvailabilitySaveJob) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

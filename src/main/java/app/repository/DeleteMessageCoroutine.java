@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
         f = "TimingMessageRepository.kt",
         l = {},
         m = "invokeSuspend")
-public final class DeleteMessageCoroutine extends SuspendLambda implements Function2 {
+public final class DeleteMessageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String messageId;
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs after a payout request delete succeeds, to update the local store for that request id.
  */
 @DebugMetadata(c = "nl.ixveno.app.data.repository.LeaveRepository$deletePayoutRequest$1$onSuccess$1", f = "LeaveRepository.kt", l = {}, m = "invokeSuspend")
-public final class DeletePayoutRequestCoroutine extends SuspendLambda implements Function2 {
+public final class DeletePayoutRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Carried into every copy made by create, so each run acts on the same id.
     public final String requestId;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sets the approval time locally after the server confirmed approval.
  */
 @DebugMetadata(c = "nl.ixveno.app.data.repository.PersonalDocumentRepository$approveDocument$1$onSuccess$2", f = "PersonalDocumentRepository.kt", l = {}, m = "invokeSuspend")
-public final class DocumentApprovalJob extends SuspendLambda implements Function2 {
+public final class DocumentApprovalJob extends SuspendLambda implements Function2<Object, Object, Object> {
     // Only the document's id is used to target the row.
     public final LegacyPersonalDocument document;
 
@@ -45,6 +45,6 @@ public final class DocumentApprovalJob extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DocumentApprovalJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DocumentApprovalJob) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "nl.ixveno.app.data.repository.PersonalDocumentRepository$fetchDocuments$1$onSuccess$2", f = "PersonalDocumentRepository.kt", l = {}, m = "invokeSuspend")
-public final class DocumentListSaveJob extends SuspendLambda implements Function2 {
+public final class DocumentListSaveJob extends SuspendLambda implements Function2<Object, Object, Object> {
     // The ids of this list define which cached documents survive.
     public final ArrayList<LegacyPersonalDocument> documents;
 
@@ -49,6 +49,6 @@ public final class DocumentListSaveJob extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DocumentListSaveJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DocumentListSaveJob) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * Saves the leave requests built from an overview response into the local store.
  */
 @DebugMetadata(c = "nl.ixveno.app.data.repository.LeaveRepository$fetchLeaveRequests$1$onSuccess$2", f = "LeaveRepository.kt", l = {}, m = "invokeSuspend")
-public final class LeaveRequestsCoroutine extends SuspendLambda implements Function2 {
+public final class LeaveRequestsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // May be empty; insertAll then gets an empty list.
     public final ArrayList<LeaveRequest> requests;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "nl.ixveno.app.data.repository.PlanbitionMessageRepository$markAccepted$1$handleMessage$1", f = "PlanbitionMessageRepository.kt", l = {}, m = "invokeSuspend")
-public final class MarkAcceptedCoroutine extends SuspendLambda implements Function2 {
+public final class MarkAcceptedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Message message;
 
     // The same Message object is stored, with any changes made to it before the body runs.

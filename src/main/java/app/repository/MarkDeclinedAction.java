@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * declined.
  */
 @DebugMetadata(c = "nl.ixveno.app.data.repository.PlanbitionMessageRepository$markDeclined$1$handleMessage$1", f = "PlanbitionMessageRepository.kt", l = {}, m = "invokeSuspend")
-public final class MarkDeclinedAction extends SuspendLambda implements Function2 {
+public final class MarkDeclinedAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Message message;
 
     // The message is stored as passed in; any change to it must be made before this action runs.

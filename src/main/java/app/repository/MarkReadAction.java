@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that persists a message whose unread flag the caller has already cleared.
  */
 @DebugMetadata(c = "nl.ixveno.app.data.repository.PlanbitionMessageRepository$markRead$1$onSuccess$1", f = "PlanbitionMessageRepository.kt", l = {}, m = "invokeSuspend")
-public final class MarkReadAction extends SuspendLambda implements Function2 {
+public final class MarkReadAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Message message;
 
     // The message must be updated before this action is built, because only the stored reference

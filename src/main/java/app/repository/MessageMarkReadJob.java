@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "nl.ixveno.app.data.repository.TimingMessageRepository$markRead$1$onSuccess$1", f = "TimingMessageRepository.kt", l = {}, m = "invokeSuspend")
-public final class MessageMarkReadJob extends SuspendLambda implements Function2 {
+public final class MessageMarkReadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     // The message instance is written as it stands; any field changes must be made before the job
     // is launched.
     public final InboxMessage message;
@@ -38,6 +38,6 @@ public final class MessageMarkReadJob extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MessageMarkReadJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((MessageMarkReadJob) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

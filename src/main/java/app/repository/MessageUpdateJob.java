@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "nl.ixveno.app.data.repository.TimingMessageRepository$updateMessage$1", f = "TimingMessageRepository.kt", l = {}, m = "invokeSuspend")
-public final class MessageUpdateJob extends SuspendLambda implements Function2 {
+public final class MessageUpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     // The message is written as it is held, so callers set its fields before launching the job.
     public final InboxMessage message;
 
@@ -37,6 +37,6 @@ public final class MessageUpdateJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MessageUpdateJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((MessageUpdateJob) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import nl.ixveno.app.data.remote.response.bellerix.BelleRixOverviewResponse;
 
 @DebugMetadata(c = "nl.ixveno.app.data.repository.BelleRixRepository$fetchOnboardings$1$onSuccess$3$1", f = "BelleRixRepository.kt", l = {}, m = "invokeSuspend")
-public final class OnboardingFetchCoroutine extends SuspendLambda implements Function2 {
+public final class OnboardingFetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BelleRixOverviewResponse overviewResponse;
     public final AtomicInteger pendingCounter;
     public final MutableLiveData<Resource> resultLiveData;
@@ -65,7 +65,7 @@ public final class OnboardingFetchCoroutine extends SuspendLambda implements Fun
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body straight away. There is no suspension point, so it never returns the
         // suspended marker.
-        return ((OnboardingFetchCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((OnboardingFetchCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public OnboardingFetchCoroutine(BelleRixOverviewResponse belleRixOverviewResponse, AtomicInteger atomicInteger, MutableLiveData<Resource> resultLiveData, Continuation<? super OnboardingFetchCoroutine> continuation) {

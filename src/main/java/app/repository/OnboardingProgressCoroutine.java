@@ -19,7 +19,7 @@ import nl.ixveno.app.data.remote.response.bellerix.BelleRixOverviewResponse;
 import nl.ixveno.app.data.remote.response.bellerix.BelleRixProgressResponse;
 
 @DebugMetadata(c = "nl.ixveno.app.data.repository.BelleRixRepository$fetchOnboardings$1$onSuccess$3$1$3$onSuccess$1$2$onSuccess$1", f = "BelleRixRepository.kt", l = {}, m = "invokeSuspend")
-public final class OnboardingProgressCoroutine extends SuspendLambda implements Function2 {
+public final class OnboardingProgressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList<ItemAnswer> answers;
     public final ArrayList<CountModel> chapters;
     public final ContactDetails overview;
@@ -50,7 +50,7 @@ public final class OnboardingProgressCoroutine extends SuspendLambda implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OnboardingProgressCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((OnboardingProgressCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public OnboardingProgressCoroutine(BelleRixProgressResponse belleRixProgressResponse, ContactDetails contactDetails, ArrayList<CountModel> arrayList, ArrayList<SessionField> arrayList2, ArrayList<ItemAnswer> arrayList3, BelleRixOverviewResponse belleRixOverviewResponse, Continuation<? super OnboardingProgressCoroutine> continuation) {

@@ -16,7 +16,7 @@ import nl.ixveno.app.data.remote.response.bellerix.BelleRixProgressResponse;
  * onboarding.
  */
 @DebugMetadata(c = "nl.ixveno.app.data.repository.BelleRixRepository$fetchOnboardings$1$onSuccess$3$1$2$onSuccess$1", f = "BelleRixRepository.kt", l = {}, m = "invokeSuspend")
-public final class OnboardingSaveAction extends SuspendLambda implements Function2 {
+public final class OnboardingSaveAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BelleRixOverviewResponse overview;
     public final BelleRixProgressResponse progress;
 

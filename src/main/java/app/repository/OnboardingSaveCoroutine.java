@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "nl.ixveno.app.data.repository.BelleRixRepository$fetchOnboardings$1$onSuccess$4", f = "BelleRixRepository.kt", l = {}, m = "invokeSuspend")
-public final class OnboardingSaveCoroutine extends SuspendLambda implements Function2 {
+public final class OnboardingSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList<String> ids;
 
     @Override
@@ -31,7 +31,7 @@ public final class OnboardingSaveCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OnboardingSaveCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((OnboardingSaveCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public OnboardingSaveCoroutine(ArrayList<String> arrayList, Continuation<? super OnboardingSaveCoroutine> continuation) {

@@ -18,7 +18,7 @@ import java.util.List;
  * Stores payout requests, then runs a query with their ids.
  */
 @DebugMetadata(c = "nl.ixveno.app.data.repository.LeaveRepository$fetchPayoutRequests$1$onSuccess$1", f = "LeaveRepository.kt", l = {}, m = "invokeSuspend")
-public final class PayoutRequestsSaveCoroutine extends SuspendLambda implements Function2 {
+public final class PayoutRequestsSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final List<PayoutRequest> payouts;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "nl.ixveno.app.data.repository.PayslipRepository$fetchPayslips$1$onSuccess$2", f = "PayslipRepository.kt", l = {}, m = "invokeSuspend")
-public final class PayslipSaveJob extends SuspendLambda implements Function2 {
+public final class PayslipSaveJob extends SuspendLambda implements Function2<Object, Object, Object> {
     // Insert only; unlike the availability jobs, nothing is deleted first, so payslips missing
     // from a new response stay cached.
     public final ArrayList<Payslip> payslips;
@@ -39,6 +39,6 @@ public final class PayslipSaveJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PayslipSaveJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PayslipSaveJob) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "nl.ixveno.app.data.repository.PlanningRepository$fetchPlanning$1$onSuccess$2", f = "PlanningRepository.kt", l = {}, m = "invokeSuspend")
-public final class PlanningSyncCoroutine extends SuspendLambda implements Function2 {
+public final class PlanningSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Date startDate;
     public final Date endDate;
     public final ArrayList<PlanningItem> plannings;
@@ -45,7 +45,7 @@ public final class PlanningSyncCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PlanningSyncCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PlanningSyncCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public PlanningSyncCoroutine(Continuation continuation, ArrayList arrayList, Date date, Date date2) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "nl.ixveno.app.data.repository.BaseDocumentRepository$downloadFile$1$onSuccess$1$1$1$1", f = "BaseDocumentRepository.kt", l = {}, m = "invokeSuspend")
-public final class PostSuccessCoroutine extends SuspendLambda implements Function2 {
+public final class PostSuccessCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableLiveData<Resource> liveData;
 
     // Holds only the LiveData; no result data is carried.

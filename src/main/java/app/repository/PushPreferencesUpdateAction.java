@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that stores the three communication preferences in the user DAO.
  */
 @DebugMetadata(c = "nl.ixveno.app.data.repository.UserRepository$updatePushPreferences$1$onSuccess$1", f = "UserRepository.kt", l = {}, m = "invokeSuspend")
-public final class PushPreferencesUpdateAction extends SuspendLambda implements Function2 {
+public final class PushPreferencesUpdateAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean emailEnabled;
     public final boolean pushEnabled;
     public final boolean smsEnabled;

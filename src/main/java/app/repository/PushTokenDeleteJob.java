@@ -17,7 +17,7 @@ import networktasks.NetworkTaskRunnable;
 import tokentasks.TokenTaskRunnable;
 
 @DebugMetadata(c = "nl.ixveno.app.data.repository.TokenRepository$deletePushToken$2$2", f = "TokenRepository.kt", l = {}, m = "invokeSuspend")
-public final class PushTokenDeleteJob extends SuspendLambda implements Function2 {
+public final class PushTokenDeleteJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // This constructor always throws and cannot produce an instance; create uses the two-argument
     // form.
@@ -62,6 +62,6 @@ public final class PushTokenDeleteJob extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PushTokenDeleteJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PushTokenDeleteJob) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

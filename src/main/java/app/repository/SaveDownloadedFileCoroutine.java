@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 import nl.ixveno.app.data.remote.response.file.FileResponse;
 
 @DebugMetadata(c = "nl.ixveno.app.data.repository.BaseDocumentRepository$downloadFile$1$onSuccess$1$1", f = "BaseDocumentRepository.kt", l = {}, m = "invokeSuspend")
-public final class SaveDownloadedFileCoroutine extends SuspendLambda implements Function2 {
+public final class SaveDownloadedFileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function2<String, String, Unit> callback;
     public final String fileName;
     public final BaseDocumentRepository repository;

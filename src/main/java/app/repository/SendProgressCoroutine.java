@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Local cleanup run after progress was sent successfully.
  */
 @DebugMetadata(c = "nl.ixveno.app.data.repository.BelleRixRepository$sendProgress$1$onSuccess$1", f = "BelleRixRepository.kt", l = {}, m = "invokeSuspend")
-public final class SendProgressCoroutine extends SuspendLambda implements Function2 {
+public final class SendProgressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProgressRequest $request;
     public final ProgressEntry $entry;
 
@@ -33,7 +33,7 @@ public final class SendProgressCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((SendProgressCoroutine) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((SendProgressCoroutine) (Object) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

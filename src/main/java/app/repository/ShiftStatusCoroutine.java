@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import nl.ixveno.app.data.remote.response.shift.ShiftStatusResponse;
 
 @DebugMetadata(c = "nl.ixveno.app.data.repository.PlanningRepository$fetchShiftStatus$1$onSuccess$1$1", f = "PlanningRepository.kt", l = {}, m = "invokeSuspend")
-public final class ShiftStatusCoroutine extends SuspendLambda implements Function2 {
+public final class ShiftStatusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ShiftStatusResponse response;
 
     @Override
@@ -55,7 +55,7 @@ public final class ShiftStatusCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShiftStatusCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ShiftStatusCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public ShiftStatusCoroutine(ShiftStatusResponse shiftStatusResponse, Continuation<? super ShiftStatusCoroutine> continuation) {

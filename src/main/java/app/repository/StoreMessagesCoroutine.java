@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "nl.ixveno.app.data.repository.PlanbitionMessageRepository$fetchData$2$onSuccess$2", f = "PlanbitionMessageRepository.kt", l = {}, m = "invokeSuspend")
-public final class StoreMessagesCoroutine extends SuspendLambda implements Function2 {
+public final class StoreMessagesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Holds the page number; only page 1 clears the store.
     public final int clearFirst;
     public final ArrayList<Message> messages;

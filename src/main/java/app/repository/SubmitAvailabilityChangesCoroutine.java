@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "nl.ixveno.app.data.repository.AvailabilityRepository$submitCustomAvailabilityChanges$2$onSuccess$1", f = "AvailabilityRepository.kt", l = {}, m = "invokeSuspend")
-public final class SubmitAvailabilityChangesCoroutine extends SuspendLambda implements Function2 {
+public final class SubmitAvailabilityChangesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List<AssignmentEntity> assignments;
 
     // The list is kept by reference, so any later change to it by the caller is seen when the

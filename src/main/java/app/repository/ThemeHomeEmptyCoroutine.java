@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
         f = "ThemeRepository.kt",
         l = {},
         m = "invokeSuspend")
-public final class ThemeHomeEmptyCoroutine extends SuspendLambda implements Function2 {
+public final class ThemeHomeEmptyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // This constructor always throws; create uses the two-argument one.
     public ThemeHomeEmptyCoroutine() {

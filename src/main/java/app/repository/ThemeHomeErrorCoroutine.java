@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
         f = "ThemeRepository.kt",
         l = {},
         m = "invokeSuspend")
-public final class ThemeHomeErrorCoroutine extends SuspendLambda implements Function2 {
+public final class ThemeHomeErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // The no-argument constructor always throws; only the (arity, continuation) constructor is
     // usable.

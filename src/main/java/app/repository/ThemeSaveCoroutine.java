@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
         f = "ThemeRepository.kt",
         l = {},
         m = "invokeSuspend")
-public final class ThemeSaveCoroutine extends SuspendLambda implements Function2 {
+public final class ThemeSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Theme theme;
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that stores a fetched page of vacancies and the identifiers of highlighted ones.
  */
 @DebugMetadata(c = "nl.ixveno.app.data.repository.VacancyRepository$fetchVacancies$1$onSuccess$1$1", f = "VacancyRepository.kt", l = {}, m = "invokeSuspend")
-public final class VacancySaveAction extends SuspendLambda implements Function2 {
+public final class VacancySaveAction extends SuspendLambda implements Function2<Object, Object, Object> {
     // When true, existing vacancies are cleared before insert; when false, this page is added to
     // them.
     public final boolean clearExisting;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "nl.ixveno.app.data.repository.VacancyRepository$fetchVacancy$1$onSuccess$1$1", f = "VacancyRepository.kt", l = {}, m = "invokeSuspend")
-public final class VacancySaveCoroutine extends SuspendLambda implements Function2 {
+public final class VacancySaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Vacancy vacancy;
 
     @Override
@@ -30,7 +30,7 @@ public final class VacancySaveCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((VacancySaveCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((VacancySaveCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public VacancySaveCoroutine(Vacancy vacancy, Continuation<? super VacancySaveCoroutine> continuation) {

@@ -14,8 +14,8 @@ public final class ChatbotButtonLambda extends Lambda implements Function0 {
     public final Function1<SalaryEvent, Unit> onEvent;
 
     public ChatbotButtonLambda(Function1<SalaryEvent, Unit> function1) {
-        this.onEvent = function1;
         super(0);
+        this.onEvent = function1;
     }
 
     @Override

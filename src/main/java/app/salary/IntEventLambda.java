@@ -13,9 +13,9 @@ public final class IntEventLambda extends Lambda implements Function1 {
     public final Function1<SalaryEvent, Unit> onEvent;
 
     public IntEventLambda(Function1<SalaryEvent, Unit> function1) {
+        super(1);
         this.onEvent = function1;
         // The field is assigned before the super call, so it is set by the time invoke can run.
-        super(1);
     }
 
     @Override

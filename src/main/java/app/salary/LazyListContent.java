@@ -41,11 +41,11 @@ public final class LazyListContent extends Lambda implements Function1 {
     public final Function1<SalaryEvent, Unit> onEvent;
 
     public LazyListContent(SalaryUiState salaryUiState, PagingItems<Payslip> pagingItems, Context context, Function1<SalaryEvent, Unit> function1) {
+        super(1);
         this.state = salaryUiState;
         this.stateHolder = pagingItems;
         this.context = context;
         this.onEvent = function1;
-        super(1);
     }
 
     @Override

@@ -26,8 +26,8 @@ public final class ListHeaderContent extends Lambda implements Function3 {
     public final Function1<SalaryEvent, Unit> onEvent;
 
     public ListHeaderContent(Function1<SalaryEvent, Unit> function1) {
-        this.onEvent = function1;
         super(3);
+        this.onEvent = function1;
     }
 
     @Override

@@ -40,10 +40,10 @@ public final class ListItemsContent extends Lambda implements Function4 {
     public final Context context;
 
     public ListItemsContent(ArrayList list, PagingItems<Payslip> pagingItems, Context context) {
+        super(4);
         this.items = list;
         this.state = pagingItems;
         this.context = context;
-        super(4);
     }
 
     @Override

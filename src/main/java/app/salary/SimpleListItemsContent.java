@@ -31,10 +31,10 @@ public final class SimpleListItemsContent extends Lambda implements Function4 {
     public final Context context;
 
     public SimpleListItemsContent(List list, List list2, Context context) {
+        super(4);
         this.items = list;
         this.selectedItems = list2;
         this.context = context;
-        super(4);
     }
 
     @Override

@@ -68,7 +68,7 @@ public final class ClickableLabel extends b9.m_2 implements q_2 {
         if (str == null) {
             str = "";
         }
-        Modifier alignedModifier = boxScope.b(modifier, m0.b_2.a_2.h);
+        Modifier alignedModifier = boxScope.align(modifier, m0.b_2.a_2.h);
         // The group key must match the matching C() call so the remembered wrapper stays in the
         // same slot.
         composer.startReplaceGroup(249717622);

@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import M0.i1;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -145,7 +145,7 @@ public final class ScreenStateView {
             // Shift 18 moves the visible flag's bits into the first parameter position of the
             // transition call.
             Transition isInputVisibleState = o0_2.d(visible, "Show Screen State", restartComposer, (dirty >> 18) & 14 | 48);
-            i1 platformLocal = (i1) restartComposer.consume(M0.o0_2.n_3);
+            SoftwareKeyboardController platformLocal = (SoftwareKeyboardController) restartComposer.consume(M0.o0_2.n_3);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillElement = androidx.compose.foundation.layout.e_2.b;
             int colorCompanion = u_2.k;

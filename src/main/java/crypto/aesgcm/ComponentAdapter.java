@@ -177,11 +177,11 @@ public final class ComponentAdapter implements KeyManager, WindowInsetsListener,
         // the shared scheduled executor.
         switch (this.kind) {
             case 1:
-                return FirebaseInstallationsRegistrar.a(componentContainer);
+                return componentContainer.get(com.google.firebase.installations.FirebaseInstallationsApi.class);
             case 3:
-                return FirebaseSessionsRegistrar.b(componentContainer);
+                return componentContainer.get(com.google.firebase.sessions.FirebaseSessions.class);
             default:
-                return (ScheduledExecutorService) ExecutorsRegistrar.a.get();
+                return (ScheduledExecutorService) componentContainer.get(com.google.firebase.components.Qualified.qualified(com.google.firebase.annotations.concurrent.Background.class, ScheduledExecutorService.class));
         }
 
     }

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 
 /**
  * Painter for a drawable, remembered until the drawable instance changes.
@@ -18,10 +19,10 @@ public final class DrawablePainterKt {
             Bitmap bitmap;
             // A null drawable, or one that yields no bitmap, gets a solid-colour painter instead.
             if (drawable != null && (bitmap = A1.b_2.a(drawable, 0, 0, 7)) != null) {
-                painter = new y0.a_2(new t0.e_2(bitmap));
+                painter = composebridge.New.bitmapPainter(AndroidImageBitmap_androidKt.asImageBitmap(bitmap));
             } else {
                 // Fall back to a plain color painter when no bitmap is available.
-                painter = new y0.b_2(t0.u_2.i);
+                painter = composebridge.New.colorPainter(t0.u_2.i);
             }
             composer.updateRememberedValue(painter);
         }

@@ -42,14 +42,14 @@ public final class LeaveRequestListContent extends b9.m_2 implements a9.l_2 {
         // sections leave no stray header.
         if (hasPending) {
             D_2.b(lazyColumn, null, ItemStates.ITEM_HEADER_A, 3);
-            lazyColumn.items(list.size(), null, new F0.D_2(14, (ArrayList) list), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new LeaveRequestItemContent((ArrayList) list, (ArrayList) list, (OpenLeaveDetailAction) onClick)));
+            lazyColumn.items(list.size(), null, new F0.D_2(14, (ArrayList) list), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new LeaveRequestItemContent((ArrayList) list, (ArrayList) list, (OpenLeaveDetailAction) onClick)));
         }
         List<LeaveRequest> list2 = this.pastRequests;
         if (!((Collection) list2).isEmpty()) {
             D_2.b(lazyColumn, null, ItemStates.ITEM_HEADER_B, 3);
             // Past requests reuse an item-content class from another package with variant 1, not
             // LeaveRequestItemContent.
-            lazyColumn.items(list2.size(), null, new N_2(11, (ArrayList) list2), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new SignedDocumentItemContent((ArrayList) list2, (ArrayList) list2, (OpenLeaveDetailAction) onClick, 1)));
+            lazyColumn.items(list2.size(), null, new N_2(11, (ArrayList) list2), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new SignedDocumentItemContent((ArrayList) list2, (ArrayList) list2, (OpenLeaveDetailAction) onClick, 1)));
         }
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
-import z3.g_2
+import com.airbnb.lottie.LottieComposition as g_2
 
 /**
  * Nothing runs until the returned block is invoked; all state is written before any frame is

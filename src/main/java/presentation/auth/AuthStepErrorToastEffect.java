@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.resource.UiText;
 
 @DebugMetadata(c = "nl.ixveno.app.presentation.register.steps.auth.AuthStepRouteKt$AuthStepRoute$3", f = "AuthStepRoute.kt", l = {}, m = "invokeSuspend")
-public final class AuthStepErrorToastEffect extends SuspendLambda implements Function2 {
+public final class AuthStepErrorToastEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final State<AuthStepUiState> $uiState;
 
@@ -31,7 +31,7 @@ public final class AuthStepErrorToastEffect extends SuspendLambda implements Fun
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p0, Object p1) {
-        return ((AuthStepErrorToastEffect) create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((AuthStepErrorToastEffect) (Object) create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

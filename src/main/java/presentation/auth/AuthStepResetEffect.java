@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 @DebugMetadata(c = "nl.ixveno.app.presentation.register.steps.auth.AuthStepRouteKt$AuthStepRoute$2", f = "AuthStepRoute.kt", l = {}, m = "invokeSuspend")
-public final class AuthStepResetEffect extends SuspendLambda implements Function2 {
+public final class AuthStepResetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<Unit> $onAuthenticated;
     public final AuthStepViewModel $viewModel;
     public final State<AuthStepUiState> $uiState;
@@ -31,7 +31,7 @@ public final class AuthStepResetEffect extends SuspendLambda implements Function
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p0, Object p1) {
-        return ((AuthStepResetEffect) create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((AuthStepResetEffect) (Object) create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

@@ -43,16 +43,16 @@ public final class OverscrollDrawer extends D8.m0_2 implements q0.g_2 {
 
     @Override
     public final void s(ContentDrawScope contentDrawScope) {
-        long size = contentDrawScope.b();
+        long size = composebridge.Mangled.size(contentDrawScope);
         OverscrollState overscrollState = this.overscrollState;
         overscrollState.updateSize(size);
-        if (s0.f_2.e(contentDrawScope.b())) {
-            contentDrawScope.v1();
+        if (s0.f_2.e(composebridge.Mangled.size(contentDrawScope))) {
+            contentDrawScope.drawContent();
             return;
         }
-        contentDrawScope.v1();
+        contentDrawScope.drawContent();
         overscrollState.redrawSignal.getValue();
-        Canvas nativeCanvas = t0.c_2.a(contentDrawScope.P0().c());
+        Canvas nativeCanvas = t0.c_2.a(contentDrawScope.getDrawContext().getCanvas());
         OverscrollEdges edges = this.edges;
         boolean startActive = OverscrollEdges.isAnimating(edges.startEdge);
         OverscrollConfiguration edgeConfig = this.edgeConfig;
@@ -61,7 +61,7 @@ public final class OverscrollDrawer extends D8.m0_2 implements q0.g_2 {
             EdgeEffect edgeEffect = edges.startEffect();
             // Start edge: rotated 270, shifted by minus the height along x, and by the start
             // padding along y.
-            needsInvalidate = drawEdge(270.0F, C0_2.d(-s0.f_2.b(contentDrawScope.b()), contentDrawScope.L0(edgeConfig.drawPadding.leftPadding(contentDrawScope.getLayoutDirection()))), edgeEffect, nativeCanvas);
+            needsInvalidate = drawEdge(270.0F, C0_2.d(-s0.f_2.b(composebridge.Mangled.size(contentDrawScope)), composebridge.Mangled.toPx(contentDrawScope, edgeConfig.drawPadding.leftPadding(contentDrawScope.getLayoutDirection()))), edgeEffect, nativeCanvas);
         } else {
             needsInvalidate = false;
         }
@@ -69,19 +69,19 @@ public final class OverscrollDrawer extends D8.m0_2 implements q0.g_2 {
             EdgeEffect edgeEffect2 = edges.topEffect();
             // draw is called before the ||, so every active edge is still drawn after
             // needsInvalidate becomes true.
-            needsInvalidate = drawEdge(0.0F, C0_2.d(0.0F, contentDrawScope.L0(edgeConfig.drawPadding.topPadding())), edgeEffect2, nativeCanvas) || needsInvalidate;
+            needsInvalidate = drawEdge(0.0F, C0_2.d(0.0F, composebridge.Mangled.toPx(contentDrawScope, edgeConfig.drawPadding.topPadding())), edgeEffect2, nativeCanvas) || needsInvalidate;
         }
         if (OverscrollEdges.isAnimating(edges.endEdge)) {
             EdgeEffect edgeEffect3 = edges.endEffect();
-            int width = MathKt.roundToInt(s0.f_2.d(contentDrawScope.b()));
+            int width = MathKt.roundToInt(s0.f_2.d(composebridge.Mangled.size(contentDrawScope)));
             // The end edge is rotated 90, so its y offset is the end padding minus the rounded
             // width.
-            needsInvalidate = drawEdge(90.0F, C0_2.d(0.0F, contentDrawScope.L0(edgeConfig.drawPadding.rightPadding(contentDrawScope.getLayoutDirection())) + -(float) width), edgeEffect3, nativeCanvas) || needsInvalidate;
+            needsInvalidate = drawEdge(90.0F, C0_2.d(0.0F, composebridge.Mangled.toPx(contentDrawScope, edgeConfig.drawPadding.rightPadding(contentDrawScope.getLayoutDirection())) + -(float) width), edgeEffect3, nativeCanvas) || needsInvalidate;
         }
         if (OverscrollEdges.isAnimating(edges.bottomEdge)) {
             EdgeEffect edgeEffect4 = edges.bottomEffect();
-            float bottomPadding = contentDrawScope.L0(edgeConfig.drawPadding.bottomPadding());
-            needsInvalidate = drawEdge(180.0F, C0_2.d(-s0.f_2.d(contentDrawScope.b()), -s0.f_2.b(contentDrawScope.b()) + bottomPadding), edgeEffect4, nativeCanvas) || needsInvalidate;
+            float bottomPadding = composebridge.Mangled.toPx(contentDrawScope, edgeConfig.drawPadding.bottomPadding());
+            needsInvalidate = drawEdge(180.0F, C0_2.d(-s0.f_2.d(composebridge.Mangled.size(contentDrawScope)), -s0.f_2.b(composebridge.Mangled.size(contentDrawScope)) + bottomPadding), edgeEffect4, nativeCanvas) || needsInvalidate;
         }
         if (needsInvalidate) {
             overscrollState.invalidateOverscroll();

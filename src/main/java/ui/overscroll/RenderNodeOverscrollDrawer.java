@@ -61,17 +61,17 @@ public final class RenderNodeOverscrollDrawer extends D8.m0_2 implements q0.g_2 
 
     @Override
     public final void s(ContentDrawScope contentDrawScope) {
-        long size = contentDrawScope.b();
+        long size = composebridge.Mangled.size(contentDrawScope);
         OverscrollState overscrollState = this.overscrollState;
         overscrollState.updateSize(size);
-        if (s0.f_2.e(contentDrawScope.b())) {
-            contentDrawScope.v1();
+        if (s0.f_2.e(composebridge.Mangled.size(contentDrawScope))) {
+            contentDrawScope.drawContent();
             return;
         }
         overscrollState.redrawSignal.getValue();
         // offsetPx is the margin added on both sides of the axis whose edges are idle.
-        float offsetPx = contentDrawScope.L0(OverscrollDimens.MAX_OFFSET);
-        Canvas nativeCanvas = t0.c_2.a(contentDrawScope.P0().c());
+        float offsetPx = composebridge.Mangled.toPx(contentDrawScope, OverscrollDimens.MAX_OFFSET);
+        Canvas nativeCanvas = t0.c_2.a(contentDrawScope.getDrawContext().getCanvas());
         OverscrollEdges edges = this.edges;
         // An edge group is active while a main edge animates or an Alt copy still holds a pull
         // distance.
@@ -89,7 +89,7 @@ public final class RenderNodeOverscrollDrawer extends D8.m0_2 implements q0.g_2 
         } else {
             // With no edge active, the method returns without recording into the node.
             if (!startOrEndActive) {
-                contentDrawScope.v1();
+                contentDrawScope.drawContent();
                 return;
             }
             RenderNode node = obtainRenderNode();
@@ -266,48 +266,48 @@ public final class RenderNodeOverscrollDrawer extends D8.m0_2 implements q0.g_2 
         }
         // Temporarily redirect the draw context to the render node's canvas to record the content.
         LayoutDirection layoutDirection = contentDrawScope.getLayoutDirection();
-        t0.b_2 recordingAndroidCanvas = new t0.b_2();
-        recordingAndroidCanvas.a = recordingCanvas;
-        long drawSize = contentDrawScope.b();
+        androidx.compose.ui.graphics.AndroidCanvas recordingAndroidCanvas = new androidx.compose.ui.graphics.AndroidCanvas();
+        recordingAndroidCanvas.setInternalCanvas(recordingCanvas);
+        long drawSize = composebridge.Mangled.size(contentDrawScope);
         // Every draw-context field read here is restored in finally, so a failure while recording
         // still leaves the scope on the native canvas.
-        Density previousDensity = contentDrawScope.P0().d();
-        LayoutDirection previousLayoutDirection = contentDrawScope.P0().f();
-        androidx.compose.ui.graphics.Canvas previousCanvas = contentDrawScope.P0().c();
-        long previousSize = contentDrawScope.P0().b();
-        w0.b_2 previousLayer = contentDrawScope.P0().b;
-        v0.a_2.b drawContext = contentDrawScope.P0();
-        drawContext.h(contentDrawScope);
-        drawContext.j(layoutDirection);
-        drawContext.g(recordingAndroidCanvas);
-        drawContext.a(drawSize);
+        Density previousDensity = contentDrawScope.getDrawContext().getDensity();
+        LayoutDirection previousLayoutDirection = contentDrawScope.getDrawContext().getLayoutDirection();
+        androidx.compose.ui.graphics.Canvas previousCanvas = contentDrawScope.getDrawContext().getCanvas();
+        long previousSize = composebridge.Mangled.size(contentDrawScope.getDrawContext());
+        androidx.compose.ui.graphics.layer.GraphicsLayer previousLayer = contentDrawScope.getDrawContext().getGraphicsLayer();
+        androidx.compose.ui.graphics.drawscope.DrawContext drawContext = contentDrawScope.getDrawContext();
+        drawContext.setDensity(contentDrawScope);
+        drawContext.setLayoutDirection(layoutDirection);
+        drawContext.setCanvas(recordingAndroidCanvas);
+        composebridge.Mangled.setSize(drawContext, drawSize);
         // The context's b field is cleared while recording and put back in finally.
-        drawContext.b = null;
-        recordingAndroidCanvas.e();
+        drawContext.setGraphicsLayer(null);
+        recordingAndroidCanvas.save();
         float undoX;
         float undoY;
         try {
-            contentDrawScope.P0().a.s(dx, dy);
+            contentDrawScope.getDrawContext().getTransform().translate(dx, dy);
             try {
-                contentDrawScope.v1();
+                contentDrawScope.drawContent();
             } catch (Throwable e) {
                 // The translation is also undone on the failure path before rethrowing, so the
                 // transform stays balanced either way.
-                contentDrawScope.P0().a.s(-dx, -dy);
+                contentDrawScope.getDrawContext().getTransform().translate(-dx, -dy);
                 throw e;
             }
-            D8.n0_2 transform = contentDrawScope.P0().a;
+            androidx.compose.ui.graphics.drawscope.DrawTransform transform = contentDrawScope.getDrawContext().getTransform();
             undoX = -dx;
             undoY = -dy;
-            transform.s(undoX, undoY);
+            transform.translate(undoX, undoY);
         } finally {
-            recordingAndroidCanvas.p();
-            v0.a_2.b restoredContext = contentDrawScope.P0();
-            restoredContext.h(previousDensity);
-            restoredContext.j(previousLayoutDirection);
-            restoredContext.g(previousCanvas);
-            restoredContext.a(previousSize);
-            restoredContext.b = previousLayer;
+            recordingAndroidCanvas.restore();
+            androidx.compose.ui.graphics.drawscope.DrawContext restoredContext = contentDrawScope.getDrawContext();
+            restoredContext.setDensity(previousDensity);
+            restoredContext.setLayoutDirection(previousLayoutDirection);
+            restoredContext.setCanvas(previousCanvas);
+            composebridge.Mangled.setSize(restoredContext, previousSize);
+            restoredContext.setGraphicsLayer(previousLayer);
         }
         // Recording must end before the node is drawn.
         obtainRenderNode().endRecording();

@@ -1,5 +1,6 @@
-// Stand-in for kizitonwose CalendarView 1.x (not served): one day cell (date and owner month). The calendar view
-// hands out instances of v8.a_2, R8's name for this class, which also carries its obfuscated fields.
+// Stand-in for kizitonwose CalendarView 1.x (not served): one day cell (date and owner month), with R8's field names
+// beside the getters (a = the date as Bd.e_2, R8's LocalDate; b = the owner). The calendar view hands out instances
+// of v8.a_2, R8's name for this class, so a day is of both types.
 package com.kizitonwose.calendarview.model;
 
 import org.threeten.bp.LocalDate;
@@ -7,10 +8,14 @@ import org.threeten.bp.LocalDate;
 public class CalendarDay {
     private final LocalDate date;
     private final DayOwner owner;
+    public final Bd.e_2 a;
+    public final DayOwner b;
 
     public CalendarDay(LocalDate date, DayOwner owner) {
         this.date = date;
         this.owner = owner;
+        this.a = Bd.e_2.of(date);
+        this.b = owner;
     }
 
     public final LocalDate getDate() {

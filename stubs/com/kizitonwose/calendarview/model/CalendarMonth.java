@@ -1,6 +1,6 @@
 // Stand-in for kizitonwose CalendarView 1.x (not served): one page of the calendar (a month, or with row limits a
-// part of it): its year-month and its weeks of day cells. The calendar view hands out instances of v8.b_2, R8's name
-// for this class.
+// part of it): its year-month and its weeks of day cells (also as b, R8's field name). The calendar view hands out
+// instances of v8.b_2, R8's name for this class.
 package com.kizitonwose.calendarview.model;
 
 import java.util.List;
@@ -11,12 +11,15 @@ public class CalendarMonth {
     private final List<List<CalendarDay>> weekDays;
     private final int indexInSameMonth;
     private final int numberOfSameMonth;
+    @SuppressWarnings("rawtypes")
+    public final List b;
 
     public CalendarMonth(YearMonth yearMonth, List<List<CalendarDay>> weekDays, int indexInSameMonth, int numberOfSameMonth) {
         this.yearMonth = yearMonth;
         this.weekDays = weekDays;
         this.indexInSameMonth = indexInSameMonth;
         this.numberOfSameMonth = numberOfSameMonth;
+        this.b = weekDays;
     }
 
     public final YearMonth getYearMonth() {

@@ -152,7 +152,7 @@ public final class OnboardingChapterLambda extends Lambda implements Function1 {
                 // without moving the list. With no incomplete item and no id, it scrolls to 0.
                 if (!flagHolder.element) {
                     flagHolder.element = true;
-                    contentActivity.getBinding().recyclerView.j0(num != null ? num.intValue() : 0);
+                    contentActivity.getBinding().recyclerView.scrollToPosition(num != null ? num.intValue() : 0);
                 }
                 return Unit.INSTANCE;
             }

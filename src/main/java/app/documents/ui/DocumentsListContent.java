@@ -40,15 +40,15 @@ public final class DocumentsListContent extends Lambda implements Function1 {
         // exist.
         if (hasPending) {
             PendingDocumentsItem pendingItem = new PendingDocumentsItem((OnboardingEventHandler) onEvent);
-            LazyListScope.item$default(lazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-77210617, true, pendingItem), 3);
-            LazyListScope.item$default(lazyColumn, null, ComposableContents.headerContent, 3);
+            F.D_2.b(lazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-77210617, true, pendingItem), 3);
+            F.D_2.b(lazyColumn, null, ComposableContents.headerContent, 3);
         }
         List<Document> signedDocuments = state.signedDocuments;
         boolean empty = signedDocuments.isEmpty();
         List<Document> otherDocuments = state.otherDocuments;
         // One spacer stands in for the list only when both lists are empty.
         if (empty && otherDocuments.isEmpty()) {
-            LazyListScope.item$default(lazyColumn, null, ComposableContents.spacerContent, 3);
+            F.D_2.b(lazyColumn, null, ComposableContents.spacerContent, 3);
         } else {
             int size = signedDocuments.size();
             // Variant 0 makes the item content draw document rows.
@@ -60,7 +60,7 @@ public final class DocumentsListContent extends Lambda implements Function1 {
         }
         // The description header appears only above a non-empty other-documents section.
         if (!otherDocuments.isEmpty()) {
-            LazyListScope.item$default(lazyColumn, null, ComposableContents.descriptionContent, 3);
+            F.D_2.b(lazyColumn, null, ComposableContents.descriptionContent, 3);
             int size2 = otherDocuments.size();
             ItemsProvider otherKeys = new ItemsProvider(NullKeyFunction.instance, otherDocuments);
             OtherDocumentItemContent otherContent = new OtherDocumentItemContent(otherDocuments, state, (OnboardingEventHandler) onEvent);

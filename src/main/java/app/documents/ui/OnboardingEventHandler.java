@@ -18,7 +18,7 @@ import nl.ixveno.app.presentation.documents.HandlePendingDocumentsPressCoroutine
  */
 public final class OnboardingEventHandler extends FunctionReference implements Function1 {
     public OnboardingEventHandler(int arity, int flags, Class container, Object receiver, String name, String signature) {
-        super(arity, flags, container, receiver, name, signature);
+        super(arity, receiver, container, name, signature, flags);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class DefaultFactorySupplier extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Takes the factory from the host activity so that it matches the activity-scoped store.
-        return this.fragment.B0().G();
+        return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
     }
 
 }

@@ -166,7 +166,7 @@ public final class MapSectionKt {
             // Clickable label drawn over the map.
             Modifier labelBackground = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.e(
-                            boxScope.b(
+                            boxScope.align(
                                     androidx.compose.foundation.b_2.c(modifierCompanion, false, null, clickable, 7),
                                     m0.b_2.a_2.c),
                             basePadding),

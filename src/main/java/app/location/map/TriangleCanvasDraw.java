@@ -20,9 +20,9 @@ public final class TriangleCanvasDraw extends b9.m_2 implements a9.l_2 {
         Path path = t0.j_2.a();
         // Path runs from the top-left corner to the top-right corner, then down to the
         // bottom-right, closing back to the top-left.
-        path.o(0.0F, 0.0F);
-        path.u(s0.f_2.d(drawScope.b()), 0.0F);
-        path.u(s0.f_2.d(drawScope.b()), s0.f_2.b(drawScope.b()));
+        path.moveTo(0.0F, 0.0F);
+        path.lineTo(s0.f_2.d(composebridge.Mangled.size(drawScope)), 0.0F);
+        path.lineTo(s0.f_2.d(composebridge.Mangled.size(drawScope)), s0.f_2.b(composebridge.Mangled.size(drawScope)));
         path.close();
         int colorCompanion = u_2.k;
         v0.e_2.r1(drawScope, path, ColorPaletteKt.getPaletteColor10(), 0.0F, null, 60);

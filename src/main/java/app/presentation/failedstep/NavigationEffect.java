@@ -55,7 +55,7 @@ public interface NavigationEffect {
                 return false;
             }
             // The message is always null here, so any two ShowSnackBar instances are equal.
-            if (!Intrinsics.areEqual(null, null)) {
+            if (!Intrinsics.areEqual((Object) null, null)) {
                 return false;
             }
             return true;

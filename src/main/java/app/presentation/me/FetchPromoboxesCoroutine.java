@@ -27,7 +27,7 @@ import screens.ScreenType;
  * suspends, so it finishes on the first resume.
  */
 @DebugMetadata(c = "nl.ixveno.app.presentation.me.MeViewModel$fetchPromoboxes$1", f = "MeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FetchPromoboxesCoroutine extends SuspendLambda implements Function2 {
+public final class FetchPromoboxesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MeViewModel viewModel;
 
     public FetchPromoboxesCoroutine(MeViewModel viewModel, Continuation<? super FetchPromoboxesCoroutine> continuation) {

@@ -3,6 +3,7 @@ package app.presentation.me
 import app.result.Result
 import app.timing.SessionState
 import app.timing.TimingApplication
+import kotlinx.coroutines.flow.update
 
 /**
  * Continuation for [MeViewModel.onLogoutPress].

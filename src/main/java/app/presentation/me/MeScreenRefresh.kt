@@ -1,10 +1,10 @@
 package app.presentation.me
 
-import V.v2_2
+import androidx.compose.material3.SheetState as v2_2
 
 /**
  * Suspends until b() returns; its exceptions reach the caller.
  */
 suspend fun v2_2.performStateAction() {
-    b()
+    hide()
 }

@@ -16,7 +16,7 @@ internal class MyTimingPressContinuation(
         val uri = viewModel.garlanixRepository.getPortalUri(ExternalLinkType.MY_TIMING_PORTAL)
         if (uri != null) {
             // The title resource id matches the one used for the timing extras link.
-            viewModel.eventChannel.send(
+            viewModel.eventChannel.emit(
                 // String resource id of the link title.
                 MeNavigationEvent.ToExternalLink(uri, 2131886651),
             )

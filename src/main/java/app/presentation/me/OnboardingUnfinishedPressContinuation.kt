@@ -12,6 +12,6 @@ internal class OnboardingUnfinishedPressContinuation(
     suspend operator fun invoke() {
         // The flowId is read once here and copied onto a new event instance before sending.
         val flowId = viewModel.flowId
-        viewModel.eventChannel.send(MeNavigationEvent.ToOnboardingUnfinished().also { it.flowId = flowId })
+        viewModel.eventChannel.emit(MeNavigationEvent.ToOnboardingUnfinished().also { it.flowId = flowId })
     }
 }

@@ -19,7 +19,7 @@ internal class TimingExtrasPressContinuation(
         // Guard: don't emit an empty URI.
         if (url.isNotEmpty()) {
             // Uri.parse does not validate the string, so any non-empty value is forwarded.
-            viewModel.eventChannel.send(
+            viewModel.eventChannel.emit(
                 MeNavigationEvent.ToExternalLink(
                     Uri.parse(url),
                     // String resource id of the link title.

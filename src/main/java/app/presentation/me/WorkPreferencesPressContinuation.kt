@@ -29,6 +29,6 @@ internal class WorkPreferencesPressContinuation(
                 MeNavigationEvent.ToWorkPreferences
             }
         // Exactly one event is sent per press, whichever branch was taken.
-        viewModel.eventChannel.send(event)
+        viewModel.eventChannel.emit(event)
     }
 }

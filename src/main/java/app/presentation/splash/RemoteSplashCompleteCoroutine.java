@@ -18,7 +18,7 @@ import nl.ixveno.app.presentation.splash.SplashFinishHandler;
  * Keeps the remote animation on screen for its minimal duration, then invokes the completion
  * callback once.
  */
-public final class RemoteSplashCompleteCoroutine extends SuspendLambda implements Function2 {
+public final class RemoteSplashCompleteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final SplashContent.Remote $remoteSplash;
     public final Function0<Unit> $onComplete;
@@ -36,7 +36,7 @@ public final class RemoteSplashCompleteCoroutine extends SuspendLambda implement
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((RemoteSplashCompleteCoroutine) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((RemoteSplashCompleteCoroutine) (Object) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

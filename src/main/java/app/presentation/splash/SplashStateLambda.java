@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the current animation progress lazily, so each call reads the latest value instead of a
  * captured one.
  */
-public final class SplashStateLambda extends Lambda implements Function0<Object> {
+public final class SplashStateLambda extends Lambda<Object> implements Function0<Object> {
     public final D3.c_2 $progress;
 
     public SplashStateLambda(final D3.c_2 progress) {

@@ -15,7 +15,7 @@ import nl.ixveno.app.presentation.splash.SplashFinishHandler;
  * Invokes the completion callback once, when the effect starts, without suspending.
  */
 @DebugMetadata(c = "nl.ixveno.app.presentation.splash.screens.StaticSplashScreenKt$StaticSplashScreen$2$1", f = "StaticSplashScreen.kt", l = {}, m = "invokeSuspend")
-public final class StaticSplashCompleteCoroutine extends SuspendLambda implements Function2 {
+public final class StaticSplashCompleteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<Unit> $onComplete;
 
     public StaticSplashCompleteCoroutine(SplashFinishHandler $onComplete, Continuation $completion) {
@@ -31,7 +31,7 @@ public final class StaticSplashCompleteCoroutine extends SuspendLambda implement
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((StaticSplashCompleteCoroutine) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((StaticSplashCompleteCoroutine) (Object) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

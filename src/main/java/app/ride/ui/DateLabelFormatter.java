@@ -73,6 +73,6 @@ public final class DateLabelFormatter extends FunctionReference implements Funct
     }
 
     public DateLabelFormatter(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

@@ -53,6 +53,6 @@ public final class DateRangeTextFormatter extends FunctionReference implements F
     }
 
     public DateRangeTextFormatter(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

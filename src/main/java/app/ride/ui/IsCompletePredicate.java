@@ -21,6 +21,6 @@ public final class IsCompletePredicate extends FunctionReference implements Func
     }
 
     public IsCompletePredicate(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

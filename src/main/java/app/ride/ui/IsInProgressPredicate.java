@@ -25,6 +25,6 @@ public final class IsInProgressPredicate extends FunctionReference implements Fu
     }
 
     public IsInProgressPredicate(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

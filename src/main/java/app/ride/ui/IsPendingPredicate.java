@@ -21,6 +21,6 @@ public final class IsPendingPredicate extends FunctionReference implements Funct
     }
 
     public IsPendingPredicate(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

@@ -1,7 +1,7 @@
 package app.ride.ui;
 
-import E.Arrangement;
-import E.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 

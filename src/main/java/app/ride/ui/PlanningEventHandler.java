@@ -73,8 +73,8 @@ public final class PlanningEventHandler extends FunctionReference implements Fun
      * kind is assigned before the super call so invoke always sees the right branch.
      */
     public PlanningEventHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
-        super(arity, flags, owner, receiver, name, signature);
     }
 
     @Override

@@ -14,13 +14,17 @@ import java.util.Date;
  * Whether the check-in or check-out action shows. It requires the flag to be false, the start to
  * be today, no check-out, and the end still ahead.
  */
-public final class ShowActionPredicate extends FunctionReference implements Function5<Boolean, Date, Date, Date, Date, Boolean> {
+public final class ShowActionPredicate extends FunctionReference implements Function5 {
 
     public ShowActionPredicate(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return invoke((Boolean) p0, (Date) p1, (Date) p2, (Date) p3, (Date) p4);
+    }
+
     public final Boolean invoke(Boolean p0, Date checkedInAt, Date checkedOutAt, Date startTime, Date endTime) {
         boolean booleanValue = p0;
         Intrinsics.checkNotNullParameter(startTime, "p3");

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Dismiss callback bound to one snackbar's data, so recomposition can reuse it.
  */
-public final class DismissSheetAction extends Lambda implements Function0<Unit> {
+public final class DismissSheetAction extends Lambda<Unit> implements Function0<Unit> {
     public final SnackbarData sheet;
 
     public DismissSheetAction(SnackbarData sheet) {

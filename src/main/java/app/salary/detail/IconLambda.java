@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Draws a fixed drawable resource as an icon, with no description for accessibility.
  */
-public final class IconLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class IconLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final IconLambda INSTANCE = new IconLambda(2);
 
     public IconLambda(int i) {

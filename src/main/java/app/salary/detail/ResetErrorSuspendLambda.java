@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 @DebugMetadata(c = "nl.ixveno.app.presentation.salary.detail.SalaryDetailViewModel$handleResetError$1", f = "SalaryDetailViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ResetErrorSuspendLambda extends SuspendLambda implements Function2 {
+public final class ResetErrorSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SalaryDetailViewModel viewModel;
 
     public ResetErrorSuspendLambda(SalaryDetailViewModel viewModel, Continuation<? super ResetErrorSuspendLambda> continuation) {
@@ -42,6 +42,6 @@ public final class ResetErrorSuspendLambda extends SuspendLambda implements Func
     public final Object invoke(Object scope, Object continuation) {
         // Each invocation creates a fresh continuation and runs it straight away. There are no
         // suspension points.
-        return ((ResetErrorSuspendLambda) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ResetErrorSuspendLambda) (Object) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

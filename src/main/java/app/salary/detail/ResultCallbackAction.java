@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Binds one vacancy to the result callback so a list item can invoke it with no arguments.
  */
-public final class ResultCallbackAction extends Lambda implements Function0<Unit> {
+public final class ResultCallbackAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<Vacancy, Unit> $resultCallback;
     public final Vacancy $item;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 @DebugMetadata(c = "nl.ixveno.app.presentation.salary.detail.SalaryDetailViewModel$setPayslip$1", f = "SalaryDetailViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SetPayslipSuspendLambda extends SuspendLambda implements Function2 {
+public final class SetPayslipSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SalaryDetailViewModel viewModel;
     public final Payslip payslip;
 
@@ -46,7 +46,7 @@ public final class SetPayslipSuspendLambda extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SetPayslipSuspendLambda) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(
+        return ((SetPayslipSuspendLambda) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(
                 Unit.INSTANCE);
     }
 }

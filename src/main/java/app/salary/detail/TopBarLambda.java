@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Renders a snackbar's message as full-width content with a dismiss callback.
  */
-public final class TopBarLambda extends Lambda implements Function3<SnackbarData, Composer, Integer, Unit> {
+public final class TopBarLambda extends Lambda<Unit> implements Function3<SnackbarData, Composer, Integer, Unit> {
     public static final TopBarLambda INSTANCE = new TopBarLambda(3);
 
     public TopBarLambda(int i) {

@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.util.Log;
 
 @DebugMetadata(c = "com.google.firebase.sessions.settings.RemoteSettings$updateSettings$2$2", f = "RemoteSettings.kt", l = {}, m = "invokeSuspend")
-public final class RemoteConfigErrorLogger extends SuspendLambda implements Function2 {
+public final class RemoteConfigErrorLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object message;
 
     // Not meant to be called; always fails.

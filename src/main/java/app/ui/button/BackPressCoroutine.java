@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the first invokeSuspend call.
  */
 @DebugMetadata(c = "nl.ixveno.app.presentation.components.BackPressHandlerKt$BackPressHandler$1$1", f = "BackPressHandler.kt", l = {}, m = "invokeSuspend")
-public final class BackPressCoroutine extends SuspendLambda implements Function2 {
+public final class BackPressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $enabled;
     public final BackPressCallback $handler;
 

@@ -110,7 +110,7 @@ public final class ButtonKt {
                     return Unit.INSTANCE;
                 }
             }
-            Z.v_2.a(z0_2.b_5.c(new g1.e_2(0)), h0.d_2.b(2051989425, new ButtonContent(), restartComposer),
+            Z.v_2.a(z0_2.b_5.provides(composebridge.Mangled.dp(0)), h0.d_2.b(2051989425, new ButtonContent(), restartComposer),
                     restartComposer, 56);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

@@ -2,7 +2,7 @@ package app.ui.button;
 
 import D8.C0_2;
 
-import P.y0_2;
+import androidx.compose.foundation.text.selection.SelectionManager;
 
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarState;
@@ -27,6 +27,7 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.Unit;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * One-argument lambda whose behavior depends on kind; target is the captured object for that kind.
@@ -79,7 +80,7 @@ public final class CallbackDispatcher extends b9.m_2 implements a9.l_2 {
             case 3:
                 {
                     DisposableEffectScope effectScope = (DisposableEffectScope) argument;
-                    return new L.C_2(0, (y0_2) target);
+                    return new L.C_2(0, (SelectionManager) target);
                 }
             case 4:
                 {
@@ -106,25 +107,25 @@ public final class CallbackDispatcher extends b9.m_2 implements a9.l_2 {
                 {
                     float delta = ((Number) argument).floatValue();
                     TopAppBarState state = ((TopAppBarScrollBehavior) target).getState();
-                    state.b(state.c.k() + delta);
+                    state.setHeightOffset(state.getHeightOffset() + delta);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
                     ((Number) argument).floatValue();
-                    return ((Density) target).L0(56);
+                    return composebridge.Mangled.toPx((Density) target, 56);
                 }
             case 7:
                 {
                     ContentDrawScope drawScope = (ContentDrawScope) argument;
-                    drawScope.v1();
+                    drawScope.drawContent();
                     State borderState = (State) target;
-                    float strokeWidth = drawScope.L0(((z.r_2) borderState.getValue()).a);
+                    float strokeWidth = composebridge.Mangled.toPx(drawScope, composebridge.Mangled.width((BorderStroke) borderState.getValue()));
                     // Half the stroke is subtracted so the full stroke width stays inside the
                     // bottom edge.
-                    float lineY = s0.f_2.b(drawScope.b()) - strokeWidth / 2;
-                    v0.e_2.y1(drawScope, ((z.r_2) borderState.getValue()).b, C0_2.d(0.0F, lineY),
-                            C0_2.d(s0.f_2.d(drawScope.b()), lineY), strokeWidth, 0.0F, 496);
+                    float lineY = s0.f_2.b(composebridge.Mangled.size(drawScope)) - strokeWidth / 2;
+                    v0.e_2.y1(drawScope, ((BorderStroke) borderState.getValue()).getBrush(), C0_2.d(0.0F, lineY),
+                            C0_2.d(s0.f_2.d(composebridge.Mangled.size(drawScope)), lineY), strokeWidth, 0.0F, 496);
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -135,11 +136,11 @@ public final class CallbackDispatcher extends b9.m_2 implements a9.l_2 {
                 }
             case 9:
                 {
-                    long packedSize = ((g1.j_2) argument).a;
-                    g1.j_2 size = new g1.j_2(packedSize);
-                    k1.B_2 popupLayout = (k1.B_2) target;
-                    popupLayout.setPopupContentSize_fhxjrPA(size);
-                    popupLayout.o();
+                    long packedSize = composebridge.Mangled.packed((androidx.compose.ui.unit.IntSize) argument);
+                    androidx.compose.ui.unit.IntSize size = composebridge.Mangled.intSize(packedSize);
+                    androidx.compose.ui.window.PopupLayout popupLayout = (androidx.compose.ui.window.PopupLayout) target;
+                    composebridge.Mh.invoke(popupLayout, "setPopupContentSize-fhxjrPA", size);
+                    popupLayout.updatePosition();
                     return Unit.INSTANCE;
                 }
             case 10:

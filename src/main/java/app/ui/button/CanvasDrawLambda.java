@@ -20,12 +20,12 @@ public final class CanvasDrawLambda extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         long fillColor = t0.u_2.f;
         // For a 10 by 24 area the smaller side is 10, giving a radius of 5.
-        float minDimension = s0.f_2.d(canvas.b());
+        float minDimension = s0.f_2.d(composebridge.Mangled.size(canvas));
         float factor = 2;
-        DrawScope.h0(canvas, fillColor, minDimension / factor, 0L, null, 124);
+        v0.e_2.h0(canvas, fillColor, minDimension / factor, 0L, null, 124);
         // The stroke width of 2 is converted from dp to pixels, so the ring scales with screen
         // density.
-        DrawScope.h0(canvas, t0.u_2.e, s0.f_2.d(canvas.b()) / factor, 0L, new v0.i_2(canvas.L0(factor), 0.0F, 0, 0, 30), 108);
+        v0.e_2.h0(canvas, t0.u_2.e, s0.f_2.d(composebridge.Mangled.size(canvas)) / factor, 0L, composebridge.New.stroke(composebridge.Mangled.toPx(canvas, factor), 0.0F, 0, 0, 30), 108);
         return Unit.INSTANCE;
     }
 

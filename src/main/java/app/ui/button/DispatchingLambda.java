@@ -49,8 +49,8 @@ public final class DispatchingLambda extends b9.Lambda implements app.functions.
                     b9.Intrinsics.f(density, "$this$offset");
                     // Converts the offset held in the state to pixels for a horizontal-only
                     // offset, with y fixed at 0.
-                    long offset = C2.g_2.i(density.b1(((g1.e_2) ((State) values).getValue()).a), 0);
-                    return new g1.h_2(offset);
+                    long offset = C2.g_2.i(composebridge.Mangled.roundToPx(density, ((androidx.compose.ui.unit.Dp) ((State) values).getValue()).getValue()), 0);
+                    return composebridge.Mh.call(composebridge.Mh.find("androidx.compose.ui.unit.IntOffset", "box-impl", androidx.compose.ui.unit.IntOffset.class, long.class), offset);
                 }
             case 1:
                 {
@@ -71,7 +71,7 @@ public final class DispatchingLambda extends b9.Lambda implements app.functions.
                 return Unit.INSTANCE;
             case 3:
                 {
-                    P.x_2 value = (P.x_2) obj;
+                    androidx.compose.foundation.text.selection.Selection value = (androidx.compose.foundation.text.selection.Selection) obj;
                     ((MutableState) values).setValue(value);
                     return Unit.INSTANCE;
                 }
@@ -121,12 +121,12 @@ public final class DispatchingLambda extends b9.Lambda implements app.functions.
                 {
                     SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                     // Publishes the progress value with a range from 0 to 1.
-                    S0.h_2 valueState = new S0.h_2(((Number) ((app.functions.Function0) values).invoke()).floatValue(), new h9.a_2(1.0F), 0);
+                    androidx.compose.ui.semantics.ProgressBarRangeInfo valueState = new androidx.compose.ui.semantics.ProgressBarRangeInfo(((Number) ((app.functions.Function0) values).invoke()).floatValue(), new h9.a_2(1.0F), 0);
                     kotlin.reflect.KProperty<Object>[] properties = S0.w_2.a;
-                    S0.y_2 rangeKey = S0.t_2.d_4;
+                    androidx.compose.ui.semantics.SemanticsPropertyKey rangeKey = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getProgressBarRangeInfo();
                     kotlin.reflect.KProperty<Object> property = S0.w_2.a[1];
                     rangeKey.getClass();
-                    semantics.e(rangeKey, valueState);
+                    semantics.set(rangeKey, valueState);
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -138,15 +138,15 @@ public final class DispatchingLambda extends b9.Lambda implements app.functions.
                 }
             case 7:
                 {
-                    t0.C_2 layerScope = (t0.C_2) obj;
+                    androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                     ShadowGraphicsLayerElement shadowGraphicsLayerElement = (ShadowGraphicsLayerElement) values;
                     // Copies the five shadow parameters onto the graphics layer, with the first
                     // converted from units to pixels.
-                    layerScope.o(layerScope.L0(shadowGraphicsLayerElement.a));
-                    layerScope.M0(shadowGraphicsLayerElement.b);
-                    layerScope.C(shadowGraphicsLayerElement.c);
-                    layerScope.z(shadowGraphicsLayerElement.d);
-                    layerScope.D(shadowGraphicsLayerElement.e);
+                    layerScope.setShadowElevation(composebridge.Mangled.toPx(layerScope, (float) composebridge.Mh.invoke(shadowGraphicsLayerElement, "getElevation-D9Ej5fM")));
+                    layerScope.setShape(shadowGraphicsLayerElement.getShape());
+                    layerScope.setClip(shadowGraphicsLayerElement.getClip());
+                    composebridge.Mh.invoke(layerScope, "setAmbientShadowColor-8_81llA", composebridge.Mh.invoke(shadowGraphicsLayerElement, "getAmbientColor-0d7_KjU"));
+                    composebridge.Mh.invoke(layerScope, "setSpotShadowColor-8_81llA", composebridge.Mh.invoke(shadowGraphicsLayerElement, "getSpotColor-0d7_KjU"));
                     return Unit.INSTANCE;
                 }
             default:

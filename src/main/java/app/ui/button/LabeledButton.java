@@ -9,7 +9,7 @@ import L0.g_2$a_2$c;
 import L0.g_2$a_2$d;
 
 import V.c2_2;
-import V.d2_2;
+import androidx.compose.foundation.IndicationNodeFactory;
 import V.TextKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -30,13 +30,14 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.foundation.Indication;
 
 /**
  * Clickable row with a 16-unit horizontal inset: a tinted icon, a column holding the label and
  * animated content, and an optional trailing drawable when border is set.
  */
 public final class LabeledButton {
-    public static final void drawLabeledButton(Modifier modifier, int iconRes, String text, boolean enabled, boolean selected, boolean border, app.functions.Function0<Unit> onClick, MutableInteractionSource interactionSource, z.O_2 shape, Composer composer, int changed, int changed1) {
+    public static final void drawLabeledButton(Modifier modifier, int iconRes, String text, boolean enabled, boolean selected, boolean border, app.functions.Function0<Unit> onClick, MutableInteractionSource interactionSource, Indication shape, Composer composer, int changed, int changed1) {
         b9.Intrinsics.f(text, "text");
         b9.Intrinsics.f(onClick, "onClick");
         Composer composerImpl = composer.startRestartGroup(-1527705683);
@@ -68,7 +69,7 @@ public final class LabeledButton {
         int allFlags = ((0x380000 & changed) == 0 ? changedFlags2 | (composerImpl.changedInstance(onClick) ? 1048576 : 524288) : changedFlags2) | 0x6c00000;
         Modifier resultModifier;
         MutableInteractionSource resultInteraction;
-        z.O_2 resultShape;
+        Indication resultShape;
         // 38347922 is the all-unchanged pattern under mask 0xb6db6db; only that case may skip.
         if ((allFlags & 0xb6db6db) == 38347922 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -94,7 +95,7 @@ public final class LabeledButton {
             }
             resultInteraction = (MutableInteractionSource) rememberedInteraction;
             composerImpl.endReplaceGroup();
-            d2_2 rippleShape = c2_2.b();
+            IndicationNodeFactory rippleShape = c2_2.b();
             Modifier clickable = androidx.compose.foundation.b_2.b(fillModifier, resultInteraction, rippleShape, false, new S0.i_2(0), onClick, 12);
             float pad = 16;
             Modifier paddedModifier = androidx.compose.foundation.layout.d_2.g(clickable, pad, 0.0F, 2);

@@ -3,6 +3,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.foundation.Indication;
 
 /**
  * Restart lambda that reruns drawLabeledButton with the captured arguments and both flag words.
@@ -16,11 +17,11 @@ public final class LabeledButtonLambda extends b9.Lambda implements app.function
     public final boolean border;
     public final app.functions.Function0<Unit> onClick;
     public final MutableInteractionSource interactionSource;
-    public final z.O_2 shape;
+    public final Indication shape;
     public final int changed;
     public final int changed1;
 
-    public LabeledButtonLambda(Modifier modifier, int iconRes, String text, boolean enabled, boolean selected, boolean border, app.functions.Function0<Unit> onClick, MutableInteractionSource interactionSource, z.O_2 shape, int changed, int changed1) {
+    public LabeledButtonLambda(Modifier modifier, int iconRes, String text, boolean enabled, boolean selected, boolean border, app.functions.Function0<Unit> onClick, MutableInteractionSource interactionSource, Indication shape, int changed, int changed1) {
         this.modifier = modifier;
         this.iconRes = iconRes;
         this.text = text;
@@ -50,7 +51,7 @@ public final class LabeledButtonLambda extends b9.Lambda implements app.function
         boolean border = this.border;
         app.functions.Function0 onClick = this.onClick;
         MutableInteractionSource interactionSource = this.interactionSource;
-        z.O_2 shape = this.shape;
+        Indication shape = this.shape;
         LabeledButton.drawLabeledButton(modifier, iconRes, text, enabled, selected, border, onClick, interactionSource, shape, composer1, updatedChanged, this.changed1);
         return Unit.INSTANCE;
     }

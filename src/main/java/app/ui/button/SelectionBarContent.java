@@ -15,7 +15,7 @@ import java.util.List;
 
 import theme.TypeKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -49,7 +49,7 @@ public final class SelectionBarContent extends b9.m_2 implements a9.q_2 {
 
     @Override
     public final Object e(Object scopeObject, Object composerObject, Object changedObject) {
-        BoxScope boxScope = (BoxScope) scopeObject;
+        BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) scopeObject;
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         b9.l_2.f(boxScope, "$this$BoxWithConstraints");
@@ -58,7 +58,7 @@ public final class SelectionBarContent extends b9.m_2 implements a9.q_2 {
         if ((((changed & 0xe) == 0 ? changed | (composer.changed(boxScope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            float maxWidth = boxScope.a();
+            float maxWidth = composebridge.Mangled.maxWidth(boxScope);
             List<String> labels = this.labels;
             // Each label gets the same width, e.g. 300 over 3 labels gives 100 per label. An empty
             // list divides by zero and yields an infinite width.

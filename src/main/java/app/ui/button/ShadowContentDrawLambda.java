@@ -14,26 +14,26 @@ import kotlin.Unit;
 public final class ShadowContentDrawLambda extends b9.Lambda implements app.functions.Function1 {
     public final float $S$offset;
     public final long $S$shadowColor;
-    public final State<g1.e_2> $offsetState;
+    public final State<androidx.compose.ui.unit.Dp> $offsetState;
     public final long $S$spotColor;
 
     @Override
     public final Object invoke(Object obj) {
         ContentDrawScope drawScope = (ContentDrawScope) obj;
         b9.Intrinsics.f(drawScope, "$this$drawWithContent");
-        float inset = drawScope.L0(8);
-        State<g1.e_2> offsetState = this.$offsetState;
+        float inset = composebridge.Mangled.toPx(drawScope, 8);
+        State<androidx.compose.ui.unit.Dp> offsetState = this.$offsetState;
         // An 8-unit inset on every side: with a width of 100 px and an inset of 8 px, the
         // rectangle is 84 px wide.
-        long topLeft = C0_2.d(drawScope.L0(offsetState.getValue().a) + inset, inset);
+        long topLeft = C0_2.d(composebridge.Mangled.toPx(drawScope, offsetState.getValue().getValue()) + inset, inset);
         float width = this.$S$offset;
-        float widthPx = drawScope.L0(width);
+        float widthPx = composebridge.Mangled.toPx(drawScope, width);
         float doubleInset = inset * 2;
-        long size = D0.g_2.d(widthPx - doubleInset, s0.f_2.b(drawScope.b()) - doubleInset);
+        long size = D0.g_2.d(widthPx - doubleInset, s0.f_2.b(composebridge.Mangled.size(drawScope)) - doubleInset);
         v0.e_2.j0(drawScope, this.$S$shadowColor, topLeft, size, 0, 248);
         ShadowLayerDrawLambda shadowLayerDrawLambda = new ShadowLayerDrawLambda(width, this.$S$spotColor, offsetState);
         // The second pass is drawn into its own layer.
-        Canvas canvas = t0.c_2.a(drawScope.P0().c());
+        Canvas canvas = t0.c_2.a(drawScope.getDrawContext().getCanvas());
         // The layer isolates the second pass so its blend mode only mixes with what was drawn
         // inside this layer.
         int saveCount = canvas.saveLayer(null, null);
@@ -42,7 +42,7 @@ public final class ShadowContentDrawLambda extends b9.Lambda implements app.func
         return Unit.INSTANCE;
     }
 
-    public ShadowContentDrawLambda(float width, long shadowColor, State<g1.e_2> offsetState, long spotColor) {
+    public ShadowContentDrawLambda(float width, long shadowColor, State<androidx.compose.ui.unit.Dp> offsetState, long spotColor) {
         super(1);
         this.$S$offset = width;
         this.$S$shadowColor = shadowColor;

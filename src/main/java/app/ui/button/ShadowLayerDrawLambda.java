@@ -13,9 +13,9 @@ import kotlin.Unit;
 public final class ShadowLayerDrawLambda extends b9.Lambda implements app.functions.Function1 {
     public final float $S$offset;
     public final long $S$color;
-    public final State<g1.e_2> $offsetState;
+    public final State<androidx.compose.ui.unit.Dp> $offsetState;
 
-    public ShadowLayerDrawLambda(float width, long color, State<g1.e_2> offsetState) {
+    public ShadowLayerDrawLambda(float width, long color, State<androidx.compose.ui.unit.Dp> offsetState) {
         super(1);
         this.$S$offset = width;
         this.$S$color = color;
@@ -27,9 +27,9 @@ public final class ShadowLayerDrawLambda extends b9.Lambda implements app.functi
         ContentDrawScope drawScope = (ContentDrawScope) obj;
         b9.Intrinsics.f(drawScope, "$this$drawWithLayer");
         // Draws the existing content first, so the rectangle lands on top of it.
-        drawScope.v1();
-        long topLeft = C0_2.d(drawScope.L0(this.$offsetState.getValue().a), 0.0F);
-        long size = D0.g_2.d(drawScope.L0(this.$S$offset), s0.f_2.b(drawScope.b()));
+        drawScope.drawContent();
+        long topLeft = C0_2.d(composebridge.Mangled.toPx(drawScope, this.$offsetState.getValue().getValue()), 0.0F);
+        long size = D0.g_2.d(composebridge.Mangled.toPx(drawScope, this.$S$offset), s0.f_2.b(composebridge.Mangled.size(drawScope)));
         // The constants select the blend mode and the defaulted draw arguments.
         v0.e_2.j0(drawScope, this.$S$color, topLeft, size, 7, 120);
         return Unit.INSTANCE;

@@ -142,7 +142,7 @@ public final class SnackbarContentKt {
                     shifted & 0xe | 0x180, 0, 65528);
             F6.b_2.a(composerImpl, androidx.compose.foundation.layout.e_2.n(companion, 12));
             // The close button is shown without enforcing the minimum touch target size.
-            Z.v_2.a(z0_2.a_5.c(Boolean.FALSE), h0.d_2.b(217731540, new SnackbarCloseAction(onClose), composerImpl), composerImpl, 56);
+            Z.v_2.a(z0_2.a_5.provides(Boolean.FALSE), h0.d_2.b(217731540, new SnackbarCloseAction(onClose), composerImpl), composerImpl, 56);
             composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

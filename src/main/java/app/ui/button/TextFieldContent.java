@@ -143,7 +143,7 @@ public final class TextFieldContent extends b9.m_2 implements a9.q_2 {
             // showLabel gates the visibility toggle, which shares the current text color and the
             // focus state.
             if (showLabel) {
-                Z.v_2.a(z0_2.b_5.c(new g1.e_2(0)), h0.d_2.b(1789877778, new PasswordVisibilityToggle(currentTextColor, focusState), composer), composer, 56);
+                Z.v_2.a(z0_2.b_5.provides(composebridge.Mangled.dp(0)), h0.d_2.b(1789877778, new PasswordVisibilityToggle(currentTextColor, focusState), composer), composer, 56);
             }
             composer.endReplaceGroup();
             composer.endNode();

@@ -25,6 +25,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 public final class TextFieldKt {
     /**
@@ -276,7 +277,7 @@ public final class TextFieldKt {
             // default color.
             disabledStyles = U0.F_2.a(disabledStyles, backgroundColor, A.k.B(16), Z0.w_2.c, null, null, 0L, null, 0, A.k.B(24), null, null, 16646136);
             // A border is drawn only while the field is not focused and enabled is true.
-            a1.P_2 borderStroke_disabled = !((Boolean) focused.getValue()).booleanValue() && enabled ? new a1.A_2(0) : a1.P_2.a_2.a;
+            VisualTransformation borderStroke_disabled = !((Boolean) focused.getValue()).booleanValue() && enabled ? new a1.A_2(0) : a1.P_2.a_2.a;
             composer2.startReplaceGroup(-1927960503);
             // 256 in the onValueChange slot means the callback changed, which forces a new
             // dispatcher; otherwise the remembered one is reused.

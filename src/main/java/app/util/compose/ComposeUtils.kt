@@ -18,7 +18,8 @@ import kotlin.time.toTimeUnit
 /**
  * Emits a layout node that carries the given modifier.
  */
-fun saveLayoutState(composer: Composer, saveScope: m0.h_2) {
+@OptIn(androidx.compose.runtime.InternalComposeApi::class)
+fun saveLayoutState(composer: Composer, saveScope: androidx.compose.ui.Modifier) {
     val measurePolicy = a0_2.a_5
     val i = composer.compoundKeyHash
     val saveScopeDelegate = m0.g_2.c(composer, saveScope)

@@ -2,6 +2,8 @@ package nl.ixveno.app;
 
 import backend.BackendServer;
 
+import nl.ixveno.app.keystore.FakeAndroidKeyStore;
+
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.RobolectricTestRunner;
@@ -12,13 +14,15 @@ import java.io.UncheckedIOException;
 
 /**
  * Robolectric, with the backend stand-in started on 127.0.0.1 first and the app's base URL settings pointed at it,
- * so that the app's own network code reaches it from the first request on.
+ * so that the app's own network code reaches it from the first request on, and with an "AndroidKeyStore" for the
+ * app's encrypted preferences.
  */
 public class AppTestRunner extends RobolectricTestRunner {
     /** One stand-in for the whole run; a test that needs fresh data calls {@code backend.reset()}. */
     public static final BackendServer BACKEND;
 
     static {
+        FakeAndroidKeyStore.install();
         try {
             BACKEND = BackendServer.start(0).useAsAppBackend();
         } catch (IOException e) {
@@ -35,6 +39,7 @@ public class AppTestRunner extends RobolectricTestRunner {
     protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
         return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
                 .doNotAcquirePackage("backend")
+                .doNotAcquirePackage("nl.ixveno.app.keystore")
                 .doNotAcquireClass(AppTestRunner.class)
                 .build();
     }

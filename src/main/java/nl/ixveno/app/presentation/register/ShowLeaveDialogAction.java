@@ -63,7 +63,7 @@ public final class ShowLeaveDialogAction extends Lambda implements Function0 {
             activity = (BaseActivity) context;
         }
         if (activity != null) {
-            confirmAlertBottomSheet.L0(activity.y0(), confirmAlertBottomSheet.U);
+            confirmAlertBottomSheet.L0(activity.getSupportFragmentManager(), confirmAlertBottomSheet.U);
         }
         return Unit.INSTANCE;
     }

@@ -67,7 +67,7 @@ public final class SplashActivity extends BaseActivity {
 
         // Content draws behind the system bars, so the splash layout must handle insets itself.
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
-        ComponentActivityKt.setContent(this, ComposableLambdaKt.composableLambdaInstance(1574883842, true, new Content()));
+        ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(1574883842, true, new Content()));
     }
 
     final class Content extends Lambda implements Function2 {

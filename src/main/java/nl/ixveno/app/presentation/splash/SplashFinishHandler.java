@@ -15,7 +15,7 @@ import splashscreen.SplashNavigationBlock;
  */
 public final class SplashFinishHandler extends FunctionReferenceImpl implements Function0 {
     public SplashFinishHandler(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override

@@ -240,7 +240,7 @@ public final class HomeActivity extends BaseViewModelBindingActivity<HomeViewMod
             // only logged, so intent handling still goes ahead.
             BottomSheetDialogFragment openSheet = DoActionsBottomSheetDialogFragment.instance;
             if (openSheet != null) {
-                openSheet.M0();
+                openSheet.dismiss();
             }
         } catch (Exception e) {
             Logger.broadcaster.logError(e);
@@ -262,7 +262,7 @@ public final class HomeActivity extends BaseViewModelBindingActivity<HomeViewMod
         try {
             BottomSheetDialogFragment openSheet = this.bottomSheet;
             if (openSheet != null) {
-                openSheet.M0();
+                openSheet.dismiss();
             }
         } catch (IllegalStateException e) {
             // the sheet can no longer be dismissed

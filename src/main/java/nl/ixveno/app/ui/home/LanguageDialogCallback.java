@@ -45,7 +45,7 @@ public final class LanguageDialogCallback extends Lambda implements Function1 {
             FragmentActivity host = context instanceof FragmentHost ? (FragmentHost) context : null;
             if (host != null) {
                 try {
-                    confirmDialogFragment.L0(host.y0(), confirmDialogFragment.U);
+                    confirmDialogFragment.L0(host.getSupportFragmentManager(), confirmDialogFragment.U);
                 } catch (IllegalStateException e) {
                     Logger.broadcaster.logError(e);
                 }

@@ -220,7 +220,7 @@ public final class MelvaLioActivity extends BaseViewModelBindingActivity<SelfPla
         CalendarBinding4 weekBinding = getBinding();
         int selectedIndex = weekAdapter.selectedIndex;
         // Starts the week pager on the adapter's selected index, not at position 0.
-        weekBinding.weekRecycler.j0(selectedIndex);
+        weekBinding.weekRecycler.scrollToPosition(selectedIndex);
         RecyclerView weekRecycler = getBinding().weekRecycler;
         // Week changes are handled only once a snap settles (scroll state idle), not on each
         // scroll frame.

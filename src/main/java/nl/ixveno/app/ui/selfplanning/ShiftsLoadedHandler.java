@@ -79,7 +79,7 @@ public final class ShiftsLoadedHandler extends m_2 implements l_2 {
                     weekAdapter.selectedIndex += weeks;
                     CalendarBinding4 binding = activity.getBinding();
                     int selectedIndex = weekAdapter.selectedIndex;
-                    binding.weekRecycler.j0(selectedIndex);
+                    binding.weekRecycler.scrollToPosition(selectedIndex);
                     activity.getViewModel().viewData.currentWeekIndex.g(weekAdapter.selectedIndex);
                     activity.showDate(activity.getViewModel().selectedWeek);
                 }

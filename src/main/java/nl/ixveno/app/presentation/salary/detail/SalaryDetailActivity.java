@@ -55,7 +55,7 @@ public final class SalaryDetailActivity extends BaseActivity {
         super.onCreate(bundle);
         // The root composable group keys (1535406688 here) identify the group to Compose; changing
         // them resets remembered state.
-        ComponentActivityKt.setContent(this, ComposableLambdaKt.composableLambdaInstance(1535406688, true, new Content()));
+        ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(1535406688, true, new Content()));
     }
 
     final class Content extends Lambda implements Function2 {

@@ -17,7 +17,7 @@ import nl.ixveno.app.ui.work.detail.VacancyDetailActivity;
  */
 public final class SalaryDetailNavHandler extends FunctionReferenceImpl implements Function1 {
     public SalaryDetailNavHandler(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override

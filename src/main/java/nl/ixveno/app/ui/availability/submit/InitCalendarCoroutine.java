@@ -17,7 +17,7 @@ import utils.ViewListeners;
  * call runs it to completion.
  */
 @DebugMetadata(c = "nl.ixveno.app.ui.availability.submit.AvailabilitySubmitActivity$initCalendar$1", f = "AvailabilitySubmitActivity.kt", l = {}, m = "invokeSuspend")
-public final class InitCalendarCoroutine extends SuspendLambda implements Function2 {
+public final class InitCalendarCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final AvailabilitySubmitActivity activity;
 

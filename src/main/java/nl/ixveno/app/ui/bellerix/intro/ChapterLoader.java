@@ -21,7 +21,7 @@ import nl.ixveno.app.R;
 /**
  * Receives the loaded onboarding flow and shows the chapter named by the chapter_id extra.
  */
-public final class ChapterLoader extends Lambda implements Function1<OnboardingWithChapters, Unit> {
+public final class ChapterLoader extends Lambda<Unit> implements Function1<OnboardingWithChapters, Unit> {
     public final BelleRixIntroActivity activity;
 
     public ChapterLoader(BelleRixIntroActivity belleRixIntroActivity) {

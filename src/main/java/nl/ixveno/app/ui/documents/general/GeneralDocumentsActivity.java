@@ -91,7 +91,7 @@ public final class GeneralDocumentsActivity extends BaseViewModelBindingActivity
       viewModel.skeleton = SkeletonUtils.attach(recyclerView, 2131492978, 5, style);
       // The skeleton is shown before any observer is attached, so the first data or error
       // delivered can replace it.
-      this.getViewModel().getSkeleton().show();
+      this.getViewModel().getSkeleton().showSkeleton();
       GeneralObserverWrapper documentsObserver = new GeneralObserverWrapper(new GeneralDocumentsListObserver(this));
       this.getViewModel().documents.observe(this, documentsObserver);
       LiveData refreshState = this.getViewModel().refreshState;
