@@ -1,7 +1,8 @@
 #!/usr/bin/env python3
 """The Android part of the Maven build (run by exec-maven-plugin in generate-sources).
 
-1. Stages the sources named in build-tools/sources.txt into target/staged-src (both compilers read only that).
+1. Stages the sources named in build-tools/sources.txt into target/staged-src and target/staged-test (both
+   compilers read only those).
 2. Unpacks each AAR: classes.jar and libs/*.jar into target/classes (test-only AARs into target/test-classes),
    res/ into target/aar-res/<aar>/res, patched where Debian's aapt (v1, API 29) can't read current AAR resources.
 3. Runs aapt over src/main/res and the AAR res: nl.ixveno.app.R (and app.R) into target/generated-sources/r,
@@ -19,9 +20,10 @@ APP_PACKAGE = "nl.ixveno.app"
 
 
 def stage():
-    out = os.path.join(T, "staged-src")
-    shutil.rmtree(out, ignore_errors=True)
-    os.makedirs(out)
+    out, tests = os.path.join(T, "staged-src"), os.path.join(T, "staged-test")
+    for d in (out, tests):
+        shutil.rmtree(d, ignore_errors=True)
+        os.makedirs(d)
     chosen = set()
     for line in open(os.path.join(BASE, "build-tools", "sources.txt")):
         line = line.split("#")[0].strip()
@@ -40,8 +42,9 @@ def stage():
             sys.exit(f"sources.txt: nothing matches {line}")
         chosen = chosen - paths if drop else chosen | paths
     for rel in sorted(chosen):
-        # under the package path, as kotlinc looks Java classes up by folder
-        dest = os.path.join(out, re.sub(r"^(src/main/java|stubs)/", "", rel))
+        # under the package path, as kotlinc looks Java classes up by folder; tests apart
+        root = tests if rel.startswith("src/test/java/") else out
+        dest = os.path.join(root, re.sub(r"^(src/main/java|src/test/java|stubs)/", "", rel))
         if os.path.lexists(dest):
             sys.exit(f"sources.txt: two files stage as {dest}")
         os.makedirs(os.path.dirname(dest), exist_ok=True)

@@ -1,7 +1,10 @@
-// Bridge: R8's name for ui-geometry SizeKt; d = Size(width, height), the packed long.
+// Bridge: R8's name for a class R8 merged from ui-geometry SizeKt (d = Size(width, height), the packed long) and
+// ui-layout LayoutCoordinatesKt (o = findRootCoordinates).
 package D0;
 
 import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 
 public final class g_2 {
     private g_2() {
@@ -9,5 +12,9 @@ public final class g_2 {
 
     public static long d(float width, float height) {
         return SizeKt.Size(width, height);
+    }
+
+    public static LayoutCoordinates o(LayoutCoordinates coordinates) {
+        return LayoutCoordinatesKt.findRootCoordinates(coordinates);
     }
 }

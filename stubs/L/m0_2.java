@@ -8,7 +8,7 @@ import androidx.compose.foundation.text.KeyboardActions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class m0_2 {
+public class m0_2 {
     private final Function1[] actions;
     private final int mask;
     private KeyboardActions real;

@@ -7,6 +7,8 @@ import androidx.databinding.ObservableField;
 
 public class j_2<T> extends ObservableField<T> implements a_2 {
     public T b;
+    /** The value under the name the message rows read. */
+    public T value;
 
     public j_2() {
     }
@@ -14,11 +16,13 @@ public class j_2<T> extends ObservableField<T> implements a_2 {
     public j_2(T value) {
         super(value);
         b = value;
+        this.value = value;
     }
 
     @Override
     public void set(T value) {
         b = value;
+        this.value = value;
         super.set(value);
     }
 

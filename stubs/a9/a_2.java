@@ -1,13 +1,8 @@
-// Bridge: R8's name for kotlin.jvm.functions.Function0 (kotlin-stdlib 2.1.20); extends the real interface, so
-// the project's implementations are real Kotlin functions (through the tree's copy app.functions.Function0, which
-// extends the real interface, so that the tree's two spellings of the type agree). Obfuscated members: k() = invoke().
+// Bridge: R8's name for kotlin.jvm.functions.Function0 (kotlin-stdlib 2.1.20). The tree also imports it from the
+// package app.functions; both names are one type here: this extends app.functions.a_2 (which extends the tree's
+// copy app.functions.Function0, which extends the real interface), so the project's implementations are real
+// Kotlin functions under every spelling the tree uses. Obfuscated members: k(..) = invoke(..).
 package a9;
 
-public interface a_2<R> extends app.functions.Function0<R> {
-    R k();
-
-    @Override
-    default R invoke() {
-        return k();
-    }
+public interface a_2<R> extends app.functions.a_2<R> {
 }

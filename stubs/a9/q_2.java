@@ -1,13 +1,8 @@
-// Bridge: R8's name for kotlin.jvm.functions.Function3 (kotlin-stdlib 2.1.20); extends the real interface, so
-// the project's implementations are real Kotlin functions (through the tree's copy app.functions.Function3, which
-// extends the real interface, so that the tree's two spellings of the type agree). Obfuscated members: e(..) = invoke(..).
+// Bridge: R8's name for kotlin.jvm.functions.Function3 (kotlin-stdlib 2.1.20). The tree also imports it from the
+// package app.functions; both names are one type here: this extends app.functions.q_2 (which extends the tree's
+// copy app.functions.Function3, which extends the real interface), so the project's implementations are real
+// Kotlin functions under every spelling the tree uses. Obfuscated members: e(..) = invoke(..).
 package a9;
 
-public interface q_2<P1, P2, P3, R> extends app.functions.Function3<P1, P2, P3, R> {
-    R e(P1 p1, P2 p2, P3 p3);
-
-    @Override
-    default R invoke(P1 p1, P2 p2, P3 p3) {
-        return e(p1, p2, p3);
-    }
+public interface q_2<P1, P2, P3, R> extends app.functions.q_2<P1, P2, P3, R> {
 }

@@ -104,6 +104,27 @@ public final class BackendServer {
         executor.shutdownNow();
     }
 
+    /** Puts the seeded data back (tests that change it); the tokens handed out stay valid. */
+    public void reset() throws IOException {
+        store.reseed(loadSeed());
+    }
+
+    /**
+     * A copy of one list the stand-in keeps per user (for example "_push_tokens", "_push_read" or
+     * "messages"), of all users together.
+     */
+    public List<JsonObject> records(String name) {
+        List<JsonObject> all = new ArrayList<>();
+        synchronized (store) {
+            for (com.google.gson.JsonElement user : Store.array(store.state, "users")) {
+                for (com.google.gson.JsonElement e : Store.array(user.getAsJsonObject(), name)) {
+                    all.add(e.getAsJsonObject().deepCopy());
+                }
+            }
+        }
+        return all;
+    }
+
     /** Lets every access token handed out so far lapse (tests of the app's token refresh). */
     public void expireAccessTokens() {
         store.expireAccessTokens();

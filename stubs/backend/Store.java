@@ -64,6 +64,17 @@ final class Store {
         this.state = resolve(JsonParser.parseString(seedJson)).getAsJsonObject();
     }
 
+    /** Replaces the state with the seed, resolved afresh; the tokens stay. */
+    synchronized void reseed(String seedJson) {
+        JsonObject fresh = resolve(JsonParser.parseString(seedJson)).getAsJsonObject();
+        for (String key : new java.util.ArrayList<>(state.keySet())) {
+            state.remove(key);
+        }
+        for (Map.Entry<String, JsonElement> entry : fresh.entrySet()) {
+            state.add(entry.getKey(), entry.getValue());
+        }
+    }
+
     // ---- seed dates ----
 
     static JsonElement resolve(JsonElement e) {

@@ -112,4 +112,17 @@ public final class New {
     public static androidx.compose.ui.graphics.painter.ColorPainter colorPainter(long color) {
         return (androidx.compose.ui.graphics.painter.ColorPainter) Mh.call(COLOR_PAINTER, color, null);
     }
+
+    private static final MethodHandle SELECTION_HANDLE_INFO = ctor(
+            androidx.compose.foundation.text.selection.SelectionHandleInfo.class,
+            androidx.compose.foundation.text.Handle.class, long.class,
+            androidx.compose.foundation.text.selection.SelectionHandleAnchor.class, boolean.class);
+
+    /** SelectionHandleInfo(handle, position, anchor, visible). */
+    public static androidx.compose.foundation.text.selection.SelectionHandleInfo selectionHandleInfo(
+            androidx.compose.foundation.text.Handle handle, long position,
+            androidx.compose.foundation.text.selection.SelectionHandleAnchor anchor, boolean visible) {
+        return (androidx.compose.foundation.text.selection.SelectionHandleInfo) Mh.call(SELECTION_HANDLE_INFO, handle,
+                position, anchor, visible, null);
+    }
 }

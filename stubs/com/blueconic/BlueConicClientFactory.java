@@ -1,5 +1,5 @@
 // Stand-in for the BlueConic Android SDK (com.blueconic, not served): hands out the one in-memory client
-// (BlueConicClientImpl) of the process; the context's activity, if any, is what getActivity() answers.
+// (BlueConicClientImpl) of the application, its consent choices read from the device; the context's activity, if any, is what getActivity() answers.
 package com.blueconic;
 
 import android.app.Activity;
@@ -7,13 +7,16 @@ import android.content.Context;
 
 public final class BlueConicClientFactory {
     private static BlueConicClientImpl instance;
+    private static Context instanceApp;
 
     private BlueConicClientFactory() {
     }
 
     public static synchronized BlueConicClient getInstance(Context context) {
-        if (instance == null) {
-            instance = new BlueConicClientImpl();
+        Context app = context.getApplicationContext();
+        if (instance == null || instanceApp != app) {
+            instance = new BlueConicClientImpl(app);
+            instanceApp = app;
         }
         instance.setActivity(context instanceof Activity ? (Activity) context : null);
         return instance;

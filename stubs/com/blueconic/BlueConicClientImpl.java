@@ -1,5 +1,6 @@
 // Stand-in for the BlueConic Android SDK (com.blueconic, not served): the in-memory client. Profile values, consent
-// objectives and created events are kept here for the process; nothing is sent.
+// objectives and created events are kept here for the process (the consent choices also on the device, as the SDK
+// keeps them); nothing is sent.
 package com.blueconic;
 
 import android.app.Activity;
@@ -20,6 +21,27 @@ public final class BlueConicClientImpl implements BlueConicClient {
     private final List<Map<String, String>> events = new ArrayList<>();
     private WeakReference<Activity> activity = new WeakReference<>(null);
     private String locale;
+
+    /** Where the consent choices are kept, as the SDK keeps them on the device; null: in memory only. */
+    private final android.content.SharedPreferences store;
+
+    public BlueConicClientImpl() {
+        this(null);
+    }
+
+    BlueConicClientImpl(android.content.Context context) {
+        store = context == null ? null : context.getSharedPreferences("com.blueconic.stand_in", android.content.Context.MODE_PRIVATE);
+        if (store != null) {
+            consented.addAll(store.getStringSet("consented", java.util.Collections.emptySet()));
+            refused.addAll(store.getStringSet("refused", java.util.Collections.emptySet()));
+        }
+    }
+
+    private void keep(String key, List<String> objectives) {
+        if (store != null) {
+            store.edit().putStringSet(key, new java.util.HashSet<>(objectives)).apply();
+        }
+    }
 
     void setActivity(Activity activity) {
         this.activity = new WeakReference<>(activity);
@@ -73,6 +95,7 @@ public final class BlueConicClientImpl implements BlueConicClient {
     public synchronized void setConsentedObjectives(Collection<String> objectives) {
         consented.clear();
         consented.addAll(objectives);
+        keep("consented", consented);
     }
 
     @Override
@@ -84,6 +107,7 @@ public final class BlueConicClientImpl implements BlueConicClient {
     public synchronized void setRefusedObjectives(Collection<String> objectives) {
         refused.clear();
         refused.addAll(objectives);
+        keep("refused", refused);
     }
 
     @Override

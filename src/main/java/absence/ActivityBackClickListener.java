@@ -2,7 +2,7 @@ package absence;
 
 import android.view.View;
 
-import app.base.BaseBindingActivity;
+import app.base.BaseActivity;
 
 import nl.ixveno.app.ui.availability.chooser.AvailabilityStartActivity;
 import nl.ixveno.app.ui.leave.request.singleday.LeaveRequestSingleDayActivity;
@@ -15,17 +15,17 @@ import nl.ixveno.app.ui.planning.detail.IllDetailActivity;
  * activity passed in.
  */
 public final class ActivityBackClickListener implements View.OnClickListener {
-   public final BaseBindingActivity activity;
+   public final BaseActivity activity;
    public final int kind;
 
-   public ActivityBackClickListener(BaseBindingActivity activity, int kind) {
+   public ActivityBackClickListener(BaseActivity activity, int kind) {
       this.kind = kind;
       this.activity = activity;
    }
 
    @Override
    public final void onClick(View view) {
-      BaseBindingActivity activity = this.activity;
+      BaseActivity activity = this.activity;
       switch(kind) {
       case 0:
          ((LeaveRequestSingleDayActivity)activity).onBackPressed();

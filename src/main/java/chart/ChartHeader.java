@@ -17,8 +17,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import b9.l_2;
 

@@ -14,8 +14,8 @@ import androidx.compose.runtime.Composer;
 import Z.l0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import b9.l_2;
 

@@ -22,7 +22,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class AnimatedWrapper extends Lambda implements Function2 {
     public final Animatable<Float, AnimationVector> animation;
-    public final Function2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int flags;
     public final Function0<Unit> onDismiss;
     public final TransitionState state;

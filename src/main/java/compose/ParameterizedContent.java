@@ -63,7 +63,7 @@ public final class ParameterizedContent extends Lambda implements Function2 {
                 int updateChangedFlags2 = ChangedFlags.updateChangedFlags(this.flags | 1);
                 SalaryDetailViewModel viewModel = (SalaryDetailViewModel) obj4;
                 // Kind 1 needs content to be a SalaryDetailNavHandler, otherwise the cast fails.
-                SalaryDetailNavHandler navHandler = (SalaryDetailNavHandler) ((Function1) this.content);
+                SalaryDetailNavHandler navHandler = (SalaryDetailNavHandler) ((kotlin.jvm.functions.Function1) this.content);
                 PlaceholderUtil.render(viewModel, (ValueErrorReason) obj3, navHandler, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
         }

@@ -17,7 +17,7 @@ import androidx.compose.runtime.Composer;
  * resolved.
  */
 public final class SurfaceLambda extends Lambda implements Function2 {
-    public final Function2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final TypeScale border;
     public final int changedBits;
     public final int flags;

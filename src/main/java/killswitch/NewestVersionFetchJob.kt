@@ -14,6 +14,6 @@ class NewestVersionFetchJob(
 
     suspend operator fun invoke(): VersionService.AppVersion? {
         // Sends 0 when no current version is stored.
-        return job.fetchVersion(ConsentManager.data?.currentVersion?.toLong() ?: 0)
+        return job.fetchLatestVersion(KillSwitchManager.appMeta?.versionCode?.toLong() ?: 0)
     }
 }

@@ -14,6 +14,6 @@ class UpdateRequiredFetchJob(
 
     suspend operator fun invoke(): VersionService.AppVersion? {
         // Sends 0 when no current version is stored.
-        return job.fetchLatestVersion(ConsentManager.data?.currentVersion?.toLong() ?: 0)
+        return job.fetchVersion(KillSwitchManager.appMeta?.versionCode?.toLong() ?: 0)
     }
 }

@@ -98,7 +98,7 @@ public final class KillSwitchChecker implements VersionService {
                     final RemoteConfigTemplate loadTemplate = KillSwitchChecker.loadTemplate(this.checker);
                     // Any parse or lookup error falls through to false, so a broken config never
                     // reports an update.
-                    continuation.resumeWith(loadTemplate.getAppTemplate().isUpdateAvailable());
+                    continuation.resumeWith(loadTemplate.getAppTemplate().isEndOfLife());
                 } catch (final Throwable t) {
                     continuation.resumeWith(false);
                 }
@@ -128,7 +128,7 @@ public final class KillSwitchChecker implements VersionService {
             final Continuation continuation = this.continuation;
             if (booleanValue) {
                 try {
-                    final String s = loadTemplate(this.checker).getAppTemplate().getMinimumVersion();
+                    final String s = loadTemplate(this.checker).getAppTemplate().getMinVersionCode();
                     // The minimum is a numeric string; a non-numeric value throws
                     // NumberFormatException and resumes with null. Example: current 41, minimum
                     // "42" looks up versions["42"].
@@ -173,7 +173,7 @@ public final class KillSwitchChecker implements VersionService {
             final Continuation continuation = this.continuation;
             if (booleanValue) {
                 try {
-                    final String s = loadTemplate(this.checker).getAppTemplate().getLatestVersion();
+                    final String s = loadTemplate(this.checker).getAppTemplate().getNewestVersionCode();
                     // Strictly below: current equal to the latest gives null.
                     if (this.currentVersion < Long.parseLong(s)) {
                         final RemoteConfigTemplate.AppVersion appVersion = (RemoteConfigTemplate.AppVersion) loadTemplate(this.checker).getAppTemplate().getVersions().get(s);

@@ -128,7 +128,7 @@ class MessagesCallback(val kind: Int, val target: Any?) : Lambda<Any?>(1), Funct
             }
         }
         2 -> {
-            S0.w_2.d(o as S0.z_2, target as String)
+            S0.w_2.d(o as androidx.compose.ui.semantics.SemanticsPropertyReceiver, target as String)
         }
         3 -> {
             val self = target as W0_2

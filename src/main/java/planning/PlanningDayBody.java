@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import material.BarColors;
+import androidx.compose.material3.TopAppBarColors;
 import material.BarDefaults;
 import material.ContentColors;
 import material.DefaultContentColors;
@@ -43,7 +43,7 @@ public final class PlanningDayBody extends Lambda implements Function2 {
         } else {
             final float height = BarDefaults.height;
             final long e = Colors.barBackground;
-            final BarColors k = BarDefaults.colors(e, e, AppColors.getIconColor(), Colors.barContent, composer, 16);
+            final TopAppBarColors k = BarDefaults.colors(e, e, AppColors.getIconColor(), Colors.barContent, composer, 16);
             composer.startReplaceGroup(-1184487255);
             final Function1<PlanningEvent, Unit> onAction = this.onAction;
             // The click handler is remembered and rebuilt only when onAction changes, so the bar

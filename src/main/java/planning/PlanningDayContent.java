@@ -53,7 +53,7 @@ public final class PlanningDayContent extends b9.m_2 implements a9.q_2 {
     public final a9.q_2<Boolean, Date, Date, Boolean> isPending;
     public final a9.q_2<Boolean, Date, Date, Boolean> isInProgress;
     public final a9.p_2<PlanningItem, Boolean, String> rangeFormatter;
-    public final a9.r_2<PlanningItem, Boolean, Boolean, Boolean, String> dateLabelFormatter;
+    public final kotlin.jvm.functions.Function4<PlanningItem, Boolean, Boolean, Boolean, String> dateLabelFormatter;
     public final a9.l_2<PlanningItem, String> itemLabeler;
     public final a9.q_2<Boolean, Date, Date, Boolean> isComplete;
     public final a9.p_2<Date, Date, Boolean> todayCheck;
@@ -177,7 +177,7 @@ public final class PlanningDayContent extends b9.m_2 implements a9.q_2 {
                     String contactPhoneText = contactPhone == null ? "" : contactPhone;
                     String description = item.description;
                     String descriptionText = description == null ? "" : description;
-                    String dateLabel = (String) this.dateLabelFormatter.i(item, Boolean.valueOf(showAction), Boolean.valueOf(pending), Boolean.valueOf(inProgress));
+                    String dateLabel = (String) this.dateLabelFormatter.invoke(item, Boolean.valueOf(showAction), Boolean.valueOf(pending), Boolean.valueOf(inProgress));
                     String label = (String) this.itemLabeler.invoke(item);
                     Location location = item.location;
                     String locationName;

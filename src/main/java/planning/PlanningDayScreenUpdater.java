@@ -34,7 +34,7 @@ public final class PlanningDayScreenUpdater extends b9.m_2 implements a9.p_2 {
     public final a9.q_2<Boolean, Date, Date, Boolean> isInProgress;
     public final a9.q_2<Boolean, Date, Date, Boolean> isComplete;
     public final a9.p_2<Date, Date, Boolean> todayCheck;
-    public final a9.r_2<PlanningItem, Boolean, Boolean, Boolean, String> dateLabelFormatter;
+    public final kotlin.jvm.functions.Function4<PlanningItem, Boolean, Boolean, Boolean, String> dateLabelFormatter;
     public final a9.a_2<Boolean> errorCheck;
     public final a9.a_2<Unit> requestLocationPermission;
     public final int changed;

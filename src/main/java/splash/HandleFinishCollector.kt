@@ -25,7 +25,7 @@ internal class HandleFinishCollector(private val activity: SplashActivity) : Flo
             val supportedLanguages = listOf("nl", "en", "pl")
             val phoneLanguage = Locale.current.language
             // Only a missing language is set; an unsupported phone language falls back to "nl".
-            if (AppPreferences.language == null) {
+            if (AppPreferences.getLanguage() == null) {
                 AppPreferences.setLanguage(
                     if (phoneLanguage in supportedLanguages) phoneLanguage else "nl"
                 )

@@ -3,8 +3,6 @@ package splash
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.employee.User
-import app.files.FileRepository
-import app.repository.DocumentsRepositoryImpl
 import app.repository.SplashRepository
 import app.repository.UserRepository
 import kotlinx.coroutines.flow.Flow
@@ -17,8 +15,8 @@ import kotlinx.coroutines.launch
 class SplashViewModel : ViewModel() {
     val repository = SplashRepository()
 
-    /** Fetched once a user is known, so the documents are ready behind the splash. */
-    val dataRepository: FileRepository = DocumentsRepositoryImpl()
+    /** Fetched once a user is known: the remote configuration the screens behind the splash read. */
+    val dataRepository = RemoteConfigRepository()
 
     val state = MutableStateFlow<SplashUiState>(SplashUiState.Loading)
 

@@ -12,10 +12,8 @@ import androidx.compose.ui.node.TraversableNode;
 
 import androidx.compose.ui.platform.InspectorInfo;
 
-import P.W_2;
-import P.X_2;
-import P.Y_2;
-import P.u_2;
+import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
+import androidx.compose.foundation.text.selection.SelectionHandlesKt;
 
 import android.os.CancellationSignal;
 
@@ -32,7 +30,6 @@ import kotlin.jvm.internal.Ref;
 import nl.ixveno.app.ui.common.form.time.TimingTimeInputButton;
 import nl.ixveno.app.ui.me.settings.push.PushPreferencesActivity;
 
-import t0.H_2;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -94,7 +91,7 @@ public final class DispatchFunction extends Lambda implements Function1{
             }
             case 5: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
-                receiver.e(Y_2.c, new X_2(Handle.Cursor, ((u_2) captured).a(), W_2.Middle, true));
+                receiver.set(SelectionHandlesKt.getSelectionHandleInfoKey(), composebridge.New.selectionHandleInfo(Handle.Cursor, (long) composebridge.Mh.invoke(captured, "provide-F1C5BW0"), SelectionHandleAnchor.Middle, true));
                 return unit;
             }
             case 6: {
@@ -113,11 +110,11 @@ public final class DispatchFunction extends Lambda implements Function1{
                 return added;
             }
             case 7: {
-                float[] values = ((H_2) value).a;
+                float[] values = (float[]) composebridge.Mh.invoke(value, "unbox-impl");
                 LayoutCoordinates owner = (LayoutCoordinates) captured;
                 // Passes the values on only when owner.K() holds.
-                if (owner.K()) {
-                    g_2.o(owner).I(owner, values);
+                if (owner.isAttached()) {
+                    composebridge.Mh.invoke(g_2.o(owner), "transformFrom-EL8BTi8", owner, values);
                 }
 
                 return unit;

@@ -16,7 +16,7 @@ import graphics.Colors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import material.ButtonColorSet;
+import androidx.compose.material3.TopAppBarColors;
 import material.ButtonStyles;
 
 import resources.StringResources;
@@ -31,7 +31,7 @@ import java.util.Locale;
  * Compose content for the retry button. Clicking it runs the given FinishTorriViaAction.
  */
 public final class RetryButtonContent extends Lambda implements Function2 {
-    public final Function0<Unit> onRetry;
+    public final kotlin.jvm.functions.Function0<Unit> onRetry;
 
     public RetryButtonContent(FinishTorriViaAction finishTorriViaAction) {
         super(2);
@@ -51,12 +51,12 @@ public final class RetryButtonContent extends Lambda implements Function2 {
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13);
             float defaultSize = ButtonStyles.defaultSize;
-            ButtonColorSet colors = ButtonStyles.buttonColors(Colors.container, 0L, 0L, Colors.disabledContent, composer, 22);
+            TopAppBarColors colors = ButtonStyles.buttonColors(Colors.container, 0L, 0L, Colors.disabledContent, composer, 22);
             // The click lambda is rebuilt only when onRetry changes or nothing has been remembered
             // yet. Otherwise recompositions reuse the same instance. The replaceable group must
             // stay paired with endReplaceableGroup.
             composer.startReplaceableGroup(1584827815);
-            Function0<Unit> onRetry = this.onRetry;
+            kotlin.jvm.functions.Function0<Unit> onRetry = this.onRetry;
             boolean changed = composer.changed(onRetry);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == Composer.Companion.getEmpty()) {

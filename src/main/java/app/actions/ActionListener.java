@@ -5,10 +5,25 @@ package app.actions;
  */
 public interface ActionListener {
 
-    void onDismiss();
+    void selectMultipleDays();
 
-    void onRefresh();
+    void selectPartOfDay();
 
-    void onReset();
+    void selectSingleDay();
+
+    /**
+     * The three callbacks under the names the button-row binding calls them by.
+     */
+    default void onFirstAction() {
+        selectMultipleDays();
+    }
+
+    default void onSecondAction() {
+        selectPartOfDay();
+    }
+
+    default void onThirdAction() {
+        selectSingleDay();
+    }
 
 }

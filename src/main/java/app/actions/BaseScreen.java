@@ -6,7 +6,7 @@ import app.base.BaseViewModelBindingActivity;
 
 import app.common.ViewModels;
 
-import app.theme.AppTheme;
+import theme.AppTheme;
 
 /**
  * Request screen base that uses RequestViewModel with no custom factory, and fixed theme and
@@ -30,7 +30,7 @@ public abstract class BaseScreen<DB extends S1.n_2> extends BaseViewModelBinding
 	}
 
 	@Override
-	public final int getLayoutResId() {
+	public final int getContainerViewId() {
 		return 2131296571;
 	}
 

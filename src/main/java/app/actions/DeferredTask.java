@@ -14,8 +14,8 @@ import h3.ConstraintTrackingWorker;
 
 import app.timing.SessionState;
 
-import app.dialog.HomeDialog;
-import app.dialog.HomeDialogViewModel;
+import app.rating.RatingPromptSheet;
+import app.rating.RatingViewModel;
 
 import app.ui.onboarding.OnboardingRunnable;
 
@@ -221,11 +221,11 @@ public final class DeferredTask implements Runnable {
 				return;
 
 			case 5:
-				HomeDialog homeDialog = (HomeDialog) this.target;
+				RatingPromptSheet homeDialog = (RatingPromptSheet) this.target;
 				Intrinsics.checkNotNullParameter(homeDialog, "this$0");
 				// Set before reloading so the dialog is not dismissed while its content refreshes.
 				homeDialog.suppressDismiss = true;
-				HomeDialogViewModel dialogViewModel = homeDialog.viewModel;
+				RatingViewModel dialogViewModel = homeDialog.viewModel;
 				if (dialogViewModel == null) {
 					Intrinsics.throwUninitializedPropertyAccessException("viewModel");
 					throw null;
@@ -240,7 +240,7 @@ public final class DeferredTask implements Runnable {
 				Intrinsics.checkNotNullParameter(homeActivity, "this$0");
 				androidx.fragment.app.FragmentManager supportFragmentManager = ((HomeActivity) homeActivity).y0();
 				Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
-				HomeDialog.Companion.show(supportFragmentManager);
+				RatingPromptSheet.Companion.show(supportFragmentManager);
 				return;
 		}
 	}

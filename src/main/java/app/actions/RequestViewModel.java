@@ -7,7 +7,6 @@ import androidx.lifecycle.H_2;
 import app.timing.TimingApplication;
 import app.base.ViewModelFieldUpdater;
 import app.common.DateUtils2;
-import dates.CalendarFields;
 import app.deeplink.Status;
 import app.employee.LeaveRequest;
 import app.repository.Resource;
@@ -37,6 +36,17 @@ public final class RequestViewModel extends ViewModelFieldUpdater {
     public final LeaveViewState form;
     public LiveData<Resource> summary;
     public LiveData<Resource> result;
+    /**
+     * The names the leave screens use for the members above: the form as state and as the
+     * calendar's day counts, the holidays as leave requests, the selected month as month state,
+     * the fetch status as errors and the submit status as the request result.
+     */
+    public final LeaveViewState state;
+    public final LeaveViewState dayCounts;
+    public final LiveData<List<LeaveRequest>> leaveRequests;
+    public final H_2<SelectedMonth> monthState;
+    public final G_2<Resource> errors;
+    public final G_2<Resource> requestResult;
 
     public RequestViewModel() {
         this.form = new LeaveViewState(0);
@@ -59,6 +69,12 @@ public final class RequestViewModel extends ViewModelFieldUpdater {
         // this.summary still holds its default null here, so bindRequest receives no earlier
         // binding.
         this.summary = ViewModelFieldUpdater.bindRequest(this.summary, fromDate, RepositoryFetchFunction.INSTANCE);
+        this.state = this.form;
+        this.dayCounts = this.form;
+        this.leaveRequests = this.holidays;
+        this.monthState = selectedMonth;
+        this.errors = fromDate;
+        this.requestResult = toDate;
 
         refreshSelectedMonth();
         refreshSelectedMonth();
@@ -73,7 +89,7 @@ public final class RequestViewModel extends ViewModelFieldUpdater {
         Integer num = StatusRepository.cachedCount;
         Date shiftedDay = DateUtils2.shiftedDay(DateUtils2.INSTANCE, null, 0, 0, (num != null ? num.intValue() : 0), 0, 0, 479);
 
-        this.selectedMonth.k(new SelectedMonth(CalendarFields.getMonth(shiftedDay), CalendarFields.getYear(shiftedDay)));
+        this.selectedMonth.k(new SelectedMonth(DateUtils2.getMonth(shiftedDay), DateUtils2.getYear(shiftedDay)));
     }
 
     /**
@@ -87,6 +103,30 @@ public final class RequestViewModel extends ViewModelFieldUpdater {
         public final S1.i_2 isChanged;
         public final S1.k partOfDay;
         public final S1.k dayCount;
+        /**
+         * The names the bindings and fragments use for the fields above: the first flag is set once
+         * a day or range is chosen (it enables the next step), the second and third once the start
+         * and the end time are chosen; the two counts are the calendar's event and past days.
+         */
+        public final S1.j_2<LeaveRequestRequest> requestState;
+        public final S1.j_2<LeaveRequestRequest> requestValue;
+        public final S1.i_2 rangeEnabled;
+        public final S1.i_2 dateSelected;
+        public final S1.i_2 submitEnabled;
+        public final S1.i_2 enabledState;
+        public final S1.i_2 canSubmit;
+        public final S1.i_2 startTimeChanged;
+        public final S1.i_2 startTimeSelected;
+        public final S1.i_2 endTimeChanged;
+        public final S1.i_2 endTimeSelected;
+        public final S1.k eventCount;
+        public final S1.k days;
+        public final S1.k firstCount;
+        public final S1.k countState;
+        public final S1.k pastCount;
+        public final S1.k hours;
+        public final S1.k secondCount;
+        public final S1.k labelState;
 
         public LeaveViewState(int i) {
             S1.j_2<LeaveRequestRequest> request = new S1.j_2<>(new LeaveRequestRequest(null, null, null, 7, null));
@@ -103,6 +143,25 @@ public final class RequestViewModel extends ViewModelFieldUpdater {
             this.isChanged = isChanged;
             this.partOfDay = partOfDay;
             this.dayCount = dayCount;
+            this.requestState = request;
+            this.requestValue = request;
+            this.rangeEnabled = isEditable;
+            this.dateSelected = isEditable;
+            this.submitEnabled = isEditable;
+            this.enabledState = isEditable;
+            this.canSubmit = isEditable;
+            this.startTimeChanged = isSubmitted;
+            this.startTimeSelected = isSubmitted;
+            this.endTimeChanged = isChanged;
+            this.endTimeSelected = isChanged;
+            this.eventCount = partOfDay;
+            this.days = partOfDay;
+            this.firstCount = partOfDay;
+            this.countState = partOfDay;
+            this.pastCount = dayCount;
+            this.hours = dayCount;
+            this.secondCount = dayCount;
+            this.labelState = dayCount;
         }
 
         /**
@@ -110,6 +169,21 @@ public final class RequestViewModel extends ViewModelFieldUpdater {
          * same-day request gives the full-day text, other requests give a day count, and a null
          * request gives "".
          */
+        /**
+         * describeDuration under the names the bindings use for the submit button text.
+         */
+        public static String getSubmitText(boolean selected, LeaveRequestRequest leaveRequestRequest) {
+            return describeDuration(selected, leaveRequestRequest);
+        }
+
+        public static String getButtonText(boolean selected, LeaveRequestRequest leaveRequestRequest) {
+            return describeDuration(selected, leaveRequestRequest);
+        }
+
+        public static String submitLabel(boolean selected, LeaveRequestRequest leaveRequestRequest) {
+            return describeDuration(selected, leaveRequestRequest);
+        }
+
         public static String describeDuration(boolean partOfDay, LeaveRequestRequest leaveRequestRequest) {
             String string;
 

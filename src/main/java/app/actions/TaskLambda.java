@@ -52,7 +52,7 @@ import androidx.compose.ui.text.AnnotatedString;
  * One class serves many zero-argument lambdas; i selects the body and target holds the single
  * captured value, so i and the target's type must match.
  */
-public final class TaskLambda extends Lambda implements Function0 {
+public final class TaskLambda extends Lambda implements app.functions.Function0 {
 
 	public final Object target;
 	public final int i;

@@ -4,7 +4,7 @@ import D8.C0_2;
 
 import G7.q_2;
 
-import app.actions.ResultObserver;
+import androidx.lifecycle.Observer;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -71,7 +71,7 @@ public abstract class BaseActivity extends j.e_2 implements t_2.l_2 {
 
     public final ActivityResultLauncher resultLauncher;
 
-    public final ResultObserver pushListener;
+    public final Observer pushListener;
 
     // Replaces the content of the container view with the fragment, optionally adding it to the back stack.
     public final void replaceFragment(BaseFragment fragment, boolean addToBackStack) {
@@ -189,10 +189,24 @@ public abstract class BaseActivity extends j.e_2 implements t_2.l_2 {
     }
 
     /**
+     * The string resource of the screen's title; 0 where the screen's layout sets its own.
+     */
+    public int getTitleResId() {
+        return 0;
+    }
+
+    /**
      * Applied before super.onCreate so it is in effect when views are created; subclasses may
      * override.
      */
     public int getThemeResId() {
+        return getThemeRes();
+    }
+
+    /**
+     * The theme under the name some screens override.
+     */
+    public int getThemeRes() {
         return 2131951627;
     }
 
@@ -238,6 +252,27 @@ public abstract class BaseActivity extends j.e_2 implements t_2.l_2 {
         // Closes every activity in this task so the user cannot navigate back into the signed-out
         // screens.
         finishAffinity();
+    }
+
+    /**
+     * Reacts to a session status other than Available; screens that must stay open whatever the
+     * session does (the splash, the login screen) override it.
+     */
+    public void onSessionStateChanged(SessionState sessionState) {
+        logoutOnStatus(sessionState);
+    }
+
+    /**
+     * Told that a navigation out of this screen has already happened elsewhere.
+     */
+    public void onNavigated() {
+    }
+
+    /**
+     * Called right before the maintenance screen replaces this one; screens with work to stop
+     * override it.
+     */
+    public void prepareForMaintenance() {
     }
 
     public void registerPushListener() {
@@ -364,6 +399,6 @@ public abstract class BaseActivity extends j.e_2 implements t_2.l_2 {
         c_2 contract = new c_2();
         this.resultLauncher = (ActivityResultLauncher) x0(
                 new T6.b_2(this), contract);
-        this.pushListener = new ResultObserver(3, this);
+        this.pushListener = new MaintenanceSwitchObserver(this);
     }
 }

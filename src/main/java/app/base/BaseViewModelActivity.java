@@ -33,6 +33,20 @@ public abstract class BaseViewModelActivity<VM extends ViewModel> extends BaseAc
 
     public abstract Class<VM> getViewModelClass();
 
+    /**
+     * A screen's own view model factory; null, the default, keeps the activity's default factory.
+     */
+    public app.common.ViewModels.Factory getViewModelFactory() {
+        return null;
+    }
+
+    /**
+     * getViewModel under the short name some callers use.
+     */
+    public final VM viewModel() {
+        return getViewModel();
+    }
+
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);

@@ -33,6 +33,13 @@ public abstract class BaseViewModelBindingActivity<VM extends ViewModel, DB exte
      * The layout of the screen. Screens override one of these three names; each default hands on
      * to the next.
      */
+    /**
+     * getBinding under the short name some callers use.
+     */
+    public final DB view() {
+        return getBinding();
+    }
+
     public int getLayoutId() {
         return getLayoutResId();
     }

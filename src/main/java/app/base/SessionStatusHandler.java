@@ -25,7 +25,7 @@ public final class SessionStatusHandler extends Lambda implements Function1 {
         if (!(sessionState == SessionState.Available || AppPreferences.isProspect())) {
             // A null status reaching this point throws instead of logging out.
             Intrinsics.checkNotNull(sessionState);
-            this.activity.logoutOnStatus(sessionState);
+            this.activity.onSessionStateChanged(sessionState);
         }
         return Unit.INSTANCE;
     }

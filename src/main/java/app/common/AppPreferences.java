@@ -220,6 +220,39 @@ public final class AppPreferences {
     }
 
     /**
+     * The same preferences under the name most callers read.
+     */
+    public static final H2.a_2 preferences = prefs;
+
+    /**
+     * The language that is newly offered in the app, under the name the home screen reads.
+     */
+    public static final Language availableLanguage = locale;
+
+    public static H2.a_2 getPreferences() {
+        return prefs;
+    }
+
+    public static SharedPreferences.Editor edit() {
+        return prefs.edit();
+    }
+
+    public static void setLanguage(final String language) {
+        ((H2.a_2.a_3) prefs.edit()).putString("nl.ixveno.app.prefs.LANGUAGE", language).apply();
+    }
+
+    public static void setLastEmail(final String email) {
+        ((H2.a_2.a_3) prefs.edit()).putString("nl.ixveno.app.prefs.LAST_EMAIL", email).apply();
+    }
+
+    /**
+     * A guest is a prospect: someone with an account who does not work through the agency yet.
+     */
+    public static boolean isGuest() {
+        return isProspect();
+    }
+
+    /**
      * Lets the static block rethrow any Throwable without declaring or wrapping it. The return
      * type exists only so that "throw sneakyThrow(...)" compiles.
      */

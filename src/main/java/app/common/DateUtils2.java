@@ -75,6 +75,21 @@ public final class DateUtils2 {
         return time;
     }
 
+    /**
+     * Midnight of a calendar view day (the calendar's LocalDate), as for a CalendarDate.
+     */
+    public static Date toDate(Bd.e_2 localDate) {
+        Intrinsics.checkNotNullParameter(localDate, "localDate");
+        Calendar calendar = Calendar.getInstance(AppContext.getLocale());
+        calendar.setTime(shiftedDay$default(INSTANCE, null, 0, 0, 0, 0, 0, 511));
+        calendar.set(1, localDate.a);
+        calendar.set(2, localDate.b - 1);
+        calendar.set(5, localDate.c);
+        Date time = calendar.getTime();
+        Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
+        return time;
+    }
+
     public static String formatDateRange(Date start, Date end) {
         Intrinsics.checkNotNullParameter(start, "start");
         Intrinsics.checkNotNullParameter(end, "end");

@@ -150,6 +150,34 @@ public final class TextUtils2 {
         }
     }
 
+    /**
+     * The name the contact rows use for sendEmail.
+     */
+    public static void handleText(String email, int flags, String subject) {
+        sendEmail(email, flags, subject);
+    }
+
+    /**
+     * openLink under the name the Home and contact screens use.
+     */
+    public static void openUrl(String url, String text) {
+        openLink(url, text);
+    }
+
+    /**
+     * openLink under the name the call-to-action routing and the web view use.
+     */
+    public static void openExternalLink(String url, String text) {
+        openLink(url, text);
+    }
+
+    /**
+     * openUrl under the name the call-to-action routing uses for a fetched portal link.
+     */
+    public static void openUri(Uri url, String text) {
+        openUrl(url, text);
+    }
+
     @N8.a_2
     public static void openLink(String url, String text) {
         // Parses the string and delegates to openUrl.

@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
  * Restart lambda that recomposes the info screen with the same callback and original flags.
  */
 public final class ScreenContentLambda extends m_2 implements p_2 {
-    public final a9.a_2<Unit> content;
+    public final kotlin.jvm.functions.Function0<Unit> content;
     public final int flags;
 
     public ScreenContentLambda(NavigateToFirstName navigateToFirstName, int flags) {

@@ -18,9 +18,9 @@ import app.contact2.ContactInfoDelegate;
 
 import app.contact2.OtherContactInfoDelegate;
 
-import app.contactitems.ContactHeaderItem;
+import app.contact.ContactHeaderItem;
 
-import app.contactitems.ContactItem;
+import app.contact.ContactItem;
 
 import java.util.Iterator;
 

@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
 
 import app.repository.Resource;
 
-import app.ui.binding.ContactFragmentBinding;
+import app.ui.binding.AbstractListBinding;
 
-import app.ui.snackbar.AppSnackbar;
+import app.ui.snackbar.TimingSnackbar;
 
 import nl.ixveno.app.R;
 import nl.ixveno.app.ui.contact.ContactActivity;
@@ -50,13 +50,13 @@ public final class ContactEventHandler extends Lambda implements Function1 {
                 // coordinator layout.
                 int i2 = ContactActivity.DEFAULT_FLAG;
                 ((ContactViewModel) contactActivity.getViewModel()).viewData.loading.set(false);
-                AppSnackbar snackbar = AppSnackbar.current;
-                CoordinatorLayout coordinatorLayout = ((ContactFragmentBinding) contactActivity.getBinding()).coordinatorLayout;
+                TimingSnackbar snackbar = TimingSnackbar.current;
+                CoordinatorLayout coordinatorLayout = ((AbstractListBinding) contactActivity.getBinding()).coordinatorLayout;
                 Intrinsics.checkNotNullExpressionValue(coordinatorLayout, "rootView");
                 String string = contactActivity.getString(R.string.snackbar_load_contacts);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 // The two null arguments and 60 are passed unchanged to the snackbar factory.
-                AppSnackbar.SnackbarFactory.show(coordinatorLayout, string, null, null, 60);
+                TimingSnackbar.TimingSnackbarFactory.show(coordinatorLayout, string, null, null, 60);
             }
         } else {
             int i3 = ContactActivity.DEFAULT_FLAG;

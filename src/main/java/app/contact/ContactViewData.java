@@ -1,6 +1,6 @@
 package app.contact;
 
-import app.viewdata.ViewDataBase;
+import viewdata.ViewDataBase;
 
 import S1.i_2;
 

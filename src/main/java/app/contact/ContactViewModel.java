@@ -3,6 +3,7 @@ package app.contact;
 import app.employee.Contact;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.repository.ContactRepository;
@@ -17,9 +18,13 @@ import java.util.List;
  */
 public final class ContactViewModel extends ViewModelFieldUpdater {
     public LiveData<Resource> resultState;
+    /**
+     * The running contact load, as the contact screen starts it.
+     */
+    public LiveData<Resource> loadTask;
     public final ContactViewData viewData;
     public final LiveData<List<Contact>> contacts;
-    public final MutableLiveData<Resource> events;
+    public final MediatorLiveData<Resource> events;
 
     public ContactViewModel() {
         this.viewData = new ContactViewData(0);
@@ -27,6 +32,6 @@ public final class ContactViewModel extends ViewModelFieldUpdater {
         // The list is bound once at construction and updates through LiveData rather than being
         // reassigned.
         this.contacts = ContactRepository.contactDao.getAll();
-        this.events = new MutableLiveData<>();
+        this.events = new MediatorLiveData<>();
     }
 }

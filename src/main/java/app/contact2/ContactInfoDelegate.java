@@ -23,7 +23,7 @@ import app.common.TextUtils2;
 
 import app.ui.binding.FoldableItemBinding2;
 
-import ic.ContactHeaderItem;
+import app.contact.ContactHeaderItem;
 
 import nb.ViewType;
 

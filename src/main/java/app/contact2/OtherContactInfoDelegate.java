@@ -23,7 +23,7 @@ import app.common.TextUtils2;
 
 import app.ui.binding.FoldableItemBinding3;
 
-import ic.ContactItem;
+import app.contact.ContactItem;
 
 import nb.ViewType;
 

@@ -27,6 +27,13 @@ public final class CallToAction {
         this.targetUri = str;
     }
 
+    /**
+     * The component text under the name the routing reads.
+     */
+    public final String getTitle() {
+        return this.componentText;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -148,6 +148,23 @@ public enum DeepLinkDestination {
     );
 
     /**
+     * The names the routing uses for the job-opening destinations.
+     */
+    public static final DeepLinkDestination OpenJobsOverview = Vacancies;
+    public static final DeepLinkDestination OpenJobDetails = VacancyDetail;
+
+    /**
+     * Destinations the routing also names that carry no label in this list, so no call to action
+     * resolves to them and their branches never run.
+     */
+    public static final DeepLinkDestination Contact = null;
+    public static final DeepLinkDestination Planning = null;
+    public static final DeepLinkDestination Timesheets = null;
+    public static final DeepLinkDestination TimesheetStart = null;
+    public static final DeepLinkDestination Timesheet = null;
+    public static final DeepLinkDestination TimesheetSelection = null;
+
+    /**
      * The key that identifies this destination; for example "messaging_item" selects
      * MessagingDetail.
      */

@@ -11,6 +11,19 @@ public enum Language {
     Polish("pl", 2131886891, 2131165503, "change_language_polish");
 
     public static final LanguageParser Parser = new LanguageParser();
+
+    /**
+     * The same parser under the name the login screen's parts use.
+     */
+    public static final LanguageParser Companion = Parser;
+
+    /**
+     * The code of the device language when the app offers it, otherwise Dutch.
+     */
+    public static String parse() {
+        Language language = LanguageParser.fromCode(java.util.Locale.getDefault().getLanguage());
+        return (language != null ? language : Netherlands).code;
+    }
     public final String changeKey;
     public final String code;
     public final int iconResId;

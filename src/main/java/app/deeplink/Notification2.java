@@ -17,4 +17,24 @@ public interface Notification2 {
     public Object getPayload();
 
     public String getTitle();
+
+    /**
+     * The names the lists and the detail binding read: the id is the payload, the date the
+     * creation date, the content the body, and feedback is enabled where isArchived says so.
+     */
+    default Object getId() {
+        return getPayload();
+    }
+
+    default Date getDate() {
+        return getCreatedAt();
+    }
+
+    default String getContent() {
+        return getBody();
+    }
+
+    default boolean isFeedbackEnabled() {
+        return isArchived();
+    }
 }

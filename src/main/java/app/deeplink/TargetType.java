@@ -11,6 +11,12 @@ public enum TargetType {
     Screen("screen");
 
     public static final TargetTypeParser parser = new TargetTypeParser();
+
+    /**
+     * The names the routing uses: a link leaves the app, a screen is a destination inside it.
+     */
+    public static final TargetType ExternalLink = Link;
+    public static final TargetType InternalLink = Screen;
     public final String value;
 
     TargetType(String str) {

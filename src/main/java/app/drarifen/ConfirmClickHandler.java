@@ -18,7 +18,7 @@ public final class ConfirmClickHandler extends Lambda implements Function0 {
     public final Function1<DrariFenEvent, Unit> onEvent;
 
     @Override
-    public final Object invoke2() {
+    public final Object invoke() {
         DrariFenEvent.ConfirmEvent confirmEvent = DrariFenEvent.ConfirmEvent.INSTANCE;
         this.onEvent.invoke(confirmEvent);
         return Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final class DrariFenComposables {
         public static final DrariFenIcon INSTANCE = new DrariFenIcon(2);
 
         @Override
-        public final Object invoke3(Object o, Object o1) {
+        public final Object invoke(Object o, Object o1) {
 
             Composer c = (Composer) o;
             // Skips drawing when no arguments changed and the composer allows skipping.

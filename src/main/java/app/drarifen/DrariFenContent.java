@@ -11,7 +11,7 @@ import common.Helpers;
 
 import kotlin.Unit;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import graphics.Color;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -38,7 +38,7 @@ import text.KeyboardOptions;
 
 import ui.Alignment;
 import ui.ComposedModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import ui.theme.ColorPaletteKt;
 import ui.theme.Dimens;
@@ -57,7 +57,7 @@ public final class DrariFenContent extends Lambda implements Function2 {
     public final DrariFenUiState uiState;
 
     @Override
-    public final Object invoke3(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Bits 0b1011 of the changed flags equal 2 mean no argument changed; when the composer can
         // also skip, the whole group is reused unchanged.

@@ -29,7 +29,7 @@ public final class DrariFenScreenLambda extends Lambda implements Function2 {
     public final int changed;
 
     @Override
-    public final Object invoke3(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Sets the lowest bit on the original changed flags to force this restart to recompose

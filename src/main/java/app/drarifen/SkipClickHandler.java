@@ -14,7 +14,7 @@ public final class SkipClickHandler extends Lambda implements Function0 {
      * The skip button sends BackEvent rather than a separate skip event.
      */
     @Override
-    public final Object invoke2() {
+    public final Object invoke() {
         DrariFenEvent.BackEvent backEvent = DrariFenEvent.BackEvent.INSTANCE;
         this.onEvent.invoke(backEvent);
         return Unit.INSTANCE;

@@ -14,6 +14,14 @@ public final class Contact {
     public final String name;
     public final String phone;
     public final String email;
+    /**
+     * The same values under the names the contact list reads: kind is the type, title the name,
+     * description the email address and link the phone number.
+     */
+    public final EntityType kind;
+    public final String title;
+    public final String description;
+    public final String link;
 
     public Contact(String id, EntityType type, String name, String phone, String email) {
         this.id = id;
@@ -21,6 +29,10 @@ public final class Contact {
         this.name = name;
         this.phone = phone;
         this.email = email;
+        this.kind = type;
+        this.title = name;
+        this.description = email;
+        this.link = phone;
     }
 
     public final String toString() {

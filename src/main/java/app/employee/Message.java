@@ -22,6 +22,11 @@ public final class Message implements Notification2 {
     @NotNull
     public final String body;
     public boolean unread;
+    /**
+     * Whether an offered shift still waits for an answer: an offer stays unread until it is
+     * accepted or declined.
+     */
+    public final boolean open;
 
     public Message(long id, @NotNull NotificationType type, @NotNull Date date, @NotNull String title,
                    @NotNull String body, boolean unread) {
@@ -35,6 +40,7 @@ public final class Message implements Notification2 {
         this.title = title;
         this.body = body;
         this.unread = unread;
+        this.open = unread;
     }
 
     public final String toString() {

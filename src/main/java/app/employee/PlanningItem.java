@@ -43,6 +43,12 @@ public final class PlanningItem {
     public Date checkedOutAt;
     @Nullable
     public GeoRestriction checkInGeoRestriction;
+    /**
+     * The day the item is planned on, under the name the week and month screens read: its start
+     * time.
+     */
+    @NotNull
+    public final Date date;
 
     public PlanningItem(long id, @NotNull ActivityType type, @Nullable String description,
                         @Nullable String descriptionDetails, @NotNull Date startTime,
@@ -70,6 +76,7 @@ public final class PlanningItem {
         this.checkedInAt = checkedInAt;
         this.checkedOutAt = checkedOutAt;
         this.checkInGeoRestriction = checkInGeoRestriction;
+        this.date = startTime;
     }
 
     // Check-in is possible when not yet checked in, the check-in window has opened and the item has not ended.

@@ -10,7 +10,7 @@ import kotlin.Unit;
 public final class ExposedDropdownBoxContent extends b9.m_2 implements a9.p_2 {
     public final boolean $expanded;
     public final a9.l_2<Boolean, Unit> $onExpandedChange;
-    public final a9.q_2 $content;
+    public final kotlin.jvm.functions.Function3 $content;
     public final Modifier $modifier;
     public final a9.a_2<Unit> $onDismiss;
     public final int $step;

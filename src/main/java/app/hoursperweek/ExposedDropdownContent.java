@@ -13,7 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 
 public final class ExposedDropdownContent extends b9.m_2 implements a9.q_2 {
-    public final a9.q_2 $content;
+    public final kotlin.jvm.functions.Function3 $content;
     public final Modifier $modifier;
     public final boolean $expanded;
     public final a9.a_2<Unit> $onDismiss;
@@ -46,7 +46,7 @@ public final class ExposedDropdownContent extends b9.m_2 implements a9.q_2 {
         if ((changed & 91) != 18 || !composer.getSkipping()) {
             // Passes only the boxScope change bits to the anchor content.
             Integer contentChanged = changed & 14;
-            this.$content.e(boxScope, composer, contentChanged);
+            this.$content.invoke(boxScope, composer, contentChanged);
             long backgroundColor = t0.u_2.e;
             Shape shape = N_2.a;
             // Background and rectangle shape are applied before anchoring, so the menu matches the

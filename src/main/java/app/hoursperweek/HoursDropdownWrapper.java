@@ -18,7 +18,7 @@ public final class HoursDropdownWrapper extends b9.m_2 implements a9.p_2 {
     public final int $step;
     public final int $min;
     public final int $max;
-    public final a9.q_2 $content;
+    public final kotlin.jvm.functions.Function3 $content;
     public final int $$changed;
 
     public HoursDropdownWrapper(Modifier modifier, boolean enabled, a9.a_2 onDismiss, a9.l_2 onToggle, a9.l_2 onSelected, int step, int min, int max, ComposableLambda content, int changed)

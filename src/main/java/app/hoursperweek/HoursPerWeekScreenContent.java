@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 public final class HoursPerWeekScreenContent extends b9.m_2 implements a9.p_2 {
     public final HoursPerWeekViewModel $viewModel;
-    public final a9.a_2<Unit> $onBack;
+    public final kotlin.jvm.functions.Function0<Unit> $onBack;
     public final int $$changed;
 
     public HoursPerWeekScreenContent(HoursPerWeekViewModel hoursPerWeekViewModel, PreferredHoursFinishAction preferredHoursFinishAction, int changed)

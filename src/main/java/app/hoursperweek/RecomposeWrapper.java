@@ -50,7 +50,7 @@ public final class RecomposeWrapper extends b9.m_2 implements a9.p_2 {
                 Composer composer2 = (Composer) composerObject;
                 ((Number) changedObject).intValue();
                 modifier = (Modifier) payload;
-                ComposableLambda content = (ComposableLambda) ((a9.p_2) extra);
+                ComposableLambda content = (ComposableLambda) ((kotlin.jvm.functions.Function2) extra);
                 int bUpdatedChanged = D0.d_2.u(changed | 1);
                 M_2.b(modifier, content, composer2, bUpdatedChanged);
                 break;

@@ -2,13 +2,13 @@ package app.jobalert;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import snapshots.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Holder for the alert name and its observable list of rows.
  */
 public final class JobAlertState {
-    public final StateList<JobAlertItemState> jobs;
+    public final SnapshotStateList<JobAlertItemState> jobs;
     public final String name;
 
     public JobAlertState() {
@@ -19,7 +19,7 @@ public final class JobAlertState {
      * Both arguments must be non-null. The list is kept as given, so later changes to it show
      * through this object.
      */
-    public JobAlertState(String name, StateList<JobAlertItemState> jobs) {
+    public JobAlertState(String name, SnapshotStateList<JobAlertItemState> jobs) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(jobs, "jobs");
         this.name = name;
@@ -30,7 +30,7 @@ public final class JobAlertState {
      * The mask argument is ignored. This gives an empty name and an empty list.
      */
     public JobAlertState(int mask) {
-        this("", new StateList<JobAlertItemState>());
+        this("", new SnapshotStateList<JobAlertItemState>());
     }
 
     public final boolean equals(Object other) {

@@ -8,7 +8,7 @@ import android.view.View;
  */
 public final class ClickHandler implements View.OnClickListener {
     /**
-     * Implementers override one of these four names; each default hands on to the next, so the
+     * Implementers override one of these five names; each default hands on to the next, so the
      * click reaches whichever one the implementer declares.
      */
     public interface ClickListener {
@@ -25,6 +25,14 @@ public final class ClickHandler implements View.OnClickListener {
         }
 
         default void _internalCallbackOnClick(int item) {
+            handleClick(item);
+        }
+
+        default void handleClick(int item) {
+            handleRequest(item);
+        }
+
+        default void handleRequest(int item) {
             throw new UnsupportedOperationException("No click method implemented");
         }
     }

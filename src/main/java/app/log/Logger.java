@@ -9,6 +9,11 @@ public final class Logger {
     public static final Broadcaster broadcaster;
 
     /**
+     * The broadcaster under the name the web view's console logging uses.
+     */
+    public static final Broadcaster INSTANCE;
+
+    /**
      * Volatile so each broadcast sees the latest array; a registration is seen only once the field
      * is replaced by a new array.
      */
@@ -18,13 +23,72 @@ public final class Logger {
         Broadcaster localBroadcaster = new Broadcaster();
         new ThreadLocal();
         broadcaster = localBroadcaster;
+        INSTANCE = localBroadcaster;
         new ArrayList();
         // Starts empty, so every broadcast is a no-op until trees are added.
         trees = new Tree[0];
     }
 
+    /**
+     * The broadcaster under the name some callers read.
+     */
+    public static final Broadcaster log = broadcaster;
+
+    /**
+     * A plain debug message, under the name the Kotlin callers use.
+     */
+    public static void d(String message) {
+        broadcaster.log(message);
+    }
+
+    /**
+     * A caught failure that is only reported.
+     */
+    public static void log(Throwable throwable) {
+        if (throwable instanceof Exception) {
+            broadcaster.logError((Exception) throwable);
+        }
+    }
+
     // Forwards each call to all registered trees
     public static final class Broadcaster extends Tree {
+        /**
+         * Debug message with its cause, as the Kotlin callers write it.
+         */
+        public final void d(Throwable throwable, String message) {
+            debugFormatted(message);
+            if (throwable instanceof Exception) {
+                debugException((Exception) throwable);
+            }
+        }
+
+        /**
+         * An error message without an exception.
+         */
+        public final void e(String message) {
+            for (Tree tree : trees) {
+                tree.warnFormatted(null, message);
+            }
+        }
+
+        /**
+         * A plain debug message.
+         */
+        public final void log(String message) {
+            debugFormatted(message);
+        }
+
+        /**
+         * An error that was caught and is only reported.
+         */
+        public final void logError(Exception exception) {
+            errorException(exception);
+        }
+
+        public final void error(Exception exception) {
+            logError(exception);
+        }
+
         @Override
         public final void traceException(Exception exception) {
             for (Tree tree : trees) {

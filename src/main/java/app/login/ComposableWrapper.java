@@ -13,7 +13,7 @@ import splash.SplashUiState;
 import kotlin.jvm.internal.Lambda;
 
 import material.ContainerKt;
-import material.ContentStyle;
+import androidx.compose.foundation.text.selection.SelectionManager;
 
 import nl.ixveno.app.presentation.splash.SplashFinishHandler;
 
@@ -53,7 +53,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
                 LoginScreenKt.LoginScreen((LoginUiState) this.receiver, (LoginEventHandler) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                StyleProviderKt.ProvideStyle((ContentStyle) this.receiver, (ComposableLambda) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                StyleProviderKt.ProvideStyle((SelectionManager) this.receiver, (ComposableLambda) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 ContainerKt.Container((androidx.compose.ui.Modifier) this.receiver, (ComposableLambda) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

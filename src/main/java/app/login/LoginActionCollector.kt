@@ -14,15 +14,15 @@ class LoginActionCollector(
      */
     override suspend fun emit(value: NavEvent) {
         when (value) {
-            NavEvent.OpenLanguageSelector -> {
+            NavEvent.OpenLanguageSelector.INSTANCE -> {
                 onLoginClick()
             }
 
-            NavEvent.GoToNext -> {
+            NavEvent.GoToNext.INSTANCE -> {
                 onSignupClick()
             }
 
-            NavEvent.GoToCreateAccount -> {
+            NavEvent.GoToCreateAccount.INSTANCE -> {
                 onBackClick()
             }
         }

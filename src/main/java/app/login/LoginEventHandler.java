@@ -29,7 +29,7 @@ import nl.ixveno.app.presentation.salary.detail.HandleOnVacancyClickedCoroutine;
  * One Function1 class that serves several unrelated targets; _arityIndex picks the branch and
  * receiver holds the object each branch casts to.
  */
-public final class LoginEventHandler extends FunctionReference implements Function1 {
+public final class LoginEventHandler extends FunctionReference implements a9.l_2 {
     public final int _arityIndex;
 
     public LoginEventHandler(int arity, Object receiver, Class owner, String name, String signature, int index, int arityIndex) {
@@ -52,7 +52,7 @@ public final class LoginEventHandler extends FunctionReference implements Functi
                 if (event instanceof LoginEvent.OnLoginClicked) {
                     // The trailing 3 tells launch to use its default context and start mode for
                     // the two null arguments.
-                    Builders.launch(ViewModelKt.getViewModelScope(loginViewModel), null, null, new LoginClickedCoroutine(loginViewModel, event, null), 3);
+                    Builders.launch(ViewModelKt.getViewModelScope(loginViewModel), null, null, new UiActionCoroutine(loginViewModel, event, null), 3);
                 } else if (event.equals(LoginEvent.OnRegisterAccountClicked.INSTANCE)) {
                     Builders.launch(ViewModelKt.getViewModelScope(loginViewModel), null, null, new EmitFirstUiAction(loginViewModel, null), 3);
                 } else if (event.equals(LoginEvent.OnChangeLanguageClicked.INSTANCE)) {

@@ -2,7 +2,7 @@ package app.login;
 
 import android.content.Context;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.functions.Function3;
 

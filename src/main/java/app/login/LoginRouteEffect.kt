@@ -10,15 +10,15 @@ private suspend fun LoginRouteEffect(
     // three callbacks.
     viewModel.actions.collect { action ->
             when (action) {
-                NavEvent.OpenLanguageSelector -> {
+                NavEvent.OpenLanguageSelector.INSTANCE -> {
                     onLoginClick()
                 }
 
-                NavEvent.GoToNext -> {
+                NavEvent.GoToNext.INSTANCE -> {
                     onSignupClick()
                 }
 
-                NavEvent.GoToCreateAccount -> {
+                NavEvent.GoToCreateAccount.INSTANCE -> {
                     onBackClick()
                 }
             }

@@ -1,8 +1,8 @@
 package app.login;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import graphics.BackgroundKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import app.deeplink.Language;
 
@@ -32,12 +32,12 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
 import layout.BoxKt;
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.WindowInsetsPaddingFactory;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -51,9 +51,9 @@ import runtime.Updater;
 import spacer.Spacers;
 
 import ui.Alignment;
-import ui.BiasAlignment;
-import ui.ComposedModifierKt;
-import ui.Modifier;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import widgets.LanguageSelectorKt;
 

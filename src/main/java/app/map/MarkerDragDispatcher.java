@@ -35,7 +35,7 @@ public final class MarkerDragDispatcher implements p5.a_2.p_2 {
             if (overlayItem instanceof DragListenerItem) {
                 DragListenerItem listenerItem = (DragListenerItem) overlayItem;
                 // A null onDrag value counts as not consumed, so the loop moves on.
-                a9.l_2 callback = (a9.l_2) listenerItem.onDrag.getValue();
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) listenerItem.onDrag.getValue();
                 if (callback != null ? b9.l_2.a(callback.invoke(marker), Boolean.TRUE) : false) {
                     return;
                 }
@@ -62,7 +62,7 @@ public final class MarkerDragDispatcher implements p5.a_2.p_2 {
             }
             if (overlayItem instanceof DragListenerItem) {
                 DragListenerItem listenerItem = (DragListenerItem) overlayItem;
-                a9.l_2 callback = (a9.l_2) listenerItem.onDragEnd.getValue();
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) listenerItem.onDragEnd.getValue();
                 if (callback != null ? b9.l_2.a(callback.invoke(marker), Boolean.TRUE) : false) {
                     return;
                 }
@@ -89,7 +89,7 @@ public final class MarkerDragDispatcher implements p5.a_2.p_2 {
             }
             if (overlayItem instanceof DragListenerItem) {
                 DragListenerItem listenerItem = (DragListenerItem) overlayItem;
-                a9.l_2 callback = (a9.l_2) listenerItem.onDragStart.getValue();
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) listenerItem.onDragStart.getValue();
                 if (callback != null ? b9.l_2.a(callback.invoke(marker), Boolean.TRUE) : false) {
                     return;
                 }

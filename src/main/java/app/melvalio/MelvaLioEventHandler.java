@@ -25,7 +25,7 @@ import snackbar.AppSnackbar;
  * Shows a snackbar for the result of adding a shift: ordinal 0 is success, 1 is error, any other
  * status does nothing.
  */
-public final class MelvaLioEventHandler extends Lambda implements Function1 {
+public final class MelvaLioEventHandler extends Lambda implements a9.l_2 {
 
     public final MelvaLioActivity activity;
 

@@ -22,7 +22,7 @@ import snackbar.AppSnackbar;
  * Shows a snackbar for the result of deleting a shift: ordinal 0 is success, 1 is error, other
  * statuses show nothing.
  */
-public final class MelvaLioSnackbarHandler extends Lambda implements Function1 {
+public final class MelvaLioSnackbarHandler extends Lambda implements a9.l_2 {
 
     public final MelvaLioActivity activity;
 

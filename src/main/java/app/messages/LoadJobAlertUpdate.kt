@@ -1,7 +1,10 @@
 package app.messages
 
 import app.jobalert.JobAlertItemState
+import messagedetail.MessageDetailViewModel
 import app.jobalert.JobAlertState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun MessageDetailViewModel.loadJobAlertUpdate(id: String, states: JobAlertState) {
     val jobOpening = jobAlertRepository.getJobOpening(id)
@@ -11,16 +14,31 @@ private suspend fun MessageDetailViewModel.loadJobAlertUpdate(id: String, states
     states.jobs[index] =
         if (jobOpening != null) {
             JobAlertItemState.JobAlertItem(
-                hourlyWage = jobOpening.hourlyWage,
-                id = jobOpening.id,
-                title = jobOpening.title,
-                employer = jobOpening.employer,
-                imageUrl = jobOpening.thumbnail,
-                date = jobOpening.dateInterval
+                jobOpening.hoursPerWeek,
+                id,
+                jobOpening.city,
+                jobOpening.description,
+                jobOpening.jobContent,
+                jobOpening.employmentType
             )
         } else {
             // A missing opening still takes up its slot, shown as an error that keeps the id.
             JobAlertItemState.Error(id)
         }
 
+}
+
+/**
+ * Loads one job opening of a job alert into its slot of [states], in the compiled suspend-lambda
+ * shape the detail screen launches (the captured values plus a completion).
+ */
+class LoadJobAlertUpdate(
+    private val viewModel: MessageDetailViewModel,
+    private val id: String,
+    private val states: JobAlertState,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: MessageDetailViewModel, id: String, states: JobAlertState, completion: Continuation<*>?) :
+        this(viewModel, id, states)
+
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadJobAlertUpdate(id, states)
 }

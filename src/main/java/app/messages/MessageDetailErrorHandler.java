@@ -3,9 +3,10 @@ package app.messages;
 import android.widget.LinearLayout;
 
 import app.ui.binding.ScreenBinding;
+import messagedetail.MessageDetailViewModel;
 import app.repository.Resource;
 import app.network.ApiError;
-import app.ui.snackbar.AppSnackbar;
+import app.ui.snackbar.TimingSnackbar;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -44,13 +45,13 @@ public final class MessageDetailErrorHandler extends Lambda implements Function1
                 ApiError it = state.error;
                 // a 409 response gets its own message
                 int messageId = it != null && it.statusCode == 409 ? 2131886665 : 2131886352;
-                AppSnackbar appSnackbar = AppSnackbar.current;
+                TimingSnackbar appSnackbar = TimingSnackbar.current;
                 LinearLayout layout = ((ScreenBinding) this.this$0.getBinding()).contentLayout;
                 Intrinsics.checkNotNullExpressionValue(layout, "rootView");
                 String string = this.this$0.getString(messageId);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 // The snackbar is anchored to the content layout, not the whole screen.
-                AppSnackbar.SnackbarFactory.show(layout, string, null, null, 60);
+                TimingSnackbar.TimingSnackbarFactory.show(layout, string, null, null, 60);
                 break;
             case 2:
                 int i3 = MessageDetailActivity.DEFAULT_INDEX;

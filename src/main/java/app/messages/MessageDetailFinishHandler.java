@@ -3,9 +3,10 @@ package app.messages;
 import android.widget.LinearLayout;
 
 import app.ui.binding.ScreenBinding;
+import messagedetail.MessageDetailViewModel;
 import app.repository.Resource;
 import app.timing.TimingApplication;
-import app.ui.snackbar.AppSnackbar;
+import app.ui.snackbar.TimingSnackbar;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +38,7 @@ public final class MessageDetailFinishHandler extends Lambda implements Function
             case 1:
                 int i2 = MessageDetailActivity.DEFAULT_INDEX;
                 ((MessageDetailViewModel) this.this$0.getViewModel()).uiState.closeActionLoading.g(false);
-                AppSnackbar appSnackbar = AppSnackbar.current;
+                TimingSnackbar appSnackbar = TimingSnackbar.current;
                 LinearLayout layout = ((ScreenBinding) this.this$0.getBinding()).contentLayout;
                 Intrinsics.checkNotNullExpressionValue(layout, "rootView");
                 TimingApplication application = TimingApplication.instance;
@@ -47,7 +48,7 @@ public final class MessageDetailFinishHandler extends Lambda implements Function
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 // Unlike the other handlers, this one passes the Red style and an extra resource
                 // id.
-                AppSnackbar.SnackbarFactory.show(layout, string, AppSnackbar.SnackbarStyle.Red, 2131165459, 48);
+                TimingSnackbar.TimingSnackbarFactory.show(layout, string, TimingSnackbar.SnackbarStyle.Red, 2131165459, 48);
                 break;
             case 2:
                 int i3 = MessageDetailActivity.DEFAULT_INDEX;

@@ -3,8 +3,9 @@ package app.messages;
 import android.widget.LinearLayout;
 
 import app.ui.binding.ScreenBinding;
+import messagedetail.MessageDetailViewModel;
 import app.repository.Resource;
-import app.ui.snackbar.AppSnackbar;
+import app.ui.snackbar.TimingSnackbar;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -38,12 +39,12 @@ public final class MessageDetailLoadingHandler extends Lambda implements Functio
             case 1:
                 int i2 = MessageDetailActivity.DEFAULT_INDEX;
                 ((MessageDetailViewModel) this.this$0.getViewModel()).uiState.secondaryActionLoading.g(false);
-                AppSnackbar appSnackbar = AppSnackbar.current;
+                TimingSnackbar appSnackbar = TimingSnackbar.current;
                 LinearLayout layout = ((ScreenBinding) this.this$0.getBinding()).contentLayout;
                 Intrinsics.checkNotNullExpressionValue(layout, "rootView");
                 String $this$showSnackbar$iv = this.this$0.getString(2131886352);
                 Intrinsics.checkNotNullExpressionValue($this$showSnackbar$iv, "getString(...)");
-                AppSnackbar.SnackbarFactory.show(layout, $this$showSnackbar$iv, null, null, 60);
+                TimingSnackbar.TimingSnackbarFactory.show(layout, $this$showSnackbar$iv, null, null, 60);
                 break;
             case 2:
                 int i3 = MessageDetailActivity.DEFAULT_INDEX;

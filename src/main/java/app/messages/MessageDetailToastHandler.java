@@ -4,7 +4,7 @@ import android.widget.LinearLayout;
 
 import app.ui.binding.ScreenBinding;
 import app.repository.Resource;
-import app.ui.snackbar.AppSnackbar;
+import app.ui.snackbar.TimingSnackbar;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,13 +28,13 @@ public final class MessageDetailToastHandler extends Lambda implements Function1
     @Override
     public final Object invoke(Object o) {
         if (((Resource) o).status.ordinal() == 1) {
-            AppSnackbar appSnackbar = AppSnackbar.current;
+            TimingSnackbar appSnackbar = TimingSnackbar.current;
             int i = MessageDetailActivity.DEFAULT_INDEX;
             LinearLayout layout = ((ScreenBinding) this.this$0.getBinding()).contentLayout;
             Intrinsics.checkNotNullExpressionValue(layout, "rootView");
             String string = this.this$0.getString(2131886352);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            AppSnackbar.SnackbarFactory.show(layout, string, null, null, 60);
+            TimingSnackbar.TimingSnackbarFactory.show(layout, string, null, null, 60);
         }
         return Unit.INSTANCE;
     }

@@ -129,7 +129,7 @@ public final class MultiActionTask extends b9.m_2 implements a9.a_2 {
             // Kinds 3 and 4 run the payload; any other kind sets the payload to false. All three
             // return x_2.a.
             case 3:
-                ((a9.a_2) this.payload).k();
+                ((kotlin.jvm.functions.Function0) this.payload).invoke();
                 return Unit.INSTANCE;
             case 4:
                 ((OnBackPressedDispatcher) this.payload).onBackPressed();

@@ -1,6 +1,7 @@
 package app.messages
 
 import app.jobalert.JobAlertItemState
+import messagedetail.MessageDetailViewModel
 
 private suspend fun MessageDetailViewModel.reloadJobOpening(id: String) {
     val jobs = jobOpeningState.value.jobs
@@ -9,11 +10,11 @@ private suspend fun MessageDetailViewModel.reloadJobOpening(id: String) {
     // Gives -1 when the id is absent, and the assignment below then throws.
     val index = jobs.indexOfFirst { it.id == id }
     jobs[index] = JobAlertItemState.JobAlertItem(
-        hourlyWage = jobOpening.hourlyWage,
-        id = id,
-        title = jobOpening.title,
-        employer = jobOpening.employer,
-        imageUrl = jobOpening.thumbnail,
-        date = jobOpening.dateInterval
+        jobOpening.hoursPerWeek,
+        id,
+        jobOpening.city,
+        jobOpening.description,
+        jobOpening.jobContent,
+        jobOpening.employmentType
     )
 }

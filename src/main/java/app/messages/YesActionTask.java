@@ -4,7 +4,7 @@ import androidx.lifecycle.H_2;
 
 import app.employee.Message;
 import app.network.ApiClient;
-import app.repository.MessageRepository;
+import app.repository.PlanbitionMessageRepository;
 import app.repository.ReadStatusCallback;
 import app.repository.Resource;
 
@@ -22,7 +22,7 @@ public final class YesActionTask extends b9.m_2 implements a9.a_2 {
 
     @Override
     public final Object k() {
-        MessageRepository repository = MessageRepository.INSTANCE;
+        PlanbitionMessageRepository repository = PlanbitionMessageRepository.INSTANCE;
         Message message = this.message;
         b9.l_2.e(message, "$it");
         repository.getClass();

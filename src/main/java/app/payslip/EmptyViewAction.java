@@ -17,7 +17,7 @@ public final class EmptyViewAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class PayslipsLoader extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         PayslipStore.INSTANCE.getClass();
         H_2 liveState = new H_2(new Resource(Resource.ResourceStatus.Loading, null));
         ApiClient.mediaService.getLegacyPayslips().enqueue(new PayslipOrPayoutCallback(liveState, 0));

@@ -17,7 +17,7 @@ import java.util.Arrays;
  * Callback with two modes: variant 0 opens job openings filtered by an industry, any other value
  * shows a formatted amount on a button.
  */
-public final class IndustrySelectionHandler extends Lambda implements Function1 {
+public final class IndustrySelectionHandler extends Lambda implements a9.l_2 {
     public final int variant;
     public final PlanningFragment this$0;
 

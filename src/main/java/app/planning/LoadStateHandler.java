@@ -7,7 +7,7 @@ import app.actions.UiRunnable;
 import app.employee.User;
 import app.repository.Resource;
 import app.ui.binding.HomeBinding;
-import app.ui.snackbar.AppSnackbar;
+import snackbar.AppSnackbar;
 import app.util.Dimensions;
 import app.views.ViewUtils;
 import kotlin.Unit;

@@ -19,7 +19,7 @@ import b9.A_2;
 
 import app.base.BaseBottomSheet;
 
-import common.DialogConfig;
+import app.common.BlueConicTracker.UnitProvider;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -30,7 +30,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import b9.Intrinsics;
 
-import messages.DismissCallback;
+import callbacks.PromptDismissCallback;
 
 import tasks.SheetDeferredTask;
 import kotlin.reflect.KClass;
@@ -53,7 +53,7 @@ public final class RatingBottomSheet extends BaseBottomSheet implements RatingDi
     }
 
     @Override
-    public final DialogConfig.Options getDialogConfig() {
+    public final UnitProvider getBlueConicPage() {
         return null;
     }
 
@@ -145,7 +145,7 @@ public final class RatingBottomSheet extends BaseBottomSheet implements RatingDi
         // Both observers are bound to the view lifecycle, so they stop when the view is destroyed.
         viewModel.submitState.e(d0(), new RatingSheetObserver(new RatingSheetResultHandler(this)));
         LifecycleOwner lifecycleOwner = d0();
-        DismissCallback callback = new DismissCallback(8, this);
+        PromptDismissCallback callback = new PromptDismissCallback(8, this);
         viewModel.events.e(lifecycleOwner, new RatingSheetObserver(callback));
     }
 }

@@ -28,7 +28,7 @@ import app.base.BaseBottomSheet;
 import callbacks.PromptDismissCallback;
 
 import app.common.AppPreferences;
-import common.DialogConfig;
+import app.common.BlueConicTracker.UnitProvider;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -103,7 +103,7 @@ public final class RatingPromptSheet extends BaseBottomSheet implements RatingCa
     }
 
     @Override
-    public final DialogConfig.Options getDialogConfig() {
+    public final UnitProvider getBlueConicPage() {
         return null;
     }
 
@@ -181,6 +181,15 @@ public final class RatingPromptSheet extends BaseBottomSheet implements RatingCa
      * Decides when to show the prompt. It never shows after a rating is sent, or after 3 showings.
      * Otherwise it shows on every third call, e.g. calls 3, 6 and 9.
      */
+    public static final class Companion {
+        /**
+         * Shows the prompt when the rating rules allow it (RatingPromptGate).
+         */
+        public static void show(FragmentManager fragmentManager) {
+            RatingPromptGate.maybeShow(fragmentManager);
+        }
+    }
+
     public static final class RatingPromptGate {
         public static void maybeShow(FragmentManager fragmentManager) {
             H2.a_2 preferences = AppPreferences.preferences;

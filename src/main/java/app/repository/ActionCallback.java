@@ -26,7 +26,7 @@ public final class ActionCallback extends ApiCallback {
                 ((androidx.lifecycle.H_2) this.target).k(new Resource(Resource.ResourceStatus.Error, apiError));
                 return;
             default:
-                ((a9.a_2) this.target).k();
+                ((kotlin.jvm.functions.Function0) this.target).invoke();
                 return;
         }
     }
@@ -38,7 +38,7 @@ public final class ActionCallback extends ApiCallback {
                 ((androidx.lifecycle.H_2) this.target).k(new Resource(Resource.ResourceStatus.Success, null));
                 return;
             default:
-                ((a9.a_2) this.target).k();
+                ((kotlin.jvm.functions.Function0) this.target).invoke();
                 return;
         }
     }

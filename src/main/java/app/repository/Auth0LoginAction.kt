@@ -16,8 +16,8 @@ class Auth0LoginAction(private val authToken: String) {
             )
         // refreshPushToken checks for a stored access token, so both tokens are saved before it
         // runs. If refreshToken throws, nothing is stored or logged.
-        AppPreferences.accessToken = result.accessToken
-        AppPreferences.refreshToken = result.refreshToken
+        AppPreferences.setAccessToken(result.accessToken)
+        AppPreferences.setRefreshToken(result.refreshToken)
         TokenRepository.refreshPushToken()
 
         val bundle = Bundle().apply {

@@ -16,6 +16,11 @@ import nl.ixveno.app.data.local.Database;
  */
 public final class LeaveRepository extends BaseRepository2 {
     public static final LeaveRepository INSTANCE = new LeaveRepository();
+    /**
+     * The repository, the state of the latest page request and the page loader under the names
+     * the messages screen uses.
+     */
+    public static final LeaveRepository instance = INSTANCE;
     public static final MediatorLiveData<Resource> leaveRequestsLiveData = new MediatorLiveData<>();
 
     public static final LeaveBoundaryCallback boundaryCallback = new LeaveBoundaryCallback();
@@ -31,6 +36,19 @@ public final class LeaveRepository extends BaseRepository2 {
      * request.
      */
     public static MutableLiveData pendingLiveData;
+
+    public static final MediatorLiveData<Resource> networkState = leaveRequestsLiveData;
+
+    public static void loadLeavePage$default(LeaveRepository leaveRepository, int page) {
+        loadLeavePage(leaveRepository, page);
+    }
+
+    /**
+     * The stored message with this id, kept up to date; null while it is not stored.
+     */
+    public static androidx.lifecycle.LiveData<TimingMessage> observe(String id) {
+        return leaveDao.getMessage(id);
+    }
 
     /**
      * Requests one page of 30. It does nothing while a page is already Loading, which stops

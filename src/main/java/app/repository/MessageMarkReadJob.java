@@ -1,6 +1,6 @@
 package app.repository;
 
-import entity.InboxMessage;
+import app.employee.TimingMessage;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,9 +14,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class MessageMarkReadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     // The message instance is written as it stands; any field changes must be made before the job
     // is launched.
-    public final InboxMessage message;
+    public final TimingMessage message;
 
-    public MessageMarkReadJob(InboxMessage message, Continuation<? super MessageMarkReadJob> continuation) {
+    public MessageMarkReadJob(TimingMessage message, Continuation<? super MessageMarkReadJob> continuation) {
         super(2, (Continuation) continuation);
         this.message = message;
     }

@@ -1,6 +1,6 @@
 package app.repository;
 
-import entity.InboxMessage;
+import app.employee.TimingMessage;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,9 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
 @DebugMetadata(c = "nl.ixveno.app.data.repository.TimingMessageRepository$updateMessage$1", f = "TimingMessageRepository.kt", l = {}, m = "invokeSuspend")
 public final class MessageUpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     // The message is written as it is held, so callers set its fields before launching the job.
-    public final InboxMessage message;
+    public final TimingMessage message;
 
-    public MessageUpdateJob(InboxMessage message, Continuation<? super MessageUpdateJob> continuation) {
+    public MessageUpdateJob(TimingMessage message, Continuation<? super MessageUpdateJob> continuation) {
         super(2, (Continuation) continuation);
         this.message = message;
     }

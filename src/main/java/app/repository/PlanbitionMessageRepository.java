@@ -24,6 +24,24 @@ public final class PlanbitionMessageRepository extends BaseRepository2 {
     public static final DataSource.Factory<Integer, Message> pagedMessages = messageDao.loadAll();
     public static final MessageBoundaryCallback boundaryCallback = new MessageBoundaryCallback();
 
+    /**
+     * The paged source, the state of the latest page request and the page loader under the names
+     * the messages screen uses.
+     */
+    public static final DataSource.Factory<Integer, Message> dataSourceFactory = pagedMessages;
+    public static final MediatorLiveData<Resource> networkState = messages;
+
+    public static void fetchPage$default(PlanbitionMessageRepository repository, int page) {
+        fetchPage(repository, page);
+    }
+
+    /**
+     * The stored message with this id, kept up to date.
+     */
+    public static androidx.lifecycle.LiveData<Message> observeMessage(long id) {
+        return messageDao.getById(id);
+    }
+
     public static final class MessageBoundaryCallback extends PagedList.BoundaryCallback<Message> {
         /**
          * The last page loaded; requests always ask for page + 1.

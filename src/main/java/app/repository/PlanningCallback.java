@@ -46,7 +46,7 @@ public final class PlanningCallback extends ApiCallback {
             }
         }
         // The save is launched without waiting, so Success is posted before the rows are written.
-        P1_2.y(new PlanningSaveTask(null, arrayList, this.$startHead, this.$endTail));
+        P1_2.y(new PlanningSyncCoroutine(null, arrayList, this.$startHead, this.$endTail));
         this.$liveData.k(new Resource(Resource.ResourceStatus.Success, null));
     }
 }

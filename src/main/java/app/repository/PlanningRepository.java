@@ -48,7 +48,7 @@ public final class PlanningRepository extends BaseRepository {
 
     public static androidx.lifecycle.H_2 fetchAllPlanning() {
         androidx.lifecycle.H_2<Resource> liveData = new androidx.lifecycle.H_2<>(new Resource(Resource.ResourceStatus.Loading, null));
-        ApiClient.userService.getShiftStatus().enqueue(new AllPlanningCallback(liveData));
+        ApiClient.userService.getShiftStatus().enqueue(new ShiftStatusCallback(liveData));
         return liveData;
     }
 

@@ -3,6 +3,7 @@ package app.repository
 import app.deeplink.CallToAction
 import app.employee.TimingMessage
 import app.employee.TimingMessageContent
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import nl.ixveno.app.data.remote.response.message.TimingSingleMessageResponse
 
@@ -14,34 +15,37 @@ import nl.ixveno.app.data.remote.response.message.TimingSingleMessageResponse
 internal class SaveTimingMessage(
     private val response: TimingSingleMessageResponse,
     private val secondResponse: TimingSingleMessageResponse
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The compiled suspend-lambda shape Java builds: the captured values plus a completion, handed to launch. */
+    constructor(response: TimingSingleMessageResponse, secondResponse: TimingSingleMessageResponse, completion: Continuation<*>?) : this(response, secondResponse)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Null when no user is stored, leaving the author name empty.
         val firstName = UserRepository.fetchUser()?.firstName
 
         val item = TimingMessage(
-            id = response.id,
-            type = secondResponse.type,
-            createdAt = secondResponse.createdAt,
-            timingLanguageCode = secondResponse.timingLanguageCode,
-            subject = response.subject,
-            body = response.body,
-            content = response.content?.let { TimingMessageContent(jobOpeningIds = it.jobOpeningIds) },
-            isUnread = !response.isRead,
-            isArchived = response.isArchived,
-            cta = response.cta
+            response.id,
+            secondResponse.type,
+            secondResponse.createdAt,
+            secondResponse.languageCode,
+            response.subject,
+            response.body,
+            response.content?.let { TimingMessageContent(it.jobOpeningIds) },
+            !response.isRead,
+            response.isArchived,
+            response.cta
                 ?.takeIf { it.componentType != null && it.targetType != null }
                 ?.let { cta ->
                     CallToAction(
-                        componentType = cta.componentType,
-                        componentText = cta.componentText,
-                        targetType = cta.targetType,
-                        target = cta.target,
-                        targetUri = cta.targetUri
+                        cta.componentType,
+                        cta.componentText,
+                        cta.targetType,
+                        cta.target,
+                        cta.targetUri
                     )
                 },
-            isFeedbackRequired = response.isFeedbackRequired,
-            authorFirstName = firstName
+            response.isAllowUserFeedback,
+            firstName
         )
 
         LeaveRepository.leaveDao.save(item)

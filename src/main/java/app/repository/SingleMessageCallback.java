@@ -26,7 +26,7 @@ public final class SingleMessageCallback extends app.network.ApiCallback {
         if (timingSingleMessageResponse != null) {
             // The response is handed twice to the save job; persisting happens off the callback,
             // and no Success is posted here.
-            P1_2.y(new SaveMessageJob(timingSingleMessageResponse, timingSingleMessageResponse, null));
+            P1_2.y(new SaveTimingMessage(timingSingleMessageResponse, timingSingleMessageResponse, null));
         }
     }
 }

@@ -18,12 +18,12 @@ class SplashFetcher(private val repository: SplashRepository) {
 
 
             val item =
-                nl.ixveno.app.data.remote.response.splashes.Splash(
-                    id = UUID.randomUUID().toString(),
-                    file_url = file_url,
-                    duration_ms = duration_ms,
-                    display_before = display_before,
-                    display_after = display_after,
+                app.employee.Splash2(
+                    UUID.randomUUID().toString(),
+                    file_url,
+                    duration_ms,
+                    display_before,
+                    display_after,
                 )
 
             repository.splashDao.save(item)

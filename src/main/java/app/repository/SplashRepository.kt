@@ -1,8 +1,9 @@
 package app.repository
 
-import nl.ixveno.app.data.remote.response.splashes.Splash
+import app.employee.Splash2 as Splash
 import nl.ixveno.app.data.local.Database
 import java.util.Date
+import app.data.splash.SplashContent
 
 class SplashRepository : BaseRepository() {
 
@@ -18,6 +19,25 @@ class SplashRepository : BaseRepository() {
      */
     suspend fun getSplashByDate(today: Date): Splash? =
         splashDao.loadAll().find { splash ->
-            today.after(splash.display_after) && today.before(splash.display_before)
+            today.after(splash.displayAfter) && today.before(splash.displayBefore)
         }
+
+    /**
+     * What the splash screen plays now: the remote animation stored for today, else the bundled one.
+     */
+    suspend fun load(): SplashContent =
+        getSplashByDate(Date())?.let { SplashContent.Remote(it.animationUrl, it.minimalDurationInMS) }
+            ?: SplashContent.Static
+
+    /**
+     * Runs a fetch of the splashes; a failure (no network, for one) leaves the stored ones as they
+     * are, so the splash falls back to what is stored or to the bundled one.
+     */
+    suspend fun execute(fetcher: SplashFetcher) {
+        try {
+            fetcher()
+        } catch (e: Exception) {
+            android.util.Log.w("SplashRepository", "splashes not fetched", e)
+        }
+    }
 }

@@ -18,7 +18,7 @@ class TimingMessageFetcher(
 
     suspend operator fun invoke() {
         val apiMessages = response?.results
-        val messages = mutableListOf<TimingMessage>()
+        val messages = ArrayList<TimingMessage>()
         // The user's firstName is stored as the sender of every message on this page.
         val employeeUid = UserRepository.fetchUser()?.firstName
 
@@ -30,7 +30,7 @@ class TimingMessageFetcher(
             val subject = it.subject
             val body = it.body
             val timingMessageContent = it.content?.run {
-                TimingMessageContent(jobAlertIds = jobOpeningIds)
+                TimingMessageContent(jobOpeningIds)
             }
             // isUnread is the negation of the API's isRead flag.
             val isUnread = it.isRead.not()
@@ -41,11 +41,11 @@ class TimingMessageFetcher(
             val callToAction = it.cta?.run {
                 if (componentType != null && targetType != null) {
                     CallToAction(
-                        componenType = componentType,
-                        componentText = componentText,
-                        targetType = targetType,
-                        target = target,
-                        target_uri = targetUri,
+                        componentType,
+                        componentText,
+                        targetType,
+                        target,
+                        targetUri,
                     )
                 } else {
                     null
@@ -55,18 +55,18 @@ class TimingMessageFetcher(
             val allowUserFeedback = it.isAllowUserFeedback
 
             val timingMessage = TimingMessage(
-                id = id,
-                type = type,
-                dateTime = dateTime,
-                languageCode = languageCode,
-                subject = subject,
-                body = body,
-                content = timingMessageContent,
-                isUnread = isUnread,
-                isArchived = isArchived,
-                callToAction = callToAction,
-                allowUserFeedback = allowUserFeedback,
-                sender = employeeUid,
+                id,
+                type,
+                dateTime,
+                languageCode,
+                subject,
+                body,
+                timingMessageContent,
+                isUnread,
+                isArchived,
+                callToAction,
+                allowUserFeedback,
+                employeeUid,
             )
 
             messages.add(timingMessage)

@@ -21,9 +21,15 @@ object TokenRepository : BaseRepository2() {
     private var sessionTokenDeferred: CompletableDeferred<String>? = null
     private val mutex = Mutex()
 
+    /** This repository under the name the log-out use case reads. */
+    val instance: TokenRepository get() = this
+
+    /** Clears the stored tokens and the session-bound flags (the log-out use case's name). */
+    fun clear() = resetLocalPreferences()
+
     fun resetLocalPreferences() {
-        AppPreferences.accessToken = null
-        AppPreferences.refreshToken = null
+        AppPreferences.setAccessToken(null)
+        AppPreferences.setRefreshToken(null)
 
         AppPreferences.prefs.edit {
             // Removals are staged in the editor and applied when the block ends, so the key set

@@ -8,8 +8,8 @@ import app.network.ApiClient
 import app.repository.Resource.ResourceStatus
 import app.result.AppError
 import app.result.Result
-import app.storage.storeValue
-import app.storage.toStoredValue
+import app.common.ProfileProperties.set as storeValue
+import app.common.ProfileProperties.of as toStoredValue
 import app.log.Logger
 import com.google.android.gms.internal.measurement.P1_2
 import kotlinx.coroutines.Dispatchers
@@ -145,7 +145,7 @@ object UserRepository : BaseRepository2() {
     storeValue("USER_LANGUAGE", toStoredValue(language))
 
     ApiClient.notificationService.updateUserLanguage(
-      UserLanguageRequest(language = language)
+      UserLanguageRequest(language)
     )
   }
 }

@@ -11,6 +11,11 @@ import com.google.android.gms.internal.measurement.P1_2
 
 class UserRepository2 {
     /**
+     * The same load under the name the Me screen uses.
+     */
+    suspend fun retrieveUser(): Any? = invoke()
+
+    /**
      * Both network calls throw through to the caller, and a failed fetchMe means fetchUserState
      * never runs.
      */
@@ -147,9 +152,9 @@ class UserRepository2 {
         return ApiClient.notificationService.fetchUserState().let { userStateResponse ->
             P1_2.y {
                 UserRepository.userDao.updateUnreadFlags(
-                    hasUnreadInternalMessages = userStateResponse.hasUnreadInternalMessages,
-                    hasUnreadPlanbitionMessages = userStateResponse.hasUnreadPlanbitionMessages,
-                    hasDocumentsAwaitingApproval = userStateResponse.hasDocumentsAwaitingApproval,
+                    userStateResponse.hasUnreadInternalMessages,
+                    userStateResponse.hasUnreadPlanbitionMessages,
+                    userStateResponse.hasDocumentsAwaitingApproval,
                 )
             }
         }

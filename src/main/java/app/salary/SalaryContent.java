@@ -25,9 +25,9 @@ import java.util.Locale;
 import layout.Arrangements;
 import layout.BoxKt;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.Modifiers;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import lazy.LazyColumnKt;
 
@@ -35,7 +35,7 @@ import listutils.Lists;
 
 import app.ui.loading.LoadingScreen;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.employee.Payslip;
 
@@ -60,10 +60,10 @@ import runtime.Updater;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
 import ui.ComposedModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import unnamed.AppHelpers;
 import androidx.compose.foundation.layout.BoxScope;

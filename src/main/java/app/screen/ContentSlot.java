@@ -13,7 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * Wraps a composable slot so it can run inside AnimatedVisibility.
  */
 public final class ContentSlot extends b9.m_2 implements q_2 {
-    public final p_2 content;
+    public final kotlin.jvm.functions.Function2 content;
 
     public ContentSlot(ComposableLambda content) {
         super(3);

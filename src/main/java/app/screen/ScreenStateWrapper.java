@@ -20,7 +20,7 @@ public final class ScreenStateWrapper extends b9.m_2 implements p_2 {
     public final boolean isInputRequired;
     public final String actionLabel;
     public final a9.a_2<Unit> onActionClick;
-    public final p_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int $changed;
     public final int $default;
 

@@ -26,4 +26,10 @@ public final class DateFormats {
     // LocalDateConverter and LocalTimeConverter; declared after the block above, which sets them.
     public static final SimpleDateFormat copiedDateFormat = DATE_FORMAT;
     public static final SimpleDateFormat timestampFormat = TIME_FORMAT;
+
+    // The hour-and-minute form of shift times (7:00 - 15:30), the pattern of the unnamed format in
+    // the block above, under the names the planning screens and their bindings read.
+    public static final SimpleDateFormat dateFormat = new SimpleDateFormat("H:mm", AppContext.getAppLocale());
+    public static final SimpleDateFormat formatter = dateFormat;
+    public static final SimpleDateFormat FORMAT = dateFormat;
 }

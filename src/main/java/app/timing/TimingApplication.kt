@@ -188,7 +188,7 @@ abstract class TimingApplication : Application() {
         val setup = J7.d_2(firebaseConfig, configSettings)
         j_2.c(firebaseConfig.b, setup)
 
-        RemoteConfigTemplate.a = "prod_timing-2020"
+        RemoteConfigTemplate.defaultKey = "prod_timing-2020"
         // The default kill switch values are registered before the fetcher and checker are
         // created.
         val defaultConfigs = U7.i_2().i(RemoteConfigTemplate())
@@ -228,7 +228,7 @@ abstract class TimingApplication : Application() {
         // The notification permission state is read once at startup and passed to the user
         // callback.
         val areNotificationsEnabled = notificationManager.areNotificationsEnabled()
-        UserRepository.instance.getUserDirect().f(ObserverWrapper(NotificationStateCallback(this, areNotificationsEnabled)))
+        UserRepository.instance.getUserDirect().observeForever(ObserverWrapper(NotificationStateCallback(this, areNotificationsEnabled)))
     }
 
     /**

@@ -79,4 +79,11 @@ public interface VersionService {
     final class Holder {
         public static AppMeta appMeta;
     }
+
+    /**
+     * The app metadata of the kill switch, read by the remote-config checker for its app name.
+     */
+    final class VersionServiceHolder {
+        public static AppMeta service;
+    }
 }

@@ -2,9 +2,9 @@ package home.ui;
 
 import app.planning.IndustrySelectionHandler;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import graphics.BackgroundKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import composables.ComposablesKt;
 
@@ -24,9 +24,9 @@ import keys.CompositeKeys;
 
 import layout.Arrangement;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import material.TextKt;
 
@@ -43,16 +43,16 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.Updater;
 
-import scroll.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import spacers.SpacerKt;
 
 import androidx.compose.ui.text.TextStyle;
 
 import ui.Alignment;
-import ui.BiasAlignment;
-import ui.ComposedModifierKt;
-import ui.Modifier;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import ui.theme.ColorPaletteKt;
 import ui.theme.TypographyDefaults;

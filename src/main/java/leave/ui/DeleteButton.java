@@ -30,7 +30,7 @@ import app.functions.Function2;
 import images.ImageComposables;
 
 import layouts.Arrangements;
-import layouts.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layouts.ColumnPolicies;
 
 import nodehelpers.KeyHashUpdater;
@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import ui.Alignment;
-import ui.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 import ui.ComposedModifiers;
 import androidx.compose.ui.Modifier;
 

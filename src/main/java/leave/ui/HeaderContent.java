@@ -30,7 +30,7 @@ import graphics.TintColorFilter;
 import images.ImageComposables;
 
 import layouts.Arrangements;
-import layouts.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layouts.ColumnPolicies;
 import layouts.WeightModifiers;
 
@@ -53,7 +53,7 @@ import textunits.TextUnits;
 
 import ui.Alignment;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class HeaderContent {
     /**

@@ -1,6 +1,6 @@
 package leave.ui;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Lambda;
 
 import ui.Alignment;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxScope;
 
 /**

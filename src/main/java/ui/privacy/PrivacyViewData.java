@@ -22,6 +22,14 @@ public final class PrivacyViewData extends ViewDataBase {
 
     public final ObservableBoolean consentSettingsSeen;
 
+    /**
+     * The same two observables under the names the privacy screen uses: the chosen objectives, and
+     * whether the user opened the detailed choice.
+     */
+    public final S1.j_2<List<ConsentSync.Objective>> selectedOptions;
+
+    public final S1.i_2 customized;
+
     public PrivacyViewData() {
         this(null);
     }
@@ -31,6 +39,8 @@ public final class PrivacyViewData extends ViewDataBase {
         super(24);
         this.settings = new S1.j_2<>(new ArrayList<>());
         this.consentSettingsSeen = new S1.i_2(false);
+        this.selectedOptions = (S1.j_2<List<ConsentSync.Objective>>) this.settings;
+        this.customized = (S1.i_2) this.consentSettingsSeen;
     }
 
     @Override

@@ -17,7 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * the same content.
  */
 public final class TypographyPreviewLambda extends Lambda implements Function2 {
-    public final Function2 $content;
+    public final kotlin.jvm.functions.Function2 $content;
     public final int $$changed;
 
     public TypographyPreviewLambda(ComposableLambda content, int changed) {

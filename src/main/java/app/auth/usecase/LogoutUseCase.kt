@@ -2,7 +2,7 @@ package app.auth.usecase
 
 import android.os.Bundle
 import app.common.AnalyticsEvent
-import app.repository.ResourceRequest
+import app.repository.LogoutAction
 import app.repository.Resource.ResourceStatus
 import app.repository.TokenRepository
 import app.result.ErrorType
@@ -10,12 +10,17 @@ import app.result.Result
 import app.session.SessionStore
 
 class LogoutUseCase {
+    /** The form the Me screen's view model creates it in; the argument is not used. */
+    constructor()
+
+    constructor(@Suppress("UNUSED_PARAMETER") unused: Int)
+
     val tokenRepository = TokenRepository.instance
 
     /**
      * The session is cleared only after the logout request succeeds.
      */
-    suspend fun logout(): Result<Unit, ErrorType> = when (tokenRepository.resourceStatusOf(ResourceRequest.Logout()).status) {
+    suspend fun logout(): Result<Unit, ErrorType> = when (tokenRepository.resourceStatusOf { LogoutAction()() }.status) {
         ResourceStatus.Success -> {
             SessionStore.apply {
                 token = ""
@@ -34,7 +39,7 @@ class LogoutUseCase {
             // kept.
             tokenRepository.clear()
 
-            Result.Error(ErrorType.UNKNOWN_ERROR)
+            Result.Failure(ErrorType.UNKNOWN_ERROR)
         }
     }
 }

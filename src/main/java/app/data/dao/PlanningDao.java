@@ -74,6 +74,22 @@ public interface PlanningDao {
     }
 
     /**
+     * The first item that starts at or after the date, under the name the sick-day and stand-by
+     * detail screens use; same as observeUntilDate.
+     */
+    default LiveData<PlanningItem> fetchPlanningByDate(Date date) {
+        return observeUntilDate(date);
+    }
+
+    /**
+     * Items of the given types in a date range, under the name the availability filter uses; same
+     * as observeRange.
+     */
+    default LiveData<List<PlanningItem>> fetchShiftsByTypeInRange(ArrayList types, Date min, Date max) {
+        return observeRange(types, min, max);
+    }
+
+    /**
      * The suspending form of getPlanning, under the name the day screen uses; same as fetchRangeAsync.
      */
     default Object fetchActivities(Continuation $completion, ArrayList filteredIds, Date min, Date max) {

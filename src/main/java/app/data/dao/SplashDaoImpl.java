@@ -90,7 +90,7 @@ public final class SplashDaoImpl implements SettingsStore {
    }
 
    @Override
-   public Object loadAll(final Continuation<? super Unit> continuation) {
+   public Object deleteAll(final Continuation<? super Unit> continuation) {
       return C2.f_2.q(this.__db, new Callable<Unit>() {
          @Override
          public Unit call() {
@@ -119,7 +119,7 @@ public final class SplashDaoImpl implements SettingsStore {
    }
 
    @Override
-   public Object update(Continuation continuation) {
+   public Object loadAll(Continuation continuation) {
       // The query has no bound arguments, so zero is passed as its argument count.
       final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM Splash", 0);
       // The signal lets the caller cancel the query while it is still running.

@@ -25,4 +25,20 @@ public interface TimingMessageDao {
    void deleteById(String id);
 
    void upsert(TimingMessage message);
+
+   /**
+    * The names the repository's parts use: clearing the store, saving one message and writing
+    * its read state.
+    */
+   default void clearCache() {
+      deleteAll();
+   }
+
+   default void save(TimingMessage message) {
+      upsert(message);
+   }
+
+   default int markRead(TimingMessage message) {
+      return updateMessage(message);
+   }
 }

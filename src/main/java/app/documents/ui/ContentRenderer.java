@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.presentation.me.MeUiState;
 import app.presentation.me.MenuScreens;
+import app.presentation.me.EventCallback;
 import app.salary.SalaryScreen;
 import app.salary.SalaryUiState;
 import app.ui.base.ComposeUtilsKt;
@@ -49,7 +50,7 @@ public final class ContentRenderer extends Lambda implements Function2 {
             }
             case 1: {
                 int changed_updated = ComposeUtilsKt.updateChangedFlags(changed | 1);
-                MenuScreens.renderContent((MeUiState) target, (MeActions) contentBlock, $composer, changed_updated);
+                MenuScreens.renderContent((MeUiState) target, (EventCallback) contentBlock, $composer, changed_updated);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import widgets.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import widgets.ButtonDefaults;
 import widgets.DefaultTopBarOptions;
 import widgets.TopBarOptions;

@@ -45,7 +45,7 @@ public final class ActionComposable extends Lambda implements Function2 {
         {
           int updateChangedFlags = D0.d_2.u(this.flags | 1);
           ComposableUtilsKt.OnboardingScreen(
-              (NavigateToFirstName) ((Function0) this.content), composer, updateChangedFlags);
+              (NavigateToFirstName) ((kotlin.jvm.functions.Function0) this.content), composer, updateChangedFlags);
           return Unit.INSTANCE;
         }
     }

@@ -72,9 +72,9 @@ public final class OverviewContentComposable extends Lambda implements Function2
           int updateChangedFlags = D0.d_2.u(this.flags | 1);
           LeaveOverviewScreenKt.TorriViaScreen(
               (TorriViaViewModel) this.target,
-              (OverviewNavigationAction) ((Function0) this.content),
+              (OverviewNavigationAction) ((kotlin.jvm.functions.Function0) this.content),
               this.onEvent,
-              (TorriViaFinishAction) ((Function0) this.body),
+              (TorriViaFinishAction) ((kotlin.jvm.functions.Function0) this.body),
               composer,
               updateChangedFlags);
           return Unit.INSTANCE;

@@ -39,7 +39,7 @@ public final class VacancyDetailsLambda extends Lambda implements Function2 {
     }
 
     @Override // Function2
-    public final Object n(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Sets the force bit, 1, on the saved changed flags so the restarted call recomposes

@@ -31,7 +31,7 @@ public final class VacancyNumberLambda extends Lambda implements Function2 {
     }
 
     @Override // Function2
-    public final Object n(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Bits 0b1011 equal 2 when nothing has changed; if the composer can also skip, the whole
         // body is skipped.

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 import nl.ixveno.app.ui.planning.day.PlanningDayViewModel;
 
-import ui.BaseModifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.Date;
 
@@ -40,7 +40,7 @@ public final class DayItemContent extends Lambda implements Function2 {
         } else {
             PlanningItem planningItem = this.item.planningItem;
             boolean z = planningItem.checkedIn;
-            BaseModifier.Companion modifier = BaseModifier.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             PlanningDayViewModel.ItemViewData viewData = this.item.viewData;
             if (z) {
                 // Each branch opens its own replaceable group with a distinct key; start and end

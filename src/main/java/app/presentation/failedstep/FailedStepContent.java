@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import material.TextComposables;
 
@@ -41,10 +41,10 @@ import spacing.Spacers;
 
 import androidx.compose.ui.text.TextStyle;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.AlignmentDefaults;
-import ui.ComposedModifierKt;
-import ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import ui.theme.ColorPaletteKt;
 import ui.theme.Dimens;

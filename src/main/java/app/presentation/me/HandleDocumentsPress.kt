@@ -11,7 +11,7 @@ internal suspend fun MeViewModel.handleDocumentsPress() {
                 uri = uri,
                 titleId = R.string.external_link_personal_documents
             )
-        } ?: MeNavigationEvent.ToDocuments
+        } ?: MeNavigationEvent.ToDocuments.INSTANCE
 
     eventChannel.emit(navigationEvent)
 }

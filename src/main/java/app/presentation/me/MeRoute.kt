@@ -5,11 +5,12 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
-import app.core.AppContextProvider
+import app.timing.TimingApplication as AppContextProvider
 import app.ui.messages.MessageType
 import kotlinx.coroutines.launch
 import nl.ixveno.app.presentation.archive.ArchiveActivity
@@ -42,35 +43,35 @@ fun MeRoute(
     LaunchedEffect(viewModel.eventFlow) {
         viewModel.eventFlow.collect { event ->
             when (event) {
-                MeNavigationEvent.ToPersonalMessages ->
+                MeNavigationEvent.ToPersonalMessages.INSTANCE ->
                     onStartActivity(MessagesActivity.Launcher.createIntent(context, MessageType.Timing))
-                MeNavigationEvent.ToPlanningMessages ->
+                MeNavigationEvent.ToPlanningMessages.INSTANCE ->
                     onStartActivity(MessagesActivity.Launcher.createIntent(context, MessageType.Planbition))
-                MeNavigationEvent.ToDocuments ->
+                MeNavigationEvent.ToDocuments.INSTANCE ->
                     onStartActivity(DocumentsActivity.Launcher.createIntent(context))
-                MeNavigationEvent.ToGeneralDocuments ->
+                MeNavigationEvent.ToGeneralDocuments.INSTANCE ->
                     onStartActivity(Intent(context, GeneralDocumentsActivity::class.java))
-                MeNavigationEvent.ToWorkPreferences ->
+                MeNavigationEvent.ToWorkPreferences.INSTANCE ->
                     onStartActivity(PreferredHoursActivity.PreferredHoursLauncher.createIntent(context))
                 is MeNavigationEvent.ToOnboardingUnfinished ->
                     onStartActivity(BelleRixOverviewActivity.IntentBuilder.createIntent(context, event.flowId))
-                MeNavigationEvent.ToOnboarding ->
+                MeNavigationEvent.ToOnboarding.INSTANCE ->
                     onStartActivity(Intent(context, BelleRixWikiActivity::class.java))
-                MeNavigationEvent.ToAppPreferences ->
+                MeNavigationEvent.ToAppPreferences.INSTANCE ->
                     onStartActivity(Intent(context, SettingsActivity::class.java))
-                MeNavigationEvent.ToOpenRegistration ->
+                MeNavigationEvent.ToMyTimingRegister.INSTANCE ->
                     openExternalUrl(Uri.parse("https://www.agency.example/werkzoekend/open-inschrijving"), 2131886661)
-                MeNavigationEvent.ToMyArchive ->
+                MeNavigationEvent.ToMyArchive.INSTANCE ->
                     onStartActivity(Intent(context, ArchiveActivity::class.java))
                 // The login screen is started before finishing, so the login intent goes out while
                 // this host is still alive.
-                MeNavigationEvent.ToLogin -> {
+                MeNavigationEvent.ToLogin.INSTANCE -> {
                     onStartActivity(Intent(context, LoginActivity::class.java))
                     onFinish()
                 }
                 is MeNavigationEvent.ToExternalLink ->
                     openExternalUrl(event.externalLink, event.textResId)
-                MeNavigationEvent.ToLeaveBalance ->
+                MeNavigationEvent.ToLeaveBalance.INSTANCE ->
                     onStartActivity(TorriViaActivity.TorriViaLauncher.createIntent(context))
             }
         }
@@ -79,86 +80,86 @@ fun MeRoute(
     // Every press except the chatbot one is handed to a coroutine in viewModelScope, so the work
     // outlives recomposition and leaving the composition and is cancelled only when the view model
     // is cleared. Any navigation that results comes back through eventFlow above.
-    MenuScreens.renderContent(uiState) { event ->
+    MenuScreens.renderContent(uiState as MeUiState, EventCallback { event ->
         when (event) {
-            MenuEvent.LogoutPress -> {
+            MenuEvent.LogoutPress.INSTANCE -> {
                 // Several quick presses each launch their own coroutine; nothing here drops
                 // duplicates.
                 viewModel.viewModelScope.launch {
                     logoutPress(viewModel)
                 }
             }
-            MenuEvent.PersonalMessagesPress -> {
+            MenuEvent.PersonalMessagesPress.INSTANCE -> {
                 viewModel.viewModelScope.launch {
                     personalMessagesPress(viewModel)
                 }
             }
-            MenuEvent.PlanningMessagesPress -> {
+            MenuEvent.PlanningMessagesPress.INSTANCE -> {
                 viewModel.viewModelScope.launch {
                     planningMessagesPress(viewModel)
                 }
             }
-            MenuEvent.DocumentsPress -> {
+            MenuEvent.DocumentsPress.INSTANCE -> {
                 viewModel.viewModelScope.launch {
                     documentsPress(viewModel)
                 }
             }
-            MenuEvent.GeneralDocumentsPress -> {
+            MenuEvent.GeneralDocumentsPress.INSTANCE -> {
                 viewModel.viewModelScope.launch {
                     generalDocumentsPress(viewModel)
                 }
             }
-            MenuEvent.WorkPreferencesPress -> {
+            MenuEvent.WorkPreferencesPress.INSTANCE -> {
                 viewModel.viewModelScope.launch {
                     workPreferencesPress(viewModel)
                 }
             }
-            MenuEvent.MyAgencyPress -> {
+            MenuEvent.MyTimingPress.INSTANCE -> {
                 viewModel.viewModelScope.launch {
                     myAgencyPress(viewModel)
                 }
             }
-            MenuEvent.OnboardingUnfinishedPress -> {
+            MenuEvent.OnboardingUnfinishedPress.INSTANCE -> {
                 viewModel.viewModelScope.launch {
                     onboardingUnfinishedPress(viewModel)
                 }
             }
-            MenuEvent.OnboardingPress -> {
+            MenuEvent.OnboardingPress.INSTANCE -> {
                 viewModel.viewModelScope.launch {
                     onboardingPress(viewModel)
                 }
             }
-            MenuEvent.AppPreferencesPress -> {
+            MenuEvent.AppPreferencesPress.INSTANCE -> {
                 viewModel.viewModelScope.launch {
                     appPreferencesPress(viewModel)
                 }
             }
-            MenuEvent.OpenRegistrationPress -> {
+            MenuEvent.MyTimingRegisterPress.INSTANCE -> {
                 viewModel.viewModelScope.launch {
                     openRegistrationPress(viewModel)
                 }
             }
-            MenuEvent.MyArchivePress -> {
+            MenuEvent.MyArchivePress.INSTANCE -> {
                 viewModel.viewModelScope.launch {
                     myArchivePress(viewModel)
                 }
             }
-            MenuEvent.LoginPress -> {
+            MenuEvent.LoginPress.INSTANCE -> {
                 viewModel.viewModelScope.launch {
                     loginPress(viewModel)
                 }
             }
-            MenuEvent.FinancialDeclarationsPress -> {
+            MenuEvent.FinancialDeclarationsPress.INSTANCE -> {
                 viewModel.viewModelScope.launch {
                     financialDeclarationsPress(viewModel)
                 }
             }
-            MenuEvent.LeaveBalancePress -> {
+            MenuEvent.LeaveBalancePress.INSTANCE -> {
                 viewModel.viewModelScope.launch {
                     leaveBalancePress(viewModel)
                 }
             }
-            MenuEvent.ChatbotPress -> {
+            MenuEvent.ChatbotPress.INSTANCE -> {
                 // Without an application context the press is ignored and nothing opens.
                 val appContext = AppContextProvider.appContext ?: return@renderContent
                 // Only one chatbot screen is opened at a time
@@ -173,11 +174,11 @@ fun MeRoute(
                     appContext.startActivity(i)
                 }
             }
-            MenuEvent.ExtrasPress -> {
+            MenuEvent.TimingExtrasPress.INSTANCE -> {
                 viewModel.viewModelScope.launch {
                     extrasPress(viewModel)
                 }
             }
         }
-    }
+    }, currentComposer, 0)
 }

@@ -23,6 +23,12 @@ public final class MeUiState {
     public final boolean hasExtras;
     public final String extraTitle;
     public final String extraUrl;
+    /**
+     * The same flags and title under the names the menu reads.
+     */
+    public final boolean hasPlanningModule;
+    public final boolean hasTimingExtras;
+    public final String timingExtraTitle;
 
     public MeUiState() {
         this(0);
@@ -61,6 +67,9 @@ public final class MeUiState {
         // and in toString follow the parameter names.
         this.extraTitle = timingExtraTitle;
         this.extraUrl = timinigExtraUrl;
+        this.hasPlanningModule = hasPlanbition;
+        this.hasTimingExtras = hasExtras;
+        this.timingExtraTitle = timingExtraTitle;
     }
 
     // Each bit set in flags keeps the matching field of state instead of the passed value.

@@ -222,7 +222,7 @@ public final class MenuScreens {
             Object appPreferencesAction = composerImpl.rememberedValue();
             Object empty = Z.j_2.a_2.a;
             if (callbackDirty == 32 || appPreferencesAction == empty) {
-                appPreferencesAction = new AppPreferencesPressAction(eventCallback);
+                appPreferencesAction = new BackClickAction(eventCallback);
                 composerImpl.updateRememberedValue(appPreferencesAction);
             }
             composerImpl.endReplaceGroup();
@@ -238,7 +238,7 @@ public final class MenuScreens {
                 composerImpl.startReplaceGroup(-1156358681);
                 Object myArchiveAction = composerImpl.rememberedValue();
                 if (callbackDirty == 32 || myArchiveAction == empty) {
-                    myArchiveAction = new MyArchivePressAction(eventCallback);
+                    myArchiveAction = new SkipClickAction(eventCallback);
                     composerImpl.updateRememberedValue(myArchiveAction);
                 }
                 composerImpl.endReplaceGroup();
@@ -249,7 +249,7 @@ public final class MenuScreens {
             composerImpl.startReplaceGroup(-1156358415);
             Object documentsAction = composerImpl.rememberedValue();
             if (callbackDirty == 32 || documentsAction == empty) {
-                documentsAction = new DocumentsPressAction(eventCallback);
+                documentsAction = new DismissClickAction(eventCallback);
                 composerImpl.updateRememberedValue(documentsAction);
             }
             composerImpl.endReplaceGroup();
@@ -258,7 +258,7 @@ public final class MenuScreens {
             composerImpl.startReplaceGroup(-1156358110);
             Object leaveBalanceAction = composerImpl.rememberedValue();
             if (callbackDirty == 32 || leaveBalanceAction == empty) {
-                leaveBalanceAction = new LeaveBalancePressAction(eventCallback);
+                leaveBalanceAction = new ResetClickAction(eventCallback);
                 composerImpl.updateRememberedValue(leaveBalanceAction);
             }
             composerImpl.endReplaceGroup();
@@ -269,7 +269,7 @@ public final class MenuScreens {
             composerImpl.startReplaceGroup(-1156357866);
             Object generalDocumentsAction = composerImpl.rememberedValue();
             if (callbackDirty == 32 || generalDocumentsAction == empty) {
-                generalDocumentsAction = new GeneralDocumentsPressAction(eventCallback);
+                generalDocumentsAction = new AcceptClickAction(eventCallback);
                 composerImpl.updateRememberedValue(generalDocumentsAction);
             }
             composerImpl.endReplaceGroup();
@@ -278,7 +278,7 @@ public final class MenuScreens {
             composerImpl.startReplaceGroup(-1156357633);
             Object financialDeclarationsAction = composerImpl.rememberedValue();
             if (callbackDirty == 32 || financialDeclarationsAction == empty) {
-                financialDeclarationsAction = new FinancialDeclarationsPressAction(eventCallback);
+                financialDeclarationsAction = new DeclineClickAction(eventCallback);
                 composerImpl.updateRememberedValue(financialDeclarationsAction);
             }
             composerImpl.endReplaceGroup();
@@ -287,7 +287,7 @@ public final class MenuScreens {
             composerImpl.startReplaceGroup(-1156357391);
             Object onboardingAction = composerImpl.rememberedValue();
             if (callbackDirty == 32 || onboardingAction == empty) {
-                onboardingAction = new OnboardingPressAction(eventCallback);
+                onboardingAction = new SelectDayClickAction(eventCallback);
                 composerImpl.updateRememberedValue(onboardingAction);
             }
             composerImpl.endReplaceGroup();
@@ -296,7 +296,7 @@ public final class MenuScreens {
             composerImpl.startReplaceGroup(-1156357125);
             Object menuItemAction = composerImpl.rememberedValue();
             if (callbackDirty == 32 || menuItemAction == empty) {
-                menuItemAction = new MenuItemClickAction(eventCallback);
+                menuItemAction = new SubmitClickAction(eventCallback);
                 composerImpl.updateRememberedValue(menuItemAction);
             }
             composerImpl.endReplaceGroup();
@@ -321,7 +321,7 @@ public final class MenuScreens {
                 composerImpl.startReplaceGroup(-1156356460);
                 Object onboardingUnfinishedAction = composerImpl.rememberedValue();
                 if (callbackDirty == 32 || onboardingUnfinishedAction == empty) {
-                    onboardingUnfinishedAction = new OnboardingUnfinishedPressAction(eventCallback);
+                    onboardingUnfinishedAction = new RetryClickAction(eventCallback);
                     composerImpl.updateRememberedValue(onboardingUnfinishedAction);
                 }
                 composerImpl.endReplaceGroup();
@@ -336,7 +336,7 @@ public final class MenuScreens {
                 composerImpl.startReplaceGroup(-1156356140);
                 Object workPreferencesAction = composerImpl.rememberedValue();
                 if (callbackDirty == 32 || workPreferencesAction == empty) {
-                    workPreferencesAction = new WorkPreferencesPressAction(eventCallback);
+                    workPreferencesAction = new RefreshClickAction(eventCallback);
                     composerImpl.updateRememberedValue(workPreferencesAction);
                 }
                 composerImpl.endReplaceGroup();
@@ -347,7 +347,7 @@ public final class MenuScreens {
             composerImpl.startReplaceGroup(-1156355884);
             Object personalMessagesAction = composerImpl.rememberedValue();
             if (callbackDirty == 32 || personalMessagesAction == empty) {
-                personalMessagesAction = new PersonalMessagesPressAction(eventCallback);
+                personalMessagesAction = new CloseClickAction(eventCallback);
                 composerImpl.updateRememberedValue(personalMessagesAction);
             }
             composerImpl.endReplaceGroup();
@@ -370,7 +370,7 @@ public final class MenuScreens {
             composerImpl.startReplaceGroup(-1156355388);
             Object chatbotAction = composerImpl.rememberedValue();
             if (callbackDirty == 32 || chatbotAction == empty) {
-                chatbotAction = new ChatbotPressAction(eventCallback);
+                chatbotAction = new ToggleClickAction(eventCallback);
                 composerImpl.updateRememberedValue(chatbotAction);
             }
             composerImpl.endReplaceGroup();

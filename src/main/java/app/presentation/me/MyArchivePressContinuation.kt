@@ -12,6 +12,6 @@ internal class MyArchivePressContinuation(
     suspend operator fun invoke() {
         // Suspends until the event channel accepts the event, so this coroutine waits on a full
         // channel.
-        viewModel.eventChannel.emit(MeNavigationEvent.ToMyArchive)
+        viewModel.eventChannel.emit(MeNavigationEvent.ToMyArchive.INSTANCE)
     }
 }

@@ -11,6 +11,6 @@ internal class MyTimingRegisterPressContinuation(
     /** Navigates to MyTimingRegister. */
     suspend operator fun invoke() {
         // Suspends until the channel accepts the event; no state is read or changed first.
-        viewModel.eventChannel.emit(MeNavigationEvent.ToMyTimingRegister)
+        viewModel.eventChannel.emit(MeNavigationEvent.ToMyTimingRegister.INSTANCE)
     }
 }

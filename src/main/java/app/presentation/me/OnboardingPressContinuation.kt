@@ -11,6 +11,6 @@ internal class OnboardingPressContinuation(
     /** Navigates to the Onboarding flow. */
     suspend operator fun invoke() {
         // Suspends until the channel accepts the event; no state is read or changed first.
-        viewModel.eventChannel.emit(MeNavigationEvent.ToOnboarding)
+        viewModel.eventChannel.emit(MeNavigationEvent.ToOnboarding.INSTANCE)
     }
 }

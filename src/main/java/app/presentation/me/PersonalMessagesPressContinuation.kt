@@ -11,6 +11,6 @@ internal class PersonalMessagesPressContinuation(
     /** Navigates to PersonalMessages. */
     suspend operator fun invoke() {
         // Suspends until the channel accepts the event; no state is read or changed first.
-        viewModel.eventChannel.emit(MeNavigationEvent.ToPersonalMessages)
+        viewModel.eventChannel.emit(MeNavigationEvent.ToPersonalMessages.INSTANCE)
     }
 }

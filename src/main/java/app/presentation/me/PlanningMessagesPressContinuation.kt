@@ -11,6 +11,6 @@ internal class PlanningMessagesPressContinuation(
     /** Navigates to PlanningMessages. */
     suspend operator fun invoke() {
         // Suspends until the channel accepts the event; no state is read or changed first.
-        viewModel.eventChannel.emit(MeNavigationEvent.ToPlanningMessages)
+        viewModel.eventChannel.emit(MeNavigationEvent.ToPlanningMessages.INSTANCE)
     }
 }

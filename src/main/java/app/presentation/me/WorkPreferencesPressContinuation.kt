@@ -8,7 +8,7 @@ import app.employee.ExternalLinkType
  * - [viewModel] supplies garlanixRepository and eventChannel.
  *
  * Emits [MeNavigationEvent.ToExternalLink] when a portal URI is available, otherwise
- * [MeNavigationEvent.ToWorkPreferences].
+ * [MeNavigationEvent.ToWorkPreferences.INSTANCE].
  */
 internal class WorkPreferencesPressContinuation(
     private val viewModel: MeViewModel,
@@ -26,7 +26,7 @@ internal class WorkPreferencesPressContinuation(
                 )
             } else {
                 // No URI; fall back to the work preferences event.
-                MeNavigationEvent.ToWorkPreferences
+                MeNavigationEvent.ToWorkPreferences.INSTANCE
             }
         // Exactly one event is sent per press, whichever branch was taken.
         viewModel.eventChannel.emit(event)

@@ -28,14 +28,14 @@ public final class LoadDayCoroutine extends SuspendLambda implements Function2<C
     public final Date $date;
 
     public LoadDayCoroutine(PlanningDayViewModel planningDayViewModel, Date date, Continuation<? super LoadDayCoroutine> continuation) {
-        super(2, continuation);
+        super(2, (Continuation) continuation);
         this.$viewModel = planningDayViewModel;
         this.$date = date;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new LoadDayCoroutine(this.$viewModel, this.$date, (Continuation) continuation);
+        return (Continuation) new LoadDayCoroutine(this.$viewModel, this.$date, (Continuation) continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2

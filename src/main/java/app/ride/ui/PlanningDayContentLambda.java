@@ -36,9 +36,9 @@ public final class PlanningDayContentLambda extends Lambda implements Function2 
     public final boolean enabled;
     public final boolean selected;
     public final boolean expanded;
-    public final Function0<Unit> onEdit;
-    public final Function0<Unit> onDelete;
-    public final Function0<Unit> onAction;
+    public final kotlin.jvm.functions.Function0<Unit> onEdit;
+    public final kotlin.jvm.functions.Function0<Unit> onDelete;
+    public final kotlin.jvm.functions.Function0<Unit> onAction;
     public final int $$changed$day;
     public final int $$default;
     public final int $$default$1;

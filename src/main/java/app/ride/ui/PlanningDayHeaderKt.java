@@ -22,8 +22,8 @@ import Z0.FontWeight;
 
 import app.functions.Function2;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import b9.Intrinsics;
 import b9.Lambda;

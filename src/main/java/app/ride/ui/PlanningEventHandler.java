@@ -66,7 +66,7 @@ import nl.ixveno.app.ui.selfplanning.SelfPlanningViewModel;
 /**
  * One reference class serving several targets; kind picks the receiver type and the behaviour.
  */
-public final class PlanningEventHandler extends FunctionReference implements Function1 {
+public final class PlanningEventHandler extends FunctionReference implements a9.l_2 {
     public final int kind;
 
     /**

@@ -177,7 +177,7 @@ public final class VacancyComponents {
         return action;
     }
 
-    public static final void showRecommendedVacancies(List<Vacancy> recommendedVacancies, a9.l_2<? super Vacancy, Unit> onVacancyClicked, float topPadding, Composer composer, int changed) {
+    public static final void showRecommendedVacancies(List<Vacancy> recommendedVacancies, kotlin.jvm.functions.Function1<? super Vacancy, Unit> onVacancyClicked, float topPadding, Composer composer, int changed) {
         b9.l_2.f(recommendedVacancies, "recommendedVacancies");
         b9.l_2.f(onVacancyClicked, "onVacancyClicked");
         Composer composerImpl = composer.startRestartGroup(429232118);
@@ -374,7 +374,7 @@ public final class VacancyComponents {
                     // Bit 0 is set on the flags passed back in on restart. All other bits of the
                     // original changed value are kept.
                     int updatedChanged = D0.d_2.u(changed | 1);
-                    a9.l_2<? super Vacancy, Unit> onClicked = onVacancyClicked;
+                    kotlin.jvm.functions.Function1<? super Vacancy, Unit> onClicked = onVacancyClicked;
                     float padding = topPadding;
                     VacancyComponents.showRecommendedVacancies(recommendedVacancies, onClicked, padding, restartComposer, updatedChanged);
                     return Unit.INSTANCE;

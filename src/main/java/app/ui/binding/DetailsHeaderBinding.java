@@ -17,7 +17,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.ObservableField;
 import dates.Dates;
 import app.timing.DateFormats;
-import header.ToolbarViewState;
+import toolbar.ToolbarViewState;
 import nl.ixveno.app.ui.common.TimingToolbar;
 import app.employee.PlanningItem;
 
@@ -26,6 +26,11 @@ import app.employee.PlanningItem;
  * the view state or its observed planning item changes.
  */
 public final class DetailsHeaderBinding extends AbstractToolbarBinding {
+    /**
+     * The bound view state (the header reads it on each pass).
+     */
+    public ToolbarViewState mViewState;
+
 
     /**
      * Maps a layout view id to its slot in the bindings array; slot 3 becomes the toolbar passed

@@ -12,9 +12,9 @@ import androidx.databinding.DataBindingComponent;
 import S1.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.CommonBindingAdapters;
+import adapters.ViewBindingAdapter;
 import app.listener2.ClickHandler;
-import contact.ContactItem;
+import app.contact.ContactItem;
 import app.contact2.FoldCallback;
 import nl.ixveno.app.ui.common.list.TimingFoldIndicator;
 
@@ -141,12 +141,12 @@ public final class FoldItemBinding2 extends FoldableItemBinding3 implements Clic
             this.weekLayout.setOnClickListener(this.rowClick);
         }
         if (itemFlags != 0L) {
-            CommonBindingAdapters.setVisible(this.expandableLayout, hasTitle);
+            ViewBindingAdapter.setVisible(this.expandableLayout, hasTitle);
             TextViewBindingAdapter.setText(this.titleView, title);
             TextViewBindingAdapter.setText(this.label, labelText);
             TextViewBindingAdapter.setText(this.value, key);
-            CommonBindingAdapters.setVisible(this.headerLayout, hasLabel);
-            CommonBindingAdapters.setVisible(this.weekLayout, hasKey);
+            ViewBindingAdapter.setVisible(this.headerLayout, hasLabel);
+            ViewBindingAdapter.setVisible(this.weekLayout, hasKey);
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import nl.ixveno.app.ui.common.list.TimingFoldIndicator;
 import app.contact2.FoldCallback;
-import contact.ContactHeaderItem;
+import app.contact.ContactHeaderItem;
 
 /**
  * Base for a foldable contact header row with fold indicator and side layouts.
@@ -34,6 +34,13 @@ public abstract class FoldableItemBinding2 extends S1.n_2 {
 
     @Nullable
     public FoldCallback itemData;
+    /**
+     * The callbacks as the row binding stores them, and the action area (the right layout).
+     */
+    @Nullable
+    public FoldCallback callbacks;
+    public final ConstraintLayout actionLayout;
+    public static final int initMarker = 0;
     @Nullable
     public ContactHeaderItem headerData;
 
@@ -45,6 +52,7 @@ public abstract class FoldableItemBinding2 extends S1.n_2 {
         this.foldIndicator = foldIndicator;
         this.leftLayout = leftLayout;
         this.rightLayout = rightLayout;
+        this.actionLayout = rightLayout;
     }
 
     /**

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import contacts.ContactItem;
+import app.contact.ContactItem;
 import app.contact2.FoldCallback;
 import nl.ixveno.app.ui.common.list.TimingFoldIndicator;
 
@@ -28,6 +28,12 @@ public abstract class FoldableItemBinding3 extends S1.n_2
      * Abstract binding fields are assigned once here and never reassigned.
      */
     public final ConstraintLayout actionLayout;
+    /**
+     * The details and content rows under the names the row binding uses.
+     */
+    public final ConstraintLayout headerLayout;
+    public final ConstraintLayout weekLayout;
+    public static final int initMarker = 0;
     
     static {
         bindingVersion = 0;
@@ -43,6 +49,8 @@ public abstract class FoldableItemBinding3 extends S1.n_2
         this.detailsLayout = detailsLayout;
         this.expandableLayout = expandableLayout;
         this.actionLayout = actionLayout;
+        this.headerLayout = detailsLayout;
+        this.weekLayout = contentLayout;
     }
     
     public abstract void setCallbacks(final FoldCallback p0);

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import adapters.VisibilityAdapters;
+import adapters.ViewBindingAdapter;
 import app.listener2.ClickHandler;
-import contacts.ContactHeaderItem;
+import app.contact.ContactHeaderItem;
 import app.contact2.FoldCallback;
 import nl.ixveno.app.ui.common.list.TimingFoldIndicator;
 
@@ -126,11 +126,11 @@ public final class FoldableItemBindingImpl extends FoldableItemBinding2 implemen
             this.leftLayout.setOnClickListener(this.firstClickListener);
         }
         if (dataDirty != 0L) {
-            VisibilityAdapters.setVisible(this.contentLayout, hasText);
+            ViewBindingAdapter.setVisible(this.contentLayout, hasText);
             T1.e_2.b(this.titleView, text);
             T1.e_2.b(this.titleView3, title);
             T1.e_2.b(this.subtitleView, subtitle);
-            VisibilityAdapters.setVisible(this.leftLayout, hasSubtitle);
+            ViewBindingAdapter.setVisible(this.leftLayout, hasSubtitle);
         }
     }
 

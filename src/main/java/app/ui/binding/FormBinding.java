@@ -18,6 +18,10 @@ public abstract class FormBinding extends S1.n_2 {
     public final LinearLayout container;
     public final EditText input;
     public RatingDismissable formState;
+    /**
+     * The form state as the form layout binding stores and reads it.
+     */
+    public RatingDismissable presenter;
     public final ProgressBar progress;
     public final TimingBottomButton submitButton;
     public RatingViewData validation;
@@ -36,6 +40,17 @@ public abstract class FormBinding extends S1.n_2 {
     }
 
     public abstract void setFormState(RatingDismissable formState);
+
+    /**
+     * The names the rating sheet uses for setFormState and setValidation.
+     */
+    public final void setHandler(RatingDismissable handler) {
+        setFormState(handler);
+    }
+
+    public final void setViewData(RatingViewData viewData) {
+        setValidation(viewData);
+    }
 
     public abstract void setValidation(RatingViewData validation);
 }

@@ -24,12 +24,25 @@ public final class KillswitchBinding extends FormActivityBinding implements Clic
     public long dirtyFlags;
     public final ClickHandler clickHandler;
 
+    /** The button and texts under the names the kill-switch screen uses. */
+    public final TimingPrimaryButton killswitchButton;
+    public final TextView titleText;
+    public final TextView bodyText;
+
+    /** The screen that the button restarts; the button's action is its restart. */
+    public final void setListener(@Nullable restart.RestartListener listener) {
+        setViewModel(listener);
+    }
+
     public KillswitchBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View view) {
         // Five slots. Slots 2–4 are listed in the id table below.
         Object[] views = ViewDataBinding.n(view, 5, viewIdToIndex);
         // The slot order differs from the constructor order: slot 4 is the title, 3 the subtitle
         // and 2 the toolbar.
         super(bindingComponent, view, (TimingPrimaryButton)views[1], (TextView)views[4], (TextView)views[3], (TimingToolbar)views[2]);
+        this.killswitchButton = this.submitButton;
+        this.titleText = this.titleView;
+        this.bodyText = this.subtitleView;
         this.dirtyFlags = -1L;
         this.submitButton.setTag((Object)null);
         ((LinearLayout)views[0]).setTag((Object)null);

@@ -16,10 +16,10 @@ import java.util.Date;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import adapters.ViewAdapters;
+import adapters.ViewBindingAdapter;
 import app.timing.TimingApplication;
 import app.ui.AppContext;
-import app.ui.config.ResourceCompat;
+import compat.ResourceCompat;
 import app.common.DateUtils2;
 import app.deeplink.Notification2;
 import app.ui.messages.MessagesViewData;
@@ -37,7 +37,10 @@ public final class MessageHolderBinding extends FrameItemBinding {
 
     public MessageHolderBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View view) {
         // Slots: 0 container, 1 icon, 2 title, 3 date, 4 description.
-        Object[] views = ViewDataBinding.n(view, 5, null);
+        this(bindingComponent, view, ViewDataBinding.n(view, 5, null));
+    }
+
+    private MessageHolderBinding(DataBindingComponent bindingComponent, View view, Object[] views) {
         super(bindingComponent, view, (FrameLayout)views[0]);
         this.dirtyFlags = -1L;
         this.iconView = (ImageView)views[1];
@@ -115,7 +118,7 @@ public final class MessageHolderBinding extends FrameItemBinding {
 
             Notification2 message = null;
             if (observableMessage != null) {
-                message = (Notification2)observableMessage.b;
+                message = (Notification2)observableMessage.get();
             }
 
             // With no message the title and body stay null and hasRead stays false.
@@ -184,7 +187,7 @@ public final class MessageHolderBinding extends FrameItemBinding {
 
         if ((dirtyFlags & (long)7) != 0L) {
             // The icon shows only for read messages. It is hidden for unread or missing ones.
-            ViewAdapters.setVisible(this.iconView, hasRead);
+            ViewBindingAdapter.setVisible(this.iconView, hasRead);
             this.titleView.setTextColor(titleColor);
             TextViewBindingAdapter.setText(this.titleView, title);
             TextViewBindingAdapter.setText(this.dateView, date);

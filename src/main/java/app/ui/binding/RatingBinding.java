@@ -162,7 +162,7 @@ public final class RatingBinding extends RatingButtonsBinding implements ClickHa
         String message;
         if ((0x2FL & dirtyFlags) != 0x0L) {
             if ((dirtyFlags & 0x29L) != 0x0L) {
-                ObservableField<?> userField;
+                S1.j_2<?> userField;
                 if (data != null) {
                     userField = data.user;
                 } else {
@@ -182,7 +182,7 @@ public final class RatingBinding extends RatingButtonsBinding implements ClickHa
                 subtitle = null;
             }
             if ((dirtyFlags & 0x2AL) != 0x0L) {
-                ObservableBoolean loading;
+                S1.i_2 loading;
                 if (data != null) {
                     loading = data.loading;
                 } else {
@@ -198,7 +198,7 @@ public final class RatingBinding extends RatingButtonsBinding implements ClickHa
                 isLoading = false;
             }
             if ((dirtyFlags & 0x2CL) != 0x0L) {
-                ObservableField<?> ratingField;
+                S1.j_2<?> ratingField;
                 if (data != null) {
                     ratingField = data.rating;
                 } else {

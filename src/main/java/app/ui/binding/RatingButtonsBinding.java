@@ -32,6 +32,11 @@ public abstract class RatingButtonsBinding extends S1.n_2 {
 
   @NonNull public final LinearLayout buttonContainer;
 
+  /**
+   * The root container, under the name the rating layout binding uses.
+   */
+  @NonNull public final LinearLayout rootLayout;
+
   public RatingCallbacks firstModel;
 
   public RatingViewData secondModel;
@@ -52,9 +57,21 @@ public abstract class RatingButtonsBinding extends S1.n_2 {
     this.primaryButtonOne = primaryButtonOne;
     this.primaryButtonTwo = primaryButtonTwo;
     this.buttonContainer = buttonContainer;
+    this.rootLayout = buttonContainer;
   }
 
   public abstract void setFirstModel(@Nullable RatingCallbacks firstModel);
+
+  /**
+   * The names the rating prompt uses for setFirstModel and setSecondModel.
+   */
+  public final void setHandler(@Nullable RatingCallbacks handler) {
+    setFirstModel(handler);
+  }
+
+  public final void setViewData(@Nullable RatingViewData viewData) {
+    setSecondModel(viewData);
+  }
 
   public abstract void setSecondModel(@Nullable RatingViewData secondModel);
 

@@ -7,13 +7,13 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import app.timing.TimingApplication;
-import binding.ViewBindingAdapter;
+import adapters.ViewBindingAdapter;
 import app.listener2.ClickHandler;
 import kotlin.jvm.internal.Intrinsics;
 import nl.ixveno.app.ui.common.form.TimingBottomButton;
 import app.rating.RatingDismissable;
 import app.rating.RatingViewData;
-import util.ContextProvider;
+import app.timing.TimingApplication;
 
 /**
  * Binds a reason form: a text input two-way bound to validation.explanation, title, subtitle and
@@ -175,7 +175,7 @@ public final class ReasonFormBinding extends FormBinding implements ClickHandler
                     // rating selects the first id of each pair.
                     subtitleText = TimingApplication.Companion.getContext().getString(ratingValue == null ? 2131886944 : 2131886939);
                     Intrinsics.checkNotNullExpressionValue(subtitleText, "getString(...)");
-                    titleText = ContextProvider.getContext().getString(ratingValue == null ? 2131886946 : 2131886941);
+                    titleText = TimingApplication.Companion.getContext().getString(ratingValue == null ? 2131886946 : 2131886941);
                     Intrinsics.checkNotNullExpressionValue(titleText, "getString(...)");
                     buttonText = TimingApplication.Companion.getContext().getString(ratingValue == null ? 2131886945 : 2131886940);
                     Intrinsics.checkNotNullExpressionValue(buttonText, "getString(...)");

@@ -21,6 +21,14 @@ public abstract class RecyclerRefreshBinding extends S1.n_2 {
     public final TimingSwipeToRefreshLayout swipeRefresh;
     public final TimingToolbar toolbar;
 
+    /**
+     * The same views under the names the messages screen uses: the root, the view shown when the
+     * list could not be loaded, and the one shown when there is nothing to list.
+     */
+    public final CoordinatorLayout rootView;
+    public final ConstraintLayout brokenView;
+    public final ConstraintLayout emptyView;
+
     public RecyclerRefreshBinding(final Object o, final View view, final ConstraintLayout contentFirst, final ConstraintLayout contentSecond, final RecyclerView recyclerList, final TimingSwipeToRefreshLayout swipeRefresh, final CoordinatorLayout coordinatorRoot, final TimingToolbar toolbar) {
         super(0, view, o);
         this.contentFirst = contentFirst;
@@ -29,5 +37,8 @@ public abstract class RecyclerRefreshBinding extends S1.n_2 {
         this.swipeRefresh = swipeRefresh;
         this.coordinatorRoot = coordinatorRoot;
         this.toolbar = toolbar;
+        this.rootView = coordinatorRoot;
+        this.brokenView = contentFirst;
+        this.emptyView = contentSecond;
     }
 }

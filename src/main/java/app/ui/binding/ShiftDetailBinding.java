@@ -13,7 +13,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import adapters.ViewBindingAdapter;
-import app.common.DateUtils;
+import app.common.DateUtils2;
 import app.deeplink.CallToAction;
 import app.deeplink.Notification2;
 import app.deeplink.NotificationType;
@@ -218,19 +218,19 @@ public final class ShiftDetailBinding extends ScreenBinding implements ClickHand
                     if (notification != null) {
                         final Date notificationDate2 = notification.getDate();
                         if (notificationDate2 != null) {
-                            final DateUtils shiftedDay = DateUtils.INSTANCE;
+                            final DateUtils2 shiftedDay = DateUtils2.INSTANCE;
                             // Yesterday and tomorrow are computed relative to now; an item is
                             // labelled by day only, and the year appears only for dates outside
                             // the current year.
-                            final Date notificationYesterday = DateUtils.shiftedDay(shiftedDay, null, 0, 0, -1, 0, 0, 479);
-                            final Date notificationTomorrow = DateUtils.shiftedDay(shiftedDay, null, 0, 0, 1, 0, 0, 479);
-                            if (DateUtils.isSameDay(notificationDate2, notificationYesterday)) {
+                            final Date notificationYesterday = DateUtils2.shiftedDay(shiftedDay, null, 0, 0, -1, 0, 0, 479);
+                            final Date notificationTomorrow = DateUtils2.shiftedDay(shiftedDay, null, 0, 0, 1, 0, 0, 479);
+                            if (DateUtils2.isSameDay(notificationDate2, notificationYesterday)) {
                                 notificationDate = TimingApplication.Companion.getInstance().getString(2131887085);
-                            } else if (DateUtils.isSameDay(notificationDate2, new Date())) {
+                            } else if (DateUtils2.isSameDay(notificationDate2, new Date())) {
                                 notificationDate = TimingApplication.Companion.getInstance().getString(2131887041);
-                            } else if (DateUtils.isSameDay(notificationDate2, notificationTomorrow)) {
+                            } else if (DateUtils2.isSameDay(notificationDate2, notificationTomorrow)) {
                                 notificationDate = TimingApplication.Companion.getInstance().getString(2131887042);
-                            } else if (DateUtils.isInCurrentYear(notificationDate2)) {
+                            } else if (DateUtils2.isInCurrentYear(notificationDate2)) {
                                 notificationDate = new SimpleDateFormat("EEEE d MMMM", AppContext.getLocale()).format(notificationDate2);
                             } else {
                                 notificationDate = new SimpleDateFormat("EEEE d MMMM yyyy", AppContext.getLocale()).format(notificationDate2);

@@ -3,8 +3,8 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import app.onboarding2.CompanyFlowCallback;
-import app.onboarding2.BelleRixFinishViewData;
+import privacysettings.PrivacyPresenter;
+import ui.privacy.PrivacyViewData;
 import nl.ixveno.app.ui.common.TimingToolbar;
 import nl.ixveno.app.ui.common.form.TimingPrimaryButton;
 
@@ -20,9 +20,12 @@ public abstract class ToolbarButtonBinding extends S1.n_2 {
 
     public final TimingToolbar toolbar;
 
-    public BelleRixFinishViewData mViewModel;
+    /** The text with the statement links, under the name the privacy screen uses. */
+    public final TextView descriptionText;
 
-    public CompanyFlowCallback mPresenter;
+    public PrivacyViewData mViewModel;
+
+    public PrivacyPresenter mPresenter;
 
     public ToolbarButtonBinding(Object _bindingComponent, View _root, TimingPrimaryButton primaryButton, TextView titleView, TextView subtitleView, TimingToolbar toolbar) {
         // Passes 0 because the implementation watches no observable fields; its p() always returns
@@ -32,9 +35,10 @@ public abstract class ToolbarButtonBinding extends S1.n_2 {
         this.titleView = titleView;
         this.subtitleView = subtitleView;
         this.toolbar = toolbar;
+        this.descriptionText = subtitleView;
     }
 
-    public abstract void setViewModel(BelleRixFinishViewData mViewModel);
+    public abstract void setViewModel(PrivacyViewData mViewModel);
 
-    public abstract void setPresenter(CompanyFlowCallback mPresenter);
+    public abstract void setPresenter(PrivacyPresenter mPresenter);
 }

@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.ui.AppContext;
-import app.onboarding2.CompanyFlowCallback;
-import app.onboarding2.BelleRixFinishViewData;
+import privacysettings.PrivacyPresenter;
+import ui.privacy.PrivacyViewData;
 import app.onboarding2.FirstLinkSpan;
 import app.onboarding2.SecondLinkSpan;
 import app.resources.ResourceStrings;
@@ -62,8 +62,8 @@ public final class ToolbarButtonBindingImpl extends ToolbarButtonBinding impleme
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BelleRixFinishViewData viewModel = mViewModel;
-        CompanyFlowCallback presenter = mPresenter;
+        PrivacyViewData viewModel = mViewModel;
+        PrivacyPresenter presenter = mPresenter;
         // The subtitle depends on both variables, so any of the three bits rebuilds it.
         long textFlags = dirtyFlags & 7;
         CharSequence subtitleText;
@@ -120,7 +120,7 @@ public final class ToolbarButtonBindingImpl extends ToolbarButtonBinding impleme
     }
 
     @Override
-    public final void setViewModel(BelleRixFinishViewData ViewModel) {
+    public final void setViewModel(PrivacyViewData ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -129,7 +129,7 @@ public final class ToolbarButtonBindingImpl extends ToolbarButtonBinding impleme
         q();
     }
     @Override
-    public final void setPresenter(CompanyFlowCallback presenter) {
+    public final void setPresenter(PrivacyPresenter presenter) {
         this.mPresenter = presenter;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -141,7 +141,7 @@ public final class ToolbarButtonBindingImpl extends ToolbarButtonBinding impleme
     @Override
     public final void _internalCallbackOnClick(int sourceId) {
         // Read once, so a null presenter makes the click a no-op.
-        CompanyFlowCallback presenter = mPresenter;
+        PrivacyPresenter presenter = mPresenter;
         // presenter != null
         boolean presenterJavaLangObjectNull = false;
 
@@ -154,7 +154,7 @@ public final class ToolbarButtonBindingImpl extends ToolbarButtonBinding impleme
 
 
 
-                    presenter.onFailure();
+                    presenter.saveAndContinue();
                 }
                 break;
             }
@@ -166,7 +166,7 @@ public final class ToolbarButtonBindingImpl extends ToolbarButtonBinding impleme
 
 
 
-                    presenter.onSuccess();
+                    presenter.showConsentDialog();
                 }
                 break;
             }

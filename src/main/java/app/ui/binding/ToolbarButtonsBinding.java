@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import actions.ActionListener;
+import app.actions.ActionListener;
 import app.listener2.ClickHandler;
 import nl.ixveno.app.ui.common.TimingToolbar;
 import nl.ixveno.app.ui.common.form.TimingPrimaryButton;

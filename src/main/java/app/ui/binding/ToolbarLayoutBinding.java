@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import nl.ixveno.app.ui.common.TimingToolbar;
 
-import androidx.databinding.ViewDataBinding;
+import S1.ViewDataBinding;
 import detail.ItemModel;
 
 /**
@@ -27,4 +27,11 @@ public abstract class ToolbarLayoutBinding extends ViewDataBinding {
   }
 
   public abstract void setModel(ItemModel model);
+
+  /**
+   * The bound model, read back under the name the screen uses.
+   */
+  public ItemModel getModel() {
+    return mModel;
+  }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import androidx.databinding.ViewDataBinding;
+import S1.ViewDataBinding;
 import app.ui.toolbar.ToolbarListViewModel;
 import nl.ixveno.app.ui.common.TimingToolbar;
 
@@ -18,6 +18,10 @@ public abstract class ToolbarListBinding3 extends ViewDataBinding {
     public final CoordinatorLayout coordinatorLayout;
     public final TextView emptyView;
     public final TimingToolbar toolbar;
+    /**
+     * The coordinator root, under the name the snackbar callers use.
+     */
+    public final CoordinatorLayout rootView;
 
     public ToolbarListViewModel viewModel;
 
@@ -29,6 +33,7 @@ public abstract class ToolbarListBinding3 extends ViewDataBinding {
         this.coordinatorLayout = coordinatorLayout;
         this.emptyView = emptyView;
         this.toolbar = toolbar;
+        this.rootView = coordinatorLayout;
     }
 
     public abstract void setViewModel(final ToolbarListViewModel p0);

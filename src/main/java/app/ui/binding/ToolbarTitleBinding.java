@@ -3,8 +3,8 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import header.ToolbarHandler;
-import header.ToolbarModel;
+import maintenance.MaintenanceHandler;
+import maintenance.MaintenanceModel;
 import nl.ixveno.app.ui.common.TimingToolbar;
 
 /**
@@ -14,8 +14,8 @@ public abstract class ToolbarTitleBinding extends S1.n_2
 {
 	public final TextView titleText;
 	public final TimingToolbar toolbar;
-	public ToolbarHandler handler;
-	public ToolbarModel model;
+	public MaintenanceHandler handler;
+	public MaintenanceModel model;
 
 	public ToolbarTitleBinding(Object component, View root, TextView titleText, TimingToolbar toolbar)
 	{
@@ -24,7 +24,7 @@ public abstract class ToolbarTitleBinding extends S1.n_2
 		this.toolbar = toolbar;
 	}
 
-	public abstract void setHandler(ToolbarHandler handler);
+	public abstract void setHandler(MaintenanceHandler handler);
 
-	public abstract void setModel(ToolbarModel model);
+	public abstract void setModel(MaintenanceModel model);
 }

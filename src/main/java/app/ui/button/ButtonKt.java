@@ -17,9 +17,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 
 public final class ButtonKt {
-    public static final void Button(Modifier modifier, String textButton, a9.a_2<Unit> onClick, boolean disabled,
+    public static final void Button(Modifier modifier, String textButton, kotlin.jvm.functions.Function0<Unit> onClick, boolean disabled,
             boolean loading, ButtonColors colors, Shape shape, PaddingValues contentPadding, TextStyle textStyle, boolean selected,
-            a9.p_2<? super Composer, ? super Integer, Unit> itemRight, Composer composer, int changed, int changed1,
+            kotlin.jvm.functions.Function2 itemRight, Composer composer, int changed, int changed1,
             int defaults) {
         int dirty = changed;
         b9.l_2.f(onClick, "onClick");
@@ -100,7 +100,7 @@ public final class ButtonKt {
                         String label = textButton;
                         boolean labelDisabled = disabled;
                         boolean labelSelected = selected;
-                        a9.p_2<? super Composer, ? super Integer, Unit> trailing = itemRight;
+                        kotlin.jvm.functions.Function2 trailing = itemRight;
                         ComposableLambda labelContent = h0.d_2.b(504504225,
                                 new ButtonLabel(labelDisabled, labelSelected, trailing, labelStyle, label),
                                 contentComposer);
@@ -133,7 +133,7 @@ public final class ButtonKt {
                     int updatedChanged = D0.d_2.u(changed | 1);
                     int updatedChanged1 = D0.d_2.u(changed1);
                     boolean selectedValue = selected;
-                    a9.p_2<? super Composer, ? super Integer, Unit> itemRightValue = itemRight;
+                    kotlin.jvm.functions.Function2 itemRightValue = itemRight;
                     ButtonKt.Button(modifier, textButton, onClick, disabled, loadingValue, colors, shape,
                             contentPadding, textStyle, selectedValue, itemRightValue, nestedComposer, updatedChanged,
                             updatedChanged1, defaults);
@@ -144,8 +144,8 @@ public final class ButtonKt {
         }
     }
 
-    public static final void ResourceColorButton(Modifier modifier, String text, a9.a_2 onClick, boolean disabled,
-            ButtonColors colors, Shape shape, PaddingValues contentPadding, TextStyle textStyle, boolean selected, a9.p_2 itemRight,
+    public static final void ResourceColorButton(Modifier modifier, String text, kotlin.jvm.functions.Function0 onClick, boolean disabled,
+            ButtonColors colors, Shape shape, PaddingValues contentPadding, TextStyle textStyle, boolean selected, kotlin.jvm.functions.Function2 itemRight,
             Composer composer, int changed) {
         b9.l_2.f(onClick, "onClick");
         Composer restartComposer = composer.startRestartGroup(-518475390);
@@ -229,9 +229,9 @@ public final class ButtonKt {
         }
     }
 
-    public static final void ThemedButton(Modifier modifier, String text, a9.a_2<Unit> onClick, boolean disabled,
+    public static final void ThemedButton(Modifier modifier, String text, kotlin.jvm.functions.Function0<Unit> onClick, boolean disabled,
             ButtonColors colors, Shape shape, PaddingValues contentPadding, TextStyle textStyle, boolean selected,
-            a9.p_2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         int dirty = changed;
         b9.l_2.f(onClick, "onClick");
         Composer restartComposer = composer.startRestartGroup(2030844955);
@@ -301,7 +301,7 @@ public final class ButtonKt {
         Shape usedShape;
         PaddingValues usedPadding;
         TextStyle usedTextStyle;
-        a9.p_2 usedContent;
+        kotlin.jvm.functions.Function2 usedContent;
         if ((dirtyAll & 0x5b6db6db) == 306783378 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
             usedModifier = modifier;
@@ -379,7 +379,7 @@ public final class ButtonKt {
             PaddingValues paddingValue = usedPadding;
             TextStyle textStyleValue = usedTextStyle;
             boolean selectedValue = selected;
-            a9.p_2 contentValue = usedContent;
+            kotlin.jvm.functions.Function2 contentValue = usedContent;
             final class ThemedButtonRestart extends b9.m_2 implements a9.p_2 {
                 public ThemedButtonRestart() {
                     super(2);
@@ -391,7 +391,7 @@ public final class ButtonKt {
                     ((Number) changedArg).intValue();
                     int updatedChanged = D0.d_2.u(changed | 1);
                     boolean selectedArg = selectedValue;
-                    a9.p_2<Composer, Integer, Unit> contentArg = contentValue;
+                    kotlin.jvm.functions.Function2 contentArg = contentValue;
                     ButtonKt.ThemedButton(modifierValue, text, onClick, disabledValue, colorsValue, shapeValue,
                             paddingValue, textStyleValue, selectedArg, contentArg, nestedComposer, updatedChanged,
                             defaults);
@@ -402,9 +402,9 @@ public final class ButtonKt {
         }
     }
 
-    public static final void DefaultColorButton(Modifier modifier, String text, a9.a_2<Unit> onClick,
+    public static final void DefaultColorButton(Modifier modifier, String text, kotlin.jvm.functions.Function0<Unit> onClick,
             boolean disabled, boolean loading, ButtonColors colors, Shape shape, PaddingValues contentPadding, TextStyle textStyle,
-            boolean selected, a9.p_2<? super Composer, ? super Integer, Unit> itemRight, Composer composer, int changed,
+            boolean selected, kotlin.jvm.functions.Function2 itemRight, Composer composer, int changed,
             int changed1, int defaults) {
         int dirty = changed;
         b9.l_2.f(onClick, "onClick");
@@ -442,7 +442,7 @@ public final class ButtonKt {
         ButtonColors usedColors;
         Shape usedShape;
         PaddingValues usedPadding;
-        a9.p_2 usedItemRight;
+        kotlin.jvm.functions.Function2 usedItemRight;
         if ((0x5b6db6db & dirtyAll) == 306783378 && (dirty1 & 0xb) == 2 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
             usedColors = colors;
@@ -493,7 +493,7 @@ public final class ButtonKt {
             Shape shapeValue = usedShape;
             PaddingValues paddingValue = usedPadding;
             boolean selectedValue = selected;
-            a9.p_2 itemRightValue = usedItemRight;
+            kotlin.jvm.functions.Function2 itemRightValue = usedItemRight;
             final class DefaultColorButtonRestart extends b9.m_2 implements a9.p_2 {
                 public DefaultColorButtonRestart() {
                     super(2);
@@ -506,7 +506,7 @@ public final class ButtonKt {
                     int updatedChanged = D0.d_2.u(changed | 1);
                     int updatedChanged1 = D0.d_2.u(changed1);
                     boolean selectedArg = selectedValue;
-                    a9.p_2<Composer, Integer, Unit> itemRightArg = itemRightValue;
+                    kotlin.jvm.functions.Function2 itemRightArg = itemRightValue;
                     ButtonKt.DefaultColorButton(modifier, text, onClick, disabledValue, loadingValue, colorsValue,
                             shapeValue, paddingValue, textStyle, selectedArg, itemRightArg, nestedComposer,
                             updatedChanged, updatedChanged1, defaults);
@@ -517,9 +517,9 @@ public final class ButtonKt {
         }
     }
 
-    public static final void ColoredButton(Modifier modifier, String text, a9.a_2<Unit> onClick, boolean disabled,
+    public static final void ColoredButton(Modifier modifier, String text, kotlin.jvm.functions.Function0<Unit> onClick, boolean disabled,
             ButtonColors colors, Shape shape, PaddingValues contentPadding, TextStyle textStyle, boolean selected,
-            a9.p_2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         int dirty = changed;
         b9.l_2.f(onClick, "onClick");
         Composer restartComposer = composer.startRestartGroup(-1230147093);
@@ -628,7 +628,7 @@ public final class ButtonKt {
                     ((Number) changedArg).intValue();
                     int updatedChanged = D0.d_2.u(changed | 1);
                     boolean selectedArg = selected;
-                    a9.p_2<? super Composer, ? super Integer, Unit> contentArg = content;
+                    kotlin.jvm.functions.Function2 contentArg = content;
                     ButtonKt.ColoredButton(modifier, text, onClick, disabledValue, colorsValue, shapeValue,
                             paddingValue, textStyleValue, selectedArg, contentArg, nestedComposer, updatedChanged,
                             defaults);
@@ -639,9 +639,9 @@ public final class ButtonKt {
         }
     }
 
-    public static final void FilledButton(Modifier modifier, String text, a9.a_2<Unit> onClick, boolean disabled,
+    public static final void FilledButton(Modifier modifier, String text, kotlin.jvm.functions.Function0<Unit> onClick, boolean disabled,
             ButtonColors colors, Shape shape, PaddingValues contentPadding, TextStyle textStyle, boolean selected,
-            a9.p_2<? super Composer, ? super Integer, Unit> itemRight, Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function2 itemRight, Composer composer, int changed, int defaults) {
         int dirty = changed;
         b9.l_2.f(onClick, "onClick");
         Composer restartComposer = composer.startRestartGroup(-1901032037);
@@ -683,7 +683,7 @@ public final class ButtonKt {
             dirtyAll |= restartComposer.changed(selected) ? 67108864 : 33554432;
         }
         int itemRightDefault = defaults & 0x200;
-        a9.p_2 usedItemRight;
+        kotlin.jvm.functions.Function2 usedItemRight;
         // A defaulted itemRight is marked 6. The fresh branch then replaces it with null.
         if (itemRightDefault != 0) {
             dirtyAll |= 0x30000000;
@@ -765,7 +765,7 @@ public final class ButtonKt {
             PaddingValues paddingValue = usedPadding;
             TextStyle textStyleValue = usedTextStyle;
             boolean selectedValue = selected;
-            a9.p_2 itemRightValue = usedItemRight;
+            kotlin.jvm.functions.Function2 itemRightValue = usedItemRight;
             final class FilledButtonRestart extends b9.m_2 implements a9.p_2 {
                 public FilledButtonRestart() {
                     super(2);
@@ -777,7 +777,7 @@ public final class ButtonKt {
                     ((Number) changedArg).intValue();
                     int updatedChanged = D0.d_2.u(changed | 1);
                     boolean selectedArg = selectedValue;
-                    a9.p_2<Composer, Integer, Unit> itemRightArg = itemRightValue;
+                    kotlin.jvm.functions.Function2 itemRightArg = itemRightValue;
                     ButtonKt.FilledButton(modifierValue, text, onClick, disabledValue, colorsValue, shapeValue,
                             paddingValue, textStyleValue, selectedArg, itemRightArg, nestedComposer, updatedChanged,
                             defaults);

@@ -53,7 +53,7 @@ public final class CallbackDispatcher extends b9.m_2 implements a9.l_2 {
                     b9.l_2.f(text, "it");
                     // Newlines are removed before forwarding, keeping the value on a single line.
                     String singleLine = k9.l_2.Y(text, "\n", "");
-                    ((a9.l_2) target).invoke(singleLine);
+                    ((kotlin.jvm.functions.Function1) target).invoke(singleLine);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -121,7 +121,7 @@ public final class DispatchingLambda extends b9.Lambda implements app.functions.
                 {
                     SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                     // Publishes the progress value with a range from 0 to 1.
-                    androidx.compose.ui.semantics.ProgressBarRangeInfo valueState = new androidx.compose.ui.semantics.ProgressBarRangeInfo(((Number) ((app.functions.Function0) values).invoke()).floatValue(), new h9.a_2(1.0F), 0);
+                    androidx.compose.ui.semantics.ProgressBarRangeInfo valueState = new androidx.compose.ui.semantics.ProgressBarRangeInfo(((Number) ((kotlin.jvm.functions.Function0) values).invoke()).floatValue(), new h9.a_2(1.0F), 0);
                     kotlin.reflect.KProperty<Object>[] properties = S0.w_2.a;
                     androidx.compose.ui.semantics.SemanticsPropertyKey rangeKey = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getProgressBarRangeInfo();
                     kotlin.reflect.KProperty<Object> property = S0.w_2.a[1];
@@ -153,7 +153,7 @@ public final class DispatchingLambda extends b9.Lambda implements app.functions.
                 {
                     // Any unlisted kind treats the input as a number and forwards it as a Long.
                     Long value = ((Number) obj).longValue();
-                    return ((app.functions.Function1) values).invoke(value);
+                    return ((kotlin.jvm.functions.Function1) values).invoke(value);
                 }
         }
     }

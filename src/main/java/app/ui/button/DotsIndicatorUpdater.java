@@ -21,7 +21,7 @@ public final class DotsIndicatorUpdater extends b9.Lambda implements app.functio
     }
 
     @Override
-    public final Object n(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
         // Bit 1 is set so the restarted call knows it is a recomposition of the same arguments.

@@ -10,7 +10,7 @@ public final class IndexClickAction extends b9.Lambda implements app.functions.F
     public final int $index;
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         // The index is boxed on each click before it is passed to the callback.
         Integer index = this.$index;
         this.$callback.invoke(index);

@@ -17,7 +17,7 @@ public final class ProgressBarUpdater extends b9.Lambda implements app.functions
     public final Modifier $modifier;
 
     @Override
-    public final Object n(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
         // The stored changed flags get bit 1 set so defaults are not re-applied on restart.

@@ -9,10 +9,10 @@ import kotlin.Unit;
  * Content lambda for the snackbar close button; clicking calls onClose.
  */
 public final class SnackbarCloseAction extends b9.Lambda implements app.functions.Function2 {
-    public final app.functions.Function0<Unit> $onClose;
+    public final kotlin.jvm.functions.Function0<Unit> $onClose;
 
     @Override
-    public final Object n(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         // Mask 11 checks the change group; the value 2 lets it skip when nothing changed.
         if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
@@ -24,7 +24,7 @@ public final class SnackbarCloseAction extends b9.Lambda implements app.function
         return Unit.INSTANCE;
     }
 
-    public SnackbarCloseAction(app.functions.Function0<Unit> onClose) {
+    public SnackbarCloseAction(kotlin.jvm.functions.Function0<Unit> onClose) {
         super(2);
         this.$onClose = onClose;
     }

@@ -32,7 +32,7 @@ public final class SnackbarContentKt {
      * Defaults bits 4, 8 and 16 mark backgroundColor, iconRes and iconTint as unset; message and
      * onClose must be non-null.
      */
-    public static final void SnackbarContent(Modifier modifier, final String message, long backgroundColor, int iconRes, long iconTint, app.functions.Function0<Unit> onClose, Composer composer, int changed, int defaults) {
+    public static final void SnackbarContent(Modifier modifier, final String message, long backgroundColor, int iconRes, long iconTint, kotlin.jvm.functions.Function0<Unit> onClose, Composer composer, int changed, int defaults) {
         b9.Intrinsics.f(message, "message");
         b9.Intrinsics.f(onClose, "onClose");
         Composer composerImpl = composer.startRestartGroup(1968694904);

@@ -8,7 +8,7 @@ import kotlin.Unit;
  */
 public final class SnackbarContentUpdater extends b9.Lambda implements app.functions.Function2 {
     public final long $S$color;
-    public final app.functions.Function0<Unit> $onClose;
+    public final kotlin.jvm.functions.Function0<Unit> $onClose;
     public final int $rawCode;
     public final int $default;
     public final String $this_SnackbarContent;
@@ -16,7 +16,7 @@ public final class SnackbarContentUpdater extends b9.Lambda implements app.funct
     public final Modifier $modifier;
     public final long $iconTint;
 
-    public SnackbarContentUpdater(Modifier modifier, String message, long backgroundColor, int iconRes, long iconTint, app.functions.Function0<Unit> onClose, int changed, int defaults) {
+    public SnackbarContentUpdater(Modifier modifier, String message, long backgroundColor, int iconRes, long iconTint, kotlin.jvm.functions.Function0<Unit> onClose, int changed, int defaults) {
         super(2);
         this.$modifier = modifier;
         this.$this_SnackbarContent = message;
@@ -30,13 +30,13 @@ public final class SnackbarContentUpdater extends b9.Lambda implements app.funct
     }
 
     @Override
-    public final Object n(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
         // Bit 1 marks the restart, so SnackbarContent keeps the values it already resolved.
         int updatedChanged = D0.d_2.u(this.$useEdgeToEdge | 1);
         long iconTint = this.$iconTint;
-        app.functions.Function0<Unit> onClose = this.$onClose;
+        kotlin.jvm.functions.Function0<Unit> onClose = this.$onClose;
         SnackbarContentKt.SnackbarContent(this.$modifier, this.$this_SnackbarContent, this.$S$color, this.$rawCode, iconTint, onClose, composer, updatedChanged, this.$default);
         return Unit.INSTANCE;
     }

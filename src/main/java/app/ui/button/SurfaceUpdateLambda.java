@@ -12,7 +12,7 @@ public final class SurfaceUpdateLambda extends b9.Lambda implements app.function
     public final boolean selected;
     public final long color;
     public final long backgroundColor;
-    public final app.functions.Function2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int changed;
     public final int changed1;
 

@@ -52,7 +52,7 @@ public final class TextFieldContent extends b9.m_2 implements a9.q_2 {
 
     @Override
     public final Object e(Object innerTextFieldArg, Object composerArg, Object changedArg) {
-        a9.p_2 innerTextField = (a9.p_2) innerTextFieldArg;
+        kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) innerTextFieldArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         b9.l_2.f(innerTextField, "innerTextField");
@@ -123,7 +123,7 @@ public final class TextFieldContent extends b9.m_2 implements a9.q_2 {
             }
             l0_2.b(composer, setModifier, materializedModifier2);
             // Passes only innerTextField's own change bits (mask 0xe) down to it.
-            innerTextField.n(composer, changed & 0xe);
+            innerTextField.invoke(composer, changed & 0xe);
             composer.startReplaceGroup(-1019076378);
             // Placeholder text is drawn only while the entered text is empty or blank, on top of
             // the inner field inside the same box.

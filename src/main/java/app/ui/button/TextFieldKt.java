@@ -32,7 +32,7 @@ public final class TextFieldKt {
      * Themed text field. It fills the change bitmask for each argument, skips when nothing
      * changed, and otherwise resolves colors and calls the underlying text field.
      */
-    public static final void TextFieldWithColors(Modifier modifier, String value, a9.l_2 onValueChange, String label, boolean enabled, boolean readOnly, MutableInteractionSource interactionSource, a9.p_2 innerTextField, TextFieldColors explicitColors, Composer composer, int $changed) {
+    public static final void TextFieldWithColors(Modifier modifier, String value, a9.l_2 onValueChange, String label, boolean enabled, boolean readOnly, MutableInteractionSource interactionSource, kotlin.jvm.functions.Function2 innerTextField, TextFieldColors explicitColors, Composer composer, int $changed) {
         b9.l_2.f(onValueChange, "onValueChange");
         Composer composer2 = composer.startRestartGroup(-1953515517);
 
@@ -203,7 +203,7 @@ public final class TextFieldKt {
      * Text field with a placeholder. In the default path it forces a transparent background color,
      * a remembered interaction source and enabled = false.
      */
-    public static final void PlaceholderTextField(Modifier modifier, String value, a9.l_2 onValueChange, String placeholder, boolean enabled, long textColor, long backgroundColor, MutableInteractionSource interactionSource, n0_2 colors, m0_2 shape, Composer composer, int $changed) {
+    public static final void PlaceholderTextField(Modifier modifier, String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, boolean enabled, long textColor, long backgroundColor, MutableInteractionSource interactionSource, n0_2 colors, m0_2 shape, Composer composer, int $changed) {
         b9.l_2.f(value, "value");
         b9.l_2.f(onValueChange, "onValueChange");
         b9.l_2.f(placeholder, "placeholder");

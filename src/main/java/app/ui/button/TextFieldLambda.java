@@ -17,12 +17,12 @@ public final class TextFieldLambda extends b9.m_2 implements a9.p_2 {
     public final boolean enabled;
     public final boolean readOnly;
     public final MutableInteractionSource interactionSource;
-    public final a9.p_2<Composer, Integer, Unit> content;
+    public final kotlin.jvm.functions.Function2<Composer, Integer, Unit> content;
     public final TextFieldColors colors;
     public final int changed;
 
     public TextFieldLambda(Modifier modifier, String value, a9.l_2 onValueChange, String label, boolean enabled,
-            boolean readOnly, MutableInteractionSource interactionSource, a9.p_2 content, TextFieldColors colors, int changed) {
+            boolean readOnly, MutableInteractionSource interactionSource, kotlin.jvm.functions.Function2 content, TextFieldColors colors, int changed) {
         super(2);
         this.modifier = modifier;
         this.value = value;

@@ -14,7 +14,7 @@ import kotlin.Unit;
 public final class TextFieldLambda2 extends b9.m_2 implements a9.p_2 {
     public final Modifier modifier;
     public final String value;
-    public final a9.l_2<String, Unit> onValueChange;
+    public final kotlin.jvm.functions.Function1<String, Unit> onValueChange;
     public final String placeholder;
     public final boolean enabled;
     public final long textColor;
@@ -24,7 +24,7 @@ public final class TextFieldLambda2 extends b9.m_2 implements a9.p_2 {
     public final m0_2 shape;
     public final int flags;
 
-    public TextFieldLambda2(Modifier modifier, String value, a9.l_2 onValueChange, String placeholder, boolean enabled, long textColor, long backgroundColor, MutableInteractionSource interactionSource, n0_2 colors, m0_2 shape, int flags) {
+    public TextFieldLambda2(Modifier modifier, String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, boolean enabled, long textColor, long backgroundColor, MutableInteractionSource interactionSource, n0_2 colors, m0_2 shape, int flags) {
         super(2);
         this.modifier = modifier;
         this.value = value;
@@ -48,7 +48,7 @@ public final class TextFieldLambda2 extends b9.m_2 implements a9.p_2 {
         int updatedFlags = D0.d_2.u(flags | 1);
         Modifier modifier = this.modifier;
         String value = this.value;
-        a9.l_2<String, Unit> onValueChange = this.onValueChange;
+        kotlin.jvm.functions.Function1<String, Unit> onValueChange = this.onValueChange;
         String placeholder = this.placeholder;
         boolean enabled = this.enabled;
         long textColor = this.textColor;

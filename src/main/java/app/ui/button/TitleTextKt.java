@@ -62,7 +62,7 @@ public final class TitleTextKt {
                 }
 
                 @Override
-                public final Object n(Object composerObject, Object changedObject) {
+                public final Object invoke(Object composerObject, Object changedObject) {
                     Composer updatedComposer = (Composer) composerObject;
                     ((Number) changedObject).intValue();
                     // Bit 1 is forced on so the restarted call treats its defaults as already

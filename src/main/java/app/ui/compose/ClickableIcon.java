@@ -19,7 +19,7 @@ public final class ClickableIcon {
     /**
      * Wraps the cached splash content in a surface that responds to clicks.
      */
-    public static final void showClickableIcon(androidx.compose.ui.Modifier modifier, Function0 onClick, Composer composer, int i) {
+    public static final void showClickableIcon(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer composerImpl = composer.startRestartGroup(-273573938);

@@ -45,7 +45,7 @@ public final class ContentWrapperLambda extends Lambda implements Function2 {
                 int updated = D0.d_2.u(this.changed | 1);
                 // The target must be a SplashFinishHandler for non-zero variants, or this cast
                 // fails.
-                StaticSplashScreenKt.StaticSplashScreen((SplashFinishHandler) (Function0) this.target, composer, updated);
+                StaticSplashScreenKt.StaticSplashScreen((SplashFinishHandler) (kotlin.jvm.functions.Function0) this.target, composer, updated);
                 return Unit.INSTANCE;
             }
         }

@@ -1,7 +1,7 @@
 package app.ui.messages
 
 import androidx.core.os.bundleOf
-import killswitch.AppMeta
+import app.common.AnalyticsEvent as AppMeta
 import app.coroutines.relaunch
 import nl.ixveno.app.ui.messages.MessagesActivity
 

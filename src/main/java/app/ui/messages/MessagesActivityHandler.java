@@ -30,7 +30,7 @@ public final class MessagesActivityHandler extends b9.k implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        Object receiver = this.b;
+        Object receiver = this.receiver;
         switch (this.kind) {
             case 0 -> {
                 Resource contactUiState = (Resource) p1;

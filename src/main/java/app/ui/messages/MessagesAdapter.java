@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.MessageItemBinding;
+import app.ui.binding.FrameItemBinding;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
@@ -58,14 +58,14 @@ public final class MessagesAdapter extends PagedListAdapter {
         MessageType messageType = this.messageType;
         Intrinsics.checkNotNullParameter(clickListener, "clickListener");
         Intrinsics.checkNotNullParameter(messageType, "messageType");
-        MessageItemBinding binding = messagesViewHolder.binding;
-        binding.setViewData(viewData);
+        FrameItemBinding binding = messagesViewHolder.binding;
+        binding.setItem(viewData);
         ViewClickListener listener = new ViewClickListener(viewData, clickListener);
         messagesViewHolder.itemView.setOnClickListener(listener);
         // The first rows get ids that can be looked up by name
         if (i < 15) {
             int ordinal = messageType.ordinal();
-            View root = binding.root;
+            View root = binding.getRoot();
             int identifier;
             // Ordinal 0 uses the "planning_messages_" prefix, ordinal 1 "messages_"; any other
             // ordinal throws.
@@ -87,11 +87,28 @@ public final class MessagesAdapter extends PagedListAdapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
-        int i2 = MessageItemBinding.staticInit;
+        int i2 = FrameItemBinding.DEFAULT_FLAG;
         DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
-        MessageItemBinding binding = (MessageItemBinding) ViewDataBinding.inflateInternal(from, 2131492982, viewGroup, false, null);
+        FrameItemBinding binding = (FrameItemBinding) ViewDataBinding.inflateInternal(from, 2131492982, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         return new MessagesViewHolder(binding);
+    }
+
+    /**
+     * The row at this position, or null when it is not loaded or no longer there.
+     */
+    public final Notification2 itemAt(int position) {
+        if (position < 0 || position >= getItemCount()) {
+            return null;
+        }
+        return (Notification2) getItem(position);
+    }
+
+    /**
+     * R8's name for notifyItemChanged.
+     */
+    public final void e(int position) {
+        notifyItemChanged(position);
     }
 
     public MessagesAdapter(DiffUtil.ItemCallback itemCallback) {
@@ -99,10 +116,10 @@ public final class MessagesAdapter extends PagedListAdapter {
     }
 
     public static final class MessagesViewHolder extends RecyclerView.ViewHolder {
-        public final MessageItemBinding binding;
+        public final FrameItemBinding binding;
 
-        public MessagesViewHolder(MessageItemBinding binding) {
-            super(binding.root);
+        public MessagesViewHolder(FrameItemBinding binding) {
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import nl.ixveno.app.ui.messages.MessagesActivity;
 import app.repository.Resource;
 import app.ui.snackbar.TimingSnackbar;
-import tasks.ActivityTask;
+import app.actions.DeferredUiRunnable;
 import app.ui.AppContext;
 import util.ViewUtils;
 import com.faltenreich.skeletonlayout.Skeleton;
@@ -42,7 +42,7 @@ public final class MessagesStateObserver extends Lambda implements Function1 {
                     activity.handler.removeCallbacksAndMessages(null);
                     // Loading state: the task is deferred 500 ms, so a load that ends sooner
                     // cancels it before it shows.
-                    activity.handler.postDelayed(new ActivityTask(1, activity), 500L);
+                    activity.handler.postDelayed(new DeferredUiRunnable(1, activity), 500L);
                 }
             } else {
                 activity.handler.removeCallbacksAndMessages(null);

@@ -11,7 +11,7 @@ import app.employee.TimingMessage;
 import executors.ExecutorDispatchers;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
-import paging.DataSource;
+import androidx.paging.DataSource;
 import paging.LegacySourceFactory;
 import paging.LivePagedList;
 import paging.PagedList;
@@ -37,6 +37,12 @@ public final class MessagesViewModel extends ViewModelFieldUpdater {
     public final G_2<Resource> messagesTrigger;
     public final G_2<Resource> planningTrigger;
     public final G_2<Resource> stateTrigger;
+
+    /**
+     * The running delete of a message from the list, and the scope it runs in.
+     */
+    public kotlinx.coroutines.Job deleteJob;
+    public final kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
 
     /**
      * Both lists are built the same way: page size 30, prefetch 30 and initial load 90 unless

@@ -23,6 +23,11 @@ public final class TimingSnackbar extends BaseTransientBottomBar<TimingSnackbar>
     public static TimingSnackbar current;
     public final Handler handler;
 
+    /**
+     * The factory under the name the list screens call it by.
+     */
+    public static final TimingSnackbarFactory Companion = new TimingSnackbarFactory();
+
     public static final class TimingSnackbarFactory {
         // Bits in mask select the default style, no custom icon and a visible close button
         public static void show(View view, String message, SnackbarStyle snackbarStyle, Integer iconRes, int mask) {

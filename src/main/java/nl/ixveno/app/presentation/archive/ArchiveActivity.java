@@ -44,6 +44,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * Archive screen shown under the MyArchive navigation tab.
  */
 public final class ArchiveActivity extends BaseNavActivity {
+    /**
+     * Read by the deep-link routing before it builds this screen's intent.
+     */
+    public static final int DEFAULT_INDEX = 0;
+
     public static final int $stable;
     public final NavTabs.Tab tab = NavTabs.Tab.MyArchive;
 

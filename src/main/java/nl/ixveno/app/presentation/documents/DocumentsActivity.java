@@ -85,6 +85,15 @@ public final class DocumentsActivity extends BaseNavActivity {
         ActivityComposeKt.setContent(this, ComposableLambdaKt.composableLambdaInstance(591036157, true, new DocumentsContent()));
     }
 
+    /**
+     * The intent builder under the name the deep-link routing uses.
+     */
+    public static final class Launcher {
+        public static Intent createIntent(Context context) {
+            return Companion.newIntent(context);
+        }
+    }
+
     public static final class Companion {
         /**
          * Builds the intent that launches this activity.

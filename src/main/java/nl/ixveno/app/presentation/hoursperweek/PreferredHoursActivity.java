@@ -25,6 +25,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * Activity for managing preferred hours per week settings.
  */
 public final class PreferredHoursActivity extends BaseActivity {
+    /**
+     * Read by the deep-link routing before it builds this screen's intent.
+     */
+    public static final int defaultFlags = 0;
+
     public static final int $stable = 0;
     /**
      * The view model is created lazily on first getValue(), so it cannot be touched before

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Bound reference that forwards sheet events to the leave overview view model passed as receiver.
  */
-public final class LeaveEventForwarder extends k implements Function1 {
+public final class LeaveEventForwarder extends k implements a9.l_2 {
     public LeaveEventForwarder(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, flags, owner, receiver, name, signature);
     }

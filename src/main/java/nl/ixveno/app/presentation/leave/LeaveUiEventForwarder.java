@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Bound reference that forwards payout sheet events to the PayoutViewModel passed as receiver.
  */
-public final class LeaveUiEventForwarder extends k implements Function1 {
+public final class LeaveUiEventForwarder extends k implements a9.l_2 {
     public LeaveUiEventForwarder(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, flags, owner, receiver, name, signature);
     }

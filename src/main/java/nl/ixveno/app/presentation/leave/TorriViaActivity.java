@@ -25,6 +25,11 @@ import android.os.Bundle;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class TorriViaActivity extends BaseActivity {
+    /**
+     * Read by the deep-link routing before it builds this screen's intent.
+     */
+    public static final int defaultFlags = 0;
+
     public static final int $stable = 0;
     public final ViewModelLazy viewModel$delegate = new ViewModelLazy(
             Reflection.getOrCreateKotlinClass(TorriViaViewModel.class),

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import util.Browser;
+import app.common.TextUtils2;
 
 /**
  * Opens the external account sign-up page in a browser.
@@ -24,7 +24,7 @@ public final class CreateAccountAction extends FunctionReferenceImpl implements 
         Uri uri = Uri.parse("https://www.staffing.example/werkzoekend/open-inschrijving");
         Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
         // The string resource is passed alongside the URI to Browser.openUrl.
-        Browser.openUrl(uri, context.getString(2131886661));
+        TextUtils2.openUrl(uri, context.getString(2131886661));
         return Unit.INSTANCE;
     }
 

@@ -12,7 +12,7 @@ import app.functions.Function0;
 
 import internal.FunctionReferenceImpl;
 
-import language.LanguageSelectorSheet;
+import app.ui.language.LanguageSheet;
 
 import app.log.Logger;
 
@@ -28,7 +28,7 @@ public final class OpenLanguageSelectorAction extends FunctionReferenceImpl impl
         LoginActivity loginActivity = (LoginActivity) this.receiver;
         int companion = LoginActivity.COMPANION;
         loginActivity.getClass();
-        LanguageSelectorSheet sheet = new LanguageSelectorSheet();
+        LanguageSheet sheet = new LanguageSheet();
         Context context = TimingApplication.appContext;
         FragmentActivity activity;
         // When the application context is not a BaseActivity the call silently does nothing.

@@ -1,6 +1,6 @@
 package nl.ixveno.app.presentation.login;
 
-import activities.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import app.functions.Function0;
 

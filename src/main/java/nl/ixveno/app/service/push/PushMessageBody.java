@@ -23,6 +23,13 @@ public final class PushMessageBody {
     public final String ctaMessagingItemId;
     public final int priority;
 
+    /**
+     * The planning tag under the name the routing reads.
+     */
+    public final PlanningTagType getPlanningTag() {
+        return planbitionTag;
+    }
+
     public PushMessageBody(String id, boolean internal, String title, String message, PushMessageType type, PlanningTagType planbitionTag, String reference, String languageCode, String ctaTargetType, String ctaTarget, String ctaMessagingItemId, int priority) {
         this.id = id;
         this.internal = internal;
@@ -151,6 +158,12 @@ public final class PushMessageBody {
          * Planning has no wire value, so toString falls back to the constant name "Planning".
          */
         Planning(null),
+        /**
+         * Absence and Leave, like Planning, have no wire value: the type key carries the constant
+         * name.
+         */
+        Absence(null),
+        Leave(null),
         General("general");
 
         public static final PushMessageType.PushMessageTypeHolder holder = new PushMessageType.PushMessageTypeHolder();
@@ -161,6 +174,19 @@ public final class PushMessageBody {
         }
 
         public static final class PushMessageTypeHolder {}
+
+        /**
+         * The type named by a push's "type" key, matched on toString without regard to case;
+         * an unknown or missing type is General.
+         */
+        public static PushMessageType fromString(String value) {
+            for (PushMessageType type : values()) {
+                if (type.toString().equalsIgnoreCase(value)) {
+                    return type;
+                }
+            }
+            return General;
+        }
 
         @Override
         public final String toString() {
@@ -186,5 +212,17 @@ public final class PushMessageBody {
         }
 
         public static final class PlanningTagTypeHolder {}
+
+        /**
+         * The tag with this numeric code; null for a missing or unknown code.
+         */
+        public static PlanningTagType fromValue(Integer value) {
+            for (PlanningTagType tag : values()) {
+                if (value != null && tag.value == value) {
+                    return tag;
+                }
+            }
+            return null;
+        }
     }
 }

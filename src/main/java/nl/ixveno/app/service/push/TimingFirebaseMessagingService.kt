@@ -13,7 +13,7 @@ import com.google.firebase.messaging.RemoteMessage
 import app.common.AnalyticsEvent
 import app.common.RoutingManager
 import extensions.pxToDp
-import json.Json
+import com.google.gson.Gson as Json
 import app.log.Logger
 import nl.ixveno.app.R
 import repository.PushTokenRepository

@@ -1,8 +1,8 @@
 package nl.ixveno.app.ui.absent;
 
-import absent.AbsentItemSelector;
+import app.absent.AbsentStateProvider;
 import app.absent.AbsentStateHandler;
-import absent.AbsentView;
+import app.ui.toolbar.ToolbarListViewModel;
 import app.absent.AbsentViewModel;
 
 import android.os.Bundle;
@@ -41,7 +41,12 @@ import theme.AppTheme;
  * Screen for the absence flow. The list shows contacts, and the empty view text carries two
  * tappable spans that open web pages.
  */
-public final class AbsentActivity extends BaseViewModelBindingActivity<AbsentViewModel, ToolbarListBinding3> implements AbsentView {
+public final class AbsentActivity extends BaseViewModelBindingActivity<AbsentViewModel, ToolbarListBinding3> implements ToolbarListViewModel {
+    /**
+     * Read by the deep-link routing before it builds this screen's intent.
+     */
+    public static final int DEFAULT_POSITION = 0;
+
 
 	public static final int STABLE = 0;
 
@@ -140,7 +145,7 @@ public final class AbsentActivity extends BaseViewModelBindingActivity<AbsentVie
 		AbsentViewModel viewModel = this.getViewModel();
 		// absences is replaced by a value derived from contacts through AbsentItemSelector, and
 		// this happens before the observers below are registered.
-		viewModel.absences = ViewModelFieldUpdater.update(viewModel.absences, viewModel.contacts, AbsentItemSelector.INSTANCE);
+		viewModel.absences = ViewModelFieldUpdater.update(viewModel.absences, viewModel.contacts, AbsentStateProvider.INSTANCE);
 
 		Function1 absentObserver = new ActivityCallback(12, this);
 		this.getViewModel().absenceStatus.observe(this, new AbsentObserver(absentObserver));

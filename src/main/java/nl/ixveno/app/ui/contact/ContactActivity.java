@@ -24,17 +24,23 @@ import kotlin.jvm.internal.Lambda;
 
 import app.leave.navigation.NavigationClickListener;
 
-import messages.ContactsChangeHandler;
+import app.messages.MultiActionHandler;
 
 import app.common.AnalyticsScreen;
-import util.TextUtils;
+import app.common.TextUtils2;
 
 public final class ContactActivity extends BaseViewModelBindingActivity<ContactViewModel, AbstractListBinding> implements ContactCallback {
    public static final int $stable = 0;
+   public static final int DEFAULT_FLAG = 0;
+   public static final int DEFAULT_INDEX = 0;
    /**
     * The adapter is created only when onCreate first reads it.
     */
    public final Lazy adapter$delegate;
+   /**
+    * The same lazy adapter, under the name the contact list handler reads.
+    */
+   public final Lazy contactAdapter;
 
    public ContactActivity() {
       final class AdapterFactory extends Lambda implements Function0 {
@@ -48,6 +54,7 @@ public final class ContactActivity extends BaseViewModelBindingActivity<ContactV
          }
       }
       this.adapter$delegate = LazyKt.lazy(new AdapterFactory());
+      this.contactAdapter = this.adapter$delegate;
    }
 
    @Override
@@ -56,7 +63,7 @@ public final class ContactActivity extends BaseViewModelBindingActivity<ContactV
    }
 
    @Override
-   public final int getTheme() {
+   public final int getThemeResId() {
       return 2131951631;
    }
 
@@ -72,7 +79,7 @@ public final class ContactActivity extends BaseViewModelBindingActivity<ContactV
 
    @Override
    public final void refresh() {
-      TextUtils.openUrl("https://www.agency.example/contact/?utm_source=app&utm_medium=contact&utm_campaign=contactapp", this.getString(2131886238));
+      TextUtils2.openUrl("https://www.agency.example/contact/?utm_source=app&utm_medium=contact&utm_campaign=contactapp", this.getString(2131886238));
    }
 
    @Override
@@ -93,7 +100,7 @@ public final class ContactActivity extends BaseViewModelBindingActivity<ContactV
       // Starts the contact load. The previous task is passed in so the updater can decide what
       // happens to it, and the result is stored back on the view model.
       viewModel.loadTask = ViewModelFieldUpdater.update(viewModel.loadTask, viewModel.events, ContactProvider.instance);
-      ContactObserverWrapper contactsObserver = new ContactObserverWrapper(new ContactsChangeHandler(7, this));
+      ContactObserverWrapper contactsObserver = new ContactObserverWrapper(new MultiActionHandler(7, this));
       // The contact list and the one-off events are watched separately. Both stop when this
       // activity is destroyed.
       this.getViewModel().contacts.observe(this, contactsObserver);

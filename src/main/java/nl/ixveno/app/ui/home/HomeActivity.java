@@ -83,6 +83,14 @@ public final class HomeActivity extends BaseViewModelBindingActivity<HomeViewMod
         }
     }
 
+    /**
+     * updateMeBadge under the name the count observer uses; the order of the three flags does not
+     * matter.
+     */
+    public static final void updateBadgeVisibility(Ref.BooleanRef userBadge, Ref.BooleanRef itemsBadge, Ref.BooleanRef countBadge, HomeActivity activity) {
+        updateMeBadge(userBadge, itemsBadge, countBadge, activity);
+    }
+
     @Override
     public final NavigationTracker.NavigationSpec getNavigationSpec() {
         return null;
@@ -368,7 +376,27 @@ public final class HomeActivity extends BaseViewModelBindingActivity<HomeViewMod
         throw (T) thrown;
     }
 
+    /**
+     * The intent builder under the names the start screens (splash, login, privacy) use.
+     */
+    public static final int COMPANION = 0;
+    public static final Navigator Companion = new Navigator();
+
+    /**
+     * A plain start of the home screen, on its default page.
+     */
+    public static Intent newIntent(Context context) {
+        return Navigator.createIntent(context, null, false, false, null, null, 62);
+    }
+
     public static final class Navigator {
+        /**
+         * The same as {@link #createIntent}, under the name the privacy screen uses.
+         */
+        public static Intent cleanStart(Context context, Page page, boolean shouldFinish, boolean considerRating, DeepLinkUrlMapper searchFilter, String searchQuery, int defaults) {
+            return createIntent(context, page, shouldFinish, considerRating, searchFilter, searchQuery, defaults);
+        }
+
         public static final Page getPageFromIntent(Intent intent) {
             // An explicit "page" extra wins over "page_id". An id with no matching menu item gives
             // null.
@@ -385,6 +413,13 @@ public final class HomeActivity extends BaseViewModelBindingActivity<HomeViewMod
                 }
             }
             return null;
+        }
+
+        /**
+         * createIntent under the name the deep links use.
+         */
+        public static Intent createIntent$default(Context context, Page page, boolean shouldFinish, boolean considerRating, DeepLinkUrlMapper searchFilter, String searchQuery, int defaults) {
+            return createIntent(context, page, shouldFinish, considerRating, searchFilter, searchQuery, defaults);
         }
 
         // set bits in defaults make the matching argument fall back to its default value

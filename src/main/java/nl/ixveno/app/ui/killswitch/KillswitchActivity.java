@@ -9,7 +9,6 @@ import app.base.BaseBindingActivity;
 
 import app.ui.binding.KillswitchBinding;
 
-import app.ui.handlers.ClickDispatcher;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,7 +58,7 @@ public final class KillswitchActivity
   {
     super.onCreate(savedInstanceState);
     ((KillswitchBinding)getBinding()).setListener(this);
-    ((KillswitchBinding)getBinding()).toolbar.setNavigationOnClickListener(new ClickDispatcher(4, this));
+    ((KillswitchBinding)getBinding()).toolbar.setNavigationOnClickListener(new KillswitchCloseListener(this));
     Intent intent = getIntent();
     // A missing intent or extra counts as false, so the plain killswitch text and an enabled
     // button stay.

@@ -1,6 +1,6 @@
 package nl.ixveno.app.ui.maintenance;
 
-import app.actions.MultiActionHandler;
+import maintenance.MaintenanceEndObserver;
 
 import app.base.BaseViewModelBindingActivity;
 
@@ -8,7 +8,7 @@ import app.ui.binding.ToolbarTitleBinding;
 
 import maintenance.MaintenanceBackClickListener;
 import maintenance.MaintenanceListener;
-import maintenance.MaintenanceViewModel;
+import app.maintenance.MaintenanceViewModel;
 import maintenance.RefreshTask;
 
 import app.common.ScreenEvent;
@@ -67,6 +67,6 @@ public final class MaintenanceActivity
     ((ToolbarTitleBinding)getBinding()).setHandler(this);
     ((ToolbarTitleBinding)getBinding()).setModel(((MaintenanceViewModel)getViewModel()).model);
     ((ToolbarTitleBinding)getBinding()).toolbar.setNavigationOnClickListener(new MaintenanceBackClickListener(0, this));
-    ((MaintenanceViewModel)getViewModel()).finishSignal.e(this, new ObserverAdapter(new MultiActionHandler(1, this)));
+    ((MaintenanceViewModel)getViewModel()).finishSignal.e(this, new MaintenanceEndObserver(this));
   }
 }

@@ -10,7 +10,6 @@ import app.timing.TimingApplication;
 
 import app.base.BaseViewModelBindingActivity;
 
-import app.leave.navigation.NavigationClickListener;
 
 import com.blueconic.BlueConicClient;
 
@@ -28,7 +27,7 @@ import privacysettings.PrivacyPresenter;
 import ui.privacy.PrivacyViewModel;
 
 import app.common.Analytics;
-import util.ConsentManager;
+import app.common.ConsentSync;
 import app.common.TextUtils2;
 
 /**
@@ -72,15 +71,15 @@ public final class PrivacyActivity extends BaseViewModelBindingActivity<PrivacyV
     public final void saveAndContinue() {
         // Without a custom choice every consent option is accepted
         if (!getViewModel().viewData.customized.b) {
-            getViewModel().viewData.selectedOptions.g(n_2.w(ConsentManager.ConsentOption.values()));
+            getViewModel().viewData.selectedOptions.g(n_2.w(ConsentSync.Objective.values()));
         }
         // Read after the fill-in above, so an uncustomized choice always passes every
         // ConsentOption value.
-        List<ConsentManager.ConsentOption> options = getViewModel().viewData.selectedOptions.b;
+        List<ConsentSync.Objective> options = getViewModel().viewData.selectedOptions.b;
         if (options != null) {
             BlueConicClient client = blueConicClient;
             if (client != null) {
-                ConsentManager.applyConsent(client, options);
+                ConsentSync.syncConsents(client, options);
                 // Starts the home screen cleanly and then finishes this screen, so back does not
                 // return to the consent choice.
                 startActivity(HomeActivity.Navigator.cleanStart(this, null, false, false, null, null, 62));
@@ -114,7 +113,7 @@ public final class PrivacyActivity extends BaseViewModelBindingActivity<PrivacyV
         getBinding().setPresenter(this);
         getBinding().setViewModel(getViewModel().viewData);
         ToolbarButtonBinding binding = getBinding();
-        NavigationClickListener listener = new NavigationClickListener(1, this);
+        PrivacyBackClickListener listener = new PrivacyBackClickListener(this);
         binding.toolbar.setNavigationOnClickListener(listener);
         // Makes links inside the description text clickable. A highlight color of 0 removes the
         // tint shown on a tapped link.
@@ -128,7 +127,7 @@ public final class PrivacyActivity extends BaseViewModelBindingActivity<PrivacyV
      */
     @Override
     public final void showConsentDialog() {
-        List<ConsentManager.ConsentOption> options = getViewModel().viewData.selectedOptions.b;
+        List<ConsentSync.Objective> options = getViewModel().viewData.selectedOptions.b;
         if (options != null) {
             ConsentDialog dialog = new ConsentDialog();
             dialog.options = options;

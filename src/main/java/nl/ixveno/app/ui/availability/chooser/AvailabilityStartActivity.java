@@ -21,6 +21,11 @@ import theme.AppTheme;
 import absence.ActivityBackClickListener;
 
 public final class AvailabilityStartActivity extends BaseViewModelBindingActivity<AvailabilityViewModel, ToolbarBinding5> implements Refreshable {
+    /**
+     * Read by the deep-link routing before it builds this screen's intent.
+     */
+    public static final int DEFAULT_FLAG = 0;
+
 
 	public static final int STABLE = 0;
 

@@ -367,7 +367,7 @@ public final class BelleRixContentActivity extends BaseViewModelBindingActivity<
 
         // Two separate observers watch the same onboarding data: one builds the chapter pages (and
         // may jump to the requested item), the other dispatches by chapter id.
-        getViewModel().onboardingLiveData.observe(this, new LiveDataObserver(getViewModel().onboardingLiveData, new OnboardingChapterLambda(this, itemId, new b9.v_2(), chapterId), 1));
+        getViewModel().onboardingLiveData.observe(this, new LiveDataObserver(getViewModel().onboardingLiveData, new OnboardingChapterLambda(this, itemId, new kotlin.jvm.internal.Ref.BooleanRef(), chapterId), 1));
 
         getViewModel().onboardingLiveData.observe(this, new FunctionObserver(new DispatchLambda(chapterId, 2, this)));
 

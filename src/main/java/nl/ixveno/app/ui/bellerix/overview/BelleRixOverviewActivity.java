@@ -52,6 +52,11 @@ import java.util.Locale;
  * Lists the chapters of one onboarding flow, or searches for one when no flow_id is given.
  */
 public final class BelleRixOverviewActivity extends BaseViewModelBindingActivity<OverviewViewModel, ToolbarBinding8> {
+    /**
+     * Read by the deep-link routing before it builds this screen's intent.
+     */
+    public static final int DEFAULT_INDEX = 0;
+
     public ChapterListAdapter chapterAdapter;
     public ProgressListAdapter progressAdapter;
     public FooterListAdapter footerAdapter;

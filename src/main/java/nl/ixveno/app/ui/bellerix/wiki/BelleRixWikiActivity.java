@@ -39,6 +39,11 @@ import wiki.OnboardingWikiViewModel;
 import wiki.WikiDelegateAdapter;
 
 public final class BelleRixWikiActivity extends BaseViewModelBindingActivity<OnboardingWikiViewModel, ListToolbarBinding> implements ItemModel.Listener {
+    /**
+     * Read by the deep-link routing before it builds this screen's intent.
+     */
+    public static final int DEFAULT_FLAG = 0;
+
    public static final int $stable = 0;
    /**
     * Posts to the main looper, so the delayed chapter opening runs on the UI thread and can touch

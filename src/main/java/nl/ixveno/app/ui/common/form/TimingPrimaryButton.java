@@ -115,6 +115,17 @@ public final class TimingPrimaryButton extends FrameLayout {
     }
 
     /**
+     * bindLoading and bindText under the names the layout bindings use.
+     */
+    public static final void applyLoading(TimingPrimaryButton button, boolean z) {
+        bindLoading(button, z);
+    }
+
+    public static final void applyText(TimingPrimaryButton button, String text) {
+        bindText(button, text);
+    }
+
+    /**
      * Schemes 1 to 4 each select a background drawable and tint colours. Any other value leaves
      * the views unchanged.
      */

@@ -26,6 +26,11 @@ import q4.c_2;
  * Full-screen image viewer; tapping the image view triggers the back-navigation listener.
  */
 public final class ImageViewerActivity extends BaseBindingActivity<TouchImageBinding> {
+    /**
+     * Read by the web view's image bridge before it opens this screen.
+     */
+    public static final int clinitTrigger = 0;
+
     public static final int defaultZero = 0;
 
     @Override

@@ -16,7 +16,7 @@ class TimingFoldIndicator(context: Context, attrs: AttributeSet?) : AppCompatIma
     /**
      * Starts collapsed; only animateExpanded changes this state.
      */
-    private var expanded = false
+    @JvmField var expanded = false
 
     init {
         setImageResource(0)
@@ -32,6 +32,12 @@ class TimingFoldIndicator(context: Context, attrs: AttributeSet?) : AppCompatIma
             )
         }
     }
+
+    /**
+     * The view that folds, for the fold animations.
+     */
+    internal val foldedView: View?
+        get() = connectedView
 
     /**
      * Rotation 90 marks collapsed and 270 expanded; the connected view is hidden by zero height.
@@ -61,6 +67,7 @@ class TimingFoldIndicator(context: Context, attrs: AttributeSet?) : AppCompatIma
     }
 
     companion object {
+        @JvmStatic
         fun animateExpanded(
             from: TimingFoldIndicator,
             expanded: Boolean,

@@ -27,6 +27,13 @@ class ChatbotWebViewActivity : BaseActivity() {
 
     companion object {
         var sActive = false
+
+        // The name the Me and Do screens use for the same open flag.
+        var isOpen: Boolean
+            get() = sActive
+            set(value) {
+                sActive = value
+            }
     }
 
     override fun onBackPressed() {

@@ -30,7 +30,7 @@ public final class VacancyListContent extends Lambda implements Function2 {
     }
 
     @Override // app.functions.Function2
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Mask 0xb equal to 2 means no inputs changed, so the group is skipped when the composer
         // allows it.

@@ -35,7 +35,7 @@ public final class VacancyLoader extends Lambda implements Function0 {
     }
 
     @Override // app.functions.Function0
-    public final Object k() {
+    public final Object invoke() {
         DatabaseDaos.INSTANCE.getClass();
         ArrayList<String> arrayList = this.$vacancyNumbers;
         Intrinsics.f(arrayList, "vacancyNumbers");

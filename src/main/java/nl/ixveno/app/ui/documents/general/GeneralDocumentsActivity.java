@@ -36,6 +36,11 @@ import skeletonconfig.SkeletonStyle;
 import app.common.AnalyticsScreen;
 
 public final class GeneralDocumentsActivity extends BaseViewModelBindingActivity<GeneralDocumentsViewModel, ListScreenBinding> {
+    /**
+     * Read by the deep-link routing before it builds this screen's intent.
+     */
+    public static final int DEFAULT_FLAG = 0;
+
    public static final int $stable = 0;
    /**
     * The adapter is built lazily by the shared provider, and it is first read in onCreate.

@@ -72,6 +72,11 @@ import v4.ListSetup;
  * through a short delayed dispatch.
  */
 public final class PersonalDocumentsActivity extends BaseViewModelBindingActivity<PersonalDocumentsViewModel, RecyclerRefreshBinding2> implements ApprovableDocumentDisplayItem.ApprovableDocumentClickListener {
+    /**
+     * Read by the deep-link routing before it builds this screen's intent.
+     */
+    public static final int initialIndex = 0;
+
 
     /**
      * The adapter is built on first access, so its delegates exist only after the activity

@@ -18,7 +18,7 @@ import android.content.Intent;
  */
 public final class OpenLeaveDetailAction
   extends Lambda
-  implements Function1
+  implements a9.l_2
 {
   public final TorriViaActivity activity;
 

@@ -31,6 +31,8 @@ public final class LeaveRequestChooserActivity
   implements ActionListener
 {
   public static final int INITIAL_VALUE = 0;
+  /** INITIAL_VALUE under the name the delayed tasks read. */
+  public static final int STABLE_FLAG = INITIAL_VALUE;
   public final Handler handler = new Handler(Looper.getMainLooper());
 
   @Override

@@ -12,17 +12,19 @@ import app.ui.AppContext
 import app.base.BaseViewModelBindingActivity as ViewModelActivity
 import app.base.ViewModelFieldUpdater
 import com.google.android.gms.internal.measurement.P1_2
+import com.google.android.gms.internal.measurement.CoroutineLauncher
+import androidx.lifecycle.Observer
 import app.ui.binding.ScreenBinding
 import list.ItemClickListener
 import messagedetail.ActionObserver
-import app.messages.ActionThunk
+import app.messages.MessageDetailFinishHandler
 import messagedetail.ErrorObserver
 import messagedetail.HeaderValueThunk
 import messagedetail.LoadingObserver
 import messagedetail.MessageDetailView
 import messagedetail.MessageDetailViewModel
 import messagedetail.MessageObserver
-import app.messages.ValueThunk
+import messagedetail.HeaderValueThunk as ValueThunk
 import app.ui.messages.MessageType
 import app.deeplink.CallToAction
 import nl.ixveno.app.R
@@ -39,19 +41,19 @@ class MessageDetailActivity : ViewModelActivity<MessageDetailViewModel, ScreenBi
     lateinit var messageType: MessageType
     val mainHandler = Handler(Looper.getMainLooper())
 
-    override val layoutResId = R.layout.activity_home_messages_message
+    override fun getLayoutResId() = R.layout.activity_home_messages_message
 
-    override val viewModelClass = MessageDetailViewModel::class.java
+    override fun getViewModelClass() = MessageDetailViewModel::class.java
 
-    override val screenType = ScreenTracking.Screen.MyMessagesDetail
+    override fun getScreen() = ScreenTracking.Screen.MyMessagesDetail
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         binding.run {
             toolbar.setNavigationOnClickListener(ItemClickListener(1, this@MessageDetailActivity))
-            content = viewModel.content
-            headerState = this@MessageDetailActivity
+            setHeaderState(viewModel.content)
+            setFooterState(this@MessageDetailActivity)
             // The cast fails if the intent carries no message type; createIntent always sets
             // Timing, so callers that build the intent themselves must supply it.
             messageType = intent.getSerializableExtra(MESSAGE_TYPE_KEY) as MessageType
@@ -72,7 +74,7 @@ class MessageDetailActivity : ViewModelActivity<MessageDetailViewModel, ScreenBi
             headerLiveData.observe(this@MessageDetailActivity, HeaderObserver(this@MessageDetailActivity))
             loadingLiveData.observe(this@MessageDetailActivity, LoadingObserver)
             errorLiveData.observe(this@MessageDetailActivity, ErrorObserver(this@MessageDetailActivity))
-            ctaLiveData.observe(this@MessageDetailActivity, ActionThunk(this@MessageDetailActivity))
+            ctaLiveData.observe(this@MessageDetailActivity, FunctionObserver(MessageDetailFinishHandler(this@MessageDetailActivity)))
             feedbackLiveData.observe(this@MessageDetailActivity, FeedbackObserver(this@MessageDetailActivity))
 
             val type = this@MessageDetailActivity.messageType
@@ -102,7 +104,7 @@ class MessageDetailActivity : ViewModelActivity<MessageDetailViewModel, ScreenBi
     fun showSnackbar() {
         val layout = binding.rootView
         val text = getString(2131886679)
-        TimingSnackbar.show(layout, text, iconRes = 2131165388)
+        TimingSnackbar.TimingSnackbarFactory.show(layout, text, TimingSnackbar.SnackbarStyle.Dark, 2131165388, 52)
     }
 
     override fun showConfirmDialog() {
@@ -113,13 +115,13 @@ class MessageDetailActivity : ViewModelActivity<MessageDetailViewModel, ScreenBi
                 AppContext.get().getString(R.string.app_cancel),
                 ContextCompat.getColor(TimingApplication.instance, R.color.colorSurfaceVariant),
                 ContextCompat.getColor(TimingApplication.instance, R.color.colorOnSurfaceVariant),
-                actionPositive = {
+                {
                     mainHandler.removeCallbacksAndMessages(null)
                     mainHandler.postDelayed(Runnable {
                         finish()
                     }, 50L)
                 },
-                actionNegative = EmptyCallbackPositive
+                EmptyCallbackPositive.INSTANCE
         )
 
     }
@@ -132,6 +134,39 @@ class MessageDetailActivity : ViewModelActivity<MessageDetailViewModel, ScreenBi
     override fun onNegativeClick(){
         viewModel.content.feedback.option = "Negative"
         showSnackbar()
+    }
+
+    override fun onFirstAction() {
+        viewModel.delete()
+    }
+
+    override fun onCheck(callToAction: CallToAction?) {
+        callToAction?.let { onCtaClick(it) }
+    }
+
+    override fun onPrimary() {
+        viewModel.accept()
+    }
+
+    override fun onSecondary() {
+        viewModel.decline()
+    }
+
+    override fun onQuickAction() {
+        onNegativeClick()
+    }
+
+    override fun onRow() {
+        onPositiveClick()
+    }
+
+    /**
+     * Observes a live data with a function of the screen's handlers.
+     */
+    class FunctionObserver(private val function: (Any?) -> Any?) : Observer<Any?> {
+        override fun onChanged(value: Any?) {
+            function(value)
+        }
     }
 
     companion object IntentFactory {
@@ -154,7 +189,7 @@ class MessageDetailActivity : ViewModelActivity<MessageDetailViewModel, ScreenBi
         val message = viewModel.headerLiveData.value
         if (message != null && message.unread) {
             message.unread = false
-            P1_2.y(MessageUpdateJob(message, null))
+            CoroutineLauncher.launch(MessageUpdateJob(message, null))
         }
         // Feedback is logged once, on destroy, with the last option chosen; choosing Positive then
         // Negative logs only Negative.

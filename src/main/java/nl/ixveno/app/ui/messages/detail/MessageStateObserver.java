@@ -11,8 +11,8 @@ import app.employee.TimingMessageContent;
 import app.jobalert.JobAlertItemState;
 import app.jobalert.JobAlertState;
 import app.messages.LoadJobAlertUpdate;
-import messages.MessageDetailViewModel;
-import messages.MessageIdUpdate;
+import messagedetail.MessageDetailViewModel;
+import app.messages.MessageLoadTask;
 import app.ui.binding.ScreenBinding;
 import app.ui.messages.MessageType;
 
@@ -34,7 +34,7 @@ import coroutines.CoroutineBuilders;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import snapshots.SnapshotList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Observer for the message shown on the detail screen; each emitted message reconfigures the
@@ -63,7 +63,7 @@ public final class MessageStateObserver extends Lambda implements Function1 {
             Intrinsics.checkNotNull(extras);
             Object messageId = extras.get("message_id");
             Intrinsics.checkNotNull(messageId);
-            viewModel.messageIdState = ViewModelFieldUpdater.update(viewModel.messageIdState, viewModel.messageIdSource, new MessageIdUpdate((String) messageId, 0));
+            viewModel.messageIdState = ViewModelFieldUpdater.update(viewModel.messageIdState, viewModel.messageIdSource, new MessageLoadTask((String) messageId, 0));
         } else {
             TimingMessage timingMessage = messageData;
             // Ordinal 0 shows the compose view and hides the web view; ordinal 1 only makes the
@@ -78,7 +78,7 @@ public final class MessageStateObserver extends Lambda implements Function1 {
                         MessageDetailViewModel viewModel2 = (MessageDetailViewModel) this.activity.getViewModel();
                         MutableStateFlow liveData;
                         Object currentValue;
-                        SnapshotList<JobAlertItemState> jobs;
+                        SnapshotStateList<JobAlertItemState> jobs;
                         // Swap in the message's greeting while keeping the current job list
                         do {
                             liveData = viewModel2.jobAlertState;

@@ -7,18 +7,18 @@ import app.base.ViewModelFieldUpdater
 import app.ui.binding.ToolbarLayoutBinding
 import absence.ActivityBackClickListener
 import nl.ixveno.app.R
-import plandetail.IllDetailObserver
+import planning2.PlanningObserver as IllDetailObserver
 import planning2.IllDetailViewModel
-import updates.DateUpdate
+import planning2.AvailabilityFilter as DateUpdate
 import java.util.Date
 
 class IllDetailActivity : BaseViewModelActivity<IllDetailViewModel, ToolbarLayoutBinding>() {
-    override val viewModelClass: Class<IllDetailViewModel>
-        get() = IllDetailViewModel::class.java
-    override val layoutResId: Int
-        get() = R.layout.activity_ill_detail
-    override val absenceType: ActivityKind
-        get() = ActivityKind.DoAbscenceIll
+    override fun getViewModelClass(): Class<IllDetailViewModel>
+        = IllDetailViewModel::class.java
+    override fun getLayoutResId(): Int
+        = R.layout.activity_ill_detail
+    override fun getAbsenceType(): ActivityKind
+        = ActivityKind.DoAbscenceIll
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -37,7 +37,7 @@ class IllDetailActivity : BaseViewModelActivity<IllDetailViewModel, ToolbarLayou
         viewModel.date = ViewModelFieldUpdater.update(
             viewModel.date,
             viewModel.dateUpdates,
-            DateUpdate(4, date)
+            DateUpdate(0, date)
         )
     }
 

@@ -6,28 +6,28 @@ import app.base.BaseViewModelBindingActivity as BaseViewModelActivity
 import app.base.ViewModelFieldUpdater
 import app.ui.binding.AbstractToolbarBinding
 import nl.ixveno.app.R
-import plandetail.DateFieldUpdate
+import planning2.AvailabilityFilter as DateFieldUpdate
 import planning2.StandByDetailObserver
 import planning2.StandByDetailViewModel
 import toolbar.ActivityClickListener
 import java.util.Date
 
 class StandByDetailActivity : BaseViewModelActivity<StandByDetailViewModel, AbstractToolbarBinding>() {
-    override val viewModelClass: Class<StandByDetailViewModel>
-        get() = StandByDetailViewModel::class.java
-    override val layoutResId: Int
-        get() = R.layout.activity_standby_detail
+    override fun getViewModelClass(): Class<StandByDetailViewModel>
+        = StandByDetailViewModel::class.java
+    override fun getLayoutResId(): Int
+        = R.layout.activity_standby_detail
     /**
      * Null means this screen reports no absence type, unlike the ill detail screen.
      */
-    override val absenceType: ActivityKind?
-        get() = null
+    override fun getAbsenceType(): ActivityKind?
+        = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         // The binding exposes the model as viewState, not model as in the ill detail screen.
-        binding.viewState = viewModel.model
+        binding.setViewState(viewModel.model)
 
         binding.toolbar.setNavigationOnClickListener(ActivityClickListener(1, this))
         viewModel.dateUpdates.observe(this, StandByDetailObserver(this))

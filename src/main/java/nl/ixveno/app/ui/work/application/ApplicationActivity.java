@@ -64,6 +64,11 @@ import nl.ixveno.app.ui.work.application.succeed.ApplicationSucceedActivity;
  * opens the success screen.
  */
 public final class ApplicationActivity extends BaseViewModelBindingActivity<ApplicationViewModel, ActivityApplicationBinding> implements SaveAction {
+    /**
+     * Read by the deep-link routing before it builds this screen's intent.
+     */
+    public static final int INITIAL_STEP = 0;
+
   public static final int STABILITY = 0;
 
   @Override

@@ -31,6 +31,13 @@ public final class ShiftStatusResponse {
     return isClockedIn;
   }
 
+  /**
+   * The same as {@link #isClockedIn()}, under the name the planning repository uses.
+   */
+  public final boolean getIsClockedIn() {
+    return isClockedIn;
+  }
+
   @Override public boolean equals(final Object other) {
     if (this == other) return true;
     if (!(other instanceof ShiftStatusResponse)) return false;

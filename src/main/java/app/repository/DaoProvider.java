@@ -1,0 +1,15 @@
+package app.repository;
+
+import app.data.dao.PlanningDao2;
+import nl.ixveno.app.data.local.Database;
+
+/**
+ * Holds the database accessor of the onboarding flows, read by the message tasks that observe one
+ * flow by id.
+ */
+public final class DaoProvider {
+    public static final PlanningDao2 planningDao = Database.InstanceHolder.getInstance().getTeamDao();
+
+    private DaoProvider() {
+    }
+}

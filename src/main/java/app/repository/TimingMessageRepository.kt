@@ -1,0 +1,6 @@
+package app.repository
+
+/**
+ * The repository of personal (Timing) messages under the name its Kotlin parts use.
+ */
+typealias TimingMessageRepository = LeaveRepository

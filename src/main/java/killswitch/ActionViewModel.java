@@ -1,0 +1,8 @@
+package killswitch;
+
+/**
+ * What a form screen's single action button calls when it is tapped.
+ */
+public interface ActionViewModel {
+    void onSubmitClick();
+}

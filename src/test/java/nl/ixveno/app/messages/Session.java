@@ -1,0 +1,63 @@
+package nl.ixveno.app.messages;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.repository.Auth0LoginAction;
+
+import com.auth0.android.provider.WebAuthProvider;
+
+import java.util.concurrent.CompletableFuture;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import nl.ixveno.app.AppTestRunner;
+
+/**
+ * Test helpers of the messages tests: a signed-in user on freshly seeded backend data, and waiting for work that
+ * ends on other threads while the main looper runs.
+ */
+final class Session {
+    private Session() {
+    }
+
+    /** Seeds the backend afresh, empties the app's database and signs in as the seeded user. */
+    static void signedIn() throws Exception {
+        AppTestRunner.BACKEND.reset();
+        Thread clear = new Thread(() -> nl.ixveno.app.data.local.Database.Companion.getInstance().clearAllTables());
+        clear.start();
+        clear.join();
+        CompletableFuture<Object> done = new CompletableFuture<>();
+        Object result = new Auth0LoginAction(WebAuthProvider.standInIdToken()).invoke(new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object value) {
+                done.complete(value);
+            }
+        });
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            until(done::isDone);
+        }
+    }
+
+    /** Runs the main looper until the condition holds (at most 15 s). */
+    static void until(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not reached in time");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

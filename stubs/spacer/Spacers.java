@@ -1,0 +1,15 @@
+// Bridge: the tree's name spacer.Spacers for foundation-layout SpacerKt.Spacer(modifier) (the composer first, $changed 0;
+// through F6.b_2, the Spacer bridge).
+package spacer;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void spacer(Composer composer, Modifier modifier) {
+        F6.b_2.a(composer, modifier);
+    }
+}
