@@ -31,6 +31,11 @@ public final class k {
     private k() {
     }
 
+    /** AndroidX lifecycle member (LifecycleOwnerKt): x = lifecycleScope. */
+    public static androidx.lifecycle.LifecycleCoroutineScope x(androidx.lifecycle.LifecycleOwner owner) {
+        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
     /** Kotlin member (kotlin.LazyKt): I = lazy(initializer). */
     public static <T> kotlin.Lazy<T> I(kotlin.jvm.functions.Function0<? extends T> initializer) {
         return kotlin.LazyKt.lazy(initializer);

@@ -8,6 +8,11 @@ public final class C0_2 {
     private C0_2() {
     }
 
+    /** Kotlin member (kotlin.collections.CollectionsKt): s = listOf(element). */
+    public static <T> java.util.List<T> s(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     /** Offset(x, y) */
     public static long d(float x, float y) {
         return OffsetKt.Offset(x, y);

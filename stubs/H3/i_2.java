@@ -9,6 +9,21 @@ public final class i_2 {
     private i_2() {
     }
 
+    /** Kotlin data-class hash step (outlined): (hash + value.hashCode()) * multiplier for an Int. */
+    public static int a(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** Kotlin data-class hash step (outlined): (hash + value.hashCode()) * multiplier for a Boolean. */
+    public static int d(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** Kotlin String.plus (outlined): the two strings concatenated. */
+    public static String g(String first, String second) {
+        return first + second;
+    }
+
     /** Updater.set(compositeKeyHash, SetCompositeKeyHash) after the caller's changed check: remember, then apply. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void h(int rememberedHash, Composer composer, int hash, Function2 block) {

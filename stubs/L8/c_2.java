@@ -9,6 +9,31 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** Kotlin constant (R8 pooled): the empty string. */
+    public static final String f = "";
+
+    /** Kotlin member (kotlin.collections.AbstractList.Companion): k = checkElementIndex(index, size). */
+    public static void k(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    /** Kotlin member (kotlin.collections.AbstractList.Companion): m = checkRangeIndexes(fromIndex, toIndex, size). */
+    public static void m(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+
+    /** Kotlin member (kotlinx.coroutines.flow.FlowKt): t = first(flow), a suspending call. */
+    public static <T> Object t(kotlinx.coroutines.flow.Flow<? extends T> flow, kotlin.coroutines.Continuation<? super T> continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
+    }
+
     /** invalidApplier(): always throws. */
     public static void E() {
         ComposablesKt.invalidApplier();

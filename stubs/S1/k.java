@@ -1,11 +1,12 @@
 // Bridge: R8's name for androidx.databinding.ObservableInt. The decompiled code reads the value as field b, so the
 // value is kept in b as well as in the stand-in's field; g(v) is set(v), c(cb) addOnPropertyChangedCallback.
+// It extends the tree's readable name for ObservableInt, state.IntState.
 package S1;
 
 import androidx.databinding.Observable;
 import androidx.databinding.ObservableInt;
 
-public class k extends ObservableInt implements a_2 {
+public class k extends state.IntState implements a_2 {
     public int b;
 
     public k() {

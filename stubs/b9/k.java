@@ -4,7 +4,11 @@
 package b9;
 
 public class k extends kotlin.jvm.internal.FunctionReferenceImpl {
+    /** R8's name for the bound receiver (CallableReference.receiver). */
+    public final Object b;
+
     public k(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
+        this.b = receiver;
     }
 }

@@ -169,6 +169,27 @@ final class PlanningEndpoints {
             throw new BackendServer.ApiException(400, "The shift is not on " + day);
         }
         shift.addProperty("status", to);
+        // A shift applied for joins the planning (as a shift of its day); withdrawing takes it out again.
+        JsonArray planning = Store.array(call.user, "planning");
+        String shiftId = Store.string(shift, "id");
+        if (to.equals("applied")) {
+            JsonObject item = new JsonObject();
+            item.addProperty("id", call.store.nextId());
+            item.addProperty("type", "shift");
+            for (String field : new String[]{"description", "description_details", "employer", "location", "start_time", "end_time"}) {
+                item.add(field, shift.has(field) ? shift.get(field).deepCopy() : null);
+            }
+            item.add("address", null);
+            item.add("contact", null);
+            item.addProperty("_self_planning_id", shiftId);
+            planning.add(item);
+        } else {
+            for (int i = planning.size() - 1; i >= 0; i--) {
+                if (shiftId.equals(Store.string(planning.get(i).getAsJsonObject(), "_self_planning_id"))) {
+                    planning.remove(i);
+                }
+            }
+        }
         return null;
     }
 

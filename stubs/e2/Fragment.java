@@ -2,7 +2,7 @@
 // call them; extends the real class. Overrides: m0 = onCreate, n0 = onCreateView, x0 = onViewCreated,
 // t0 = onResume, s0 = onPause, p0 = onDestroyView (the real method runs first, then the obfuscated one; m0 and n0
 // replace theirs and reach the real one through super). Calls: W() = getActivity, C0() = requireContext,
-// d0() = getViewLifecycleOwner, S() = getViewModelStore,
+// c0(id) = getString, d0() = getViewLifecycleOwner, S() = getViewModelStore,
 // G() = getDefaultViewModelProviderFactory, H() = getDefaultViewModelCreationExtras, H0(intent) = startActivity. Field Z stands for mCalled (the real flag is set by the
 // real method), U for mTag.
 package e2;
@@ -52,6 +52,11 @@ public abstract class Fragment extends androidx.fragment.app.Fragment {
     }
 
     public void x0(View view) {
+        onViewCreated(view);
+    }
+
+    /** onViewCreated without the saved state, the form some project fragments override; x0 runs it. */
+    public void onViewCreated(View view) {
     }
 
     @Override
@@ -87,6 +92,11 @@ public abstract class Fragment extends androidx.fragment.app.Fragment {
 
     public final Context C0() {
         return requireContext();
+    }
+
+    /** c0(id) = getString(id). */
+    public final String c0(int resId) {
+        return getString(resId);
     }
 
     public final LifecycleOwner d0() {

@@ -15,7 +15,9 @@ public final class c_2 {
         this.provider = ViewModelProvider.create(store, factory, extras);
     }
 
-    public <T extends ViewModel> T a(KClass<T> modelClass, String key) {
-        return provider.get(key, modelClass);
+    /** The model type follows the caller's field (the project passes a raw KClass). */
+    @SuppressWarnings("unchecked")
+    public <T extends ViewModel> T a(KClass modelClass, String key) {
+        return (T) provider.get(key, (KClass<T>) modelClass);
     }
 }

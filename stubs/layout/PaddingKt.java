@@ -5,6 +5,7 @@
 package layout;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.ui.Modifier;
 
@@ -52,8 +53,8 @@ public final class PaddingKt {
         return d_2.e(m, all);
     }
 
-    /** PaddingValues(start, end, bottom) with the $default mask (R8 dropped the constant top). */
-    public static PaddingValues PaddingValues(float start, float end, float bottom, int mask) {
-        return d_2.a(start, end, bottom, mask);
+    /** PaddingValues(start, end, bottom) with the $default mask (R8 dropped the constant top): a PaddingValuesImpl. */
+    public static PaddingValuesImpl PaddingValues(float start, float end, float bottom, int mask) {
+        return (PaddingValuesImpl) d_2.a(start, end, bottom, mask);
     }
 }

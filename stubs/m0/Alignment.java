@@ -16,6 +16,8 @@ public final class Alignment {
         public static final androidx.compose.ui.Alignment.Vertical k = b_2.a_2.k;
         public static final androidx.compose.ui.Alignment.Vertical l = b_2.a_2.l;
         public static final androidx.compose.ui.Alignment.Horizontal m = b_2.a_2.m;
+        /** Start (the same as m). */
+        public static final androidx.compose.ui.Alignment.Horizontal Start = b_2.a_2.m;
         public static final androidx.compose.ui.Alignment.Horizontal n = b_2.a_2.n;
         public static final androidx.compose.ui.Alignment.Horizontal o = b_2.a_2.o;
 

@@ -14,4 +14,9 @@ public final class b_2 {
     public static void r(int rememberedHash, Composer composer, int hash, Function2 block) {
         AppHelpers.emitGroup(rememberedHash, composer, hash, block);
     }
+
+    /** n(a, b) = a + b: a string concatenation that R8 outlined (the keystore uri of AppPreferences). */
+    public static String n(String a, String b) {
+        return a + b;
+    }
 }

@@ -1,20 +1,20 @@
-// Bridge: the tree's name widgets.ButtonDefaults for material3 ButtonDefaults: buttonColors(container, content,
-// disabledContainer, disabledContent) (through V.D_2, the ButtonDefaults bridge) and a Dp constant the tree reads and
-// ignores (the default elevation).
+// Bridge: the tree's name widgets.ButtonDefaults for material3 TopAppBarDefaults (the bar colours it builds go to the
+// top bar): buttonColors = topAppBarColors(container, scrolledContainer, navigationIcon, title) with the $default
+// mask (through V.o3_2, the TopAppBarDefaults bridge); ELEVATION = TopAppBarExpandedHeight, read and ignored.
 package widgets;
 
-import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.runtime.Composer;
 
 public final class ButtonDefaults {
-    /** 0.dp, read and ignored by the tree. */
-    public static final float ELEVATION = 0.0f;
+    public static final float ELEVATION = V.o3_2.a;
 
     private ButtonDefaults() {
     }
 
-    public static ButtonColors buttonColors(long containerColor, long contentColor, long disabledContainerColor,
-            long disabledContentColor, Composer composer, int changed) {
-        return V.D_2.a(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, changed);
+    public static TopAppBarColors buttonColors(long containerColor, long scrolledContainerColor,
+            long navigationIconContentColor, long titleContentColor, Composer composer, int defaults) {
+        return V.o3_2.a(containerColor, scrolledContainerColor, navigationIconContentColor, titleContentColor, composer,
+                defaults);
     }
 }

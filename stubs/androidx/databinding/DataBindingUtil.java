@@ -30,7 +30,25 @@ public class DataBindingUtil {
 
     @SuppressWarnings("unchecked")
     static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View root, int layoutId) {
-        return (T) sMapper.getDataBinder(bindingComponent, root, layoutId);
+        ViewDataBinding binding = sMapper.getDataBinder(bindingComponent, root, layoutId);
+        if (binding == null) {
+            // A layout resource that is an alias of another layout (res/values/layouts.xml) inflates that layout,
+            // whose root carries its own tag "layout/<name>_0": the binding is made for that layout.
+            int aliased = aliasedLayout(root);
+            if (aliased != 0 && aliased != layoutId) {
+                binding = sMapper.getDataBinder(bindingComponent, root, aliased);
+            }
+        }
+        return (T) binding;
+    }
+
+    private static int aliasedLayout(View root) {
+        Object tag = root.getTag();
+        if (!(tag instanceof String) || !((String) tag).startsWith("layout/") || !((String) tag).endsWith("_0")) {
+            return 0;
+        }
+        String name = ((String) tag).substring("layout/".length(), ((String) tag).length() - 2);
+        return root.getResources().getIdentifier(name, "layout", root.getContext().getPackageName());
     }
 
     @SuppressWarnings("unchecked")

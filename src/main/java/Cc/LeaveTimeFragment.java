@@ -1,7 +1,7 @@
 package Cc;
 
 import app.actions.BaseScreen;
-import app.actions.TimeOffStepFragment;
+import app.actions.LeaveRequestFragment;
 import app.actions.ViewModelFragment;
 import app.actions.RequestViewModel;
 
@@ -86,7 +86,7 @@ public final class LeaveTimeFragment extends ViewModelFragment<TimeInputBinding>
             baseActivity = null;
         }
         if (baseActivity != null) {
-            baseActivity.showFragment(new TimeOffStepFragment(), true);
+            baseActivity.showFragment(new LeaveRequestFragment(), true);
         }
         // Tracking is wired after navigation and runs even if no next step was shown.
         TimeInputBinding binding = getBinding();

@@ -5,4 +5,11 @@ package Cc;
  */
 public interface OpenCallback {
     void openNextStep();
+
+    /**
+     * openNextStep under the name the time step's binding calls.
+     */
+    default void onOpened() {
+        openNextStep();
+    }
 }

@@ -18,20 +18,19 @@ public final class C_2 implements Z.I_2 {
     public final void d() {
         switch (a) {
             case 0:
-                ((P.y0_2) this.b).m();
+                ((androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.b).hideSelectionToolbar$foundation_release();
                 return;
             case 1:
                 {
-                    P.g0_2 manager = (P.g0_2) this.b;
-                    manager.i();
-                    manager.i.setValue(Boolean.FALSE);
+                    androidx.compose.foundation.text.selection.SelectionManager manager = (androidx.compose.foundation.text.selection.SelectionManager) this.b;
+                    manager.onRelease();
+                    manager.setHasFocus(false);
                     return;
                 }
             default:
                 {
                     Transition transition = (Transition) this.b;
-                    transition.i();
-                    transition.a.H();
+                    transition.onDisposed$animation_core_release();
                     return;
                 }
         }

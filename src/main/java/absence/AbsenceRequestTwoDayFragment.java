@@ -20,7 +20,7 @@ import dates.DateUtils;
 
 import app.actions.BaseScreen;
 import app.actions.CalendarFragment;
-import leaverequest.LeaveRequestStepThreeFragment;
+import app.actions.LeaveRequestFragment;
 import app.actions.RequestViewModel;
 
 import app.ui.AppContext;
@@ -169,7 +169,7 @@ public final class AbsenceRequestTwoDayFragment extends CalendarFragment<Calenda
    }
 
    @Override
-   public final void onNextClicked() {
+   public final void openNextStep() {
       androidx.fragment.app.FragmentActivity activity = this.W();
       BaseActivity screen;
       // Only a host that is a BaseScreen can show the next step; otherwise nothing is navigated,
@@ -181,7 +181,7 @@ public final class AbsenceRequestTwoDayFragment extends CalendarFragment<Calenda
       }
 
       if(screen != null) {
-         screen.showFragment(new LeaveRequestStepThreeFragment(), true);
+         screen.showFragment(new LeaveRequestFragment(), true);
       }
 
       AnalyticsEvent.SelectTimeOffStep3.log(null);

@@ -43,6 +43,11 @@ public final class ConfirmAlertBottomSheet extends BaseBottomSheet implements Di
      */
     public static ConfirmAlertBottomSheet currentInstance;
 
+    /**
+     * The fragment tag the sheet is shown under.
+     */
+    public static final String TAG = "ConfirmAlertBottomSheet";
+
     public ConfirmAlertBottomSheet(
             final String messageText,
             final String positiveText,

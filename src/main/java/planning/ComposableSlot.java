@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import material.MessageHostState;
+import androidx.compose.material3.SnackbarHostState;
 import material.MessageHosts;
 
 import app.salary.detail.ComposableSingletons;
@@ -32,7 +32,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     final ComposableLambda content = PlanningDayComposables.dialogContent;
-                    MessageHosts.show((MessageHostState) payload, null, content, composer, 390);
+                    MessageHosts.show((SnackbarHostState) payload, null, content, composer, 390);
                 }
                 return Unit.INSTANCE;
             }
@@ -44,7 +44,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     final ComposableLambda content = ComposableSingletons.snackbarContent;
-                    MessageHosts.show((MessageHostState) payload, null, content, composer, 390);
+                    MessageHosts.show((SnackbarHostState) payload, null, content, composer, 390);
                 }
                 return Unit.INSTANCE;
             }

@@ -48,6 +48,8 @@ public interface NavigationTarget {
      */
     final class NavigationToPrevious implements NavigationTarget {
         public static final NavigationToPrevious INSTANCE = new NavigationToPrevious();
+        /** The same instance, under the name the day screen compares with. */
+        public static final NavigationToPrevious instance = INSTANCE;
 
         @Override
         public final boolean equals(final Object o) {

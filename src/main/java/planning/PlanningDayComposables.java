@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import material.AlertDialogState;
+import androidx.compose.material3.SnackbarData;
 
 public final class PlanningDayComposables {
     public static final ComposableLambda dialogContent;
@@ -32,7 +32,7 @@ public final class PlanningDayComposables {
 
         @Override
         public final Object invoke(final Object object1, final Object object2, final Object object3) {
-            final AlertDialogState alertDialogState = (AlertDialogState) object1;
+            final SnackbarData alertDialogState = (SnackbarData) object1;
             final Composer composer = (Composer) object2;
             int i = ((Number) object3).intValue();
             Intrinsics.checkNotNullParameter((Object) alertDialogState, "data");

@@ -169,7 +169,7 @@ public final class PlanningDayContent extends b9.m_2 implements a9.q_2 {
                     if (title == null) {
                         title = "";
                     }
-                    String address = item.address;
+                    String address = item.addressText;
                     String addressText = address == null ? "" : address;
                     String contactName = item.contactName;
                     String contactNameText = contactName == null ? "" : contactName;
@@ -179,7 +179,7 @@ public final class PlanningDayContent extends b9.m_2 implements a9.q_2 {
                     String descriptionText = description == null ? "" : description;
                     String dateLabel = (String) this.dateLabelFormatter.invoke(item, Boolean.valueOf(showAction), Boolean.valueOf(pending), Boolean.valueOf(inProgress));
                     String label = (String) this.itemLabeler.invoke(item);
-                    Location location = item.location;
+                    Location location = item.location != null ? new Location(item.location) : null;
                     String locationName;
                     boolean hasDescription = false;
                     // True when there is a non-empty address, or failing that a location with a
@@ -203,8 +203,8 @@ public final class PlanningDayContent extends b9.m_2 implements a9.q_2 {
             // set.
             if (((Boolean) this.errorCheck.k()).booleanValue() || state.isError) {
                 Modifier fillModifier = androidx.compose.foundation.layout.e_2.b;
-                ErrorViewUpdater update = new ErrorViewUpdater(this.context, state);
-                androidx.compose.ui.viewinterop.a_2.a(ErrorViewFactory.INSTANCE, fillModifier, update, composer, 54, 0);
+                ShowMessageOnLayout update = new ShowMessageOnLayout(this.context, state);
+                androidx.compose.ui.viewinterop.a_2.a(CreateFrameLayout.instance, fillModifier, update, composer, 54, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();

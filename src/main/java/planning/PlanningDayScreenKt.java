@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import formatting.ItemLabeler;
 
 import nl.ixveno.app.ui.planning.day.LocationPermissionRequest;
+import nl.ixveno.app.ui.planning.day.RequestLocationPermissionAction;
 
 import planningday.CompleteCheck;
 import app.ride.ui.DateLabelFormatter;
@@ -54,7 +55,7 @@ public final class PlanningDayScreenKt {
         Boolean shouldRequestPermission = Boolean.valueOf(uiState.shouldRequestPermission);
         // The effect is keyed on shouldRequestPermission, so it restarts only when that flag flips
         // and not on every state change.
-        M_2.d(startedComposer, new RequestPermissionEffect(uiState, requestLocationPermission, null), shouldRequestPermission);
+        M_2.d(startedComposer, new PlanningDayScreenEffect(uiState, (RequestLocationPermissionAction) requestLocationPermission, null), shouldRequestPermission);
         k2_2.a(androidx.compose.foundation.a_2.b(Modifier.Companion, Q0.b_2.a(2131034217, startedComposer), N_2.a), h0.d_2.b(1873780538, new PlanningDayTopBar(topBarState, onEvent), startedComposer), null, h0.d_2.b(-1124731844, new PlanningDaySnackbarHost(0, snackbarHostState), startedComposer), null, 0, 0L, 0L, null, h0.d_2.b(173266821, new PlanningDayContent(uiState, errorCheck, showActionCheck, isPending, isInProgress, rangeFormatter, dateLabelFormatter, itemLabeler, isComplete, todayCheck, onEvent, context), startedComposer), startedComposer, 805309488, 500);
         ScopeUpdateScope recomposeScope = startedComposer.endRestartGroup();
         // The scope is null when nothing read inside this call can cause invalidation; in that

@@ -8,7 +8,7 @@ import java.util.Date
 import kotlin.math.abs
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.update
-import model.UserShift
+import app.employee.PlanningItem as UserShift
 import nl.ixveno.app.R
 import app.common.DateUtils2.currentWeekStart
 import app.common.isBeforeToday

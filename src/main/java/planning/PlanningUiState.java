@@ -69,6 +69,13 @@ public final class PlanningUiState {
         return new PlanningUiState(newIsError, newErrorMessage, newErrorMessageId, newUser, newPlanningItems, newTitleText, newDateText, newShouldRequestPermission, newHasLocationPermission);
     }
 
+    /**
+     * The same as {@link #copy$default}, under the name the day screen calls it by.
+     */
+    public static PlanningUiState copy(PlanningUiState state, boolean isError, String errorMessage, int errorMessageId, User user, ImmutableList planningItems, String titleText, String dateText, boolean shouldRequestPermission, boolean hasLocationPermission, int mask) {
+        return copy$default(state, isError, errorMessage, errorMessageId, user, planningItems, titleText, dateText, shouldRequestPermission, hasLocationPermission, mask);
+    }
+
     public final boolean equals(Object other) {
         if (this == other) {
             return true;

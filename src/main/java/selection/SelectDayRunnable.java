@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import java.util.Date;
 
-import nl.ixveno.app.ui.planning.day.PlanningDayActivity;
+import nl.ixveno.app.ui.planning.day.PlanningDayActivity2;
 import nl.ixveno.app.ui.planning.detail.IllDetailActivity;
 import nl.ixveno.app.ui.planning.detail.StandByDetailActivity;
 import nl.ixveno.app.ui.planning.month.PlanningMonthActivity;
@@ -29,7 +29,7 @@ public final class SelectDayRunnable implements Runnable {
         Class<?> screen;
         switch (this.status) {
             case Shift:
-                screen = PlanningDayActivity.class;
+                screen = PlanningDayActivity2.class;
                 break;
             case Ill:
                 screen = IllDetailActivity.class;

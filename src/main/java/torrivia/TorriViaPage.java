@@ -46,17 +46,16 @@ import keyhash.KeyHashUpdater;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
-import layout.ColumnPolicy;
-import layout.PaddingSpec;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.employee.LeaveRequest;
 
-import measure.MeasureRule;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import modifier.AlignmentTypes;
+import androidx.compose.ui.Alignment;
 import modifier.Alignments;
 import modifier.ModifierMaterializer;
-import modifier.UiModifier;
 
 import nl.ixveno.app.R;
 import nl.ixveno.app.ui.leave.overview.TorriViaActions;
@@ -122,7 +121,7 @@ public final class TorriViaPage extends LambdaBase implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingSpec innerPadding = (PaddingSpec) obj;
+        PaddingValues innerPadding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Checks.checkParameter(innerPadding, "innerPadding");
@@ -137,14 +136,14 @@ public final class TorriViaPage extends LambdaBase implements Function3 {
         if ((intValue & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier.Root baseModifier = UiModifier.Root.instance;
+            Modifier.Companion baseModifier = Modifier.Companion;
             Modifier fillElement = androidx.compose.foundation.layout.e_2.b;
             // Outer box node that fills the content area inside the scaffold padding
-            UiModifier paddedModifier = androidx.compose.foundation.layout.d_2.d(fillElement, innerPadding);
-            MeasureRule boxRule = BoxPolicies.boxPolicy(Alignments.Defaults.boxStart, false);
+            Modifier paddedModifier = androidx.compose.foundation.layout.d_2.d(fillElement, innerPadding);
+            MeasurePolicy boxRule = BoxPolicies.boxPolicy(Alignments.Defaults.boxStart, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier boxModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+            Modifier boxModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted into a node applier. Any other applier ends composition
             // with an error before the node group opens.
@@ -174,10 +173,10 @@ public final class TorriViaPage extends LambdaBase implements Function3 {
             kotlin.jvm.functions.Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, modifierSetter, boxModifier);
             // Column node holding the tabs and the selected page
-            ColumnPolicy columnRule = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.Defaults.columnStart, composer, 0);
+            ColumnMeasurePolicy columnRule = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.Defaults.columnStart, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, fillElement);
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, fillElement);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -204,7 +203,7 @@ public final class TorriViaPage extends LambdaBase implements Function3 {
             titles[0] = firstTitle.toUpperCase(locale);
             titles[1] = ResourceHelpers.stringResource(2131886498, composer).toUpperCase(locale);
             List titleList = ListHelpers.listOf(titles);
-            UiModifier tabsModifier = androidx.compose.foundation.layout.d_2.g(baseModifier, 16, 0.0F, 2);
+            Modifier tabsModifier = androidx.compose.foundation.layout.d_2.g(baseModifier, 16, 0.0F, 2);
             // The tab callback is remembered once per slot. It wraps the pager state, so selecting
             // a tab writes that state and recomposes this lambda with the new page.
             composer.startReplaceGroup(-1470470079);
@@ -218,7 +217,7 @@ public final class TorriViaPage extends LambdaBase implements Function3 {
             composer.endReplaceGroup();
             PageTabsKt.PageTabs(tabsModifier, selectedTab, titleList, onTabSelected, 0L, 0L, 0L, 0L, composer, 3078);
             int currentPage = pager.getIntValue();
-            AlignmentTypes.Horizontal horizontalCenter = Alignments.Defaults.horizontalCenter;
+            Alignment.Horizontal horizontalCenter = Alignments.Defaults.horizontalCenter;
             // -1 matches no branch below. With a null or unmapped status the page shows nothing,
             // and only its empty group is opened.
             int switchIndex = -1;

@@ -1,7 +1,7 @@
 // Stand-in for kizitonwose CalendarView 1.x (not served): a RecyclerView of month pages (with cv_maxRowCount="1"
 // and cv_hasBoundaries="false", of weeks) whose day, header and footer views come from its cv_* layout attributes
 // and are bound through the app's DayBinder / MonthHeaderFooterBinders. Members under R8's names are kept beside the
-// real ones: A0 = setup, x0 / z0 = scrollToMonth, y0 = scrollToDate (static form), v0 = notifyDateChanged,
+// real ones: A0 = setup, w0 = notifyDayChanged, x0 / z0 = scrollToMonth, y0 = scrollToDate (static form), v0 = notifyDateChanged,
 // u0 = notifyCalendarChanged, r0 = notify the month scroll listener (static form), O1 = SIZE_SQUARE, O = the list of
 // added scroll listeners.
 package com.kizitonwose.calendarview;
@@ -452,6 +452,11 @@ public class CalendarView extends RecyclerView {
 
     public static void y0(CalendarView calendarView, Bd.e_2 date) {
         calendarView.scrollToDate(date.toReal(), DayOwner.THIS_MONTH);
+    }
+
+    /** R8's name for notifyDayChanged. */
+    public final void w0(CalendarDay day) {
+        notifyDayChanged(day);
     }
 
     public final void v0(Bd.e_2 date, DayOwner owner) {

@@ -16,11 +16,11 @@ import app.calendar.MonthAdapter;
 import app.common.DateUtils2;
 import app.employee.LeaveRequest;
 import app.repository.StatusRepository;
-import app.snap.SnapOnScrollListener;
+import snapping.SnapOnScrollListener;
 import app.ui.binding.FrameViewBinding;
 import app.ui.binding.MonthHeaderBinding;
 import app.ui.AppContext;
-import app.util.RecyclerViewExtensions;
+import extensions.RecyclerViewExtensions;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -74,9 +74,25 @@ public abstract class CalendarFragment<DB extends S1.n_2> extends ViewModelFragm
 
     public abstract LinearLayout getLegendLayout();
 
-    public abstract void onDaySelected(Date date, CalendarDay day);
+    public void onDaySelected(Date date, CalendarDay day) {
+        onDaySelected(date, (v8.a_2) day);
+    }
 
-    public abstract boolean isDaySelected(CalendarDay day);
+    /**
+     * The screens take the day as the calendar's own day type or as its model type; the calendar
+     * makes its days as both, and each screen overrides one of the two forms.
+     */
+    public void onDaySelected(Date date, v8.a_2 day) {
+        onDaySelected(date, (CalendarDay) day);
+    }
+
+    public boolean isDaySelected(CalendarDay day) {
+        return isDaySelected((v8.a_2) day);
+    }
+
+    public boolean isDaySelected(v8.a_2 day) {
+        return isDaySelected((CalendarDay) day);
+    }
 
     /**
      * True when any loaded leave request starts on this day or spans it. Returns false while the
@@ -93,7 +109,7 @@ public abstract class CalendarFragment<DB extends S1.n_2> extends ViewModelFragm
         matchCalendar.set(Calendar.DATE, calendarDate.c);
         Date matchDate = matchCalendar.getTime();
         b9.l_2.e(matchDate, "getTime(...)");
-        List<LeaveRequest> requests = ((RequestViewModel)this.getViewModel()).leaveRequests.d();
+        List<LeaveRequest> requests = ((RequestViewModel)this.getViewModel()).leaveRequests.getValue();
         LeaveRequest match = null;
         if (requests != null) {
             // A day matches a request that starts on it or lies between its start and end.
@@ -128,7 +144,7 @@ public abstract class CalendarFragment<DB extends S1.n_2> extends ViewModelFragm
      * the title once.
      */
     public void observeViewModel() {
-        ((RequestViewModel)this.getViewModel()).leaveRequests.e(this.d0(), new ListObserver(this));
+        ((RequestViewModel)this.getViewModel()).leaveRequests.observe(this.d0(), new ListObserver(this));
         ((RequestViewModel)this.getViewModel()).monthState.e(this.d0(), new ValueObserver(0, this));
         ((RequestViewModel)this.getViewModel()).errors.e(this.d0(), new ErrorObserver(this));
         this.getTitleView().setText(this.getTitleText());
@@ -142,7 +158,7 @@ public abstract class CalendarFragment<DB extends S1.n_2> extends ViewModelFragm
         Object state = ((RequestViewModel)this.getViewModel()).monthState.d();
         // Requires monthState to be set; the non-null check throws otherwise.
         b9.l_2.c(state);
-        RequestViewModel.CalendarMonth calendarMonth = (RequestViewModel.CalendarMonth)state;
+        RequestViewModel.SelectedMonth calendarMonth = (RequestViewModel.SelectedMonth)state;
         int pastCount = 0;
         int eventCount = 0;
         Calendar timestampCalendar = Calendar.getInstance(AppContext.getApp());

@@ -27,9 +27,9 @@ class DeferredActionRunnable(private val actionId: Int, private val target: Any)
     override fun run() {
         when (actionId) {
             0 -> {
-                val fragment = target as CalendarFragment
+                val fragment = target as CalendarFragment<*>
                 // Scrolls to the page after the selected one.
-                fragment.recyclerView.m0(fragment.adapter.selectedIndex + 1)
+                fragment.recyclerView.smoothScrollToPosition(fragment.adapter.selectedIndex + 1)
             }
             1 -> {
                 val task = target as Dispatcher.PendingTask

@@ -52,7 +52,7 @@ public final class DeferredTask implements Runnable {
 				CalendarFragment calendarFragment = (CalendarFragment) this.target;
 				Intrinsics.checkNotNullParameter(calendarFragment, "this$0");
 				// Scrolls to the last item; with an empty adapter the position would be -1.
-				calendarFragment.getDayListView().smoothScrollToPosition(calendarFragment.dayListAdapter.count - 1);
+				calendarFragment.getRecyclerView().smoothScrollToPosition(calendarFragment.adapter.selectedIndex - 1);
 				return;
 
 			case 1:

@@ -16,7 +16,7 @@ class DeferredUiRunnable(private val actionId: Int, private val target: Any) : R
     override fun run() {
         when (actionId) {
             0 -> {
-                val fragment = target as CalendarFragment
+                val fragment = target as CalendarFragment<*>
                 fragment.calendarView.u0()
             }
             1 -> {

@@ -7,4 +7,11 @@ public interface RequestHandler {
 
     void submit();
 
+    /**
+     * submit under the name the remark binding calls.
+     */
+    default void onSubmit() {
+        submit();
+    }
+
 }

@@ -14,7 +14,7 @@ import app.ui.binding.RequestProgressBinding;
 
 import app.ui.snackbar.TimingSnackbar;
 
-import app.util.ViewExtensions;
+import extensions.ViewExtensions;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -62,7 +62,7 @@ public final class ResultObserver implements Observer {
 
 			case 1:
 				Resource contactUiState2 = (Resource) obj;
-				RequestFormFragment requestFormFragment = (RequestFormFragment) captured;
+				LeaveRequestFragment requestFormFragment = (LeaveRequestFragment) captured;
 				Intrinsics.checkNotNullParameter(requestFormFragment, "this$0");
 				// Branches on enum ordinal, so reordering ResourceStatus values changes which
 				// branch runs. Ordinal 0 and 1 hide the loader, 1 also shows a snackbar, 2 shows

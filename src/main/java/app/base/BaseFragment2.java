@@ -22,7 +22,7 @@ public abstract class BaseFragment2 extends Fragment {
      * the first that gives a page is used, and a screen that declares none reports no page.
      */
     public UnitProvider getBlueConicPage() {
-        UnitProvider[] pages = {getScreen(), getAnalyticsScreen(), getTrackingEvent()};
+        UnitProvider[] pages = {getScreen(), getAnalyticsScreen(), getTrackingEvent(), getRequestType()};
         for (UnitProvider page : pages) {
             if (page != null) {
                 return page;
@@ -40,6 +40,10 @@ public abstract class BaseFragment2 extends Fragment {
     }
 
     public UnitProvider getTrackingEvent() {
+        return null;
+    }
+
+    public UnitProvider getRequestType() {
         return null;
     }
 

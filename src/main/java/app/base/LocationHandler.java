@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import location.LocationCache;
+import app.location.LocationCache;
 
 /**
  * Shared single instance; a null location leaves the last cached one in place.

@@ -21,6 +21,35 @@ public final class AlertDialogHelper {
      * Styles the dialog once it is shown, because the title, message and buttons only exist after
      * show().
      */
+    /**
+     * The same as {@link AlertDialogShowListener}, under the names the planning day screens use.
+     */
+    public static final class ShowListener implements DialogInterface.OnShowListener {
+        public final AlertDialogShowListener listener;
+
+        public ShowListener(int positiveColor, int negativeColor) {
+            this.listener = new AlertDialogShowListener(positiveColor, negativeColor);
+        }
+
+        @Override
+        public final void onShow(DialogInterface dialogInterface) {
+            this.listener.onShow(dialogInterface);
+        }
+    }
+
+    public static final class ButtonColorListener implements DialogInterface.OnShowListener {
+        public final AlertDialogShowListener listener;
+
+        public ButtonColorListener(int positiveColor, int negativeColor) {
+            this.listener = new AlertDialogShowListener(positiveColor, negativeColor);
+        }
+
+        @Override
+        public final void onShow(DialogInterface dialogInterface) {
+            this.listener.onShow(dialogInterface);
+        }
+    }
+
     public static final class AlertDialogShowListener implements DialogInterface.OnShowListener {
         public final int negativeColor;
         public final int positiveColor;

@@ -21,7 +21,7 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
         RemoteConfigUserProperty callback = RemoteConfigUserProperty.INSTANCE;
         Intrinsics.checkNotNullParameter(callback, "callback");
         // A new listener is added on each onStart, and onStop removes nothing.
-        PlanningConfig.remoteConfig.get().addListener(new SuccessListener(callback));
+        PlanningConfig.remoteConfig.fetchAndActivate().addOnCompleteListener(new SuccessListener(callback));
     }
 
     @Override // androidx.lifecycle.DefaultLifecycleObserver

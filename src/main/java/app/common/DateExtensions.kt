@@ -12,6 +12,7 @@ import java.util.Date
 fun shiftedDay(date: Date = Date(), hours: Int = 0, millis: Int = 0, days: Int = 0, weeks: Int = 0, months: Int = 0): Date =
     DateUtils2.shiftedDay(DateUtils2.INSTANCE, date, hours, millis, days, weeks, months, 0)
 
+@JvmName("shiftedDayOf")
 fun Date.shiftedDay(hours: Int = 0, millis: Int = 0, days: Int = 0, weeks: Int = 0, months: Int = 0): Date =
     DateUtils2.shiftedDay(DateUtils2.INSTANCE, this, hours, millis, days, weeks, months, 0)
 

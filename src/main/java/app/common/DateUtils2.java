@@ -21,6 +21,15 @@ import time.CalendarDate;
 public final class DateUtils2 {
     public static final DateUtils2 INSTANCE = new DateUtils2();
 
+    /**
+     * The calendar year of the date in the default time zone.
+     */
+    public static Integer yearOf(Date date) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        return calendar.get(Calendar.YEAR);
+    }
+
     public static boolean isSameDay(Date date, Date date2) {
         if (date == null || date2 == null) {
             return false;

@@ -33,6 +33,11 @@ object RoutingManager {
         routeToCta(context, cta, Bundle(0))?.send()
     }
 
+    /**
+     * [launchCta] under the name the planning screen uses.
+     */
+    fun route(context: Context, cta: CallToAction) = launchCta(context, cta)
+
     fun routeToCta(
         context: Context,
         cta: CallToAction,

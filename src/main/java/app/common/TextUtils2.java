@@ -151,6 +151,13 @@ public final class TextUtils2 {
     }
 
     /**
+     * The name the planning day screen uses for sendEmail, with its default-argument mask.
+     */
+    public static void openContact$default(String email, int flags, String subject) {
+        sendEmail(email, flags, subject);
+    }
+
+    /**
      * The name the contact rows use for sendEmail.
      */
     public static void handleText(String email, int flags, String subject) {

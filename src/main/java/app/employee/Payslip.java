@@ -1,5 +1,7 @@
 package app.employee;
 
+import android.os.Parcel;
+import android.os.Parcelable;
 import app.deeplink.Granularity;
 import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
  * The identity of a payslip in equals is its id plus the isNew flag; description, period and dates
  * are ignored.
  */
-public final class Payslip {
+public final class Payslip implements Parcelable {
     @NotNull
     public final String id;
     @NotNull
@@ -58,6 +60,48 @@ public final class Payslip {
         this.start = startOfPeriod;
         this.end = endOfPeriod;
         this.date = createdAt;
+    }
+
+    /**
+     * A payslip or annual statement of the paged salary lists. The type is the granularity's name
+     * ("Week", "Period", "Year"); the end of the period stands for its date, it is not new and has
+     * no local file yet.
+     */
+    public Payslip(@NotNull String id, int year, int periodNumber, @NotNull String type,
+                   @NotNull Date startOfPeriod, @NotNull Date endOfPeriod, @NotNull String description) {
+        this(id, endOfPeriod, description, Granularity.valueOf(type), year, periodNumber, startOfPeriod, endOfPeriod, false, null);
+    }
+
+    public static final Parcelable.Creator<Payslip> CREATOR = new Parcelable.Creator<Payslip>() {
+        @Override
+        public Payslip createFromParcel(Parcel in) {
+            return new Payslip(in.readString(), new Date(in.readLong()), in.readString(), Granularity.valueOf(in.readString()),
+                    in.readInt(), in.readInt(), new Date(in.readLong()), new Date(in.readLong()), in.readInt() != 0, in.readString());
+        }
+
+        @Override
+        public Payslip[] newArray(int size) {
+            return new Payslip[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeString(this.id);
+        out.writeLong(this.createdAt.getTime());
+        out.writeString(this.description);
+        out.writeString(this.type.name());
+        out.writeInt(this.year);
+        out.writeInt(this.periodNumber);
+        out.writeLong(this.startOfPeriod.getTime());
+        out.writeLong(this.endOfPeriod.getTime());
+        out.writeInt(this.isNew ? 1 : 0);
+        out.writeString(this.localFileName);
     }
 
     public final Granularity getType() {

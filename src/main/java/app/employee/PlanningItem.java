@@ -49,6 +49,31 @@ public final class PlanningItem {
      */
     @NotNull
     public final Date date;
+    /**
+     * The item as the rows of the day screen read it: whether it has a check-in window, when it
+     * was checked in and out, its times, its title (the description), the contact and the address
+     * as one line of text.
+     */
+    @NotNull
+    public final Boolean requiresCheckIn;
+    @Nullable
+    public final Date actualStartDate;
+    @Nullable
+    public final Date checkInDate;
+    @Nullable
+    public final Date checkOutDate;
+    @NotNull
+    public final Date startDate;
+    @NotNull
+    public final Date endDate;
+    @Nullable
+    public final String title;
+    @Nullable
+    public final String contactName;
+    @Nullable
+    public final String contactPhone;
+    @Nullable
+    public final String addressText;
 
     public PlanningItem(long id, @NotNull ActivityType type, @Nullable String description,
                         @Nullable String descriptionDetails, @NotNull Date startTime,
@@ -77,6 +102,32 @@ public final class PlanningItem {
         this.checkedOutAt = checkedOutAt;
         this.checkInGeoRestriction = checkInGeoRestriction;
         this.date = startTime;
+        this.requiresCheckIn = Boolean.valueOf(checkInAllowedFrom != null);
+        this.actualStartDate = checkedInAt;
+        this.checkInDate = checkedInAt;
+        this.checkOutDate = checkedOutAt;
+        this.startDate = startTime;
+        this.endDate = endTime;
+        this.title = description;
+        this.contactName = contact;
+        this.contactPhone = null;
+        this.addressText = address == null ? null : joinAddress(address);
+    }
+
+    /**
+     * Street, postal code and city, the parts that are set, separated by commas.
+     */
+    private static String joinAddress(Address address) {
+        StringBuilder text = new StringBuilder();
+        for (String part : new String[]{address.street, address.postalCode, address.city}) {
+            if (part != null && !part.isEmpty()) {
+                if (text.length() > 0) {
+                    text.append(", ");
+                }
+                text.append(part);
+            }
+        }
+        return text.toString();
     }
 
     // Check-in is possible when not yet checked in, the check-in window has opened and the item has not ended.

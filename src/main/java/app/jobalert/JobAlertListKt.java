@@ -4,7 +4,7 @@ import alerts.JobClickHandler;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import clicks.ItemClickAction;
 
@@ -28,12 +28,12 @@ import keys.BooleanHashHelper;
 
 import layout.Arrangements;
 import layout.ColumnLayout;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.Texts;
 
 import modifier.Alignment;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierFactory;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -45,8 +45,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import snapshots.StateList;
-import snapshots.StateListIterator;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import styles.MeUiState;
 
@@ -111,7 +110,7 @@ public final class JobAlertListKt {
                 BooleanHashHelper.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-            StateList<JobAlertItemState> jobs = state.jobs;
+            SnapshotStateList<JobAlertItemState> jobs = state.jobs;
             int size = jobs.size();
             String string = state.name;
             Object[] formatArgs = {string};
@@ -127,7 +126,7 @@ public final class JobAlertListKt {
             composerImpl.startReplaceGroup(456521083);
             ListIterator listIterator = jobs.listIterator();
             while (true) {
-                StateListIterator stateIterator = (StateListIterator) listIterator;
+                ListIterator stateIterator = listIterator;
                 if (!stateIterator.hasNext()) {
                     break;
                 }

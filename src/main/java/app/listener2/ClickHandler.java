@@ -8,7 +8,7 @@ import android.view.View;
  */
 public final class ClickHandler implements View.OnClickListener {
     /**
-     * Implementers override one of these five names; each default hands on to the next, so the
+     * Implementers override one of these six names; each default hands on to the next, so the
      * click reaches whichever one the implementer declares.
      */
     public interface ClickListener {
@@ -33,6 +33,10 @@ public final class ClickHandler implements View.OnClickListener {
         }
 
         default void handleRequest(int item) {
+            runClickCallback(item);
+        }
+
+        default void runClickCallback(int item) {
             throw new UnsupportedOperationException("No click method implemented");
         }
     }

@@ -2,10 +2,10 @@ package app.login;
 
 import android.content.Context;
 
-import androidx.compose.animation.AnimatedVisibilityKt;
+import animation.AnimatedVisibilityKt;
 import layout.PaddingKt;
 import layout.SizeKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.functions.Function0;
 

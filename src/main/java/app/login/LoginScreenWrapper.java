@@ -5,7 +5,7 @@ import app.functions.Function2;
 
 import kotlin.Unit;
 
-import coroutines.PlaceholderUtil;
+import screens.PlaceholderUtil;
 
 import kotlin.jvm.internal.Lambda;
 

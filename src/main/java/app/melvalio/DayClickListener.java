@@ -2,7 +2,7 @@ package app.melvalio;
 
 import android.view.View;
 
-import calendar.CalendarDay;
+import com.kizitonwose.calendarview.model.CalendarDay;
 
 import app.functions.Function1;
 

@@ -2,7 +2,7 @@ package app.melvalio;
 
 import android.view.View;
 
-import calendar.CalendarDay;
+import com.kizitonwose.calendarview.model.CalendarDay;
 
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.google.android.material.snackbar.Snackbar;
@@ -43,7 +43,7 @@ public final class SnackbarActionListener implements View.OnClickListener {
                 ((View.OnClickListener) this.listener).onClick(view);
                 // Dismissal comes after the listener runs, so the action takes effect even though
                 // the bar closes.
-                snackbar.b(1);
+                snackbar.dismiss();
                 break;
         }
     }

@@ -15,6 +15,7 @@ import listutil.ListUtils;
 import input.FocusedFieldState;
 
 import app.planning.PlanningFragment;
+import app.planning.PlanningWeeksUpdate;
 import planning.PlanningWeek;
 
 import state.IntState;
@@ -92,7 +93,7 @@ import app.ui.onboarding.VacancyChapterComparator;
 
 import resources.ResourceCompat;
 
-import skeleton.CalendarSettings;
+import com.faltenreich.skeletonlayout.Skeleton;
 
 import app.ui.AppContext;
 import ui.ViewUtils;
@@ -221,7 +222,7 @@ public final class PushPreferencesUiLambda extends FunctionBase implements Funct
                         }
                     }
                 }
-                DeferredTask update = new DeferredTask(planning, 1, weeks);
+                Runnable update = new PlanningWeeksUpdate(planning, weeks);
                 boolean isPaused = planning.isPaused;
                 Handler mainHandler = planning.mainHandler;
                 // The first update posts immediately and sets isPaused; later ones within the
@@ -253,7 +254,7 @@ public final class PushPreferencesUiLambda extends FunctionBase implements Funct
                 PlanningMonthActivity activity = (PlanningMonthActivity) receiver;
                 activity.getClass();
                 ArrayList monthItems = new ArrayList((Collection) list);
-                PlanningItem firstItem = ListUtils.firstOrNull(((PlanningMonthViewModel) activity.getViewModel()).viewData.currentMonthData);
+                PlanningItem firstItem = ListUtils.firstOrNull(((PlanningMonthViewModel) activity.getViewModel()).viewData.allItemsThisMonth);
                 Date firstDate;
                 Integer firstMonth;
                 if (firstItem != null && (firstDate = firstItem.date) != null) {
@@ -265,18 +266,18 @@ public final class PushPreferencesUiLambda extends FunctionBase implements Funct
                 // Recomputing is skipped only when the stored month data already starts in the
                 // shown month and has the same size as the new list; a change of content with
                 // equal size and month is not detected.
-                if (firstMonth == null || firstMonth.intValue() != month || monthItems.size() != ((PlanningMonthViewModel) activity.getViewModel()).viewData.currentMonthData.size()) {
-                    CalendarSettings skeleton = ((PlanningMonthViewModel) activity.getViewModel()).skeleton;
+                if (firstMonth == null || firstMonth.intValue() != month || monthItems.size() != ((PlanningMonthViewModel) activity.getViewModel()).viewData.allItemsThisMonth.size()) {
+                    Skeleton skeleton = ((PlanningMonthViewModel) activity.getViewModel()).calendarSettings;
                     // The skeleton must be set before data arrives; otherwise this throws instead
                     // of continuing with a hidden-less state.
                     if (skeleton == null) {
                         Checks.throwUninitialized("skeleton");
                         throw null;
                     }
-                    skeleton.hide();
+                    skeleton.showOriginal();
                     PlanningMonthViewModel.ViewData viewData = ((PlanningMonthViewModel) activity.getViewModel()).viewData;
                     viewData.getClass();
-                    viewData.currentMonthData = monthItems;
+                    viewData.allItemsThisMonth = monthItems;
                     ArrayList dayStatuses = new ArrayList();
                     int shownMonth = ((PlanningMonthViewModel) activity.getViewModel()).month;
                     int shownYear = ((PlanningMonthViewModel) activity.getViewModel()).year;

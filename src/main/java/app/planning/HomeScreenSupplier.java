@@ -1,7 +1,7 @@
 package app.planning;
 
 import app.repository.GarlanixRepository;
-import app.screens.ScreenType;
+import garlanix.GarlanixCategory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,7 +19,7 @@ public final class HomeScreenSupplier extends Lambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         GarlanixRepository garlanixRepository = GarlanixRepository.INSTANCE;
-        ScreenType screen = ScreenType.HOME_SCREEN;
+        GarlanixCategory screen = GarlanixCategory.HOME_SCREEN;
         // Null check on the singleton before the static fetch, so a null instance fails here
         // rather than inside the repository.
         garlanixRepository.getClass();

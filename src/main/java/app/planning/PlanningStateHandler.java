@@ -71,7 +71,7 @@ public final class PlanningStateHandler extends Lambda implements Function1 {
         if (user != null && user.hasFeature(User.AppFeature.SelfPlanning)) {
             // The observer is tied to the fragment's lifecycle owner, so self-plan updates stop
             // when that owner is destroyed.
-            planningFragment.getViewModel().melvaLioShifts.e(planningFragment.d0(), new PlanningFragment.LambdaObserver(new DispatchingLambda(4, planningFragment)));
+            planningFragment.getViewModel().melvaLioShifts.observe(planningFragment.d0(), new PlanningFragment.LambdaObserver(new DispatchingLambda(4, planningFragment)));
         }
         ComposeView composeView = planningFragment.getBinding().composeView;
         Intrinsics.e(composeView, "composeView");

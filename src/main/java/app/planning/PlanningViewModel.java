@@ -1,16 +1,16 @@
 package app.planning;
 
-import M0.p0_2;
+import app.repository.LeaveBalanceRepositoryImpl;
 
 import androidx.lifecycle.b0_2;
 
 import app.deeplink.ActivityType;
-import app.employee.Payout;
+import nl.ixveno.app.data.remote.response.theme.Payout;
 import app.employee.PlanningItem;
 import app.employee.MelvaLioShift;
 import app.employee.Theme;
 import app.employee.User;
-import app.event.EventBus;
+import app.events.EventBus;
 import home.ui.HomeNonWorkingUiState;
 import onboarding.OnboardingWithChapters;
 import app.repository.ApiResult;
@@ -60,17 +60,17 @@ public final class PlanningViewModel extends ViewModelFieldUpdater {
     public androidx.lifecycle.LiveData<ApiResult> planbitionEvent;
     public final CalendarStore calendarStore;
     public final SettingsStore settingsStore;
-    public final p0_2 preferences;
+    public final LeaveBalanceRepositoryImpl preferences;
     public final PlanningViewData planningViewData;
     public final PlanningAdapter melvaLioData;
     public final PlanningItems onboardingData;
     public final androidx.lifecycle.LiveData<User> planningState;
     public final androidx.lifecycle.LiveData<List<PlanningItem>> shiftsLiveData;
-    public final androidx.lifecycle.H_2<ArrayList<PlanningWeek>> headerData;
+    public final androidx.lifecycle.H_2<ArrayList<WeekData>> headerData;
     public final androidx.lifecycle.LiveData<List<MelvaLioShift>> melvaLioShifts;
     public final androidx.lifecycle.LiveData<List<OnboardingWithChapters>> onboardingList;
     public final androidx.lifecycle.LiveData<Theme> theme;
-    public final androidx.lifecycle.H_2 themeHome;
+    public final androidx.lifecycle.MutableLiveData themeHome;
     public final androidx.lifecycle.G_2<ApiResult> clockInOutTrigger;
     public final androidx.lifecycle.G_2<ApiResult> planbitionTrigger;
     public final androidx.lifecycle.G_2<ApiResult> selfPlanningTrigger;
@@ -87,16 +87,16 @@ public final class PlanningViewModel extends ViewModelFieldUpdater {
     public PlanningViewModel() {
         this.calendarStore = new CalendarStore(0);
         this.settingsStore = new SettingsStore();
-        this.preferences = new p0_2();
+        this.preferences = new LeaveBalanceRepositoryImpl();
         // Fails fast if the token repository instance is null, before any stream is created.
         Intrinsics.f(TokenRepository.instance, "tokenRepository");
         this.planningViewData = new PlanningViewData(null);
         PlanningAdapter planningAdapter = new PlanningAdapter();
         // Item lists start empty, never null, so adapters can be bound immediately.
-        planningAdapter.items = new ArrayList<>();
+        planningAdapter.weeks = new ArrayList<>();
         this.melvaLioData = planningAdapter;
         PlanningItems planningItems = new PlanningItems();
-        planningItems.items = new ArrayList<>();
+        planningItems.weeks = new ArrayList<>();
         this.onboardingData = planningItems;
         UserRepository.instance.getClass();
         // Emits the stored user; the state handler reacts to every emission, including null.
@@ -143,7 +143,7 @@ public final class PlanningViewModel extends ViewModelFieldUpdater {
      * Bindable header state for one week column plus its width, which starts at 0.
      */
     public static final class HeaderViewData {
-        public final S1.j_2<PlanningWeek> weekData;
+        public final S1.j_2<WeekData> weekData;
         public final S1.k width;
 
         public HeaderViewData() {

@@ -26,6 +26,9 @@ public final class PlanningConfig {
     public static final h_2 remoteConfig;
     public static final PlanningConfig instance = new PlanningConfig();
 
+    /** The same holder under the name the Kotlin-compiled callers read. */
+    public static final PlanningConfig Companion = instance;
+
     /**
      * Reads the vacancy flag by matching the raw string against the true and false patterns
      * instead of a plain boolean parse, so only recognised spellings count.

@@ -2,10 +2,11 @@ package app.repository
 
 import android.util.Base64
 import app.files.FileRepository
-import app.model.PagedDocument
+import app.employee.Payslip as PagedDocument
 import app.network.ApiClient
 import app.paging.DocumentPagingSource
 import app.paging.PayslipPagingSource
+import app.result.AppError
 import app.result.Result
 import app.timing.TimingApplication
 import androidx.paging.Pager
@@ -27,7 +28,7 @@ class DocumentsRepositoryImpl : BaseRepository2(), FileRepository {
     override val documents: DocumentEntityFlow
         get() = DocumentEntityFlow(documentDao.getAll())
 
-    override suspend fun fetchDocuments(): Result<Unit, Any> = resultOf {
+    override suspend fun fetchDocuments(): Result<Unit, AppError> = resultOf {
         val documents: List<DocumentDto> = documentsService.getPersonalDocuments().results
         val documentSummaryEntities = documents.map { dto ->
             dto.toSummary()
@@ -36,7 +37,7 @@ class DocumentsRepositoryImpl : BaseRepository2(), FileRepository {
         documentDao.insertAll(documentSummaryEntities)
     }
 
-    override suspend fun downloadDocument(fileId: String): Result<File, Any> = resultOf {
+    override suspend fun downloadDocument(fileId: String): Result<File, AppError> = resultOf {
         val fileResponse: FileResponse = documentsService.downloadDocument(fileId)
 
         writeBase64File(fileResponse.fileName, fileResponse.fileContent)
@@ -70,12 +71,28 @@ class DocumentsRepositoryImpl : BaseRepository2(), FileRepository {
      * Argument order differs from this method's parameters: the service takes documentId first,
      * then fileId.
      */
-    override suspend fun downloadPayslip(fileId: String, documentId: String): Result<File, Any> = resultOf {
+    override suspend fun downloadPayslip(fileId: String, documentId: String): Result<File, AppError> = resultOf {
 
         val fileDto: FileDto = documentsService.downloadPayslip(documentId, fileId)
 
         writeBase64File(fileDto.fileName, fileDto.fileContent)
     }
+
+    override fun getDispatcher(): DocumentEntityFlow = documents
+
+    override suspend fun fetchConfig(): Result<Unit, AppError> = fetchDocuments()
+
+    override suspend fun downloadFile(fileId: String): Result<File, AppError> = downloadDocument(fileId)
+
+    /** The payslips tab: pages from PayslipPagingSource. */
+    override fun observeDocuments(): Flow<PagingData<PagedDocument>> = stream
+
+    /** The annual statements tab: pages from DocumentPagingSource. */
+    override fun observeFiles(): Flow<PagingData<PagedDocument>> = documentsStream
+
+    /** The name ("payslip" or "annual_report") is the type segment of the download path. */
+    override suspend fun downloadFileWithName(fileId: String, name: String): Result<File, AppError> =
+        downloadPayslip(fileId, name)
 
     private fun writeBase64File(originalFileName: String, content: String): File {
         // Throws IllegalArgumentException on malformed Base64; resultOf turns that into a failed

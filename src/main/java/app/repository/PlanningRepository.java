@@ -18,6 +18,9 @@ import nl.ixveno.app.data.local.Database;
 public final class PlanningRepository extends BaseRepository {
     public static final PlanningRepository INSTANCE = new PlanningRepository();
 
+    /** The same instance, under the name the planning screens read. */
+    public static final PlanningRepository instance = INSTANCE;
+
     public static final PlanningDao planningDao = Database.InstanceHolder.getInstance().getContractDao();
 
     /**
@@ -73,6 +76,14 @@ public final class PlanningRepository extends BaseRepository {
         Date end = DateUtils2.weekEnd(date);
         ApiClient.userService.getWeekShifts(new CopiedDate(date)).enqueue(new PlanningCallback(liveData, time, end));
         return liveData;
+    }
+
+    /**
+     * Fetches the month of the date again, so the stored planning of that month follows changes
+     * made elsewhere (such as shifts taken in self-planning).
+     */
+    public static void invalidate(Date date) {
+        fetchPlanningByDate(date);
     }
 
     /**

@@ -11,6 +11,9 @@ import nl.ixveno.app.data.local.Database;
 public final class ThemeRepository extends BaseRepository2 {
     public static final ThemeRepository INSTANCE = new ThemeRepository();
 
+    /** The same instance, under the name the week planning screen reads. */
+    public static final ThemeRepository instance = INSTANCE;
+
     /**
      * Opened once at class load and used by all theme coroutines.
      */

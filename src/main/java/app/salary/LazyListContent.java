@@ -25,7 +25,7 @@ import app.employee.Payslip;
 
 import paging.PagingItems;
 
-import pagingstate.ItemSnapshotList;
+import androidx.paging.ItemSnapshotList;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -55,7 +55,7 @@ public final class LazyListContent extends Lambda implements Function1 {
         SalaryUiState uiState = this.state;
         if (uiState.selectedTab == 0) {
             // First tab: payslips grouped by a key derived from their date, each group under a header.
-            Iterable payslips = (Iterable) ((ItemSnapshotList) this.stateHolder.itemSnapshotList.getValue()).items;
+            Iterable payslips = (Iterable) ((ItemSnapshotList) this.stateHolder.itemSnapshotList.getValue()).getItems();
             LinkedHashMap linkedHashMap = new LinkedHashMap<>();
             // LinkedHashMap keeps the groups in the order the snapshot first shows each key.
             for (Object payslip : payslips) {
@@ -78,7 +78,7 @@ public final class LazyListContent extends Lambda implements Function1 {
         } else {
             // The cast to ArrayList assumes the snapshot list is an ArrayList; another List type
             // throws ClassCastException.
-            List payslips = ((ItemSnapshotList) this.stateHolder.itemSnapshotList.getValue()).items;
+            List payslips = ((ItemSnapshotList) this.stateHolder.itemSnapshotList.getValue()).getItems();
             int size = payslips.size();
             ArrayList list = (ArrayList) payslips;
             lazyColumn.items(size, new CallbackDispatcher(8, list), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ListItemsContent(list, this.stateHolder, this.context)));

@@ -19,7 +19,7 @@ import app.employee.Payslip;
 
 import paging.PagingItems;
 
-import pagingstate.ItemSnapshotList;
+import androidx.paging.ItemSnapshotList;
 
 import androidx.compose.runtime.Composer;
 
@@ -69,7 +69,7 @@ public final class ListItemsContent extends Lambda implements Function4 {
             Spacers.Spacer(composer2, androidx.compose.foundation.layout.e_2.f(androidx.compose.ui.Modifier.Companion, 16));
             // The row counts as last only when its index equals the last index of the current
             // paged snapshot.
-            PayslipItemKt.PayslipItem(null, payslip, Lists.lastIndex(((ItemSnapshotList) this.state.itemSnapshotList.getValue()).items) == index, new ItemSelectCallback(this.context, 2, payslip), composer2, 64);
+            PayslipItemKt.PayslipItem(null, payslip, Lists.lastIndex(((ItemSnapshotList) this.state.itemSnapshotList.getValue()).getItems()) == index, new ItemSelectCallback(this.context, 2, payslip), composer2, 64);
         }
         return Unit.INSTANCE;
     }

@@ -45,10 +45,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import paging.PagingItems;
 
-import pagingstate.CombinedLoadStates;
-import pagingstate.ItemSnapshotList;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.ItemSnapshotList;
 
-import app.pullrefresh.PullRefreshState;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 
 import resources.StringResources;
 
@@ -229,7 +229,7 @@ public final class SalaryContent extends Lambda implements Function3 {
             composer2.endNode();
             // The indicator counts as refreshing whenever the combined load state is not idle,
             // which includes appends as well as refreshes.
-            boolean refreshing = !((CombinedLoadStates) pagingItems.loadState.getValue()).isIdle;
+            boolean refreshing = !((CombinedLoadStates) pagingItems.loadState.getValue()).isIdle();
             SelectionBarKt.SelectionBar(boxScope.b(companion, topCenter), refreshing, this.pullRefreshState, 0L, 0L, composer2, 512);
             composer2.endNode();
         }

@@ -26,14 +26,14 @@ import lambdas.ComposableLambdas;
 import material.ScaffoldLayout;
 
 import paging.LoadStateSet;
-import paging.PagingLoadState;
+import androidx.paging.CombinedLoadStates;
 
 import pagingcompose.CollectLoadStatesTask;
 import pagingcompose.CollectPagingDataTask;
 import pagingcompose.LazyPagingItems;
 import pagingcompose.PagingItemDefaults;
 
-import app.pullrefresh.PullRefreshState;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 
 import refreshing.PullRefreshStates;
 
@@ -113,12 +113,12 @@ public final class SalaryScreen {
         composerImpl.endReplaceableGroup();
         // The indicator shows while the load state is not idle; pulling invokes the callback bound
         // to these paging items.
-        PullRefreshState pullRefreshState = PullRefreshStates.rememberPullRefresh(!((PagingLoadState) pagingItems.loadState.getValue()).idle, new IndexedCallback(8, pagingItems), composerImpl);
+        PullRefreshState pullRefreshState = PullRefreshStates.rememberPullRefresh(!((CombinedLoadStates) pagingItems.loadState.getValue()).isIdle(), new IndexedCallback(8, pagingItems), composerImpl);
         int defaultMode = GraphicsDefaults.defaultMode;
         long paletteColor5 = ColorPaletteKt.getPaletteColor5();
         ContentInsets contentInsets = InsetsFactory.uniform(0);
         ComposableLambda titleComposable = SalaryTitleComposables.titleComposable;
-        ComposableLambda content = ComposableLambdas.create(-976804494, new SalaryScaffoldContent(pullRefreshState, pagingItems, salaryUiState, eventListener, context), composerImpl);
+        ComposableLambda content = ComposableLambdas.create(-976804494, new SalaryContent(pullRefreshState, pagingItems, salaryUiState, eventListener, context), composerImpl);
         ScaffoldLayout.scaffold(androidx.compose.foundation.layout.e_2.b, titleComposable, null, null, null, 0, paletteColor5, 0L, contentInsets, content, composerImpl, 805306422, 188);
         // The restart scope replays this function with the same state, listener and change flags
         // when it is invalidated.

@@ -7,9 +7,9 @@ import hashing.BooleanHashHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import paging.PagingData;
+import androidx.paging.PagingData;
 
-import salaryfiles.SalaryDocument;
+import app.employee.Payslip;
 
 /**
  * Immutable screen state holding the selected tab and one paged document flow per tab.
@@ -18,8 +18,8 @@ public final class SalaryUiState {
 
     public final boolean loading;
     public final int selectedTab;
-    public final Flow<PagingData<SalaryDocument>> payslips;
-    public final Flow<PagingData<SalaryDocument>> annualReports;
+    public final Flow<PagingData<Payslip>> payslips;
+    public final Flow<PagingData<Payslip>> annualReports;
 
     public SalaryUiState() {
         this(0);
@@ -33,7 +33,7 @@ public final class SalaryUiState {
         this(true, 0, EmptyFlow.INSTANCE, EmptyFlow.INSTANCE);
     }
 
-    public SalaryUiState(boolean loading, int selectedTab, Flow<PagingData<SalaryDocument>> payslips, Flow<PagingData<SalaryDocument>> annualReports) {
+    public SalaryUiState(boolean loading, int selectedTab, Flow<PagingData<Payslip>> payslips, Flow<PagingData<Payslip>> annualReports) {
         Intrinsics.checkNotNullParameter(payslips, "payslips");
         Intrinsics.checkNotNullParameter(annualReports, "annualReports");
         this.loading = loading;

@@ -40,7 +40,7 @@ public final class BlueConicPreferenceUpdater extends Lambda implements Function
             User.CommunicationPreferences communicationPreferences = user.communicationPreferences;
             // Each value is the preference AND enabled, so enabled false writes "false" to all
             // four keys. Toggle and informational both follow the general flag.
-            blueConicClient.setProfileValue("app_push_toggle", String.valueOf(communicationPreferences.general && z));
+            blueConicClient.setProfileValue("app_push_toggle", String.valueOf(communicationPreferences.informational && z));
             // The field is read again before each write. If one write throws, the values already
             // written stay.
             BlueConicClient blueConicClient2 = this.owner.blueConicClient;
@@ -48,13 +48,13 @@ public final class BlueConicPreferenceUpdater extends Lambda implements Function
                 Intrinsics.throwUninitializedPropertyAccessException("blueConicClient");
                 throw null;
             }
-            blueConicClient2.setProfileValue("app_push_informational", String.valueOf(communicationPreferences.general && z));
+            blueConicClient2.setProfileValue("app_push_informational", String.valueOf(communicationPreferences.informational && z));
             BlueConicClient blueConicClient3 = this.owner.blueConicClient;
             if (blueConicClient3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("blueConicClient");
                 throw null;
             }
-            blueConicClient3.setProfileValue("app_push_jobalerts", String.valueOf(communicationPreferences.jobAlerts && z));
+            blueConicClient3.setProfileValue("app_push_jobalerts", String.valueOf(communicationPreferences.jobOffers && z));
             BlueConicClient blueConicClient4 = this.owner.blueConicClient;
             if (blueConicClient4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("blueConicClient");

@@ -31,7 +31,7 @@ fun <T : View> T.runWhenLaidOut(what: (T) -> Unit) {
  * Animates the height of the view.
  */
 fun View.animateHeight(targetHeight: Int, duration: Long = 100L, completionListener: () -> Unit = {}) {
-    runWhenLaidOut(ViewHeightAnimator(targetHeight, duration, completionListener, this))
+    @Suppress("UNCHECKED_CAST") runWhenLaidOut(ViewHeightAnimator(targetHeight, duration, completionListener, this) as (View) -> Unit)
 }
 
 /**

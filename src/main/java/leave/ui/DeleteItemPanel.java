@@ -15,8 +15,8 @@ import app.functions.Function0;
 import app.functions.Function1;
 
 import material.SwipeDismissBox;
-import material.SwipeDismissState;
-import material.SwipeDismissValue;
+import androidx.compose.material3.SwipeToDismissBoxState;
+import androidx.compose.material3.SwipeToDismissBoxValue;
 import material.SwipeStateInit;
 import material.SwipeStateRestore;
 import material.SwipeStateSave;
@@ -38,7 +38,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 
 public final class DeleteItemPanel {
     /**
@@ -70,7 +70,7 @@ public final class DeleteItemPanel {
             // Built anew each pass, so the remember key compares it by equality when deciding
             // whether to rebuild the state.
             DeleteAction deleteAction = new DeleteAction(6, onDelete, payoutRequest, false);
-            SwipeDismissValue initialValue = SwipeDismissValue.Settled;
+            SwipeToDismissBoxValue initialValue = SwipeToDismissBoxValue.Settled;
             Object empty = Composer.Companion.getEmpty();
             composerImpl.startReplaceGroup(-1853326336);
             CompositionLocal localDensity = CompositionLocals.LocalDensity;
@@ -100,7 +100,7 @@ public final class DeleteItemPanel {
             }
             // rememberSaveable with the saver lets the dismiss state survive configuration
             // changes.
-            SwipeDismissState dismissState = (SwipeDismissState) ComposeHelpers.rememberSaveable(inputs, saver, null,
+            SwipeToDismissBoxState dismissState = (SwipeToDismissBoxState) ComposeHelpers.rememberSaveable(inputs, saver, null,
                     (Function0) stateInit, composerImpl, 0, 4);
             // After recomposing, the restart lambda passes null as onDismiss.
             dismiss = null;

@@ -22,10 +22,10 @@ public final class DrawBehindOverlay extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        DrawScope scope = (DrawScope) o;
+        androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) o;
         // Draws one rectangle at the full canvas size with the overlay color at 15% alpha.
         DrawScope.drawRect(scope, Colors.withAlpha(0.15F, Colors.OVERLAY_COLOR),
-                Packing.packFloats(Sizes.width(scope.getSize()), Sizes.height(scope.getSize())), 0.0F, null, 0, 122);
+                Packing.packFloats(Sizes.width(composebridge.Mangled.size(scope)), Sizes.height(composebridge.Mangled.size(scope))), 0.0F, null, 0, 122);
         // The return value is Unit; only the drawing side effect matters.
         return Unit.INSTANCE;
     }

@@ -10,7 +10,9 @@ import objects.HashChain;
  * This is an immutable holder for 34 named text styles. equals, hashCode and toString each list
  * every field, so adding a field means updating all three and the constructor.
  */
-public final class TimingTypographies {
+// TextAppearance is the tree's name for androidx.compose.ui.text.TextStyle: declared here as the class's type
+// variable bounded by TextStyle, so every field, parameter and getter is a TextStyle to its (raw) users.
+public final class TimingTypographies<TextAppearance extends androidx.compose.ui.text.TextStyle> {
     public final TextAppearance bodyLarge;
     public final TextAppearance bodyLargeBold;
     public final TextAppearance bodyMedium;

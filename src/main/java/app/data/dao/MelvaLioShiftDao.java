@@ -15,4 +15,11 @@ public interface MelvaLioShiftDao {
     LiveData<List<MelvaLioShift>> getAll();
 
     void deleteAll();
+
+    /**
+     * The stored shifts under the name the planning screens use; same as getAll.
+     */
+    default LiveData<List<MelvaLioShift>> getMelvaLioShifts() {
+        return getAll();
+    }
 }

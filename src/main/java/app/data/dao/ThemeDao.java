@@ -13,4 +13,12 @@ public interface ThemeDao {
    void insert(Theme theme);
 
    void deleteAll();
+
+   /**
+    * The stored home theme (the first stored theme, or null), under the name the week planning
+    * screen reads.
+    */
+   default LiveData<Theme> getTheme() {
+      return androidx.lifecycle.Transformations.map(getThemes(), themes -> themes == null || themes.isEmpty() ? null : themes.get(0));
+   }
 }

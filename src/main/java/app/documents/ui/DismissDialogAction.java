@@ -3,15 +3,15 @@ package app.documents.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import widgets.DialogState;
+import androidx.compose.material3.SnackbarData;
 
 /**
  * Click callback that dismisses the given dialog.
  */
 public final class DismissDialogAction extends Lambda implements Function0 {
-    public final DialogState dialog;
+    public final SnackbarData dialog;
 
-    public DismissDialogAction(DialogState dialog) {
+    public DismissDialogAction(SnackbarData dialog) {
         super(0);
         this.dialog = dialog;
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import widgets.DialogState;
+import androidx.compose.material3.SnackbarData;
 
 /**
  * Renders a dialog as a snackbar whose dismiss action is remembered per DialogState.
@@ -23,7 +23,7 @@ public final class ItemCardLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object item, Object composer, Object changed) {
-        DialogState data = (DialogState) item;
+        SnackbarData data = (SnackbarData) item;
         Composer $composer = (Composer) composer;
         int $changed = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(data, "data");
@@ -38,7 +38,7 @@ public final class ItemCardLambda extends Lambda implements Function3 {
         if ((($changed & 0x5b) == 18 && $composer.getSkipping())) {
             $composer.skipToGroupEnd();
         } else {
-            String text = data.getTitle().getText();
+            String text = data.getVisuals().getMessage();
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
 
             $composer.startReplaceableGroup(1234297541);

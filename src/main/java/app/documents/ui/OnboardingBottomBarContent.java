@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.TopAppBarColors;
 import widgets.ButtonDefaults;
 import widgets.DefaultTopBarOptions;
 import widgets.TopBarOptions;
@@ -62,7 +62,7 @@ public final class OnboardingBottomBarContent extends Lambda implements Function
                 long paletteColor11 = ColorPaletteKt.getPaletteColor11();
                 long textColor = TextDefaults.TEXT_COLOR;
                 // The button colors come from the palette and default text color.
-                ButtonColors buttonColors = ButtonDefaults.buttonColors(paletteColor5, ColorPaletteKt.getPaletteColor13(), paletteColor11, textColor, $composer, 16);
+                TopAppBarColors buttonColors = ButtonDefaults.buttonColors(paletteColor5, ColorPaletteKt.getPaletteColor13(), paletteColor11, textColor, $composer, 16);
                 $composer.startReplaceableGroup(-1219061032);
                 boolean invalid$iv = $composer.changed(onEvent);
                 Object v$iv = $composer.rememberedValue();

@@ -3,7 +3,7 @@ package app.leave.navigation;
 import app.actions.BaseScreen;
 import app.actions.CalendarFragment;
 import app.actions.RequestViewModel;
-import actions.SelectTimeOffStep3Screen;
+import app.actions.LeaveRequestFragment;
 
 import app.common.AnalyticsEvent;
 import app.common.DateUtils2;
@@ -232,7 +232,7 @@ public final class LeaveRequestCalendarFragment extends CalendarFragment<Calenda
     }
 
     @Override
-    public final void onNextStep() {
+    public final void openNextStep() {
         BaseActivity baseActivity;
         androidx.fragment.app.FragmentActivity host = W();
         // The next screen opens only if the host is a BaseScreen, but the analytics event below is
@@ -243,7 +243,7 @@ public final class LeaveRequestCalendarFragment extends CalendarFragment<Calenda
             baseActivity = null;
         }
         if (baseActivity != null) {
-            baseActivity.openScreen(new SelectTimeOffStep3Screen(), true);
+            baseActivity.openScreen(new LeaveRequestFragment(), true);
         }
         AnalyticsEvent.SelectTimeOffStep3.track(null);
     }

@@ -143,7 +143,7 @@ public final class LoadingMapPanelKt {
                 factorySlot = new MultiActionHandler(7, label);
                 composerImpl.updateRememberedValue(factorySlot);
             }
-            a9.l_2 viewFactory = (a9.l_2) factorySlot;
+            kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) factorySlot;
             composerImpl.endReplaceGroup();
             androidx.compose.ui.viewinterop.a_2.a(viewFactory, null, null, composerImpl, 0, 6);
             composerImpl.startReplaceGroup(578092002);
@@ -178,7 +178,7 @@ public final class LoadingMapPanelKt {
                 toggleSlot = new ActionThunk(4, expandedState);
                 composerImpl.updateRememberedValue(toggleSlot);
             }
-            a9.a_2 onToggle = (a9.a_2) toggleSlot;
+            kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleSlot;
             composerImpl.endReplaceGroup();
             // The button label reads the same expanded state, so its text follows the toggle.
             ComposableLambda buttonContent = h0.d_2.b(1152010553, new ToggleButtonLabel(expandedState), composerImpl);

@@ -123,7 +123,7 @@ public final class SheetBodyContent extends b9.m_2 implements a9.q_2 {
                     remembered = new E0.d_2(4, this.$visibleState);
                     composer.updateRememberedValue(remembered);
                 }
-                a9.a_2 onDismiss = (a9.a_2) remembered;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
                 CoroutineScope scope = (CoroutineScope) this.$scope;
                 ComposableLambda sheetContent = h0.d_2.b(-1171813951, new TimingSheetContent((EventCallback) this.$onEvent, this.$state, this.$colors, this.$visibleState, scope), composer);

@@ -57,7 +57,7 @@ public final class TimingSheetContent extends b9.m_2 implements a9.q_2 {
                 remembered = new MeEventSender((EventCallback) onEvent);
                 composer.updateRememberedValue(remembered);
             }
-            a9.a_2 onLogout = (a9.a_2) remembered;
+            kotlin.jvm.functions.Function0 onLogout = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
             LogoutSection.showLogoutSection(loggingOut, hideSheet, onLogout, composer, 0);
         }

@@ -20,7 +20,7 @@ import java.util.Locale;
  * Bound reference to a view-model method mapping a planning item and three flags to an upper-cased
  * status label. The first true flag wins, in argument order.
  */
-public final class DateLabelFormatter extends FunctionReference implements Function4 {
+public final class DateLabelFormatter extends FunctionReference implements planningday.DateLabel {
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         PlanningItem p0 = (PlanningItem) obj;

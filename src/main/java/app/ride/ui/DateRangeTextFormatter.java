@@ -19,7 +19,7 @@ import java.util.Date;
  * Formats the start and end of an item. When the flag is false, the result is wrapped in a second
  * string. A null item gives "".
  */
-public final class DateRangeTextFormatter extends FunctionReference implements Function2 {
+public final class DateRangeTextFormatter extends FunctionReference implements planningday.RangeFormatter {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object p1) {
         PlanningItem item = (PlanningItem) obj;

@@ -10,7 +10,7 @@ import java.util.Date;
 /**
  * True only when the flag is set and both check-in and check-out times exist.
  */
-public final class IsCompletePredicate extends FunctionReference implements Function3 {
+public final class IsCompletePredicate extends FunctionReference implements planningday.CompleteCheck {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean booleanValue = ((Boolean) obj).booleanValue();

@@ -13,7 +13,7 @@ import java.util.Date;
 /**
  * True when checked in before now, the flag is false, the end is today, and now is before the end.
  */
-public final class IsInProgressPredicate extends FunctionReference implements Function3 {
+public final class IsInProgressPredicate extends FunctionReference implements planningday.InProgressCheck {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean booleanValue = ((Boolean) obj).booleanValue();

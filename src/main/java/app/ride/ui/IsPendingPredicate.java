@@ -10,7 +10,7 @@ import java.util.Date;
 /**
  * True only when the flag is set, the item is checked in, and it is not yet checked out.
  */
-public final class IsPendingPredicate extends FunctionReference implements Function3 {
+public final class IsPendingPredicate extends FunctionReference implements planningday.PendingCheck {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean booleanValue = ((Boolean) obj).booleanValue();

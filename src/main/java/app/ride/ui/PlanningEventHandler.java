@@ -66,7 +66,7 @@ import nl.ixveno.app.ui.selfplanning.SelfPlanningViewModel;
 /**
  * One reference class serving several targets; kind picks the receiver type and the behaviour.
  */
-public final class PlanningEventHandler extends FunctionReference implements a9.l_2 {
+public final class PlanningEventHandler extends FunctionReference implements planningday.EventHandler {
     public final int kind;
 
     /**
@@ -138,7 +138,7 @@ public final class PlanningEventHandler extends FunctionReference implements a9.
                     }
                 } else if (event instanceof PlanningDayEvent.OnCheckInOutClicked) {
                     PlanningItem item = ((PlanningDayEvent.OnCheckInOutClicked) event).item;
-                    boolean isCheckedIn = item.isCheckedIn;
+                    boolean isCheckedIn = item.checkedIn;
                     long id = item.id;
                     // Check-out is only attempted when a check-in time exists.
                     if (isCheckedIn) {

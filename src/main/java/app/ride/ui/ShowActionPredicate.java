@@ -14,7 +14,7 @@ import java.util.Date;
  * Whether the check-in or check-out action shows. It requires the flag to be false, the start to
  * be today, no check-out, and the end still ahead.
  */
-public final class ShowActionPredicate extends FunctionReference implements Function5 {
+public final class ShowActionPredicate extends FunctionReference implements planningday.ShowActionCheck {
 
     public ShowActionPredicate(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);

@@ -9,7 +9,7 @@ import java.util.Date;
 /**
  * Tells whether a start and end range contains the current time and ends on today's date.
  */
-public final class TodayRangeCheck extends b9.k implements a9.p_2 {
+public final class TodayRangeCheck extends b9.k implements planningday.TodayCheck {
     @Override
     public final Object n(Object first, Object second) {
         Date start = (Date) first;

@@ -23,6 +23,13 @@ public abstract class CalendarBinding extends S1.n_2
 	public final TextView monthText;
 	public CalendarListener clickHandler;
 	public RequestViewModel.LeaveViewState viewModel;
+	/**
+	 * The views under the names the calendar fragments read them by.
+	 */
+	public final CalendarView calendar;
+	public final LinearLayout contentContainer;
+	public final RecyclerView monthRecycler;
+	public final TextView title;
 
 	public CalendarBinding(Object component, View root, CalendarView calendarView, LinearLayout container, RecyclerView recyclerView, TextView monthText)
 	{
@@ -31,6 +38,10 @@ public abstract class CalendarBinding extends S1.n_2
 		this.container = container;
 		this.recyclerView = recyclerView;
 		this.monthText = monthText;
+		this.calendar = calendarView;
+		this.contentContainer = container;
+		this.monthRecycler = recyclerView;
+		this.title = monthText;
 	}
 
 	public abstract void setHandler(CalendarListener handler);

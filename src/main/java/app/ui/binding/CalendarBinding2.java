@@ -19,6 +19,13 @@ public abstract class CalendarBinding2 extends ViewDataBinding {
     public final TextView titleView;
     public RequestViewModel.LeaveViewState monthState;
     public CalendarListener calendarState;
+    /**
+     * The views under the names the calendar fragments read them by.
+     */
+    public final CalendarView calendar;
+    public final LinearLayout contentContainer;
+    public final RecyclerView monthRecycler;
+    public final TextView title;
 
     /**
      * Subclasses store the state and schedule a rebind.
@@ -35,5 +42,9 @@ public abstract class CalendarBinding2 extends ViewDataBinding {
         this.container = container;
         this.recyclerView = recyclerView;
         this.titleView = titleView;
+        this.calendar = calendarView;
+        this.contentContainer = container;
+        this.monthRecycler = recyclerView;
+        this.title = titleView;
     }
 }

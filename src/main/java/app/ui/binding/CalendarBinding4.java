@@ -14,7 +14,7 @@ import com.kizitonwose.calendarview.CalendarView;
 /**
  * Base for a self-plan screen combining a calendar, month label and list.
  */
-public abstract class CalendarBinding4 extends S1.n_2 {
+public abstract class CalendarBinding4 extends databinding.ActivitySelfPlanBinding {
     public final CalendarView calendarView;
     /**
      * Despite its name this holds a MelvaLioListener; the month state holds the view data.
@@ -34,9 +34,25 @@ public abstract class CalendarBinding4 extends S1.n_2 {
         this.scrollView = scrollView;
         this.headerLayout = headerLayout;
         this.recyclerView = recyclerView;
+        this.rootView = scrollView;
+        this.calendar = calendarView;
+        this.weekRecycler = recyclerView;
+        this.shiftsContainer = headerLayout;
+        this.notAvailableText = monthLabel;
     }
 
     public abstract void setDayState(final MelvaLioListener p0);
 
     public abstract void setMonthState(final MelvaLioViewData p0);
+
+    /**
+     * The listener and the view data under the names the screen sets them by.
+     */
+    public final void setPresenter(final MelvaLioListener presenter) {
+        setDayState(presenter);
+    }
+
+    public final void setViewModel(final MelvaLioViewData viewModel) {
+        setMonthState(viewModel);
+    }
 }

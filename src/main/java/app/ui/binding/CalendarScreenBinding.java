@@ -22,6 +22,13 @@ public abstract class CalendarScreenBinding extends S1.n_2 {
     public final TextView headerText;
     public CalendarListener listener;
     public final RecyclerView recyclerView;
+    /**
+     * The views under the names the calendar fragments read them by.
+     */
+    public final CalendarView calendar;
+    public final LinearLayout contentContainer;
+    public final RecyclerView monthRecycler;
+    public final TextView title;
 
     public CalendarScreenBinding(Object obj, View view, CalendarView calendarView2, LinearLayout linearLayout, RecyclerView recyclerView2, TextView textView) {
         // The 4 passed to the parent matches the four observed sources the subclass tracks, local
@@ -31,6 +38,10 @@ public abstract class CalendarScreenBinding extends S1.n_2 {
         this.container = linearLayout;
         this.recyclerView = recyclerView2;
         this.headerText = textView;
+        this.calendar = calendarView2;
+        this.contentContainer = linearLayout;
+        this.monthRecycler = recyclerView2;
+        this.title = textView;
     }
 
     public abstract void setListener(CalendarListener calendarListener);

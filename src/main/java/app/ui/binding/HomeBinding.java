@@ -23,7 +23,7 @@ import nl.ixveno.app.ui.common.list.PageNavigationView;
  * Base binding for the planning home screen; it only holds view references and the two bound
  * variables.
  */
-public abstract class HomeBinding extends ViewDataBinding {
+public abstract class HomeBinding extends bindings.FragmentPlanningBinding {
     public final LinearLayout headerContainer;
     public final LinearLayout bodyContainer;
     public final ComposeView composeView;
@@ -88,6 +88,17 @@ public abstract class HomeBinding extends ViewDataBinding {
         this.secondaryButton3 = secondaryButton3;
         this.scrollView = scrollView;
         this.divider = divider;
+        this.brokenView = headerContainer;
+        this.emptyView = bodyContainer;
+        this.contentWrapper = footerContainer;
+        this.planningActionButton = primaryButton;
+        this.weekRecyclerView = listView;
+        this.msfButtonView = topContainer;
+        this.leaveContainerBottom = bottomContainer;
+        this.planbitionPlanningView = frameLayout;
+        this.planningContainer = emptyContainer;
+        this.planningRecycler = recyclerView2;
+        this.garlanixRecycler = recyclerView3;
     }
 
     public abstract void setListItem(final PlanningActions p0);

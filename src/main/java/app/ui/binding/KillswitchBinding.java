@@ -36,7 +36,11 @@ public final class KillswitchBinding extends FormActivityBinding implements Clic
 
     public KillswitchBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View view) {
         // Five slots. Slots 2–4 are listed in the id table below.
-        Object[] views = ViewDataBinding.n(view, 5, viewIdToIndex);
+        this(bindingComponent, view, ViewDataBinding.n(view, 5, viewIdToIndex));
+    }
+
+    /** Receives the views of the layout, mapped once. */
+    private KillswitchBinding(DataBindingComponent bindingComponent, View view, Object[] views) {
         // The slot order differs from the constructor order: slot 4 is the title, 3 the subtitle
         // and 2 the toolbar.
         super(bindingComponent, view, (TimingPrimaryButton)views[1], (TextView)views[4], (TextView)views[3], (TimingToolbar)views[2]);

@@ -10,7 +10,7 @@ import java.util.Date;
 
 import app.listener2.ClickHandler;
 import app.ui.AppContext;
-import leave.LeaveRequestTimeViewModel;
+import app.actions.RequestViewModel;
 import nl.ixveno.app.data.remote.request.leave.LeaveRequestRequest;
 import nl.ixveno.app.ui.common.form.TimingBottomButton;
 import nl.ixveno.app.ui.common.form.time.TimingTimeInputButton;
@@ -111,7 +111,7 @@ public final class LeaveRequestTimeBinding extends TimeInputBinding
 			dirtyFlags = mDirtyFlags;
 			mDirtyFlags = 0L;
 		}
-		final LeaveRequestTimeViewModel.LeaveViewState presenter = this.presenter;
+		final RequestViewModel.LeaveViewState presenter = this.presenter;
 		S1.i_2 endTimeSelectedObservable = null;
 		boolean endTimeSelected = false;
 		boolean startTimeSelected = false;
@@ -422,7 +422,7 @@ public final class LeaveRequestTimeBinding extends TimeInputBinding
 	
 	@Override
 	public final void setPresenter(
-			final LeaveRequestTimeViewModel.LeaveViewState presenter
+			final RequestViewModel.LeaveViewState presenter
 	) {
 		this.presenter = presenter;
 		synchronized (this) {

@@ -92,7 +92,7 @@ public final class MaintenanceBinding extends ToolbarTitleBinding implements Cli
             TextViewBindingAdapter.setText(titleView, title);
             TimingPrimaryButton.setText(actionButton, buttonText);
             // A null config hides the button and clears all texts.
-            ViewBindings.setVisible(actionButton, showButton);
+            actionButton.setVisibility(showButton ? View.VISIBLE : View.GONE);
         }
         if ((dirtyFlags & 8L) != 0) {
             actionButton.setOnClickListener(clickListener);

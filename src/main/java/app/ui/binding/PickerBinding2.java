@@ -12,6 +12,8 @@ import app.ui.melvalio.MelvaLioShiftViewData;
 public abstract class PickerBinding2 extends S1.n_2 {
 
     public static final int sDefaultFlags = 0;
+    /** R8's name for the constant read as a class-initialisation trigger. */
+    public static final int O = 0;
     public SelectionCallbacks presenter;
     public MelvaLioShiftViewData viewState;
 

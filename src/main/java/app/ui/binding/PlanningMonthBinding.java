@@ -18,6 +18,7 @@ import nl.ixveno.app.ui.common.form.TimingPrimaryButton;
 import nl.ixveno.app.ui.common.list.TimingSwipeToRefreshLayout;
 import nl.ixveno.app.ui.planning.month.PlanningMonthViewModel;
 import planning.PlanningMonthActions;
+import calendar.CalendarViewModel;
 
 public final class PlanningMonthBinding extends CalendarRefreshBinding
 		implements ClickHandler.ClickListener {
@@ -67,6 +68,13 @@ public final class PlanningMonthBinding extends CalendarRefreshBinding
 	public final ClickHandler optionTwoListener;
 	public final ClickHandler optionThreeListener;
 	public final ClickHandler optionOneListener;
+	/**
+	 * The leave overview button and the arrows to the month before and after, under the names the
+	 * bindings below use; the same views as saveButton, previousButton and nextButton.
+	 */
+	public final TimingPrimaryButton torriViaButton;
+	public final ImageView optionOneView;
+	public final ImageView optionTwoView;
 	
 	public PlanningMonthBinding(
 			final S1.e_2 bindingComponent,
@@ -189,6 +197,9 @@ public final class PlanningMonthBinding extends CalendarRefreshBinding
 		this.gSummary.setTag(
 				null
 		);
+		this.torriViaButton = this.saveButton;
+		this.optionOneView = this.previousButton;
+		this.optionTwoView = this.nextButton;
 		this.torriViaButton.setTag(
 				null
 		);
@@ -650,7 +661,7 @@ public final class PlanningMonthBinding extends CalendarRefreshBinding
 	
 	@Override
 	public final void setViewModel(
-			final PlanningMonthActions viewModel
+			final CalendarViewModel viewModel
 	) {
 		// Bit 512 is not tested by g(); the value is only read at click time.
 		this.viewModel = viewModel;

@@ -19,12 +19,19 @@ public abstract class RequestProgressBinding extends S1.n_2 {
     // views
     public final LinearLayout container;
     public final ProgressBar progressBar;
+    /**
+     * The views under the names the request fragment reads them by.
+     */
+    public final ProgressBar loader;
+    public final LinearLayout contentContainer;
 
     public RequestProgressBinding(Object dataBindingComponent, View root, LinearLayout container, ProgressBar progress) {
         // One observed slot, used by subclasses for the request holder.
         super(1, root, dataBindingComponent);
         this.container = container;
         this.progressBar = progress;
+        this.loader = progress;
+        this.contentContainer = container;
     }
 
     public abstract void setHandler(RequestHandler handler);

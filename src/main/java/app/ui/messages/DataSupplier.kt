@@ -1,5 +1,6 @@
 package app.ui.messages
 
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.pullrefresh.PullRefreshState
 import app.contacts.ContactHolder
 import app.contacts.ContactState
@@ -8,6 +9,7 @@ import app.ui.onboarding.OverviewViewModel
 import java.security.cert.X509Certificate
 import okhttp3.internal.connection.RealConnection
 
+@OptIn(ExperimentalMaterialApi::class)
 class DataSupplier(val lambda: (Int), val source: Any): Function0<Any?> {
 
     override fun invoke(): Any? {
@@ -18,7 +20,7 @@ class DataSupplier(val lambda: (Int), val source: Any): Function0<Any?> {
             1 -> (source as PullRefreshState).let {
                 // Returns 1 once the pull reaches the threshold, else 0.3; e.g. 60 pulled against
                 // 80 gives 0.75, so 0.3.
-                if((it.adjustedDistancePulled / it.threshold) >= 1f) {
+                if(it.progress >= 1f) {
                     1f
                 } else 0.3f
             }
@@ -31,7 +33,7 @@ class DataSupplier(val lambda: (Int), val source: Any): Function0<Any?> {
             3 -> {
                 (source as ContactHolder).state.value.let { it as ContactState }.current()
             }
-            else -> (source as RealConnection).handshake!!.peerCertificates.map { it as X509Certificate }
+            else -> (source as RealConnection).handshake()!!.peerCertificates.map { it as X509Certificate }
         }
     }
 }

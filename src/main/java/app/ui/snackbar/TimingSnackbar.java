@@ -84,11 +84,31 @@ public final class TimingSnackbar extends BaseTransientBottomBar<TimingSnackbar>
             TimingSnackbar.current = timingSnackbar2;
             timingSnackbar2.f();
         }
+
+        /**
+         * show under the name the request screens call it by.
+         */
+        public static void show$default(View view, String message, SnackbarStyle snackbarStyle, Integer iconRes, int mask) {
+            show(view, message, snackbarStyle, iconRes, mask);
+        }
     }
 
     /**
      * Each style pairs a background color resource with a text color resource.
      */
+    /**
+     * The styles under the name the request screens use.
+     */
+    public static final class Style {
+        public static final SnackbarStyle Dark = SnackbarStyle.Dark;
+        public static final SnackbarStyle Light = SnackbarStyle.Light;
+        public static final SnackbarStyle Green = SnackbarStyle.Green;
+        public static final SnackbarStyle Red = SnackbarStyle.Red;
+
+        private Style() {
+        }
+    }
+
     public enum SnackbarStyle {
         Dark(2131034175, 2131034217),
         Light(2131034217, 2131034184),

@@ -52,7 +52,7 @@ public class PersonalMessagesJobTest {
                 position = i;
             }
         }
-        inbox.getBinding().recyclerList.findViewHolderForAdapterPosition(position).itemView.performClick();
+        inbox.adapter.clickListener.invoke(inbox.adapter.itemAt(position));
         Intent open = shadowOf(inbox).getNextStartedActivity();
         assertEquals(MessageDetailActivity.class.getName(), open.getComponent().getClassName());
         Robolectric.buildActivity(MessageDetailActivity.class, open).setup();

@@ -5,11 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import app.repository.Auth0LoginAction;
+import app.repository.UserRepository;
+import app.repository.UserRepository2;
 
 import com.auth0.android.provider.WebAuthProvider;
 
 import java.util.concurrent.CompletableFuture;
 import java.util.function.BooleanSupplier;
+import java.util.function.Function;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -31,8 +34,25 @@ final class Session {
         Thread clear = new Thread(() -> nl.ixveno.app.data.local.Database.Companion.getInstance().clearAllTables());
         clear.start();
         clear.join();
+        suspending(c -> new Auth0LoginAction(WebAuthProvider.standInIdToken()).invoke(c));
+    }
+
+    /** Stores the signed-in user's profile, as the app does after signing in. */
+    static void storeUser() throws Exception {
+        suspending(c -> new UserRepository2().invoke(c));
+        until(() -> {
+            try {
+                return suspending(UserRepository::fetchUser) != null;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
+    /** Calls a suspending function of the app and returns what it resumes with. */
+    static Object suspending(Function<Continuation<Object>, Object> call) throws Exception {
         CompletableFuture<Object> done = new CompletableFuture<>();
-        Object result = new Auth0LoginAction(WebAuthProvider.standInIdToken()).invoke(new Continuation<Object>() {
+        Object result = call.apply(new Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;
@@ -43,9 +63,15 @@ final class Session {
                 done.complete(value);
             }
         });
-        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            until(done::isDone);
+        if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return result;
         }
+        until(done::isDone);
+        Object value = done.get();
+        if (value instanceof kotlin.Result.Failure) {
+            throw new AssertionError(((kotlin.Result.Failure) value).exception);
+        }
+        return value;
     }
 
     /** Runs the main looper until the condition holds (at most 15 s). */

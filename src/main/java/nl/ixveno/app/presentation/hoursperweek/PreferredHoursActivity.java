@@ -73,7 +73,7 @@ public final class PreferredHoursActivity extends BaseActivity {
                     // Skipping keeps the previous composition instead of redrawing the screen.
                     composer2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         HoursContent content = new HoursContent();

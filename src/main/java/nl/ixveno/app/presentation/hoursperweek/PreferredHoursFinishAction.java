@@ -20,6 +20,6 @@ public final class PreferredHoursFinishAction extends Lambda implements Function
     public final Object invoke() {
         // The activity is finished directly; no result is set before it closes.
         this.$tmp0_rcvr.finish();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

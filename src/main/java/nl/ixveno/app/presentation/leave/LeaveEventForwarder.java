@@ -23,6 +23,6 @@ public final class LeaveEventForwarder extends k implements a9.l_2 {
         // A null event throws here, so handleEvent never receives null.
         Intrinsics.checkNotNullParameter(torriViaUiEvent, "p0");
         ((TorriViaViewModel) b).handleEvent(torriViaUiEvent);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class LeaveFilterSetter extends Lambda implements Function1 {
         // This rejects null, so a null selection throws instead of being stored.
         Intrinsics.checkNotNullParameter(selected, "it");
         this.state.setValue(selected);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class LeaveUiEventForwarder extends k implements a9.l_2 {
         // A null event throws here before it reaches the view model.
         Intrinsics.checkNotNullParameter(payoutUiEvent, "p0");
         ((PayoutViewModel) b).onUiEvent(payoutUiEvent);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

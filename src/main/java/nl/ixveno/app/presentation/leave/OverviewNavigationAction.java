@@ -28,6 +28,6 @@ public final class OverviewNavigationAction extends Lambda implements Function0 
         this.activity.startActivity(nl.ixveno.app.ui.leave.overview.TorriViaActivity.IntentFactory.createIntent(this.activity, false));
         // Resetting to NONE afterwards hides the sheet when the user returns.
         this.state.setValue(LeaveRequestState.NONE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ResetLeaveStateAction extends Lambda implements Function0 {
     public final Object invoke() {
         // The state is cleared unconditionally, even if it is already NONE.
         this.$state.setValue(LeaveRequestState.NONE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

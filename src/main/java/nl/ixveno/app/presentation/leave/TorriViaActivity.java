@@ -84,7 +84,7 @@ public final class TorriViaActivity extends BaseActivity {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         ScreenContent content = new ScreenContent();

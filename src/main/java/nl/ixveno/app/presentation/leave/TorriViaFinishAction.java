@@ -18,6 +18,6 @@ public final class TorriViaFinishAction extends k implements Function0 {
     public final Object invoke() {
         ((TorriViaActivity) b).finish();
         // No result is set; the activity is simply finished.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

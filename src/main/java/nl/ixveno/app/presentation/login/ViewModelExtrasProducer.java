@@ -19,6 +19,6 @@ public final class ViewModelExtrasProducer extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return this.$activity.H();
+        return this.$activity.getDefaultViewModelCreationExtras();
     }
 }

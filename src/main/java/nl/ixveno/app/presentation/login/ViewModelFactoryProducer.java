@@ -19,6 +19,6 @@ public final class ViewModelFactoryProducer extends Lambda implements Function0 
 
     @Override
     public final Object invoke() {
-        return this.$activity.S();
+        return this.$activity.getViewModelStore();
     }
 }

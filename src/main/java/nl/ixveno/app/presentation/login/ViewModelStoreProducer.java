@@ -20,6 +20,6 @@ public final class ViewModelStoreProducer extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return this.$activity.G();
+        return this.$activity.getDefaultViewModelProviderFactory();
     }
 }

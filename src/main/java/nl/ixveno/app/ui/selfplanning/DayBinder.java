@@ -63,7 +63,7 @@ public final class DayBinder implements w8.e_2 {
         } else {
             isSelected = false;
         }
-        Iterable shifts = host.getViewModel().viewData.shifts;
+        Iterable shifts = host.getViewModel().viewData.melvaLioShifts;
         ArrayList dayShifts = new ArrayList<>();
         for (Object shift : shifts) {
             if (DateUtils2.isSameDay(((MelvaLioShift) shift).day, DateUtils2.toDate(date))) {

@@ -82,6 +82,12 @@ public final class MelvaLioActivity extends BaseViewModelBindingActivity<SelfPla
     public static final int DEFAULT_FLAGS = 0;
 
     /**
+     * Further constants read where R8 left a class-initialisation trigger.
+     */
+    public static final int ACTIVITY_ID = 0;
+    public static final int initMarker = 0;
+
+    /**
      * Main-looper handler shared by the week navigation callbacks, so that only one delayed action
      * is pending at a time.
      */
@@ -134,7 +140,7 @@ public final class MelvaLioActivity extends BaseViewModelBindingActivity<SelfPla
         getBinding().shiftsContainer.removeAllViews();
         v8.a_2 selectedDay = getViewModel().selectedDay;
         if (selectedDay != null) {
-            Iterable shifts = getViewModel().viewData.shifts;
+            Iterable shifts = getViewModel().viewData.melvaLioShifts;
             ArrayList dayShifts = new ArrayList<>();
             for (Object shift : shifts) {
                 if (DateUtils2.isSameDay(((MelvaLioShift) shift).day, DateUtils2.toDate(selectedDay.a))) {
@@ -184,14 +190,14 @@ public final class MelvaLioActivity extends BaseViewModelBindingActivity<SelfPla
     public final void onPreviousWeek() {
         Handler handler = this.handler;
         handler.removeCallbacksAndMessages(null);
-        handler.postDelayed(new ScheduledTask(2, this), 50L);
+        handler.postDelayed(new TaskRunnable(1, this), 50L);
     }
 
     @Override
     public final void onNextWeek() {
         Handler handler = this.handler;
         handler.removeCallbacksAndMessages(null);
-        handler.postDelayed(new TaskRunnable(1, this), 50L);
+        handler.postDelayed(new ScheduledTask(2, this), 50L);
     }
 
     @Override
@@ -233,7 +239,7 @@ public final class MelvaLioActivity extends BaseViewModelBindingActivity<SelfPla
         SelfPlanningViewModel viewModel = getViewModel();
         ShiftsLoadedHandler shiftsLoadedHandler = new ShiftsLoadedHandler(this, pendingScroll);
         FunctionObserver shiftsObserver = new FunctionObserver(shiftsLoadedHandler);
-        viewModel.shifts.e(this, shiftsObserver);
+        viewModel.planningList.observe(this, shiftsObserver);
         showDate(getViewModel().selectedWeek);
         LiveData weekInput = getViewModel().weekInput;
         MelvaLioErrorHandler errorHandler = new MelvaLioErrorHandler(this);
@@ -279,6 +285,15 @@ public final class MelvaLioActivity extends BaseViewModelBindingActivity<SelfPla
     public static final class IntentFactory {
         public static Intent createIntent(Context context) {
             return Intents.create(context, "context", context, MelvaLioActivity.class);
+        }
+    }
+
+    /**
+     * The same as {@link IntentFactory}, under the name the actions sheet uses.
+     */
+    public static final class IntentBuilder {
+        public static Intent createIntent(Context context) {
+            return IntentFactory.createIntent(context);
         }
     }
 

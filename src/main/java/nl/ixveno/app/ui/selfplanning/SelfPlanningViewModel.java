@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.repository.Resource;
 import app.repository.ShiftRepository;
 
-import schedule.CalendarDay;
+import androidx.lifecycle.MediatorLiveData;
 
 import app.melvalio.DefaultDataSupplier;
 import app.melvalio.MelvaLioViewData;
@@ -30,9 +30,9 @@ import java.util.List;
  * comes from week input.
  */
 public final class SelfPlanningViewModel extends ViewModelFieldUpdater {
-  public CalendarDay calendarDay;
+  public v8.a_2 selectedDay;
 
-  public LiveData<Resource> loadResult;
+  public LiveData<Resource> loadingState;
 
   public LiveData<Resource> actionResult;
 
@@ -42,11 +42,11 @@ public final class SelfPlanningViewModel extends ViewModelFieldUpdater {
 
   public final LiveData<List<MelvaLioShift>> planningList;
 
-  public final MutableLiveData<Resource> weekInput;
+  public final MediatorLiveData<Resource> weekInput;
 
-  public final MutableLiveData<Resource> loadState;
+  public final MediatorLiveData<Resource> loadState;
 
-  public final MutableLiveData<Resource> actionState;
+  public final MediatorLiveData<Resource> actionState;
 
   public final LiveData<Resource> uiState;
 
@@ -67,9 +67,9 @@ public final class SelfPlanningViewModel extends ViewModelFieldUpdater {
 
     this.planningList = ShiftRepository.instance.getShifts();
 
-    this.weekInput = new MutableLiveData<>();
-    this.loadState = new MutableLiveData<>();
-    this.actionState = new MutableLiveData<>();
+    this.weekInput = new MediatorLiveData<>();
+    this.loadState = new MediatorLiveData<>();
+    this.actionState = new MediatorLiveData<>();
     // No previous source exists yet, so nothing has to be detached
     this.uiState = ViewModelFieldUpdater.rebindSource(null, this.weekInput, DefaultDataSupplier.INSTANCE);
   }

@@ -49,7 +49,7 @@ public final class ShiftsLoadedHandler extends m_2 implements l_2 {
         // Copying the list means later changes to the emitted list do not reach viewData.
         ArrayList shifts = new ArrayList<>((Collection) list);
         MelvaLioViewData viewData = viewModel.viewData;
-        viewData.shifts = shifts;
+        viewData.melvaLioShifts = shifts;
         activity.getBinding().calendar.u0();
         activity.refreshShifts();
         if (list != null) {

@@ -125,6 +125,10 @@ public final class TimingPrimaryButton extends FrameLayout {
         bindText(button, text);
     }
 
+    public static final void setText(TimingPrimaryButton button, String text) {
+        bindText(button, text);
+    }
+
     /**
      * Schemes 1 to 4 each select a background drawable and tint colours. Any other value leaves
      * the views unchanged.

@@ -19,7 +19,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import planning.PlanningDayScreenViewModel;
+import planning.PlanningDayViewModel;
+import planning.NavigationTarget;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import tracking.LocationTracker;
 import planning.PlanningUiState;
 
 import ui.theme.TypographyPreviewKt;
@@ -34,7 +38,33 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class PlanningDayActivity2 extends BaseActivity {
     public static final int START_INDEX = 0;
     public final ScreenKind.Kind trackingScreen = ScreenKind.Kind.HomeDayPlanning;
-    public final ViewModelLazy viewModel = new ViewModelLazy<>(b9.A_2.a(PlanningDayScreenViewModel.class), new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this), new CreationExtrasProvider(this));
+    public final ViewModelLazy viewModel = new ViewModelLazy<>(b9.A_2.a(PlanningDayViewModel.class), new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this), new CreationExtrasProvider(this));
+
+    /**
+     * Asks for fine location permission; the answer is kept in the screen's state, and with the
+     * permission the device's location is read for the check-in radius check.
+     */
+    public final ActivityResultLauncher<String> permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), granted -> onLocationPermissionResult(Boolean.TRUE.equals(granted)));
+
+    public final void onLocationPermissionResult(boolean granted) {
+        PlanningDayViewModel viewModel = (PlanningDayViewModel) this.viewModel.getValue();
+        MutableStateFlow stateFlow;
+        Object value;
+        do {
+            stateFlow = viewModel.mutableState;
+            value = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(value, PlanningUiState.copy((PlanningUiState) value, false, null, 0, null, null, null, null, false, granted, 127)));
+        if (granted) {
+            LocationTracker.update(this);
+        }
+    }
+
+    /**
+     * Where the day screen navigates to: the route to an address (Google Maps) or back.
+     */
+    public final void handleNavEvent(NavigationTarget target) {
+        new PlanningDayNavigationHandler(1, 0, PlanningDayActivity2.class, this, "handleNavEvent", "handleNavEvent(Lplanning/NavigationTarget;)V").invoke(target);
+    }
 
     @Override
     public final ScreenKind.Kind getScreenTag() {
@@ -50,7 +80,7 @@ public final class PlanningDayActivity2 extends BaseActivity {
         // The permission check returns 0 when granted, so the flag is true only with fine location
         // granted.
         boolean hasLocationPermission = w1.a_2.a(this, "android.permission.ACCESS_FINE_LOCATION") == 0;
-        PlanningDayScreenViewModel viewModel = (PlanningDayScreenViewModel) this.viewModel.getValue();
+        PlanningDayViewModel viewModel = (PlanningDayViewModel) this.viewModel.getValue();
         MutableStateFlow stateFlow;
         Object value;
         // Retry until the permission flag is stored without a concurrent update in between
@@ -58,6 +88,9 @@ public final class PlanningDayActivity2 extends BaseActivity {
             stateFlow = viewModel.mutableState;
             value = stateFlow.getValue();
         } while (!stateFlow.compareAndSet(value, PlanningUiState.copy((PlanningUiState) value, false, null, 0, null, null, null, null, false, hasLocationPermission, 255)));
+        if (hasLocationPermission) {
+            LocationTracker.update(this);
+        }
         final class Content extends Lambda implements Function2 {
             public Content() {
                 super(2);

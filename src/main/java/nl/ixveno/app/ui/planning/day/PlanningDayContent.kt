@@ -10,7 +10,7 @@ import java.util.Date
 fun PlanningDayActivity2.setupPlanningDayUi() {
 
     setContent {
-        val planningViewModel = viewModel
+        val planningViewModel = viewModel.value as planning.PlanningDayViewModel
         val activity2 = this@setupPlanningDayUi
         val intent2 = this@setupPlanningDayUi.getIntent()
         val serializableExtra3 = intent2.getSerializableExtra("date")

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Asks for fine location permission through the activity's launcher; the outcome arrives in that
  * launcher's callback.
  */
-public final class RequestLocationPermissionAction extends Lambda implements Function0 {
+public final class RequestLocationPermissionAction extends Lambda implements LocationPermissionRequest {
     public final PlanningDayActivity2 $activity;
 
     public RequestLocationPermissionAction(PlanningDayActivity2 planningDayActivity2) {

@@ -1,5 +1,6 @@
 package nl.ixveno.app.ui.planning.month;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -19,6 +20,8 @@ import app.ui.binding.CalendarRefreshBinding;
 import app.ui.binding.WeekBinding;
 import app.ui.snackbar.TimingSnackbar;
 
+import calendar.CalendarViewModel;
+
 import com.faltenreich.skeletonlayout.Skeleton;
 import com.faltenreich.skeletonlayout.SkeletonLayoutUtils;
 
@@ -27,6 +30,7 @@ import databinding.DayBinding;
 import java.util.Date;
 
 import nl.ixveno.app.R;
+import nl.ixveno.app.ui.leave.overview.TorriViaActivity;
 
 import org.threeten.bp.DayOfWeek;
 import org.threeten.bp.YearMonth;
@@ -122,13 +126,13 @@ public final class PlanningMonthActivity extends BaseViewModelBindingActivity<Pl
         Skeleton skeleton = SkeletonLayoutUtils.createSkeleton(binding.calendarView);
         skeleton.showSkeleton();
         viewModel.calendarSettings = skeleton;
-        binding.previousButton.setOnClickListener(view -> changeMonth(-1));
-        binding.nextButton.setOnClickListener(view -> changeMonth(1));
+        binding.setViewModel(new MonthActions(this));
         binding.swipeRefreshLayout.setOnRefreshListener(this::refreshMonth);
         showMonth(viewModel.month, viewModel.year);
 
         viewModel.currentMonthData.observe(this, new LoadStateObserver(this));
-        viewModel.currentMonthShiftsLiveData.observe(this, new ActivityFunctionObserver(new PushPreferencesUiLambda(3, this)));
+        PushPreferencesUiLambda monthItemsHandler = new PushPreferencesUiLambda(3, this);
+        viewModel.currentMonthShiftsLiveData.observe(this, items -> monthItemsHandler.invoke(items));
         viewModel.torriViaLive.observe(this, new ActivityFunctionObserver(new TorriViaUpdater(this)));
     }
 
@@ -183,6 +187,32 @@ public final class PlanningMonthActivity extends BaseViewModelBindingActivity<Pl
         PlanningMonthViewModel viewModel = getViewModel();
         Date first = DateUtils2.firstDayOfMonth(viewModel.month, viewModel.year);
         viewModel.currentMonth = ViewModelFieldUpdater.updateField(viewModel.currentMonth, viewModel.currentMonthData, new CurrentMonthSupplier(first));
+    }
+
+    /**
+     * The buttons of the screen: the month before, the month after and the leave overview.
+     */
+    public static final class MonthActions implements CalendarViewModel {
+        public final PlanningMonthActivity activity;
+
+        public MonthActions(PlanningMonthActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final void onOptionOne() {
+            this.activity.changeMonth(-1);
+        }
+
+        @Override
+        public final void onOptionTwo() {
+            this.activity.changeMonth(1);
+        }
+
+        @Override
+        public final void onOptionThree() {
+            this.activity.startActivity(new Intent(this.activity, TorriViaActivity.class));
+        }
     }
 
     /**

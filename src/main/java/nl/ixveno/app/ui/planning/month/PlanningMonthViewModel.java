@@ -67,6 +67,18 @@ public final class PlanningMonthViewModel extends ViewModelFieldUpdater {
         public final k totalStandBy;
         public final k totalUnavailable;
         public final k totalUnknown;
+        /**
+         * The totals and the leave button flag under the names the month layout's binding reads:
+         * rows a to g count open, leave, sick, planned, stand-by, available and unavailable days.
+         */
+        public final k aCount;
+        public final k bCount;
+        public final k cCount;
+        public final k dCount;
+        public final k eCount;
+        public final k fCount;
+        public final k gCount;
+        public final i_2 torriViaVisible;
 
         public ViewData() {
             this(null);
@@ -82,6 +94,14 @@ public final class PlanningMonthViewModel extends ViewModelFieldUpdater {
             this.totalUnknown = new k(0);
             this.allItemsThisMonth = new ArrayList<>();
             this.shouldShowTorriViaButton = new i_2(true);
+            this.aCount = this.totalUnknown;
+            this.bCount = this.totalLeave;
+            this.cCount = this.totalIll;
+            this.dCount = this.totalShifts;
+            this.eCount = this.totalStandBy;
+            this.fCount = this.totalAvailable;
+            this.gCount = this.totalUnavailable;
+            this.torriViaVisible = this.shouldShowTorriViaButton;
         }
 
         public boolean equals(Object obj) {

@@ -14,6 +14,8 @@ import Cc.ToolbarBackClickListener;
  */
 public final class LeaveRequestDayPartActivity extends BaseScreen<ToolbarBinding2> {
     public static final int INITIAL_VALUE = 0;
+    /** INITIAL_VALUE under the name the back listener reads. */
+    public static final int stable = INITIAL_VALUE;
 
     @Override
     public final int getLayoutResId() {

@@ -1,0 +1,77 @@
+@file:JvmName("PlanningJobs")
+
+package app.planning
+
+import app.base.ViewModelFieldUpdater
+import app.common.DateUtils2
+import app.employee.User
+import app.repository.PlanningRepository
+import home.ui.HomeNonWorkingUiState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import nl.ixveno.app.data.local.Database
+import kotlin.coroutines.Continuation
+
+/** The number of weeks after the current one that the week planning shows. */
+private const val WEEKS_AHEAD = 4
+
+/**
+ * Loads the planning the week list shows: the current week, whose request is followed on the
+ * refresh trigger (its outcome is the screen's load state), and the weeks after it.
+ */
+class LoadPlanningJob(
+    private val viewModel: PlanningViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    /** The compiled suspend-lambda shape Java builds: the captured values plus a completion, handed to launch. */
+    constructor(viewModel: PlanningViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope): Unit = invoke()
+
+    suspend operator fun invoke() {
+        val weekStart = DateUtils2.currentWeekStart()
+        ViewModelFieldUpdater.bindSource<Any>(null, viewModel.refreshTrigger) {
+            PlanningRepository.fetchWeekShifts(weekStart)
+        }
+        for (week in 1..WEEKS_AHEAD) {
+            PlanningRepository.fetchWeekShifts(DateUtils2.shiftedDay(DateUtils2.INSTANCE, weekStart, 0, 0, 0, week, 0, 430))
+        }
+    }
+}
+
+/**
+ * Follows the promoboxes of the home screen: their fetch is bound to the promobox list state.
+ */
+class ObserveGarlanixJob(
+    private val viewModel: PlanningViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    /** The compiled suspend-lambda shape Java builds: the captured values plus a completion, handed to launch. */
+    constructor(viewModel: PlanningViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope): Unit = invoke()
+
+    suspend operator fun invoke() {
+        viewModel.garlanixList = ViewModelFieldUpdater.bindSource(viewModel.garlanixList, viewModel.garlanixListState, HomeScreenSupplier.INSTANCE)
+    }
+}
+
+/**
+ * Keeps the home state of users without work (the non-working screen) on the signed-in user's
+ * name; it runs while the view model lives.
+ */
+class ObserveStateJob(
+    private val viewModel: PlanningViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    /** The compiled suspend-lambda shape Java builds: the captured values plus a completion, handed to launch. */
+    constructor(viewModel: PlanningViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope): Unit = invoke()
+
+    @Suppress("UNCHECKED_CAST")
+    suspend operator fun invoke() {
+        val users = Database.InstanceHolder.getInstance().getMessageDao().observeUserFlow() as Flow<User?>
+        users.collect { user ->
+            val current = viewModel.mutableUiState.value as HomeNonWorkingUiState
+            viewModel.mutableUiState.value = HomeNonWorkingUiState(user?.name ?: "", current.industryState)
+        }
+    }
+}

@@ -1,0 +1,19 @@
+// Bridge: R8's outlined end of Kotlin data classes' toString (kotlin-stdlib 2.1.20 codegen): the last value and
+// the closing text appended to the builder, which is then returned as a string. Other layers add the names they
+// call.
+package text;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    public static String build(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, String end) {
+        return build(builder, value, end);
+    }
+}

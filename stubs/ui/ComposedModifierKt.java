@@ -1,0 +1,15 @@
+// Bridge: androidx.compose.ui.ComposedModifierKt's materialize(composer, modifier), hidden from Java since it was
+// deprecated in favour of materializeModifier, which does the same work; delegates to it.
+package ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class ComposedModifierKt {
+    private ComposedModifierKt() {
+    }
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+}
