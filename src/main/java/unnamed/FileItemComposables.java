@@ -8,7 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import Z.j_2;
 import androidx.compose.runtime.Composer;
 
-import files.Document;
+import model.Document;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 

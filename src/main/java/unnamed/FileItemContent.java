@@ -28,7 +28,7 @@ import android.os.Build;
 import b9.l_2;
 import b9.m_2;
 
-import files.Document;
+import model.Document;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;

@@ -8,7 +8,7 @@ import app.functions.p_2;
 
 import b9.m_2;
 
-import files.Document;
+import model.Document;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 

@@ -117,5 +117,9 @@ data class User(
      */
     data class HoursLimit(
         @JvmField val maximumHours: Int?,
-    )
+    ) {
+        /** maximumHours under the name the preferred-hours screen reads. */
+        val hours: Int?
+            get() = maximumHours
+    }
 }

@@ -14,6 +14,14 @@ public final class EventBus {
     public final Channel<Object> channel;
     public final Flow<Object> events;
 
+    /**
+     * A bus whose sender waits until each event has been received (no buffer), as the week
+     * planning view model makes it.
+     */
+    public EventBus() {
+        this(0);
+    }
+
     public EventBus(int capacity) {
         this.channel = ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null);
         this.events = FlowKt.receiveAsFlow(this.channel);

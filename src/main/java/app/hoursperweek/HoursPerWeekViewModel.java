@@ -21,6 +21,12 @@ public final class HoursPerWeekViewModel extends a0_2 {
     public final StateFlow state;
     public final MutableSharedFlow _events;
     public final SharedFlow eventFlow;
+    /**
+     * The state, event and use-case members under the names the Kotlin parts use.
+     */
+    public final MutableStateFlow<PreferredHoursUiState> uiState;
+    public final MutableSharedFlow<HoursPerWeekNavigation> events;
+    public final C.p_2 helper;
 
     public HoursPerWeekViewModel() {
         super();
@@ -33,6 +39,9 @@ public final class HoursPerWeekViewModel extends a0_2 {
         this.state = L8.c_2.h(_uiState);
         this._events = V_2.b(0, 0, null, 7);
         this.eventFlow = L8.c_2.f(_events);
+        this.uiState = (MutableStateFlow<PreferredHoursUiState>) _uiState;
+        this.events = (MutableSharedFlow<HoursPerWeekNavigation>) _events;
+        this.helper = provider;
         // The init coroutine runs in the view-model scope, so it is cancelled when the view model
         // is cleared.
         p9.b0_2.c(b0_2.a(this), null, null, new PreferredHoursInit(this, null), 3);

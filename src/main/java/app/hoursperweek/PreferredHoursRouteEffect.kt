@@ -10,7 +10,7 @@ internal suspend fun PreferredHoursRouteEffect(
     // Suspends until cancelled, calling onDone once for each emitted ToPrevious event.
     viewModel.eventFlow.collect {
         when (it) {
-            HoursPerWeekNavigation.ToPrevious -> {
+            HoursPerWeekNavigation.ToPrevious.instance -> {
                 onDone()
             }
         }

@@ -18,7 +18,7 @@ internal fun PreferredHoursScreenEffect(
         scope.launch {
             snackbarHostState.showSnackbar(errorToShow.resolve(context))
             // Clears the error only after the snackbar is dismissed.
-            onEvent(PreferredHoursUiEvent.ResetError)
+            onEvent(PreferredHoursUiEvent.ResetError.INSTANCE)
         }
     }
 }

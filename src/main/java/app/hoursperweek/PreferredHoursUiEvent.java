@@ -9,6 +9,8 @@ import archive.Formatting;
 public interface PreferredHoursUiEvent {
     public final class BackPress implements PreferredHoursUiEvent {
         public static final BackPress INSTANCE = new BackPress();
+        /** INSTANCE under the name the event senders use. */
+        public static final BackPress instance = INSTANCE;
 
         @Override
 		public final boolean equals(Object other) {
@@ -40,8 +42,12 @@ public interface PreferredHoursUiEvent {
     public final class HoursChanged implements PreferredHoursUiEvent {
         public final int hoursPerWeek;
 
+        /** hoursPerWeek under the name the event handler reads. */
+        public final int hours;
+
         public HoursChanged(int hoursPerWeek) {
             this.hoursPerWeek = hoursPerWeek;
+            this.hours = hoursPerWeek;
         }
 
         @Override
@@ -65,6 +71,26 @@ public interface PreferredHoursUiEvent {
 		public final String toString() {
             // Produces, for example, "OnPreferredHoursPerWeekChanged(hoursPerWeek=8)".
             return Formatting.appendWithSuffix(this.hoursPerWeek, ")", new StringBuilder("OnPreferredHoursPerWeekChanged(hoursPerWeek="));
+        }
+    }
+
+    /**
+     * The save event (SubmitAvailability) under the name the event handler compares with.
+     */
+    public final class Save {
+        public static final SubmitAvailability instance = SubmitAvailability.INSTANCE;
+
+        private Save() {
+        }
+    }
+
+    /**
+     * The reset-error event (ResetError) under the name the event handler compares with.
+     */
+    public final class ErrorDismissed {
+        public static final ResetError instance = ResetError.INSTANCE;
+
+        private ErrorDismissed() {
         }
     }
 

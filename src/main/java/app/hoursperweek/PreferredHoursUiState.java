@@ -12,6 +12,8 @@ public final class PreferredHoursUiState {
     public final Integer preferredHoursPerWeek;
     public final UiText error;
     public final boolean submitting;
+    /** preferredHoursPerWeek under the name the dropdown reads. */
+    public final Integer hours;
 
     public PreferredHoursUiState() {
         this(0);
@@ -28,13 +30,21 @@ public final class PreferredHoursUiState {
         this.preferredHoursPerWeek = preferredHoursPerWeek;
         this.error = error;
         this.submitting = submitting;
+        this.hours = preferredHoursPerWeek;
+    }
+
+    /**
+     * copy under the name the event handler calls.
+     */
+    public static PreferredHoursUiState copy$default(PreferredHoursUiState state, Integer preferredHoursPerWeek, UiText error, boolean submitting, int mask) {
+        return copy(state, preferredHoursPerWeek, error, submitting, mask);
     }
 
     /**
      * Each set bit in mask keeps the field from state: 1 keeps hours, 2 keeps error, 4 keeps
      * submitting. For example, mask 3 changes only submitting.
      */
-    public static PreferredHoursUiState copy(PreferredHoursUiState state, Integer preferredHoursPerWeek, UiText.Message message, boolean submitting, int mask) {
+    public static PreferredHoursUiState copy(PreferredHoursUiState state, Integer preferredHoursPerWeek, UiText message, boolean submitting, int mask) {
         if ((mask & 1) != 0) {
             preferredHoursPerWeek = state.preferredHoursPerWeek;
         }

@@ -2,6 +2,7 @@ package app.hoursperweek
 
 import app.resource.UiText
 import app.result.Result
+import nl.ixveno.app.R
 import kotlinx.coroutines.flow.update
 
 internal suspend fun SubmitAvailability(viewModel: PreferredHoursViewModel) {
@@ -22,6 +23,6 @@ internal suspend fun SubmitAvailability(viewModel: PreferredHoursViewModel) {
             )
         }
     } else if (result is Result.Success) {
-        viewModel.events.emit(HoursPerWeekNavigation.ToPrevious)
+        viewModel.events.emit(HoursPerWeekNavigation.ToPrevious.instance)
     }
 }

@@ -1,7 +1,7 @@
 package app.planning;
 
 import app.employee.PlanningItem;
-import app.hashing.BooleanHashHelper;
+import hashing.BooleanHashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;

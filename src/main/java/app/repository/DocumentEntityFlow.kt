@@ -1,7 +1,7 @@
 package app.repository
 
 import app.employee.DocumentEntity
-import app.model.Document
+import model.Document
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

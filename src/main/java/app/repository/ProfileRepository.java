@@ -18,7 +18,7 @@ public final class ProfileRepository extends BaseRepository {
         this.profileService = profileService;
     }
 
-    public static Flow getCurrentProfile() {
+    public static Flow<app.employee.User> getCurrentProfile() {
         return Database.InstanceHolder.getInstance().getMessageDao().observeProfile();
     }
 }

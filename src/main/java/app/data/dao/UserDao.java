@@ -33,6 +33,13 @@ public interface UserDao {
   /**
    * The stored user under the name the planning screen reads; same LiveData as observeUser().
    */
+  /**
+   * The stored user under the name the privacy screen's view model reads; same LiveData as observeUser().
+   */
+  default LiveData<User> load() {
+    return observeUser();
+  }
+
   default LiveData<User> getUser() {
     return observeUser();
   }

@@ -1,7 +1,7 @@
 package app.documents.ui;
 
 import androidx.lifecycle.ViewModelKt;
-import document.Document;
+import model.Document;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;

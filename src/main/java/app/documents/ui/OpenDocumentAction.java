@@ -1,6 +1,6 @@
 package app.documents.ui;
 
-import document.Document;
+import model.Document;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

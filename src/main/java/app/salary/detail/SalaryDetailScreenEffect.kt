@@ -19,7 +19,7 @@ fun SalaryDetailScreenEffect(
             scope.launch {
                 store.showSnackbar(it.resolve(context))
                 // Clear the error once the snackbar has been shown
-                onEvent(SalaryDetailAction.ResetErrorClicked)
+                onEvent(SalaryDetailAction.ResetErrorClicked.INSTANCE)
             }
         }
     }

@@ -40,7 +40,7 @@ public final class SalaryDetailUiState {
      * Each set bit in the mask keeps the old field. Bit 1 is loading, 2 is payslip, 4 is error, 8
      * is vacancies. For example, 11 (1+2+8) replaces only the error.
      */
-    public static SalaryDetailUiState copy(SalaryDetailUiState state, boolean loading, Payslip payslip, UiText.Resource error,
+    public static SalaryDetailUiState copy(SalaryDetailUiState state, boolean loading, Payslip payslip, UiText error,
             ImmutableList recommendedVacancies, int mask) {
         UiText errorValue = error;
         if ((mask & 1) != 0) {

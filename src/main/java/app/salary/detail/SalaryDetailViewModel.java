@@ -19,7 +19,7 @@ import app.requests.RequestQueue;
  */
 public final class SalaryDetailViewModel extends ViewModel {
     public final RequestQueue requests;
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<SalaryDetailUiState> uiState;
     public final StateFlow uiStateFlow;
     public final MutableSharedFlow events;
     public final SharedFlow eventsFlow;

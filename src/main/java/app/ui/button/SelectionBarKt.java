@@ -11,6 +11,15 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 public final class SelectionBarKt {
+    /**
+     * The pull-to-refresh indicator under the name the salary screen calls; the same as
+     * StateProgressKt.StateProgress.
+     */
+    public static final void SelectionBar(Modifier modifier, boolean refreshing, androidx.compose.material.pullrefresh.PullRefreshState pullRefreshState,
+            long contentColor, long backgroundColor, Composer composer, int changed) {
+        StateProgressKt.StateProgress(modifier, refreshing, pullRefreshState, contentColor, backgroundColor, composer, changed);
+    }
+
     // The color parameters are not read; the bar always uses the theme colors.
     public static final void SelectionBar(Modifier modifier, int selectedIndex, List labels, a9.l_2 onSelectionChange,
             long backgroundColor, long selectedColor, long unselectedColor, long textColor, Composer composer,

@@ -9,6 +9,16 @@ import androidx.compose.runtime.Composer;
 
 public final class StateProgressKt {
     /**
+     * The tab bar under the name the salary screen calls; the same as SelectionBarKt.SelectionBar,
+     * with the selection callback handed on as the function it is.
+     */
+    public static final void StateProgress(Modifier modifier, int selectedIndex, java.util.List labels, app.functions.Function1 onSelectionChange,
+            long backgroundColor, long selectedColor, long unselectedColor, long textColor, Composer composer, int changed) {
+        a9.l_2 onSelection = index -> onSelectionChange.invoke(index);
+        SelectionBarKt.SelectionBar(modifier, selectedIndex, labels, onSelection, backgroundColor, selectedColor, unselectedColor, textColor, composer, changed);
+    }
+
+    /**
      * Both color arguments are always overwritten with defaults on a fresh composition, so
      * caller-supplied values take effect only on restarts.
      */

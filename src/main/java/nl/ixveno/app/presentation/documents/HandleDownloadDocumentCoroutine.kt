@@ -1,6 +1,6 @@
 package nl.ixveno.app.presentation.documents
 
-import documentmodel.Document
+import model.Document
 import documentsui.DocumentsViewModel
 import kotlinx.coroutines.flow.update
 import nl.ixveno.app.R

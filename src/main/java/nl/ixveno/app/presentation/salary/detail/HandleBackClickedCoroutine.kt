@@ -16,6 +16,6 @@ class HandleBackClickedCoroutine(
   override suspend fun invoke(scope: CoroutineScope): Unit = invoke()
 
   suspend operator fun invoke() {
-    viewModel.events.emit(SalaryDetailNavEvent.ToPrevious)
+    viewModel.events.emit(SalaryDetailNavEvent.ToPrevious.INSTANCE)
   }
 }

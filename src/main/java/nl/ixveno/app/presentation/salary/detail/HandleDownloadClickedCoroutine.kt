@@ -6,6 +6,7 @@ import nl.ixveno.app.R
 import app.resource.UiText
 import app.result.Result
 import app.salary.detail.SalaryDetailViewModel
+import app.salary.detail.copy
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 

@@ -8,7 +8,11 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.asFlow
 import app.repository.PlanningRepository
+import app.repository.Resource
+import kotlinx.coroutines.flow.first
 import app.ride.ui.DateLabelFormatter
 import app.ride.ui.DateRangeTextFormatter
 import app.ride.ui.ErrorStateCheck
@@ -42,7 +46,10 @@ fun PlanningDayContent(
 ) {
     LaunchedEffect(date, LoadDayCoroutine(viewModel, date, null) as suspend CoroutineScope.() -> Unit)
     LaunchedEffect(date) {
-        PlanningRepository.fetchWeekShifts(date)
+        // The shift status (check-in window and radius) is stored on the items of the week, so it
+        // is fetched once the week has been.
+        (PlanningRepository.fetchWeekShifts(date) as LiveData<Resource<*>>).asFlow()
+            .first { it.status != Resource.ResourceStatus.Loading }
         PlanningRepository.fetchAllPlanning()
     }
     LaunchedEffect(viewModel) {

@@ -1,0 +1,105 @@
+package nl.ixveno.app.planning;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+
+import app.common.DateUtils2;
+import app.employee.PlanningItem;
+import app.location.LocationUtils;
+
+import nl.ixveno.app.AppTestRunner;
+import nl.ixveno.app.R;
+import nl.ixveno.app.ui.planning.day.PlanningDayActivity2;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+
+import planning.CheckInOutClickListener;
+import planning.PlanningUiState;
+
+/**
+ * Job 11: a shift running today is checked in (POST shift/clock-in, within its radius) and out again (POST
+ * shift/clock-out) from the day screen; then the rules of the location check.
+ */
+@RunWith(AppTestRunner.class)
+public class CheckInOutJobTest {
+    @Before
+    public void signIn() throws Exception {
+        PlanningSession.signedIn();
+    }
+
+    /** The device is at the given place, with location permission granted. */
+    private static void deviceAt(double latitude, double longitude) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setTime(System.currentTimeMillis());
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
+    }
+
+    /** The day screen of today, once the running shift has its check-in window and radius. */
+    private static PlanningDayActivity2 today() throws InterruptedException {
+        PlanningDayActivity2 activity = DayPlanning.open(DateUtils2.shiftedDay(DateUtils2.INSTANCE, null, 0, 0, 0, 0, 0, 511));
+        activity.onLocationPermissionResult(true);
+        PlanningSession.until(() -> {
+            PlanningItem shift = DayPlanning.shown(activity, Seed.RUNNING_SHIFT);
+            return shift != null && shift.checkInGeoRestriction != null;
+        });
+        return activity;
+    }
+
+    private static boolean backendHas(String field) {
+        return Seed.item(Seed.RUNNING_SHIFT).has(field);
+    }
+
+    @Test
+    public void clockInThenOutChangesTheStatus() throws Exception {
+        deviceAt(52.1093, 5.0522);
+        PlanningDayActivity2 activity = today();
+        new CheckInOutClickListener(DayPlanning.events(activity), DayPlanning.shown(activity, Seed.RUNNING_SHIFT)).invoke();
+        PlanningSession.until(() -> backendHas("_checked_in_at") && DayPlanning.shown(activity, Seed.RUNNING_SHIFT).checkedIn);
+        assertFalse(backendHas("_checked_out_at"));
+
+        new CheckInOutClickListener(DayPlanning.events(activity), DayPlanning.shown(activity, Seed.RUNNING_SHIFT)).invoke();
+        PlanningSession.until(() -> backendHas("_checked_out_at") && DayPlanning.shown(activity, Seed.RUNNING_SHIFT).checkedOutAt != null);
+        assertFalse(DayPlanning.shown(activity, Seed.RUNNING_SHIFT).checkedIn);
+    }
+
+    @Test
+    public void checkInOutsideTheRadiusIsRefused() throws Exception {
+        deviceAt(52.0907, 5.1214);
+        PlanningDayActivity2 activity = today();
+        new CheckInOutClickListener(DayPlanning.events(activity), DayPlanning.shown(activity, Seed.RUNNING_SHIFT)).invoke();
+        PlanningSession.until(() -> DayPlanning.viewModel(activity).state.getValue().isError);
+        PlanningUiState state = DayPlanning.viewModel(activity).state.getValue();
+        assertEquals(R.string.error_location_radius, state.errorMessageId);
+        assertFalse(backendHas("_checked_in_at"));
+    }
+
+    @Test
+    public void radiusIncludesItsBorder() {
+        Location work = new Location("test");
+        work.setLatitude(52.1093);
+        work.setLongitude(5.0522);
+        Location here = new Location("test");
+        here.setLatitude(52.1093);
+        here.setLongitude(5.0522);
+        assertTrue(LocationUtils.isWithinRadius(here, work, 0));
+        here.setLatitude(52.1093 + 0.0027);
+        float distance = here.distanceTo(work);
+        assertTrue(LocationUtils.isWithinRadius(here, work, (int) Math.ceil(distance)));
+        assertFalse(LocationUtils.isWithinRadius(here, work, (int) Math.floor(distance) - 1));
+    }
+}

@@ -1,0 +1,52 @@
+package nl.ixveno.app.planning;
+
+import android.content.Intent;
+
+import app.employee.PlanningItem;
+import app.ride.ui.PlanningEventHandler;
+
+import java.util.Date;
+
+import nl.ixveno.app.ui.planning.day.PlanningDayActivity2;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import planning.PlanningDayViewModel;
+import planning.PlanningUiState;
+
+/**
+ * The day screen of a date, as the planning tab opens it, and the user's actions on its rows.
+ */
+final class DayPlanning {
+    private DayPlanning() {
+    }
+
+    static PlanningDayActivity2 open(Date date) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlanningDayActivity2.class).putExtra("date", date);
+        return Robolectric.buildActivity(PlanningDayActivity2.class, intent).setup().get();
+    }
+
+    static PlanningDayViewModel viewModel(PlanningDayActivity2 activity) {
+        return (PlanningDayViewModel) activity.viewModel.getValue();
+    }
+
+    /** The item as the screen shows it now, or null. */
+    static PlanningItem shown(PlanningDayActivity2 activity, long id) {
+        PlanningUiState state = viewModel(activity).state.getValue();
+        if (state.planningItems == null) {
+            return null;
+        }
+        for (PlanningItem item : state.planningItems) {
+            if (item.id == id) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    /** The handler the rows of the screen hand their taps to. */
+    static PlanningEventHandler events(PlanningDayActivity2 activity) {
+        return new PlanningEventHandler(1, viewModel(activity), PlanningDayViewModel.class, "onEvent", "onEvent(Lplanning/PlanningDayEvent;)V", 0, 0);
+    }
+}

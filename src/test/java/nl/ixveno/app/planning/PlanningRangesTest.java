@@ -1,0 +1,52 @@
+package nl.ixveno.app.planning;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.lifecycle.LiveData;
+
+import app.employee.PlanningItem;
+import app.repository.PlanningRepository;
+import app.repository.Resource;
+
+import java.time.LocalDate;
+import java.util.Date;
+import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.concurrent.atomic.AtomicReference;
+
+import nl.ixveno.app.AppTestRunner;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+/**
+ * The ranges the planning is fetched and stored in: a month from its first day to its last.
+ */
+@RunWith(AppTestRunner.class)
+public class PlanningRangesTest {
+    @Before
+    public void signIn() throws Exception {
+        PlanningSession.signedIn();
+    }
+
+    @Test
+    public void monthStoresExactlyTheItemsOfTheMonth() throws Exception {
+        LiveData<Resource> fetch = PlanningRepository.fetchPlanningByDate(new Date());
+        PlanningSession.until(() -> fetch.getValue() != null && fetch.getValue().status == Resource.ResourceStatus.Success);
+
+        LocalDate month = LocalDate.now();
+        Set<Long> expected = new TreeSet<>();
+        Seed.planning().stream().filter(i -> Seed.day(i).getMonth() == month.getMonth() && Seed.day(i).getYear() == month.getYear())
+                .forEach(i -> expected.add(i.get("id").getAsLong()));
+
+        LiveData<List<PlanningItem>> stored = PlanningRepository.observePlanning(month.getMonthValue(), month.getYear());
+        AtomicReference<List<PlanningItem>> items = new AtomicReference<>();
+        stored.observeForever(items::set);
+        PlanningSession.until(() -> items.get() != null && items.get().size() == expected.size());
+        Set<Long> actual = new TreeSet<>();
+        items.get().forEach(i -> actual.add(i.id));
+        assertEquals(expected, actual);
+    }
+}

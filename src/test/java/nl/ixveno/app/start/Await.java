@@ -1,0 +1,85 @@
+package nl.ixveno.app.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import java.util.function.Function;
+
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Test helpers: runs a suspending call of the app from Java and waits for work that ends on other threads, running
+ * the main looper meanwhile (the app resumes several of its calls there).
+ */
+final class Await {
+    private Await() {
+    }
+
+    /** Calls {@code call} with a continuation and returns what it resumes with. */
+    @SuppressWarnings("unchecked")
+    static <T> T suspending(Function<Continuation<Object>, Object> call) throws Exception {
+        CompletableFuture<Object> done = new CompletableFuture<>();
+        Continuation<Object> continuation = new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                done.complete(result);
+            }
+        };
+        Object result = call.apply(continuation);
+        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return (T) result;
+        }
+        until(done::isDone);
+        Object value = done.get(1, TimeUnit.SECONDS);
+        if (value instanceof Result.Failure) {
+            throw new AssertionError(((Result.Failure) value).exception);
+        }
+        return (T) value;
+    }
+
+    /**
+     * Signs the device out as a fresh install would be: no tokens, empty database. The app keeps both in statics
+     * that outlive one test's application.
+     */
+    static void freshInstall() throws InterruptedException {
+        app.common.AppPreferences.setAccessToken(null);
+        app.common.AppPreferences.setRefreshToken(null);
+        Thread clear = new Thread(() -> nl.ixveno.app.data.local.Database.Companion.getInstance().clearAllTables());
+        clear.start();
+        clear.join();
+        // The application fetched the profile when it started; its answer (no session) is let in and then
+        // the session state is put back, so each test starts from a quiet, signed-out app.
+        long end = System.currentTimeMillis() + 1500;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        app.timing.TimingApplication.Companion.getAvailability().setValue(app.timing.SessionState.Available);
+    }
+
+    /** Runs the main looper until the condition holds (at most 15 s). */
+    static void until(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not reached in time");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
