@@ -68,6 +68,12 @@ public final class b_2 {
         }
     }
 
+    /** The app's OnboardingScreen composable (the "update_profile" route), merged here by R8. */
+    public static void i(kotlin.jvm.functions.Function0 navigateToFirstStep, Composer composer, int changed) {
+        composebridge.Mh.call(composebridge.Mh.find("app.onboarding.OnboardingScreenKt", "OnboardingScreen", void.class,
+                kotlin.jvm.functions.Function0.class, Composer.class, int.class), navigateToFirstStep, composer, changed);
+    }
+
     /** rememberSaveable(inputs, saver, key, init). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object z(Object[] inputs, Saver saver, String key, Function0 init, Composer composer, int changed, int defaults) {

@@ -28,23 +28,21 @@ public class n0_2 {
     private final int mask;
     private KeyboardOptions real;
 
-    /** The explicit int parameters (capitalization, keyboardType, imeAction: the indices whose mask bit is clear). */
+    /** The int parameters in place (capitalization, keyboardType, imeAction), defaulted ones as placeholders. */
     public n0_2(int first, int second, int third, int mask) {
         this.values = new int[] {first, second, third};
         this.mask = mask;
     }
 
-    /** The real KeyboardOptions: the explicit values go to the parameters whose $default bit is clear, in order. */
+    /** The real KeyboardOptions: the three ints in place, the mask choosing which of them take their defaults. */
     public KeyboardOptions real() {
         if (real == null) {
             int[] ints = new int[4];
-            int next = 0;
-            // Parameters 0, 2 and 3 are the int-valued ones (capitalization, keyboardType, imeAction).
-            for (int index : new int[] {0, 2, 3}) {
-                if ((mask & (1 << index)) == 0 && next < values.length) {
-                    ints[index] = values[next++];
-                }
-            }
+            // Parameters 0, 2 and 3 are the int-valued ones (capitalization, keyboardType, imeAction); R8 kept all
+            // three in place (a defaulted one holds a placeholder that the mask makes the constructor ignore).
+            ints[0] = values[0];
+            ints[2] = values[1];
+            ints[3] = values[2];
             try {
                 real = (KeyboardOptions) CONSTRUCTOR.invoke(ints[0], (Boolean) null, ints[2], ints[3], (PlatformImeOptions) null,
                         (Boolean) null, (LocaleList) null, mask, null);

@@ -54,6 +54,33 @@ public final class c_2 {
         return kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel);
     }
 
+    /** The app's FirstNameStepScreen composable (uiState, isLoading, onAction, snackBarError, clearSnackbarError). */
+    public static void b(Object uiState, kotlin.jvm.functions.Function1 onAction, boolean isLoading, String snackBarError,
+            kotlin.jvm.functions.Function0 clearSnackbarError, Composer composer, int changed) {
+        // $changed 0 (compare every parameter): R8's argument order differs from the function's.
+        composebridge.Mh.call(composebridge.Mh.find("app.firstname.FirstNameStepScreenKt", "FirstNameStepScreen", void.class,
+                appClass("app.firstname.FirstNameStepUiState"), boolean.class, kotlin.jvm.functions.Function1.class,
+                String.class, kotlin.jvm.functions.Function0.class, Composer.class, int.class),
+                uiState, isLoading, onAction, snackBarError, clearSnackbarError, composer, 0);
+    }
+
+    /** The app's PhoneNumberStepScreen composable (uiState, handleUiEvent, loading, error, onErrorCleared). */
+    public static void d(Object uiState, kotlin.jvm.functions.Function1 handleUiEvent, boolean loading, String error,
+            kotlin.jvm.functions.Function0 onErrorCleared, Composer composer, int changed) {
+        composebridge.Mh.call(composebridge.Mh.find("app.phonestep.PhoneNumberStepScreenKt", "PhoneNumberStepScreen", void.class,
+                appClass("app.phonestep.PhoneNumberStepUiState"), kotlin.jvm.functions.Function1.class, boolean.class,
+                String.class, kotlin.jvm.functions.Function0.class, Composer.class, int.class),
+                uiState, handleUiEvent, loading, error, onErrorCleared, composer, 0);
+    }
+
+    private static Class<?> appClass(String name) {
+        try {
+            return Class.forName(name, false, c_2.class.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** currentCompositeKeyHash (inline getter): the composer's compound key hash. */
     public static int z(Composer composer) {
         return composer.getCompoundKeyHash();

@@ -49,6 +49,7 @@ public final class BackendServer {
     private final List<Route> appRoutes = new ArrayList<>();
     private final List<Route> vacancyRoutes = new ArrayList<>();
     private volatile String upgradeRequired;
+    private final java.util.Map<String, Integer> failures = new java.util.concurrent.ConcurrentHashMap<>();
     private volatile String newestVersion;
 
     private BackendServer(HttpServer server, ExecutorService executor, Store store) {
@@ -123,6 +124,43 @@ public final class BackendServer {
             }
         }
         return all;
+    }
+
+    /**
+     * Sets one field of the records with this id in one list the stand-in keeps per user (for example the
+     * "_file_name" a download answers with); tests that need a record in another state.
+     */
+    public void setField(String name, String id, String key, String value) {
+        synchronized (store) {
+            for (com.google.gson.JsonElement user : Store.array(store.state, "users")) {
+                for (com.google.gson.JsonElement e : Store.array(user.getAsJsonObject(), name)) {
+                    JsonObject record = e.getAsJsonObject();
+                    if (record.has("id") && id.equals(record.get("id").getAsString())) {
+                        record.addProperty(key, value);
+                    }
+                }
+            }
+        }
+    }
+
+    /** A field of the users (of the first that has it) as the app's calls left it, or null. */
+    public com.google.gson.JsonElement userField(String key) {
+        synchronized (store) {
+            for (com.google.gson.JsonElement user : Store.array(store.state, "users")) {
+                if (user.getAsJsonObject().has(key)) {
+                    return user.getAsJsonObject().get(key).deepCopy();
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Makes the next call of one app endpoint (method and path below the app root, e.g. "POST account/update")
+     * answer with this error status instead (tests of the app's failure paths); later calls are handled again.
+     */
+    public void failNext(String methodAndPath, int status) {
+        failures.put(methodAndPath, status);
     }
 
     /** Lets every access token handed out so far lapse (tests of the app's token refresh). */
@@ -233,6 +271,10 @@ public final class BackendServer {
                     if (call.user == null) {
                         throw new ApiException(401, "Not authenticated");
                     }
+                }
+                Integer failure = appApi ? failures.remove(route.method + " " + path) : null;
+                if (failure != null) {
+                    throw new ApiException(failure, "Failed on request");
                 }
                 Object result;
                 synchronized (store) {

@@ -101,11 +101,17 @@ final class VacancyEndpoints {
         });
     }
 
-    /** A vacancy by its vacancy number or external id. */
+    /**
+     * A vacancy by its vacancy number, external id or request number (the app keys a vacancy by its request
+     * number, or its vacancy number when it has none).
+     */
     static JsonObject vacancy(Store store, String id) {
         JsonArray vacancies = Store.array(store.state, "vacancies");
         JsonObject v = Store.find(vacancies, "vacancyNumber", id);
-        return v != null ? v : Store.find(vacancies, "externalId", id);
+        if (v == null) {
+            v = Store.find(vacancies, "externalId", id);
+        }
+        return v != null ? v : Store.find(vacancies, "requestNo", id);
     }
 
     static boolean applied(JsonObject user, String vacancyNumber) {

@@ -11,7 +11,8 @@ public final class ActivityComposeKt {
     private ActivityComposeKt() {
     }
 
-    public static void setContent(ComponentActivity activity, Function2<? super Composer, ? super Integer, Unit> content) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void setContent(ComponentActivity activity, Function2 content) {
         androidx.activity.compose.ComponentActivityKt.setContent(activity, null, content);
     }
 }

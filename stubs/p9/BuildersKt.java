@@ -23,6 +23,12 @@ public final class BuildersKt {
         return b0_2.c(scope, context, start, block, mask);
     }
 
+    /** The same with the trailing marker argument of Kotlin's default-argument bridge. */
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+            Function2 block, int mask, Object marker) {
+        return b0_2.c(scope, context, start, block, mask);
+    }
+
     public static <T> Object withContext(CoroutineContext context, Function2 block, Continuation<? super T> continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }

@@ -16,4 +16,12 @@ public final class p_2 {
     public static void a(NavBackStackEntry entry, SaveableStateHolder holder, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
         NavBackStackEntryProviderKt.LocalOwnersProvider(entry, holder, content, composer, changed);
     }
+
+    /** The same with a composable lambda as the content (its Function2 returns Object). */
+    @SuppressWarnings("unchecked")
+    public static void a(NavBackStackEntry entry, SaveableStateHolder holder, androidx.compose.runtime.internal.ComposableLambda content,
+            Composer composer, int changed) {
+        NavBackStackEntryProviderKt.LocalOwnersProvider(entry, holder, (Function2<? super Composer, ? super Integer, Unit>) (Object) content,
+                composer, changed);
+    }
 }

@@ -16,4 +16,9 @@ public final class Strings {
     public static String appendAndBuild(StringBuilder builder, Object value, String end) {
         return build(builder, value, end);
     }
+
+    /** The parts joined in order, null as "null" (R8's outlined concatenation of a data class's toString). */
+    public static String concat(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
 }

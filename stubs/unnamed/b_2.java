@@ -19,4 +19,11 @@ public final class b_2 {
     public static String n(String a, String b) {
         return a + b;
     }
+
+    /** p(builder, value, suffix): the end of a data class's toString that R8 outlined (a boolean, then the suffix). */
+    public static String p(StringBuilder builder, boolean value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -22,4 +22,19 @@ public final class ViewBindingAdapter {
     public static void setLoading(View view, boolean loading) {
         setVisible(view, loading);
     }
+
+    /**
+     * A view that depends on a state shows only while it holds (the availability detail's
+     * button).
+     */
+    public static void applyState(View view, boolean state) {
+        setVisible(view, state);
+    }
+
+    /**
+     * Tints the image with the given color (the availability calendar's arrows).
+     */
+    public static void setTint(android.widget.ImageView view, int color) {
+        view.setImageTintList(android.content.res.ColorStateList.valueOf(color));
+    }
 }

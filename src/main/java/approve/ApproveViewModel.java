@@ -26,6 +26,23 @@ public final class ApproveViewModel extends ViewModelFieldUpdater {
     public boolean loading;
     public final UiState viewData = new UiState(null);
     public final LiveData<User> userLiveData;
+    /**
+     * The same holders under the names the approve screen and its handlers use: the screen state,
+     * the document, the approve outcome (approveSuccess), the download outcome (approveError) and
+     * the signed-in user (approveResult).
+     */
+    public final UiState uiState = this.viewData;
+    public final UiState store = this.viewData;
+    public final G_2<LegacyPersonalDocument> documentState;
+    public final G_2<Resource> approveSuccess;
+    public final G_2<Resource> approveError;
+    public final LiveData<User> approveResult;
+    /** The current sources of the document, the approve and the download outcome. */
+    public LiveData loadJob;
+    public LiveData stateJob;
+    public LiveData approveJob;
+    /** Set once the document has been downloaded on this screen; only then can it be approved. */
+    public boolean approved;
 
     public ApproveViewModel() {
         UserRepository.instance.getClass();
@@ -34,5 +51,9 @@ public final class ApproveViewModel extends ViewModelFieldUpdater {
         this.documentLiveData = new G_2<>();
         this.downloadStateLiveData = new G_2<>();
         this.approveStateLiveData = new G_2<>();
+        this.documentState = this.documentLiveData;
+        this.approveSuccess = this.approveStateLiveData;
+        this.approveError = this.downloadStateLiveData;
+        this.approveResult = this.userLiveData;
     }
 }

@@ -27,6 +27,11 @@ public final class UiState extends ViewDataBase {
     public final i_2 loading;
     public final i_2 disabled;
     public final j_2<CharSequence> subtitle;
+    /**
+     * The approve pending flag under the names the approve screen's actions use.
+     */
+    public final i_2 approving;
+    public final i_2 approvedFlag;
 
     public UiState() {
         this(null);
@@ -51,6 +56,8 @@ public final class UiState extends ViewDataBase {
         this.loading = observableBoolean2;
         this.disabled = observableBoolean;
         this.subtitle = observableValue2;
+        this.approving = observableBoolean2;
+        this.approvedFlag = observableBoolean2;
     }
 
     @Override

@@ -12,6 +12,15 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ArchiveScreenKt
 {
+    /**
+     * The archive screen bound to its view model (see ArchiveRoute); navigation events go to
+     * onNavEvent.
+     */
+    public static final void ArchiveScreen(ArchiveViewModel viewModel, kotlin.jvm.functions.Function1 onNavEvent, Composer composer, int changed)
+    {
+        nl.ixveno.app.presentation.archive.ArchiveRouteKt.ArchiveRoute(viewModel, onNavEvent, composer, changed);
+    }
+
     public static final void ArchiveScreen(ArchiveUiState uiState, ArchiveEventListener onEvent,
                                            Composer composer, int changed)
     {

@@ -23,4 +23,12 @@ public final class DateParts {
     public static int getYear(Date date) {
         return DateUtils2.getYear(date);
     }
+
+    public static int month(Date date) {
+        return getMonth(date);
+    }
+
+    public static int year(Date date) {
+        return getYear(date);
+    }
 }

@@ -3,7 +3,7 @@ package documents;
 import app.employee.GeneralDocument;
 
 import app.repository.Resource;
-import app.repository.DocumentRepository;
+import app.repository.GeneralDocumentRepository;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
@@ -27,9 +27,9 @@ public final class GeneralDocumentsViewModel extends ViewModelFieldUpdater {
     public LiveData<Resource> combinedState;
 
     public GeneralDocumentsViewModel() {
-        DocumentRepository.INSTANCE.getClass();
+        GeneralDocumentRepository.INSTANCE.getClass();
         // Documents come from the local store, so the list can show before any network result.
-        this.documents = DocumentRepository.documentDao.getAll();
+        this.documents = GeneralDocumentRepository.documentDao.getAll();
         this.loadState = new MediatorLiveData<>();
         this.refreshState = new MediatorLiveData<>();
         // The loader is only run if combinedState is not already set, which avoids starting a

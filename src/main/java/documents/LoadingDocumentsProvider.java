@@ -4,7 +4,7 @@ import app.network.ApiClient;
 
 import app.repository.Resource;
 import app.repository.DocumentCallback;
-import app.repository.DocumentRepository;
+import app.repository.GeneralDocumentRepository;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -25,8 +25,8 @@ public final class LoadingDocumentsProvider extends Lambda implements Function0 
 
     @Override
     public final Object invoke() {
-        DocumentRepository.INSTANCE.getClass();
-        MutableLiveData<Resource> mutableLiveData = new MutableLiveData<>(new Resource(Resource.ResourceStatus.Loading, null));
+        GeneralDocumentRepository.INSTANCE.getClass();
+        androidx.lifecycle.H_2<Resource> mutableLiveData = new androidx.lifecycle.H_2<>(new Resource(Resource.ResourceStatus.Loading, null));
         // The request is enqueued asynchronously, so the returned value is still Loading when the
         // caller receives it.
         ApiClient.mediaService.getGenericDocuments().enqueue(new DocumentCallback(mutableLiveData));

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.list.scroll.VacancyFragment;
-import vacancy.VacancyListAdapter;
+import app.list.scroll.VacancyScrollListener;
 
 public abstract class EndlessScrollListener extends RecyclerView.OnScrollListener {
    public final LinearLayoutManager layoutManager;
@@ -23,10 +23,10 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
       int firstVisible = layoutManager.findFirstVisibleItemPosition();
       // Only works when this instance is a VacancyListAdapter; any other subclass throws
       // ClassCastException here.
-      VacancyFragment fragment = ((VacancyListAdapter)this).adapter;
-      if(fragment.getViewModel().isLoading) {
+      VacancyFragment fragment = ((VacancyScrollListener)this).adapter;
+      if(fragment.getViewModel().loading) {
          return;
-      } else if(fragment.getViewModel().isLastPage) {
+      } else if(fragment.getViewModel().allShown) {
          return;
       } else {
          // Example: with 50 items, loading starts once the visible window reaches item 40.

@@ -1,6 +1,6 @@
 package onboarding;
 
-import app.employee.OnboardingAnswer;
+import app.employee.ItemAnswer;
 import app.employee.SessionField;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class ItemWithAnswers {
     public final SessionField item;
-    public final List<OnboardingAnswer> answers;
+    public final List<ItemAnswer> answers;
 
     public ItemWithAnswers(SessionField item, ArrayList list) {
         Intrinsics.checkNotNullParameter(list, "answers");

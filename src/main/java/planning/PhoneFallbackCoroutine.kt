@@ -22,7 +22,7 @@ class PhoneFallbackCoroutine(
         viewModel.mutableState.update {
             it.copy(
                 isError = true,
-                errorMessageId = R.string.error_contact_unavailable,
+                errorMessageId = R.string.generic_error,
             )
         }
         delay(8000)

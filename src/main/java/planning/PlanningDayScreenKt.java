@@ -39,7 +39,7 @@ public final class PlanningDayScreenKt {
     public static final void PlanningDayScreen(final PlanningUiState uiState, final EventHandler onEvent, final RangeFormatter rangeFormatter, final ItemLabeler itemLabeler, final ShowActionCheck showActionCheck, final PendingCheck isPending, final CompleteCheck isComplete, final InProgressCheck isInProgress, final TodayCheck todayCheck, final DateLabelFormatter dateLabelFormatter, final ErrorCheck errorCheck, final LocationPermissionRequest requestLocationPermission, Composer composer, final int changed, final int defaultMask) {
         b9.l_2.f(uiState, "uiState");
         Composer startedComposer = composer.startRestartGroup(-1309116298);
-        Context context = (Context) startedComposer.consume(AndroidCompositionLocals_androidKt.b_5);
+        Context context = (Context) startedComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         final TopAppBarScrollBehavior topBarState = o3_2.b(startedComposer);
         startedComposer.startReplaceGroup(775329855);
         // The snackbar host state is created only once, when the slot is empty, and is reused on

@@ -44,10 +44,11 @@ public final class SalaryFragment extends BaseFragment<SalaryViewModel, ComposeH
         Intrinsics.checkNotNullParameter(view, "view");
         // The composable lambda is created with a fixed key and is tracked, so it can recompose on
         // its own.
-        getBinding().composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-1052640021, true, new SalaryContent()));
+        kotlin.jvm.functions.Function2 content = ComposableLambdaKt.composableLambdaInstance(-1052640021, true, new SalaryContent());
+        getBinding().composeView.setContent(content);
     }
 
-    final class SalaryContent extends Lambda implements kotlin.jvm.functions.Function2<Composer, Integer, Unit> {
+    final class SalaryContent extends Lambda<Unit> implements kotlin.jvm.functions.Function2<Composer, Integer, Unit> {
         SalaryContent() {
             super(2);
         }

@@ -37,4 +37,11 @@ public final class SpanUtils {
             }
         }, start, start + part.length(), 33);
     }
+
+    /**
+     * The same as {@link #makeClickable}, under the name the vacancy detail layout uses.
+     */
+    public static void applyLink(SpannableString text, String part, int color, Function0 onClick) {
+        makeClickable(text, part, color, onClick);
+    }
 }

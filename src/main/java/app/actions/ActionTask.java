@@ -16,7 +16,7 @@ import com.kizitonwose.calendarview.ui.CalendarLayoutManager;
 
 import app.timing.TimingApplication;
 
-import approve.DocumentApproveModel;
+import approve.ApproveViewModel;
 
 import app.base.BaseViewModelBindingActivity;
 import base.Jobs;
@@ -28,7 +28,7 @@ import callbacks.IndexedCallback;
 import checks.Assertions;
 
 import common.DateUtils;
-import common.DialogStyler;
+import app.common.AlertDialogHelper;
 import app.common.DismissClickListener;
 import app.common.EmptyCallbackNegative;
 
@@ -43,8 +43,8 @@ import databinding.ActivityPersonalDocumentsBinding;
 
 import drag.DragController;
 
-import fragments.BaseFragmentActivity;
-import fragments.ScreenFragmentManager;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import kotlin.jvm.functions.Function0;
 
@@ -82,11 +82,11 @@ import posting.DelayedAction;
 
 import app.rating.RatingPromptSheet;
 
-import recycler.RecyclerViews;
+import extensions.RecyclerViewExtensions;
 
 import resources.ColorLookup;
 
-import snap.SnapScrollListener;
+import snapping.SnapOnScrollListener;
 
 import streams.StreamState;
 
@@ -159,9 +159,9 @@ public final class ActionTask implements Runnable {
                 }
             case 4:
                 {
-                    BaseFragmentActivity activity = (PlanningDayActivity) value;
+                    FragmentActivity activity = (PlanningDayActivity) value;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
-                    ScreenFragmentManager fragmentManager = activity.getSupportFragmentManager();
+                    FragmentManager fragmentManager = activity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                     RatingPromptSheet.RatingPromptGate.maybeShow(fragmentManager);
                     return;
@@ -245,7 +245,7 @@ public final class ActionTask implements Runnable {
                     try {
                         RecyclerView view = ((ActivityAvailabilitySubmitBinding) activity.getBinding()).weekRecycler;
                         Intrinsics.checkNotNullExpressionValue(view, "weekRecycler");
-                        RecyclerViews.attachSnapHelper(view, new D_2(), SnapScrollListener.Behavior.NOTIFY_ON_SCROLL_STATE_IDLE, new IndexedCallback(7, activity));
+                        RecyclerViewExtensions.attachSnapHelper(view, new D_2(), SnapOnScrollListener.Behavior.NOTIFY_ON_SCROLL_STATE_IDLE, new IndexedCallback(7, activity));
                     } catch (IllegalStateException e) {
                         e.printStackTrace();
                     }
@@ -310,8 +310,8 @@ public final class ActionTask implements Runnable {
                     int stable = PersonalDocumentApproveActivity.INITIAL_INDEX;
                     PersonalDocumentApproveActivity activity = (PersonalDocumentApproveActivity) value;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
-                    if (!((DocumentApproveModel) activity.getViewModel()).approved) {
-                        ((DocumentApproveModel) activity.getViewModel()).store.approvedFlag.set(false);
+                    if (!((ApproveViewModel) activity.getViewModel()).approved) {
+                        ((ApproveViewModel) activity.getViewModel()).store.approvedFlag.set(false);
                         String title = activity.getString(2131886334);
                         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                         String message = activity.getString(2131886333);
@@ -327,7 +327,7 @@ public final class ActionTask implements Runnable {
                         if (host != null) {
                             Dialog dialog = new AlertDialog.Builder(host, 2131952219).setTitle(title).setMessage(message)
                                     .setCancelable(false).setPositiveButton(button, new DismissClickListener(onDismiss)).create();
-                            dialog.setOnShowListener(new DialogStyler.ShowListener(buttonColor, 0));
+                            dialog.setOnShowListener(new AlertDialogHelper.ShowListener(buttonColor, 0));
                             dialog.show();
                         }
                     } else {
@@ -401,7 +401,7 @@ public final class ActionTask implements Runnable {
                 }
             default:
                 {
-                    ScreenFragmentManager fragmentManager = ((TorriViaActivity) value).getSupportFragmentManager();
+                    FragmentManager fragmentManager = ((TorriViaActivity) value).getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                     RatingPromptSheet.RatingPromptGate.maybeShow(fragmentManager);
                     return;

@@ -5,13 +5,8 @@ import android.content.Intent
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.core.os.bundleOf
-import app.base.JobUtils
-import app.dispatch.Dispatcher
-import app.dispatch.SinkImpl
-import app.messages.DeleteMessageTask
-import app.messages.MessageDetailViewModel
+import messagedetail.MessageDetailViewModel
 import app.rating.RatingPromptSheet
-import app.tasks.PendingAction
 import app.common.AnalyticsEvent
 import java.io.Serializable
 import kotlinx.coroutines.Job
@@ -44,15 +39,15 @@ class DeferredActionRunnable(private val actionId: Int, private val target: Any)
             }
             3 -> {
                 val activity = (target as MessageDetailActivity)
-                val dVar = (activity.getViewModel() as MessageDetailViewModel).messageStore.selection.message
+                val dVar = (activity.getViewModel() as MessageDetailViewModel).headerLiveData.value
                 // Nothing is tracked or deleted when no message is selected.
                 if (dVar != null) {
-                    AnalyticsEvent.MessageDelete.track(bundleOf(Pair("MESSAGE_TITLE", dVar.getTitle())))
+                    AnalyticsEvent.MessageDelete.track(bundleOf(Pair("MESSAGE_TITLE", dVar.title)))
                     val nVar = activity.getViewModel() as MessageDetailViewModel
-                    val messageId = dVar.getPayload() as String
+                    val messageId = dVar.id
                     // Any earlier delete job is handed to JobUtils.replace together with the new
                     // task, and the result is stored back as the current delete job.
-                    nVar.deleteJob = JobUtils.replace(nVar.deleteJob, nVar.scope, DeleteMessageTask(messageId, 0))
+                    nVar.delete()
                 }
             }
             4 -> {
@@ -81,4 +76,23 @@ class DeferredActionRunnable(private val actionId: Int, private val target: Any)
             }
         }
     }
+}
+
+/*
+ * What branches 1 and 4 reach. Branch 1 is gRPC's retrying name resolver (vendored in app.channel, which is not
+ * part of the build): the resolver's pending refresh, its scheduler and the refresh it schedules. The library type
+ * behind branch 4 is not known. Nothing in the app implements these, so nothing hands DeferredActionRunnable one.
+ */
+private class Dispatcher(val sink: Any) {
+    inner class Callback
+
+    class PendingTask(val owner: Dispatcher)
+}
+
+private fun interface SinkImpl {
+    fun deliver(callback: Dispatcher.Callback)
+}
+
+private fun interface PendingAction {
+    fun execute()
 }

@@ -19,7 +19,6 @@ import app.rating.RatingViewModel;
 
 import app.ui.onboarding.OnboardingRunnable;
 
-import app.settings.SettingsFragment;
 
 import app.ui.binding.SettingsBinding;
 
@@ -207,7 +206,7 @@ public final class DeferredTask implements Runnable {
 			case 4:
 				SettingsFragment settingsFragment = (SettingsFragment) this.target;
 				Intrinsics.checkNotNullParameter(settingsFragment, "this$0");
-				SettingsBinding settingsBinding = settingsFragment.binding;
+				SettingsFragment.Binding settingsBinding = settingsFragment.binding;
 				if (settingsBinding != null) {
 					LinearLayout errorMessage = settingsBinding.errorMessage;
 					Intrinsics.checkNotNullExpressionValue(errorMessage, "errorMessage");
@@ -244,4 +243,16 @@ public final class DeferredTask implements Runnable {
 				return;
 		}
 	}
+}
+
+/**
+ * The settings screen of kind 4, whose error message fades out; that screen is not part of the app, so nothing
+ * hands DeferredTask one.
+ */
+final class SettingsFragment {
+    Binding binding;
+
+    static final class Binding {
+        LinearLayout errorMessage;
+    }
 }

@@ -6,7 +6,7 @@ import java.util.Date
 import nl.ixveno.app.ui.availability.detail.AvailabilityDetailActivity
 import nl.ixveno.app.ui.availability.submit.AvailabilitySubmitActivity
 import nl.ixveno.app.ui.messages.MessagesActivity
-import r7.Y_2
+import android.database.sqlite.SQLiteDatabase
 
 /**
  * Like DeferredActionRunnable, actionId selects the branch and target must match that branch's
@@ -29,7 +29,8 @@ class DeferredUiRunnable(private val actionId: Int, private val target: Any) : R
                 planningBinding.swipeRefresh.setRefreshing(true)
             }
             3 -> {
-                U.p_2.a(target as U.p_2)
+                // material-ripple's RippleHostView: its reset runnable (a private lambda of that internal view class).
+                target!!.javaClass.getDeclaredMethod("setRippleState\$lambda\$2", target.javaClass).apply { isAccessible = true }.invoke(null, target)
             }
             4 -> {
                 val delegate = target as f6.n_2
@@ -49,7 +50,7 @@ class DeferredUiRunnable(private val actionId: Int, private val target: Any) : R
                 activity.startActivity(submitIntent)
             }
             else -> {
-                (target as Y_2).a.execSQL("CREATE TABLE collection_parents (collection_id TEXT, parent TEXT, PRIMARY KEY(collection_id, parent))")
+                (target as SQLiteDatabase).execSQL("CREATE TABLE collection_parents (collection_id TEXT, parent TEXT, PRIMARY KEY(collection_id, parent))")
             }
         }
     }

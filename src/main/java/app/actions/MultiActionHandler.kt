@@ -1,17 +1,19 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.actions
 
-import L.o0_2
+import androidx.compose.foundation.text.LegacyTextFieldState
 import androidx.compose.ui.node.TraversableNode
-import P.g0_2
+import androidx.compose.foundation.text.selection.SelectionManager
 import androidx.compose.runtime.State
-import Z0.J_2
+import androidx.compose.ui.text.font.TypefaceRequest
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.compose.foundation.gestures.ScrollableContainerNode
 import androidx.recyclerview.widget.DiffUtil
 import app.repository.PlanningRepository
-import app.dates.DateParts
+import dates.DateParts
 import list.ListDiffCallback
 import app.maintenance.MaintenanceViewModel
 import app.planning.PlanningFragment
@@ -26,6 +28,14 @@ import nl.ixveno.app.ui.maintenance.MaintenanceActivity
 import nl.ixveno.app.ui.planning.month.PlanningMonthActivity
 import nl.ixveno.app.ui.planning.month.PlanningMonthViewModel
 import nl.ixveno.app.ui.planning.month.ViewModelFunctionObserver
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.text.font.FontFamilyResolverImpl
+import androidx.lifecycle.LiveData
+import app.employee.PlanningItem
+import app.planning.WeekData
+import web.HtmlLoader
 import java.util.ArrayList
 
 /**
@@ -40,26 +50,26 @@ class MultiActionHandler(private val kind: Int, private val owner: Any) : (Any?)
             // to 2 with month 1 of 2024 selects month 12 of 2023.
             0 -> {
                 val value = ((o as Number).toInt())
-                val fragment = (owner as CalendarFragment)
+                val fragment = (owner as CalendarFragment<*>)
                 val value2 = fragment.adapter.selectedIndex
 
                 if (value < value2) {
-                    val selectedMonth = (fragment.getViewModel() as CalendarViewModel).selectedMonth
-                    val current = selectedMonth.d() as CalendarViewModel.MonthKey?
-                    var previous: CalendarViewModel.MonthKey? = null
+                    val selectedMonth = (fragment.getViewModel() as RequestViewModel).selectedMonth
+                    val current = selectedMonth.d() as RequestViewModel.SelectedMonth?
+                    var previous: RequestViewModel.SelectedMonth? = null
                     // With no current month the selection is set to null.
                     if (current != null) {
                         val date = DateHelper.shift(DateHelper.dateOf(current.month, current.year), months = -1)
-                        previous = CalendarViewModel.MonthKey(DateParts.month(date), DateParts.year(date))
+                        previous = RequestViewModel.SelectedMonth(DateParts.month(date), DateParts.year(date))
                     }
                     selectedMonth.k(previous)
                 } else if (value > value2) {
-                    val selectedMonth = (fragment.getViewModel() as CalendarViewModel).selectedMonth
-                    val current = selectedMonth.d() as CalendarViewModel.MonthKey?
-                    var next: CalendarViewModel.MonthKey? = null
+                    val selectedMonth = (fragment.getViewModel() as RequestViewModel).selectedMonth
+                    val current = selectedMonth.d() as RequestViewModel.SelectedMonth?
+                    var next: RequestViewModel.SelectedMonth? = null
                     if (current != null) {
                         val date = DateHelper.shift(DateHelper.dateOf(current.month, current.year), months = 1)
-                        next = CalendarViewModel.MonthKey(DateParts.month(date), DateParts.year(date))
+                        next = RequestViewModel.SelectedMonth(DateParts.month(date), DateParts.year(date))
                     }
                     selectedMonth.k(next)
                 }
@@ -90,12 +100,12 @@ class MultiActionHandler(private val kind: Int, private val owner: Any) : (Any?)
             }
             2 -> {
                 val __o = o as Boolean
-                val viewModel = owner as o0_2
-                viewModel.q.setValue(__o)
+                val viewModel = owner as LegacyTextFieldState
+                viewModel.isInTouchMode = __o
             }
             3 -> {
-                val __o = o as J0.u_2?
-                val viewModel = owner as g0_2
+                val __o = o as LayoutCoordinates?
+                val viewModel = owner as SelectionManager
                 viewModel.k = __o
                 // Only when d() holds and e() is non-null is j refreshed, and o() and q() run only
                 // if the derived value differs from j.
@@ -103,7 +113,7 @@ class MultiActionHandler(private val kind: Int, private val owner: Any) : (Any?)
                     val durInt = __o?.x(0L)
                     var dur = durInt.let {
                         if (it != null) {
-                            s0.c_2(it)
+                            Offset(it)
                         } else {
                             null
                         }
@@ -123,20 +133,20 @@ class MultiActionHandler(private val kind: Int, private val owner: Any) : (Any?)
                 val personal = viewModel.melvaLioData
                 // Each adapter gets its own diff against the new list, computed before items is
                 // replaced so the old list is still the diff source.
-                val calendarDiffUtilResult = DiffUtil.calculateDiff(ListDiffCallback(personal.items, __o), true)
-                personal.items = __o
+                val calendarDiffUtilResult = DiffUtil.calculateDiff(ListDiffCallback(personal.weeks, __o as ArrayList<WeekData>, false, 4), true)
+                personal.weeks = __o
                 calendarDiffUtilResult.dispatchUpdatesTo(personal)
                 val selfOnboarding = fragment.getViewModel().onboardingData
-                val calendarDiffUtilResult2 = DiffUtil.calculateDiff(ListDiffCallback(selfOnboarding.items, __o), true)
-                selfOnboarding.items = __o
+                val calendarDiffUtilResult2 = DiffUtil.calculateDiff(ListDiffCallback(selfOnboarding.weeks, __o, false, 4), true)
+                selfOnboarding.weeks = __o
                 calendarDiffUtilResult2.dispatchUpdatesTo(selfOnboarding)
                 // Keeps the onboarding list on its current page after the update.
-                selfOnboarding.recyclerView?.m0(selfOnboarding.currentPosition)
+                selfOnboarding.recyclerView?.smoothScrollToPosition(selfOnboarding.selectedIndex)
                 val planningBinding = fragment.planningBinding
                 planningBinding.pageIndicator.setNumPages(__o.size)
                 val planningBinding2 = fragment.planningBinding
-                planningBinding2.secondaryPageIndicator.setNumPages(__o.size)
-                fragment.refreshPages()
+                planningBinding2.pageNavigation.numPages = __o.size
+                fragment.showWeeks(__o)
             }
             // Three months are held: previous, current and next. Moving back makes current the
             // next and previous the current, then loads two months before the old position; moving
@@ -160,21 +170,21 @@ class MultiActionHandler(private val kind: Int, private val owner: Any) : (Any?)
                     viewModel.month = DateParts.month(date0)
                     viewModel.year = DateParts.year(date0)
 
-                    val liveData = viewModel.planning
+                    val liveData = viewModel.currentMonthShiftsLiveData
                     // The planning source is detached from the old current month before the swap
                     // and reattached to the new one, so only one month feeds it.
-                    liveData.removeSource(viewModel.currentMonthData)
-                    viewModel.nextMonthData = viewModel.currentMonthData
-                    viewModel.currentMonthData = viewModel.previousMonthData
-                    viewModel.previousMonthData = PlanningRepository.getMonth(DateParts.month(date3), DateParts.year(date3))
+                    liveData.removeSource(viewModel.currentMonthShifts)
+                    viewModel.nextMonthShifts = viewModel.currentMonthShifts
+                    viewModel.currentMonthShifts = viewModel.previousMonthShifts
+                    viewModel.previousMonthShifts = PlanningRepository.observePlanning(DateParts.month(date3), DateParts.year(date3)) as LiveData<List<PlanningItem>>
 
-                    val observer = ViewModelFunctionObserver(liveData::setValue)
-                    liveData.addSource(viewModel.currentMonthData, observer)
+                    val observer = ViewModelFunctionObserver { liveData.setValue(it as List<PlanningItem>?) }
+                    liveData.addSource(viewModel.currentMonthShifts, observer)
                     // cachedMonths records each month that has been refreshed, so each is fetched
                     // from the repository at most once.
-                    if (!viewModel.isCached(DateParts.month(date3), DateParts.year(date3))) {
+                    if (!viewModel.isCachedMonth(DateParts.month(date3), DateParts.year(date3))) {
                         viewModel.cachedMonths.add( PlanningMonthViewModel.CachedMonth(DateParts.month(date3), DateParts.year(date3)) );
-                        PlanningRepository.refreshMonth(date3)
+                        PlanningRepository.fetchPlanningByDate(date3)
                     }
                 } else if (value > previousItem) {
                     val viewModel = activity.getViewModel()
@@ -188,17 +198,17 @@ class MultiActionHandler(private val kind: Int, private val owner: Any) : (Any?)
                     viewModel.month = DateParts.month(date0)
                     viewModel.year = DateParts.year(date0)
 
-                    val liveData = viewModel.planning
-                    liveData.removeSource(viewModel.currentMonthData)
-                    viewModel.previousMonthData = viewModel.currentMonthData
-                    viewModel.currentMonthData = viewModel.nextMonthData
-                    viewModel.nextMonthData = PlanningRepository.getMonth(DateParts.month(date3), DateParts.year(date3))
+                    val liveData = viewModel.currentMonthShiftsLiveData
+                    liveData.removeSource(viewModel.currentMonthShifts)
+                    viewModel.previousMonthShifts = viewModel.currentMonthShifts
+                    viewModel.currentMonthShifts = viewModel.nextMonthShifts
+                    viewModel.nextMonthShifts = PlanningRepository.observePlanning(DateParts.month(date3), DateParts.year(date3)) as LiveData<List<PlanningItem>>
 
-                    val observer = ViewModelFunctionObserver(liveData::setValue)
-                    liveData.addSource(viewModel.currentMonthData, observer)
-                    if (!viewModel.isCached(DateParts.month(date3), DateParts.year(date3))) {
+                    val observer = ViewModelFunctionObserver { liveData.setValue(it as List<PlanningItem>?) }
+                    liveData.addSource(viewModel.currentMonthShifts, observer)
+                    if (!viewModel.isCachedMonth(DateParts.month(date3), DateParts.year(date3))) {
                         viewModel.cachedMonths.add( PlanningMonthViewModel.CachedMonth(DateParts.month(date3), DateParts.year(date3)) );
-                        PlanningRepository.refreshMonth(date3)
+                        PlanningRepository.fetchPlanningByDate(date3)
                     }
                 }
 
@@ -212,15 +222,15 @@ class MultiActionHandler(private val kind: Int, private val owner: Any) : (Any?)
                 }
             }
             6 -> {
-                val request = o as J_2
+                val request = o as TypefaceRequest
                 val request2 = request.b
                 val amount = request.d
                 val notes = request.e
                 val privileged = request.c
                 // Rebuilds the request with its first field set to null and the other fields kept,
                 // then returns the current value from b.
-                val j2 = J_2(null, request2, privileged, amount, notes)
-                return (owner as Z0.l_2).b(j2).getValue()
+                val j2 = TypefaceRequest(null, request2, privileged, amount, notes)
+                return (owner as FontFamilyResolverImpl).resolve(j2).value
             }
             7 -> {
                 val context = (o as Context)
@@ -228,7 +238,7 @@ class MultiActionHandler(private val kind: Int, private val owner: Any) : (Any?)
                 webview.setTemplate(R.raw.web_hoster)
                 webview.setBgColor(R.color.colorBackground)
                 val url = owner as String
-                ViewUtils.onReady(webview, L.t_2(webview, 3, url))
+                ViewUtils.onReady(webview, HtmlLoader(webview, 3, url))
                 return webview
             }
             8 -> {
@@ -238,8 +248,8 @@ class MultiActionHandler(private val kind: Int, private val owner: Any) : (Any?)
             }
             9 -> {
                 val dimensionPixelSize = (((owner as State<*>).value as Number).toFloat())
-                val value = o as t0.C_2
-                value.i(dimensionPixelSize)
+                val value = o as GraphicsLayerScope
+                value.translationY = dimensionPixelSize
             }
             else -> {
                 // The flag stays true once set; it turns true when L holds on the node. The result
@@ -248,7 +258,7 @@ class MultiActionHandler(private val kind: Int, private val owner: Any) : (Any?)
                 val uList = owner as Ref.BooleanRef
                 var found = false
                 if (!uList.element) {
-                    if ((pair as ScrollableContainerNode).L) {
+                    if ((pair as ScrollableContainerNode).enabled) {
                         found = true
                     }
                 } else {
@@ -261,3 +271,26 @@ class MultiActionHandler(private val kind: Int, private val owner: Any) : (Any?)
         return Unit
     }
 }
+
+// R8's names for what branches 3 and 6 use on Compose's internal classes (reached through the Suppress at the
+// top of the file). SelectionManager: k = the containerLayoutCoordinates field itself, d = hasFocus, e = selection,
+// j = the private previousPosition (by reflection), o = updateHandleOffsets, q = updateSelectionToolbar;
+// LayoutCoordinates x = localToWindow; TypefaceRequest b, c, d, e = fontWeight, fontStyle, fontSynthesis,
+// resourceLoaderCacheKey.
+private val containerField = SelectionManager::class.java.getDeclaredField("containerLayoutCoordinates").apply { isAccessible = true }
+private val previousPositionField = SelectionManager::class.java.getDeclaredField("previousPosition").apply { isAccessible = true }
+private var SelectionManager.k: LayoutCoordinates?
+    get() = containerLayoutCoordinates
+    set(value) = containerField.set(this, value)
+private fun SelectionManager.d(): Boolean = hasFocus
+private fun SelectionManager.e(): Any? = this.selection
+private var SelectionManager.j: Offset?
+    get() = previousPositionField.get(this) as Offset?
+    set(value) = previousPositionField.set(this, value)
+private fun SelectionManager.o() = updateHandleOffsets()
+private fun SelectionManager.q() = updateSelectionToolbar()
+private fun LayoutCoordinates.x(offset: Long): Long = localToWindow(Offset(offset)).packedValue
+private val TypefaceRequest.b get() = fontWeight
+private val TypefaceRequest.c get() = fontStyle
+private val TypefaceRequest.d get() = fontSynthesis
+private val TypefaceRequest.e get() = resourceLoaderCacheKey

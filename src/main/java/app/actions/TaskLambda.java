@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 
-import app.model.Document;
+import app.employee.LegacyPersonalDocument;
 import app.employee.PlanningItem;
 
 import app.planning.PlanningDayLoader;
@@ -29,7 +29,7 @@ import app.repository.PlanningRepository;
 import app.repository.ResourceCallback;
 import app.repository.StatusRepository;
 
-import app.ui.binding.MelvaLioBinding;
+import app.ui.binding.CalendarBinding4;
 
 import app.util.ViewExtensions;
 
@@ -39,7 +39,7 @@ import java.util.Date;
 import nl.ixveno.app.data.remote.request.document.ApproveDocumentRequest;
 import nl.ixveno.app.data.remote.request.leave.LeaveRequestRequest;
 import nl.ixveno.app.ui.selfplanning.MelvaLioActivity;
-import nl.ixveno.app.ui.selfplanning.MelvaLioViewModel;
+import nl.ixveno.app.ui.selfplanning.SelfPlanningViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -115,11 +115,11 @@ public final class TaskLambda extends Lambda implements app.functions.Function0 
 				MelvaLioActivity melvaLioActivity = (MelvaLioActivity) this.target;
 				// Hides the shift list and clears the selection before refreshView, so the redraw
 				// sees no selected shift.
-				LinearLayout shiftsContainer = ((MelvaLioBinding) melvaLioActivity.getBinding()).shiftsContainer;
+				LinearLayout shiftsContainer = ((CalendarBinding4) melvaLioActivity.getBinding()).shiftsContainer;
 				Intrinsics.checkNotNullExpressionValue(shiftsContainer, "shiftsContainer");
 				ViewExtensions.setVisible(shiftsContainer, false);
-				((MelvaLioViewModel) melvaLioActivity.getViewModel()).selectedShift = null;
-				melvaLioActivity.refreshView();
+				((SelfPlanningViewModel) melvaLioActivity.getViewModel()).selectedDay = null;
+				melvaLioActivity.refreshShifts();
 				return Unit.INSTANCE;
 			case 8:
 				androidx.compose.ui.window.PopupLayout popupLayout = (androidx.compose.ui.window.PopupLayout) this.target;
@@ -137,7 +137,7 @@ public final class TaskLambda extends Lambda implements app.functions.Function0 
 				return PlanningRepository.fetchWeekShifts(date);
 			case 10:
 				LegacyDocumentRepository documentRepository = LegacyDocumentRepository.INSTANCE;
-				Document document = (Document) this.target;
+				LegacyPersonalDocument document = (LegacyPersonalDocument) this.target;
 				Intrinsics.checkNotNullExpressionValue(document, "$it");
 				documentRepository.getClass();
 				// Same Loading-first pattern as the leave request; ApprovalResultCallback also

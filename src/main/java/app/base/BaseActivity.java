@@ -119,6 +119,17 @@ public abstract class BaseActivity extends j.e_2 implements t_2.l_2 {
     }
 
     public Bundle getBlueConicExtras() {
+        return getExtras();
+    }
+
+    /**
+     * The extras reported with the screen, under the names the vacancy screens override.
+     */
+    public Bundle getExtras() {
+        return getAnalyticsParams();
+    }
+
+    public Bundle getAnalyticsParams() {
         return null;
     }
 
@@ -127,7 +138,7 @@ public abstract class BaseActivity extends j.e_2 implements t_2.l_2 {
      * the first that gives a page is used, and a screen that declares none reports no page.
      */
     public UnitProvider getBlueConicPage() {
-        UnitProvider[] pages = {getScreen(), getAnalyticsScreen(), getNavigationSpec(), getNavigationConfig(), getNavTab(), getScreenTag(), getPageType(), getScreenEvent(), getTrackingEvent(), getTrackingScreen(), getAbsenceType(), getFlowType()};
+        UnitProvider[] pages = {getScreen(), getAnalyticsScreen(), getNavigationSpec(), getNavigationConfig(), getNavTab(), getScreenTag(), getPageType(), getScreenEvent(), getTrackingEvent(), getTrackingScreen(), getAbsenceType(), getFlowType(), getEventType()};
         for (UnitProvider page : pages) {
             if (page != null) {
                 return page;
@@ -184,6 +195,10 @@ public abstract class BaseActivity extends j.e_2 implements t_2.l_2 {
         return null;
     }
 
+    public UnitProvider getEventType() {
+        return null;
+    }
+
     public int getContainerViewId() {
         return this.containerViewId;
     }
@@ -200,6 +215,17 @@ public abstract class BaseActivity extends j.e_2 implements t_2.l_2 {
      * override.
      */
     public int getThemeResId() {
+        return getThemeId();
+    }
+
+    /**
+     * The theme under the names the vacancy and onboarding screens override.
+     */
+    public int getThemeId() {
+        return getTitleRes();
+    }
+
+    public int getTitleRes() {
         return getThemeRes();
     }
 
@@ -309,6 +335,44 @@ public abstract class BaseActivity extends j.e_2 implements t_2.l_2 {
      */
     public final void trackValue(String str, List<String> list) {
         sendBlueConicEventDelayed(str, list);
+    }
+
+    /**
+     * The same as {@link #sendBlueConicEventDelayed}, under the names the vacancy screens use.
+     */
+    public final void trackFilter(String str, List<String> list) {
+        sendBlueConicEventDelayed(str, list);
+    }
+
+    public final void setMetaTag(String str, List<String> list) {
+        sendBlueConicEventDelayed(str, list);
+    }
+
+    public final void setProfileValue(String str, List<String> list) {
+        sendBlueConicEventDelayed(str, list);
+    }
+
+    /**
+     * One value for {@link #setProfileValue}; a null value sends nothing.
+     */
+    public final void setProfileText(String str, String value) {
+        if (value != null) {
+            sendBlueConicEventDelayed(str, java.util.Collections.singletonList(value));
+        }
+    }
+
+    /**
+     * Registers for an activity result (x0), under the name the vacancy filter screen uses.
+     */
+    public final <I, O> ActivityResultLauncher<I> registerLauncher(androidx.activity.result.ActivityResultCallback<O> callback, androidx.activity.result.contract.ActivityResultContract<I, O> contract) {
+        return x0(callback, contract);
+    }
+
+    /**
+     * The toolbar set-up a screen asks for; null keeps the screen's own toolbar.
+     */
+    public app.common.ToolbarConfig.Config getToolbarConfig() {
+        return null;
     }
 
     public void onSetup() {

@@ -56,6 +56,17 @@ public abstract class BaseFragment<VM extends ViewModel, DB extends n_2> extends
         return getBinding().e;
     }
 
+    /**
+     * The screen's view is ready (the binding's root): screens bind it under this name.
+     */
+    public void onBindView(View view) {
+    }
+
+    @Override
+    public void onViewCreated(View view) {
+        onBindView(view);
+    }
+
     @Override
     public final void p0() {
         this.Z = true;

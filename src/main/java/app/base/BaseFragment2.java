@@ -22,7 +22,7 @@ public abstract class BaseFragment2 extends Fragment {
      * the first that gives a page is used, and a screen that declares none reports no page.
      */
     public UnitProvider getBlueConicPage() {
-        UnitProvider[] pages = {getScreen(), getAnalyticsScreen(), getTrackingEvent(), getRequestType()};
+        UnitProvider[] pages = {getScreen(), getAnalyticsScreen(), getTrackingEvent(), getRequestType(), getPageKey()};
         for (UnitProvider page : pages) {
             if (page != null) {
                 return page;
@@ -32,6 +32,10 @@ public abstract class BaseFragment2 extends Fragment {
     }
 
     public UnitProvider getScreen() {
+        return null;
+    }
+
+    public UnitProvider getPageKey() {
         return null;
     }
 

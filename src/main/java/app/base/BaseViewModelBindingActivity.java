@@ -44,6 +44,18 @@ public abstract class BaseViewModelBindingActivity<VM extends ViewModel, DB exte
         return getLayoutResId();
     }
 
+    /**
+     * The document list this screen shows, tracked as its page; screens that show none give null.
+     */
+    public app.common.BlueConicTracker.UnitProvider getDocumentType() {
+        return null;
+    }
+
+    @Override
+    public app.common.BlueConicTracker.UnitProvider getTrackingScreen() {
+        return getDocumentType();
+    }
+
     public int getLayoutResId() {
         return getLayoutRes();
     }

@@ -39,7 +39,7 @@ public abstract class ItemPicker<T>{
         }
     }
 
-    public abstract View createItemView(Context ctx, Object item);
+    public abstract View createItemView(Context ctx, T item);
 
     public ItemPicker(Context context, ViewGroup container) {
         this.items = new ArrayList();

@@ -125,6 +125,20 @@ public final class MonthAdapter extends RecyclerView.Adapter {
         setItems(arrayList);
     }
 
+    /**
+     * The twelve months before the first page, under the name the pager handlers use.
+     */
+    public final void prependPage() {
+        prependMonths();
+    }
+
+    /**
+     * The twelve months after the last page, under the name the pager handlers use.
+     */
+    public final void appendPage() {
+        appendMonths();
+    }
+
     public void setItems(ArrayList<Item> items) {
         // The diff runs against the old list before the field is replaced, and the updates are
         // dispatched only after the swap. This lets the RecyclerView animate the inserts instead

@@ -100,6 +100,18 @@ public final class AlertDialogHelper {
         }
     }
 
+    /**
+     * The same dialog with one button, which runs its callback (the actions sheet's notices).
+     */
+    public static void showDialog(String title, String message, String buttonText, int buttonColor, Function0 onButton) {
+        Context context = TimingApplication.appContext;
+        if (context != null) {
+            AlertDialog create = new AlertDialog.Builder(context, 2131952219).setTitle(title).setMessage(message).setCancelable(false).setPositiveButton(buttonText, new PositiveClickListener(onButton)).create();
+            create.setOnShowListener(dialogInterface -> ((AlertDialog) dialogInterface).getButton(-1).setTextColor(buttonColor));
+            create.show();
+        }
+    }
+
     public static void showAlertDialog(String title, String message, String positiveButtonText, String negativeButtonText, int positiveColor, int negativeColor, Function0 onPositive, Function0 onNegative) {
         Intrinsics.checkNotNullParameter(positiveButtonText, "positiveButtonText");
         Intrinsics.checkNotNullParameter(negativeButtonText, "negativeButtonText");

@@ -253,6 +253,22 @@ public final class AppPreferences {
     }
 
     /**
+     * Whether home shows the work (vacancies) tab and opens on it: so for a prospect, who looks for
+     * work through the app and has no planning yet. Everyone else opens on the planning.
+     */
+    public static boolean isWorkEnabled() {
+        return isProspect();
+    }
+
+    /**
+     * Whether the app preferences hide the push notification row: a guest (prospect) gets no push
+     * messages to choose from.
+     */
+    public static boolean isResetHidden() {
+        return isGuest();
+    }
+
+    /**
      * Lets the static block rethrow any Throwable without declaring or wrapping it. The return
      * type exists only so that "throw sneakyThrow(...)" compiles.
      */

@@ -530,10 +530,6 @@ public final class DateUtils2 {
         return field(date, 1);
     }
 
-    public static int yearOf(Date date) {
-        return getYear(date);
-    }
-
     /**
      * Field 3 is WEEK_OF_YEAR under the app locale's week rules.
      */

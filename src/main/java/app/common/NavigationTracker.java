@@ -8,6 +8,13 @@ public final class NavigationTracker {
     private NavigationTracker() {
     }
 
+    /**
+     * Sends a page view of the home screen's page to BlueConic (see {@link BlueConicTracker#track}).
+     */
+    public static void trackBlueConic(com.blueconic.BlueConicClient client, BlueConicTracker.UnitProvider page, android.os.Bundle extras) {
+        BlueConicTracker.track(client, page, extras);
+    }
+
     public enum NavigationSpec implements BlueConicTracker.UnitProvider {
         Work;
     }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.preferencesDataStore
 
 class SettingsDataStore(
@@ -15,11 +16,23 @@ class SettingsDataStore(
     val archiveSeenFlow: Flow<Boolean> =
         SettingsFlow(context.dataStore.data)
 
+    private val store = context.dataStore
+
+    /** Removes every stored setting. */
+    suspend fun clear() {
+        store.edit { it.clear() }
+    }
+
     companion object {
         private val Context.dataStore by preferencesDataStore(
             name = "settings"
         )
 
+        /** The companion under the name the Me view model reads. */
+        @JvmField
+        val companion: Any = this
+
+        @JvmField
         val hasSeenArchiveKey =
             booleanPreferencesKey("pref_has_seen_archive")
     }

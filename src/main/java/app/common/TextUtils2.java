@@ -48,13 +48,20 @@ public final class TextUtils2 {
     }
 
     /**
+     * shareFile under the name the download screens call.
+     */
+    public static boolean openFile(File file, boolean isLoonstrook) {
+        return shareFile(file, isLoonstrook);
+    }
+
+    /**
      * Offers the file to any viewer app through a chooser and returns whether the chooser started.
      */
     public static boolean shareFile(File file, boolean isLoonstrook) {
         Intrinsics.checkNotNullParameter(file, "file");
         TimingApplication mainApplication = TimingApplication.instance;
         TimingApplication instance2 = TimingApplication.InstanceHolder.getInstance2();
-        Uri uri = FileProvider.c(0, instance2, "nl.ixveno.app.fileprovider").b(file);
+        Uri uri = FileProvider.getUriForFile(instance2, "nl.ixveno.app.fileprovider", file);
         String type = TimingApplication.InstanceHolder.getInstance2().getContentResolver().getType(uri);
         Intent intent = new Intent();
         intent.setAction("android.intent.action.VIEW");

@@ -29,6 +29,12 @@ public enum Language {
     public final int iconResId;
     public final int nameResId;
 
+    /**
+     * The icon and name resources under the names the language rows read.
+     */
+    public final int iconRes;
+    public final int nameRes;
+
     public static final class LanguageParser {
         /**
          * Looks up by ISO-style code such as "nl"; rejects null and returns null when unknown.
@@ -62,6 +68,8 @@ public enum Language {
         this.nameResId = i;
         this.iconResId = i2;
         this.changeKey = str2;
+        this.iconRes = i2;
+        this.nameRes = i;
     }
 
 }

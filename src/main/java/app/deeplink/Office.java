@@ -13,12 +13,23 @@ public final class Office {
     public final String phoneNumber2;
     public final String contactPerson;
 
+    /**
+     * The same values under the names the vacancy detail layout reads: phoneNumber (phone), the
+     * second number (email, used when there is no phone) and the contact person (address).
+     */
+    public final String phone;
+    public final String email;
+    public final String address;
+
     public Office(String str, String str2, String str3, String str4, String str5) {
         this.code = str;
         this.name = str2;
         this.phoneNumber = str3;
         this.phoneNumber2 = str4;
         this.contactPerson = str5;
+        this.phone = str3;
+        this.email = str4;
+        this.address = str5;
     }
 
     public final boolean equals(Object obj) {

@@ -7,7 +7,7 @@ import android.net.Uri;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import mapping.DeepLinkUrlMapper;
+import search.DeepLinkUrlMapper;
 import nl.ixveno.app.ui.home.HomeActivity;
 import nl.ixveno.app.ui.home.HomeViewModel;
 

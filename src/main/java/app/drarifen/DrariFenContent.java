@@ -1,5 +1,7 @@
 package app.drarifen;
 
+import nl.ixveno.app.R;
+
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;

@@ -32,7 +32,7 @@ fun DrariFenRoute(navController: NavController, client: BlueConicClient?) {
         loading.value = true
         viewModel.effects.collect { effect ->
             when (effect) {
-                DrariFenEffect.FinishEffect -> {
+                is DrariFenEffect.FinishEffect -> {
                     loading.value = false
                     // The pause delays navigation by 1.4 seconds after loading clears; while it
                     // runs, this collector handles no other effects.
@@ -74,13 +74,13 @@ fun DrariFenRoute(navController: NavController, client: BlueConicClient?) {
                     viewModel.setState { copy(city = event.city, cityError = false) }
                 }
 
-                DrariFenEvent.ConfirmEvent -> {
+                is DrariFenEvent.ConfirmEvent -> {
                     viewModel.viewModelScope.launch {
                         viewModel.handleConfirm()
                     }
                 }
 
-                DrariFenEvent.BackEvent -> {
+                is DrariFenEvent.BackEvent -> {
                     viewModel.viewModelScope.launch {
                         // Back runs the same validation as moving forward: a blank city blocks it
                         // with an error.

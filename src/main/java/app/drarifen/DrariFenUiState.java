@@ -2,6 +2,8 @@ package app.drarifen;
 
 import common.Helpers;
 
+import app.registration.RegistrationSession;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import remoteconfig.HashHelper;
@@ -55,7 +57,7 @@ public final class DrariFenUiState {
      */
     public DrariFenUiState(int mask) {
         // The mask is ignored; defaults come from shared helpers.
-        this(Helpers.defaultFirstName, Helpers.defaultCity, false);
+        this(RegistrationSession.firstName, RegistrationSession.city, false);
     }
 
     /**

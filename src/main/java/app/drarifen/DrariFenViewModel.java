@@ -7,6 +7,8 @@ import channels.Channels;
 
 import common.Helpers;
 
+import app.registration.RegistrationSession;
+
 import kotlinx.coroutines.flow.Flow;
 
 import androidx.compose.runtime.MutableState;
@@ -40,7 +42,7 @@ public final class DrariFenViewModel extends ViewModel {
     public DrariFenViewModel() {
         // Mask 6 keeps the current city and error flag and replaces only the first name with the
         // default one.
-        this.uiState.setValue(DrariFenUiState.copy(getState(), Helpers.defaultFirstName, null, false, 6));
+        this.uiState.setValue(DrariFenUiState.copy(getState(), RegistrationSession.firstName, null, false, 6));
     }
 
     /**

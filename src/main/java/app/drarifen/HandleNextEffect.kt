@@ -3,6 +3,7 @@ package app.drarifen
 import app.onboarding.FlowScreen
 import app.registration.RegistrationSession
 import app.resource.UiText
+import nl.ixveno.app.R
 
 class HandleNextEffect(private val viewModel: DrariFenViewModel) {
     suspend fun run() {
@@ -20,7 +21,7 @@ class HandleNextEffect(private val viewModel: DrariFenViewModel) {
             // matches the validated one.
             RegistrationSession.city = city
             viewModel.emitEffect(
-                DrariFenEffect.NavigateEffect(FlowScreen.AUTH)
+                DrariFenEffect.NavigateEffect()
             )
         }
     }

@@ -15,6 +15,10 @@ public final class CountModel {
     public final String image;
     public final boolean passed;
 
+    /** The same values under the names the onboarding overview reads: passed (active), position (sortOrder). */
+    public final boolean active;
+    public final int sortOrder;
+
     public CountModel(String id, String flowId, String title, String intro, int position, String image,
                       boolean passed) {
         this.id = id;
@@ -24,6 +28,8 @@ public final class CountModel {
         this.position = position;
         this.image = image;
         this.passed = passed;
+        this.active = passed;
+        this.sortOrder = position;
     }
 
     public final String toString() {

@@ -13,6 +13,8 @@ public final class ItemAnswer {
     public final String imageUrl;
     public final boolean isCorrect;
     public final int position;
+    /** isCorrect under the name the quiz reads. */
+    public final boolean correct;
 
     public ItemAnswer(String id, String itemId, String text, String imageUrl, boolean isCorrect, int position) {
         this.id = id;
@@ -21,6 +23,7 @@ public final class ItemAnswer {
         this.imageUrl = imageUrl;
         this.isCorrect = isCorrect;
         this.position = position;
+        this.correct = isCorrect;
     }
 
     public final String toString() {

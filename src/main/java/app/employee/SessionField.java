@@ -22,6 +22,22 @@ public final class SessionField {
     public final Integer minimumCorrectAnswersRequired;
     public final Date startTime;
 
+    /**
+     * The same values under the names the onboarding screens read: passed (done, completed,
+     * showResults, needsInput), the answers needed (quantity, maxAnswers) and when it was opened
+     * (startedAt, pendingAnswer).
+     */
+    public final boolean done;
+    public final boolean completed;
+    public final boolean showResults;
+    public final boolean needsInput;
+    public final Integer quantity;
+    public final Integer maxAnswers;
+    public final Date startedAt;
+    public final Date pendingAnswer;
+    /** The kind of item (content or question). */
+    public final ContentType tag;
+
     public SessionField(String id, String flowId, String chapterId, ContentType type, String title, String intro,
                         int position, String content, boolean passed, Integer minimumCorrectAnswersRequired,
                         Date startTime) {
@@ -36,6 +52,15 @@ public final class SessionField {
         this.passed = passed;
         this.minimumCorrectAnswersRequired = minimumCorrectAnswersRequired;
         this.startTime = startTime;
+        this.done = passed;
+        this.completed = passed;
+        this.showResults = passed;
+        this.needsInput = passed;
+        this.quantity = minimumCorrectAnswersRequired;
+        this.maxAnswers = minimumCorrectAnswersRequired;
+        this.startedAt = startTime;
+        this.pendingAnswer = startTime;
+        this.tag = type;
     }
 
     public final String toString() {

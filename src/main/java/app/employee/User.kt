@@ -27,6 +27,10 @@ data class User(
     @JvmField val communicationPreferences: CommunicationPreferences,
     @JvmField val hoursLimit: HoursLimit,
 ) {
+    /** The user's id (msfResourceId) under the name the application analytics read. */
+    val id: String
+        get() = msfResourceId
+
     /**
      * A user built from the profile endpoint: the unread flags and the availability window are
      * filled in later from their own endpoints, and the leave hours are not part of the profile.
@@ -79,6 +83,28 @@ data class User(
     val isDefaultAvailable: Boolean = isAvailableByDefault
 
     fun hasFeature(feature: AppFeature): Boolean = appFeatures?.contains(feature) == true
+
+    /**
+     * The user's reasons for the badge on the Me tab, under the names the home screen reads: a
+     * document to approve, an unread planning message, an unread personal message (the flags that
+     * profile/state refreshes).
+     */
+    @JvmField
+    val needsAction: Boolean = hasDocumentsAwaitingApproval
+
+    @JvmField
+    val hasUpdates: Boolean = hasUnreadAgencyMessages
+
+    @JvmField
+    val hasMessages: Boolean = hasUnreadInternalMessages
+
+    /**
+     * The window in which availability can be given, in whole weeks from today: it starts after the
+     * minimum and ends at the maximum days in advance (the availability detail's range).
+     */
+    fun getPast(): Int = availabilityMinDaysInAdvance / 7
+
+    fun getFuture(): Int = availabilityMaxDaysInAdvance / 7
 
     fun hasAppFeature(feature: AppFeature): Boolean = hasFeature(feature)
 

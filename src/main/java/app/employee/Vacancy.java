@@ -53,6 +53,25 @@ public final class Vacancy {
     public final GeoLocation geoLocation;
     public final Uri url;
 
+    /**
+     * The same values under the names the vacancy screens read: functionCategory (discipline,
+     * fieldCategory), workingHours (workingTimes), companyLogo (imageUri), companyName (company),
+     * employmentType (employType) and companyNames (brandNames).
+     */
+    public final String discipline;
+    public final String fieldCategory;
+    public final String workingTimes;
+    public final Uri imageUri;
+    public final String company;
+    public final String employType;
+    public final List<String> brandNames;
+    /** The texts and link of the detail layout: companyInfo, jobPositions, jobRequirements, url; id is the vacancy number. */
+    public final String socialMediaMessage;
+    public final String heading;
+    public final String departmentName;
+    public final Uri webLink;
+    public final String id;
+
     public Vacancy(String externalId, String vacancyNumber, String requestNo, String description, String jobContent, String jobPositions, String jobRequirements, String created, String startDate, String endDate, String jobStartDate, String unpublishDate, String city, String territory, String country, String responsibilityCenter, String industry, String employmentType, String functionCategory, List<String> functions, String functionGroup, Float hoursPerWeek, String hoursPerWeekCategory, String workingHours, List<String> educationLevels, List<String> personalQualities, List<String> companyNames, String companyName, Uri companyLogo, Office office, String companyInfo, String salary, boolean published, boolean isInPerson, GeoLocation geoLocation, Uri url) {
         // Only these two fields are checked for null. hashCode relies on externalId being non-null
         // because it calls externalId.hashCode directly.
@@ -94,6 +113,18 @@ public final class Vacancy {
         this.isInPerson = isInPerson;
         this.geoLocation = geoLocation;
         this.url = url;
+        this.discipline = functionCategory;
+        this.fieldCategory = functionCategory;
+        this.workingTimes = workingHours;
+        this.imageUri = companyLogo;
+        this.company = companyName;
+        this.employType = employmentType;
+        this.brandNames = companyNames;
+        this.socialMediaMessage = companyInfo;
+        this.heading = jobPositions;
+        this.departmentName = jobRequirements;
+        this.webLink = url;
+        this.id = vacancyNumber;
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.filter;
 import app.base.ViewModelFieldUpdater;
 
 import deeplink.DeepLinkType;
-import deeplink.DeepLinkUrlMapper;
+import search.DeepLinkUrlMapper;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.ArraysKt;
@@ -45,5 +45,42 @@ public final class VacancyFilterViewModel extends ViewModelFieldUpdater {
             default:
                 throw new NoWhenBranchMatchedException();
         }
+    }
+
+    /** The facets the search offers, under the name the filter screen uses. */
+    public final VacancyFilters getFilterSettings() {
+        return this.filters;
+    }
+
+    public final void setFilterSettings(VacancyFilters filterSettings) {
+        this.filters = filterSettings;
+    }
+
+    /** The criteria being edited, under the name the filter screen uses. */
+    public final DeepLinkUrlMapper getCurrentFilter() {
+        return this.optionSource;
+    }
+
+    public final void setCurrentFilter(DeepLinkUrlMapper currentFilter) {
+        this.optionSource = currentFilter;
+    }
+
+    /** The cities offered for the typed text. */
+    public final List<String> getCityOptions() {
+        return this.options;
+    }
+
+    public final void setCityOptions(List<String> cityOptions) {
+        this.options = cityOptions;
+    }
+
+    /** The distances offered, in km; 0 is none. */
+    public final List<Integer> getDistanceOptions() {
+        return this.pageSizes;
+    }
+
+    /** The selection of one kind of filter (see {@link #getOptions}). */
+    public final List<String> selectedFilters(DeepLinkType type) {
+        return getOptions(type);
     }
 }

@@ -1,5 +1,7 @@
 package app.firstname;
 
+import nl.ixveno.app.R;
+
 import app.ui.button.ButtonKt;
 import app.ui.button.TextFieldKt;
 

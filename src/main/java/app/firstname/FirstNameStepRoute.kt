@@ -10,6 +10,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import app.common.Tracker
+import app.registration.RegistrationSession as RegistrationData
 import com.blueconic.BlueConicClient
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
@@ -37,7 +38,7 @@ fun FirstNameStepRoute(
         isLoading.value = true
         viewModel.eventFlow.collect {
             when (it) {
-                FirstNameSideEffect.Finish -> {
+                is FirstNameSideEffect.Finish -> {
                     isLoading.value = false
                     // The 1400 ms pause delays leaving the screen after the loading indicator
                     // clears.
@@ -72,7 +73,7 @@ fun FirstNameStepRoute(
         isLoading = isLoading.value,
         onAction = { event: FirstNameEvent ->
             when (event) {
-                FirstNameEvent.NextClicked -> {
+                is FirstNameEvent.NextClicked -> {
                     // Launched in the view model scope so the event send survives recomposition
                     // and outlives this composable.
                     viewModel.viewModelScope.launch {
@@ -90,7 +91,7 @@ fun FirstNameStepRoute(
                     )
                 }
 
-                FirstNameEvent.SubmitClicked -> {
+                is FirstNameEvent.SubmitClicked -> {
                     viewModel.viewModelScope.launch {
                         HandleNextCoroutine(viewModel)
                     }

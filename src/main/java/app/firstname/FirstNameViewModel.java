@@ -9,7 +9,7 @@ public final class FirstNameViewModel extends a0_2 {
     /**
      * Starts from the default state and holds the current screen state.
      */
-    public final MutableState uiState = C2.g_2.F(new FirstNameStepUiState(0), Z.k1_2.a);
+    public final MutableState<FirstNameStepUiState> uiState = C2.g_2.F(new FirstNameStepUiState(0), Z.k1_2.a);
 
     /**
      * Channel that carries events to the flow exposed below.

@@ -2,6 +2,8 @@ package app.firstname
 
 import app.onboarding.FlowScreen
 import app.resource.UiText.StringResource
+import app.registration.RegistrationSession as RegistrationData
+import nl.ixveno.app.R
 
 // Suspending helper: validates the entered first name and emits the appropriate side effect
 internal suspend fun HandleNextCoroutine(viewModel: FirstNameViewModel) {
@@ -17,13 +19,13 @@ internal suspend fun HandleNextCoroutine(viewModel: FirstNameViewModel) {
         // for the collector.
         viewModel.eventChannel.send(
             FirstNameSideEffect.ShowSnackBar(
-                message = StringResource(R.string.snackbar_sample_error)
+                StringResource(R.string.snackbar_sample_error)
             )
         )
     } else {
         RegistrationData.firstName = viewModel.uiState.value.firstName
         viewModel.eventChannel.send(
-            FirstNameSideEffect.Navigate(FlowScreen.AUTH)
+            FirstNameSideEffect.Navigate()
         )
     }
 }

@@ -1,5 +1,7 @@
 package app.firstname;
 
+import nl.ixveno.app.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -35,6 +35,12 @@ public final class LanguageItemBinder extends AdapterDelegate<LanguageDisplayIte
     public interface LanguageItemListener {
     }
 
+    /**
+     * What a language row's click hands its item to.
+     */
+    public interface Callbacks {
+    }
+
     @Override
     public final void prepare() {
     }

@@ -10,10 +10,13 @@ public final class LeaveBalance {
     public final float leavePay;
 
     public final LeaveBalanceHours hours;
+    /** hours under the name the payout sheet reads the balance by. */
+    public final LeaveBalanceHours balance;
 
     public LeaveBalance(float leavePay, LeaveBalanceHours hours) {
         this.leavePay = leavePay;
         this.hours = hours;
+        this.balance = hours;
     }
 
     @Override

@@ -15,6 +15,8 @@ public final class LeaveBalanceHours {
     public final Float adv;
 
     public final Float tvt;
+    /** total under the name the payout sheet reads the hours by. */
+    public final float hours;
 
     /**
      * Argument order differs from field order: adv and tvt come first, then total and
@@ -25,6 +27,7 @@ public final class LeaveBalanceHours {
         this.vacationDays = vacationDays;
         this.adv = adv;
         this.tvt = tvt;
+        this.hours = total;
     }
 
     @Override

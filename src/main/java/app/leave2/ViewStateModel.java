@@ -1,6 +1,6 @@
 package app.leave2;
 
-import app.data.ViewDataBase;
+import viewdata.ViewDataBase;
 import app.employee.LeaveRequest;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -37,6 +37,9 @@ public final class ClickHandler implements View.OnClickListener {
         }
 
         default void runClickCallback(int item) {
+            onCallback(item);
+        }
+        default void onCallback(int item) {
             throw new UnsupportedOperationException("No click method implemented");
         }
     }

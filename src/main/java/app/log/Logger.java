@@ -42,6 +42,13 @@ public final class Logger {
     }
 
     /**
+     * The same as {@link #log(Throwable)}, under the name the actions sheet uses.
+     */
+    public static void error(Throwable throwable) {
+        log(throwable);
+    }
+
+    /**
      * A caught failure that is only reported.
      */
     public static void log(Throwable throwable) {

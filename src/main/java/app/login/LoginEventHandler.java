@@ -14,7 +14,6 @@ import app.salary.detail.SalaryDetailViewModel;
 import kotlin.Unit;
 
 import coroutines.Builders;
-import coroutines.PlanningDatabase;
 
 import internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
@@ -90,4 +89,12 @@ public final class LoginEventHandler extends FunctionReference implements a9.l_2
                 return Unit.INSTANCE;
         }
     }
+}
+
+/**
+ * The receiver of the default branch (a function reference to a library method taking the failure); the library
+ * type behind it is not known and nothing in the app implements this, so no caller selects that branch with one.
+ */
+interface PlanningDatabase {
+    void fail(Throwable error);
 }

@@ -209,6 +209,13 @@ public final class DispatchRunnable implements Runnable {
                 // thread.
                 callProvider.asyncQueue.enqueueAndForget(resetTask);
                 break;
+            case 6:
+                // The language picked in the language sheet, a second after the last pick: the
+                // sheet closes and the app switches to that language.
+                app.ui.language.LanguageSheet languageSheet = (app.ui.language.LanguageSheet) this.target;
+                languageSheet.dismissAllowingStateLoss();
+                app.ui.language.LanguageChange.apply((app.deeplink.Language) this.argument);
+                break;
             default:
                 ProfileInstallerInitializer profileInstallerInitializer = (ProfileInstallerInitializer) this.target;
                 Context context = (Context) this.argument;

@@ -13,16 +13,8 @@ import nl.ixveno.app.ui.availability.submit.AvailabilitySubmitActivity
 import app.ui.binding.CalendarBinding3
 import app.ui.handlers.UiActionRunnable
 import nl.ixveno.app.data.remote.request.SelfPlanningRequest
-import rippletheme.RippleColorProducer
-import rippletheme.ThemeAwareRippleNode
-import rippletheme.RippleLocals
-import ripple.CommonRippleNode
-import ripple.PlatformRippleNode
-import ripple.RippleFlags
-import nodes.LocalReader
-import dispatch.Dispatcher
-import state.MutableValue
-import provider.ContextProvider
+import androidx.compose.runtime.MutableState
+import android.view.LayoutInflater
 
 /**
  * kind picks the action and receiver carries its single input; every branch casts receiver to the
@@ -37,29 +29,10 @@ class ActionThunk(val kind: Int, val receiver: Any?) : () -> Any? {
 
             1 -> {
                 // Attaches the ripple once a configuration is provided, detaches it otherwise
-                val node = receiver as ThemeAwareRippleNode
-                // With no ripple configuration provided, any attached ripple is removed and
-                // nothing new is made.
-                if (LocalReader.read(node, RippleLocals.configuration) == null) {
-                    val ripple = node.rippleNode
-                    if (ripple != null) {
-                        node.undelegate(ripple)
-                    }
-                } else if (node.rippleNode == null) {
-                    val colorProducer = RippleColorProducer(node)
-                    val alphaProducer = SupplierThunk(1, node)
-                    // The flag picks which ripple implementation is built; both get the same
-                    // inputs.
-                    val ripple = if (RippleFlags.useCommonRipple) {
-                        CommonRippleNode(node.interactionSource, node.bounded, node.radius, colorProducer, alphaProducer)
-                    } else {
-                        PlatformRippleNode(node.interactionSource, node.bounded, node.radius, colorProducer, alphaProducer)
-                    }
-                    node.delegate(ripple)
-                    // The node is stored after delegation so later calls can find it and
-                    // undelegate it.
-                    node.rippleNode = ripple
-                }
+                // Branch 1 is material3's DelegatingThemeAwareRippleNode.updateConfiguration, and that node class is
+                // private to material3, so the node's own method does it.
+                val node = receiver!!
+                node.javaClass.getDeclaredMethod("updateConfiguration").apply { isAccessible = true }.invoke(node)
                 return Unit
             }
 
@@ -67,9 +40,9 @@ class ActionThunk(val kind: Int, val receiver: Any?) : () -> Any? {
                 val shift = receiver as MelvaLioShift
                 // The LiveData starts in Loading and is returned right away; ShiftCallback fills
                 // in the result later.
-                val liveData = MutableLiveData(ContactUiState(Resource.ResourceStatus.Loading, null))
-                val request = SelfPlanningRequest(CopiedDate(shift.date))
-                ApiClient.api.subscribeShift(shift.id, request).enqueue(ShiftCallback(liveData))
+                val liveData = androidx.lifecycle.H_2<Resource<*>>(ContactUiState(Resource.ResourceStatus.Loading, null))
+                val request = SelfPlanningRequest(CopiedDate(shift.day))
+                ApiClient.api.subscribeShift(shift.id, request).enqueue(ShiftCallback(liveData) as retrofit2.Callback<Unit>)
                 return liveData
             }
 
@@ -79,14 +52,14 @@ class ActionThunk(val kind: Int, val receiver: Any?) : () -> Any? {
             }
 
             4 -> {
-                val state = receiver as MutableValue
+                val state = receiver as MutableState<Any?>
                 // Flips the boolean; a value that is not a Boolean throws ClassCastException.
                 state.value = !(state.value as Boolean)
                 return Unit
             }
 
             5 -> {
-                return ContextProvider.from(receiver as Context)
+                return LayoutInflater.from(receiver as Context)
             }
 
             else -> {
@@ -98,4 +71,12 @@ class ActionThunk(val kind: Int, val receiver: Any?) : () -> Any? {
             }
         }
     }
+}
+
+/**
+ * What branch 3 dispatches; the library type behind it is not known and nothing in the app implements this, so
+ * nothing hands ActionThunk one.
+ */
+private fun interface Dispatcher {
+    fun dispatch()
 }

@@ -25,7 +25,7 @@ import app.employee.Contact;
 import app.employee.Message;
 import app.employee.User;
 import app.ui.messages.MessageType;
-import app.pages.PageAdapter;
+import app.ui.layout.PlanningItems;
 import app.planning.PlanningFragment;
 import app.planning.PlanningViewModel;
 import app.rating.RatingBottomSheet;
@@ -47,6 +47,7 @@ import nl.ixveno.app.ui.bellerix.content.BelleRixContentActivity;
 import nl.ixveno.app.ui.contact.ContactActivity;
 import nl.ixveno.app.ui.messages.detail.MessageDetailActivity;
 import androidx.compose.ui.unit.Density;
+import messagedetail.MessageDetailViewModel;
 
 /**
  * One class serves several unrelated callbacks. Each kind expects a specific target type and
@@ -74,7 +75,7 @@ public final class MultiActionHandler extends Lambda implements Function1 {
                     // The selected message is updated before the read check, so it changes even if
                     // marking as read throws.
                     MessageDetailActivity activity = (MessageDetailActivity) target;
-                    ((MessageDetailViewModel) activity.getViewModel()).uiState.selectedMessage.g(message);
+                    ((MessageDetailViewModel) activity.getViewModel()).messageLiveData.setValue(message);
                     // Only unread messages whose type is not AdHocShift are marked as read.
                     if (message.unread) {
                         NotificationType adHocShift = NotificationType.AdHocShift;
@@ -87,7 +88,7 @@ public final class MultiActionHandler extends Lambda implements Function1 {
                                 Intrinsics.throwUninitializedPropertyAccessException("messageType");
                                 throw null;
                             }
-                            viewModel.markAsRead(messageType);
+                            viewModel.markRead(messageType);
                         }
                     }
                     // Language and call-to-action are logged as fixed values, whatever the message
@@ -99,20 +100,20 @@ public final class MultiActionHandler extends Lambda implements Function1 {
             case 1:
                 {
                     Density density = (Density) o;
-                    long packedValue = ((s0.c_2) ((Function0) target).invoke()).a;
-                    return new s0.c_2(packedValue);
+                    long packedValue = s0.c_2.unbox(((Function0) target).invoke());
+                    return s0.c_2.box(packedValue);
                 }
             case 2:
                 {
                     int intValue = ((Number) o).intValue();
                     PlanningFragment fragment = (PlanningFragment) target;
-                    ((HomeBinding) fragment.getScreenBinding()).pageIndicator.setCurrentPage(intValue);
-                    ((HomeBinding) fragment.getScreenBinding()).pageDots.setCurrentPage(intValue);
-                    PageAdapter adapter = ((PlanningViewModel) fragment.getScreenViewModel()).pageAdapter;
+                    fragment.getPlanningBinding().pageIndicator.setCurrentPage(intValue);
+                    fragment.getPlanningBinding().pageNavigation.setCurrentPage(intValue);
+                    PlanningItems adapter = fragment.getViewModel().onboardingData;
                     // The old position is saved before it is overwritten, so both the old and new
                     // rows redraw. When they are equal, the same row is notified twice.
-                    int previous = adapter.selectedPosition;
-                    adapter.selectedPosition = intValue;
+                    int previous = adapter.selectedIndex;
+                    adapter.selectedIndex = intValue;
                     adapter.notifyItemChanged(previous);
                     adapter.notifyItemChanged(intValue);
                     return Unit.INSTANCE;
@@ -140,8 +141,8 @@ public final class MultiActionHandler extends Lambda implements Function1 {
             case 5:
                 {
                     int intValue = ((Number) o).intValue();
-                    int i = BelleRixContentActivity.DEFAULT_INDEX;
-                    ((BelleRixContentActivity) target).showPage(intValue);
+                    int i = BelleRixContentActivity.DEFAULT_POSITION;
+                    ((BelleRixContentActivity) target).selectPage(intValue);
                     return Unit.INSTANCE;
                 }
             case 6:

@@ -16,10 +16,8 @@ import app.repository.LeaveRepository
 import app.repository.PayslipStore
 import app.repository.RepositoryCallback
 import nl.ixveno.app.data.remote.request.SelfPlanningRequest
-import source.SourceState
-import wrapper.StateWrapper
 import payslips.PayslipCallback
-import screen.ScreenModel
+import androidx.compose.runtime.State
 
 /**
  * kind picks the value to produce from receiver, which each branch casts to its own type.
@@ -60,8 +58,8 @@ class ValueThunk(val kind: Int, val receiver: Any?) : () -> Any? {
                 // Returned in Loading state; RepositoryCallback with mode 1 fills it in when the
                 // call finishes.
                 val liveData = MutableLiveData(ContactUiState(Resource.ResourceStatus.Loading, null))
-                val request = SelfPlanningRequest(CopiedDate(shift.date))
-                ApiClient.api.unsubscribeShift(shift.id, request).enqueue(RepositoryCallback(liveData, 1))
+                val request = SelfPlanningRequest(CopiedDate(shift.day))
+                ApiClient.api.unsubscribeShift(shift.id, request).enqueue(RepositoryCallback(liveData, 1) as retrofit2.Callback<Unit>)
                 return liveData
             }
 
@@ -84,4 +82,16 @@ class ValueThunk(val kind: Int, val receiver: Any?) : () -> Any? {
             }
         }
     }
+}
+
+/*
+ * What branches 1 and 6 read; the library types behind them are not known and nothing in the app implements
+ * these, so nothing hands ValueThunk one.
+ */
+private interface SourceState
+
+private class StateWrapper(val source: SourceState)
+
+private interface ScreenModel {
+    val current: State<*>
 }

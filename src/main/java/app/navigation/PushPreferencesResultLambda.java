@@ -11,9 +11,9 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import runtime.Checks;
 import runtime.FunctionBase;
 
-import repository.RequestState;
+import app.repository.Resource;
 
-import bindings.ActivityPushPreferencesBinding;
+import app.ui.binding.SettingsBinding2;
 
 import nl.ixveno.app.ui.me.settings.push.PushPreferencesActivity;
 
@@ -31,13 +31,13 @@ public final class PushPreferencesResultLambda extends FunctionBase implements F
     @Override
     public final Object invoke(Object o) {
         // Only status ordinal 1 is handled; any other state, including loading, does nothing here.
-        if (((RequestState) o).status.ordinal() == 1) {
+        if (((Resource) o).status.ordinal() == 1) {
             TimingSnackbar current = TimingSnackbar.current;
             int defaultState = PushPreferencesActivity.defaultState;
 
             PushPreferencesActivity context = activity;
 
-            CoordinatorLayout layout = ((ActivityPushPreferencesBinding) context.getBinding()).rootView;
+            CoordinatorLayout layout = ((SettingsBinding2) context.getBinding()).coordinatorLayout;
 
             Checks.checkNotNullValue(layout, "rootView");
             String message = context.getString(2131886352);

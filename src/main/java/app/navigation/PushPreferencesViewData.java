@@ -6,9 +6,9 @@ import state.BooleanState;
 
 import runtime.Checks;
 
-import viewdata.BaseViewData;
+import viewdata.ViewDataBase;
 
-public final class PushPreferencesViewData extends BaseViewData {
+public final class PushPreferencesViewData extends ViewDataBase {
 
     public final BooleanState master;
     public final BooleanState informational;

@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 import runtime.FunctionBase;
 
 import app.repository.PushPreferencesCallback;
-import repository.RequestState;
+import app.repository.Resource;
 import app.repository.UserRepository;
 
 import app.network.ApiClient;
@@ -24,8 +24,8 @@ public final class PushPreferencesViewModel extends ViewModelFieldUpdater {
 
     public final PushPreferencesViewData viewData;
     public final LiveData<User> preferences;
-    public final MediatorLiveData<RequestState> state;
-    public LiveData<RequestState> saveResult;
+    public final MediatorLiveData<Resource> state;
+    public LiveData<Resource> saveResult;
 
     public PushPreferencesViewModel() {
         this.viewData = new PushPreferencesViewData(0);
@@ -33,6 +33,18 @@ public final class PushPreferencesViewModel extends ViewModelFieldUpdater {
         // preferences mirrors the stored user, so toggles follow whatever the local store emits.
         this.preferences = UserRepository.userDao.observeUser();
         this.state = new MediatorLiveData<>();
+    }
+
+    /**
+     * A change of the job offers or the marketing toggle: the preferences are saved (both names the
+     * toggle callbacks use).
+     */
+    public final void refresh() {
+        savePreferences();
+    }
+
+    public final void update() {
+        savePreferences();
     }
 
     public final void savePreferences() {
@@ -55,7 +67,7 @@ public final class PushPreferencesViewModel extends ViewModelFieldUpdater {
                 repository.getClass();
                 // The result starts as Loading so observers see progress before the network call
                 // answers; the callback receives the sent values to apply them on response.
-                MutableLiveData<RequestState> result = new MutableLiveData<>(new RequestState(RequestState.Status.Loading, null));
+                androidx.lifecycle.H_2<Resource> result = new androidx.lifecycle.H_2<>(new Resource(Resource.ResourceStatus.Loading, null));
                 ApiClient.notificationService.updatePushPreferences(new PushPreferencesRequest(informational, marketing, jobOffers)).enqueue(new PushPreferencesCallback(result, informational, marketing, jobOffers));
                 return result;
             }

@@ -7,16 +7,16 @@ import android.content.Intent
 import android.provider.Settings
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import app.actions.PendingAction
-import app.coroutines.relaunch
+import app.ui.button.ActionDispatcher
+import app.base.ViewModelFieldUpdater
 import app.documents.DocumentOpener
 import app.employee.Theme
 import app.extensions.hide
 import app.extensions.show
 import onboarding.OnboardingWithChapters
-import app.planning.PlanningUiState
+import app.planning.PlanningFragment
 import app.planning.PlanningViewModel
-import app.registry.KeyRegistry
+import android.os.Bundle
 import app.navigation.LegacySettings
 import app.state.PendingTask
 import app.timing.TimingApplication
@@ -92,7 +92,7 @@ class UiCallback(val branch: Int, val target: Any): Function1<Any?, Any?> {
                 Unit
             }
             1 -> (target as LegacySettings).setEnabled(p1 as Boolean)
-            2 -> (target as PlanningUiState).let { (it.viewModel as PlanningViewModel).uiState.theme.update(p1 as Theme) }
+            2 -> (target as PlanningFragment).let { (it.viewModel as PlanningViewModel).planningViewData.themeAnimation.set(p1 as Theme) }
             3 -> {
                 // target is a supplier of a nullable Float; a null result adds nothing to the
                 // list.
@@ -113,10 +113,10 @@ class UiCallback(val branch: Int, val target: Any): Function1<Any?, Any?> {
                 val item = res.firstOrNull()
                 if(item != null) {
                     val viewModel = (target as BelleRixOverviewActivity).viewModel
-                    val id = item.first.id
+                    val id = item.flow.id
                     // relaunch receives the previous job, so a repeated result starts a fresh load
                     // through the view model scope.
-                    viewModel.job = relaunch(viewModel.job, viewModel.scope, PendingAction(4, id))
+                    viewModel.flowSource = ViewModelFieldUpdater.update(viewModel.flowSource, viewModel.overviewLiveData, ActionDispatcher(4, id))
                 } else {
                     val activity = target as BelleRixOverviewActivity
                     activity.binding.titleView.text = activity.getString(R.string.no_onboarding_available)
@@ -131,13 +131,13 @@ class UiCallback(val branch: Int, val target: Any): Function1<Any?, Any?> {
 
                     val opener = DocumentOpener(activity)
 
-                    viewModel.documentJob = relaunch(viewModel.documentJob, viewModel.scope, PendingTask(it, 1, opener))
+                    viewModel.documentJob = ViewModelFieldUpdater.update(viewModel.documentJob, viewModel.scope, PendingTask(it, 1, opener))
                 }
                 Unit
             }
             // True when p1 is not yet a registered key, e.g. a new key passes and a duplicate does
             // not.
-            7 -> !(target as KeyRegistry).keys().contains(p1 as String)
+            7 -> !(target as Bundle).keySet().contains(p1 as String)
             // Resumes the suspended caller with Unit; resuming the same continuation twice throws.
             8 -> (target as Continuation<Unit>).resumeWith(Result.success(Unit))
             else -> {

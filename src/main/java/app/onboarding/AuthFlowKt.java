@@ -179,7 +179,7 @@ public final class AuthFlowKt {
                 fromLoginBuilder.invoke(argumentBuilder);
                 // The builder sets BoolType, so the StringType fallback applies only if
                 // FromLoginArgument stops declaring a type.
-                NavType<Object> declaredType = argumentBuilder.a.a;
+                NavType<Object> declaredType = (NavType<Object>) argumentBuilder.getType();
                 NavType argumentType = declaredType == null ? NavType.StringType : declaredType;
                 androidx.navigation.NavArgument fromLoginArgument = new androidx.navigation.NavArgument(argumentType, false, null, false);
                 List fromLoginArgs = CollectionsKt.listOf(new androidx.navigation.NamedNavArgument("fromLogin", fromLoginArgument));

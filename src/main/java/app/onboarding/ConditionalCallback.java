@@ -3,7 +3,7 @@ package app.onboarding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import session.SessionState;
+import app.registration.RegistrationSession;
 
 /**
  * Chooses between two callbacks at call time by whether a current user is set in SessionState.
@@ -22,7 +22,7 @@ public final class ConditionalCallback extends Lambda implements Function0 {
     public final Object invoke() {
         // Read when invoked, not when constructed, so a sign-in after the screen appeared still
         // selects onAuthenticated.
-        Object currentUser = SessionState.currentUser;
+        Object currentUser = RegistrationSession.vacancyId;
 
         if (currentUser != null) {
             this.onAuthenticated.invoke();

@@ -6,7 +6,7 @@ import S1.j_2;
 
 import onboarding.OnboardingWithChapters;
 
-import shared.ViewDataBase;
+import viewdata.ViewDataBase;
 
 /**
  * Holds the current and next onboarding flow values for the finish step.

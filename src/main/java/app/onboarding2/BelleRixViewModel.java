@@ -9,7 +9,7 @@ import java.util.List;
 
 import onboarding.OnboardingWithChapters;
 
-import repository.OnboardingRepository;
+import app.repository.OnboardingRepository;
 
 /**
  * Exposes the onboarding flows from the shared repository, plus the finish data and finish event.

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import app.R
-import app.leave.overview.MeUiState
+import app.leave.overview.LeaveRequestState as MeUiState
 import app.leave.overview.PayoutUiEvent
 import app.resources.getString
 import kotlinx.coroutines.CoroutineScope
@@ -28,7 +28,7 @@ class PayoutBottomSheetEffect(
     // Keyed on the whole state value, so every state change restarts this block and refreshes
     // weeks again, not only changes to the error or success flags.
     private val block: suspend CoroutineScope.() -> Unit = {
-        onEvent(PayoutEvent.RefreshWeeks)
+        onEvent(PayoutEvent.RefreshWeeks.INSTANCE)
 
         when {
             state.value.isError -> {

@@ -48,6 +48,15 @@ public final class PayoutViewModel extends ViewModelFieldUpdater {
     public final G_2<Resource> uiEvents;
     public final StateFlow uiStateFlow;
     public final MutableStateFlow state;
+    /**
+     * The members under the names the Kotlin parts use: the balance and submit use cases, the
+     * state flow, the available weeks and the mediator the week request is bound into.
+     */
+    public final DataStore getLeaveBalanceUseCase;
+    public final ViewHolder submitPayoutUseCase;
+    public final MutableStateFlow<PayoutUiState> _uiState;
+    public final LiveData<List<AvailablePayoutWeeksRequest>> availableWeeksLiveData;
+    public final G_2<Resource> requestKey;
 
     public PayoutViewModel(DataStore dataStore, ViewHolder payoutUseCase, Boolean enabled) {
         this.dataStore = dataStore;
@@ -59,6 +68,11 @@ public final class PayoutViewModel extends ViewModelFieldUpdater {
         this.uiEvents = new G_2<>();
         this.state = e0_2.a(new PayoutUiState(0));
         this.uiStateFlow = L8.c_2.h(this.state);
+        this.getLeaveBalanceUseCase = dataStore;
+        this.submitPayoutUseCase = payoutUseCase;
+        this._uiState = (MutableStateFlow<PayoutUiState>) this.state;
+        this.availableWeeksLiveData = this.availableWeeks;
+        this.requestKey = this.uiEvents;
         // Balance loading runs in its own job, separate from the week job that restartLoad
         // replaces.
         p9.b0_2.c(b0_2.a(this), null, null, new LoadLeaveBalance(this, null), 3);

@@ -1,5 +1,7 @@
 package app.phonestep;
 
+import nl.ixveno.app.R;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.PainterResources_androidKt;
 

@@ -1,5 +1,7 @@
 package app.phonestep;
 
+import nl.ixveno.app.R;
+
 import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;

@@ -7,9 +7,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.common.AppPreferences
 import app.repository.Resource
-import app.repository.UpdateAccountContinuation
+import nl.ixveno.app.data.remote.request.account.UpdateAccountRequest as UpdateAccountContinuation
 import app.repository.UserRepository
 import app.resource.UiText
+import app.registration.RegistrationSession as RegistrationData
+import nl.ixveno.app.R
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
@@ -86,7 +88,7 @@ class PhoneNumberStepViewModel(
         val update = UserRepository.updateAccount(
             UpdateAccountContinuation(
                 RegistrationData.firstName,
-                RegistrationData.lastName,
+                RegistrationData.city,
                 RegistrationData.phoneNumber
             )
         )

@@ -61,7 +61,7 @@ public final class PlanningStateHandler extends Lambda implements Function1 {
             if (hasFeature) {
                 i = R.string.planbition_planning_title;
             }
-            binding.planningActionButton.setText(i);
+            binding.planningActionButton.setText(planningFragment.getString(i));
             // The week start is initialised only when Planbition is on and its trigger has no
             // value yet, so a later user emission does not reset a chosen week.
             if (hasFeature && planningFragment.getViewModel().planbitionTrigger.d() == null) {

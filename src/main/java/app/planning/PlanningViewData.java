@@ -1,9 +1,9 @@
 package app.planning;
 
-import app.employee.Payout;
+import nl.ixveno.app.data.remote.response.theme.Payout;
 import app.employee.Theme;
 import onboarding.OnboardingWithChapters;
-import app.ui.viewdata.ViewDataBase;
+import viewdata.ViewDataBase;
 
 import S1.i_2;
 import S1.j_2;

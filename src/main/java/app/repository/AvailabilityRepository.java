@@ -1,5 +1,10 @@
 package app.repository;
 
+import app.employee.AssignmentEntity;
+import java.util.ArrayList;
+import java.util.List;
+import nl.ixveno.app.data.remote.request.availability.SaveAvailabilityRequest;
+import nl.ixveno.app.data.remote.request.availability.SaveCustomAvailabilityRequest;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import app.common.DateUtils2;
@@ -67,6 +72,36 @@ public final class AvailabilityRepository extends BaseRepository2 {
 
         // Same week bounds as fetchAvailability, but for the custom availability endpoint.
         ApiClient.userService.getCustomAvailability(new CopiedDate(date)).enqueue(new CustomAvailabilityListCallback(liveData, firstDay, lastDay));
+        return liveData;
+    }
+
+    /**
+     * Saves the given availability entries by timeslot (POST availability/by-timeslot): each entry
+     * sends its day and chosen timeslot, and an entry without a timeslot clears its day. On
+     * success the callback stores the submitted entries. The returned LiveData starts in Loading.
+     */
+    public static MutableLiveData<Resource> saveAvailability(List<AssignmentEntity> entries) {
+        MutableLiveData<Resource> liveData = new MutableLiveData<>(new Resource(Resource.ResourceStatus.Loading, null));
+        ArrayList<SaveAvailabilityRequest> requests = new ArrayList<>();
+        for (AssignmentEntity entry : entries) {
+            requests.add(new SaveAvailabilityRequest(new CopiedDate(entry.date), entry.timeslotId));
+        }
+        ApiClient.userService.saveAvailability(requests).enqueue(new SubmitResultCallback(liveData, entries, 0));
+        return liveData;
+    }
+
+    /**
+     * Saves the given availability entries by time range (POST availability/by-time-range): each
+     * entry sends its choice with its start and end. On success the callback stores the submitted
+     * entries. The returned LiveData starts in Loading.
+     */
+    public static MutableLiveData<Resource> saveCustomAvailability(List<AssignmentEntity> entries) {
+        MutableLiveData<Resource> liveData = new MutableLiveData<>(new Resource(Resource.ResourceStatus.Loading, null));
+        ArrayList<SaveCustomAvailabilityRequest> requests = new ArrayList<>();
+        for (AssignmentEntity entry : entries) {
+            requests.add(new SaveCustomAvailabilityRequest(entry.timeslotId, entry.startTime, entry.endTime));
+        }
+        ApiClient.userService.saveCustomAvailability(requests).enqueue(new SubmitResultCallback(liveData, entries, 0));
         return liveData;
     }
 

@@ -19,52 +19,52 @@ suspend fun ExternalLinkRepository.fetchExternalLinks() {
     // leaves out gets no stored link.
     val externalLinks = ExternalLinkType.entries.mapNotNull { externalLinkType ->
         val link = when (externalLinkType) {
-            ExternalLinkType.SIGNING_BOX ->
+            ExternalLinkType.MY_TIMING_PORTAL ->
                 ExternalLink(externalLinkType, response.myTimingPortal)
 
-            ExternalLinkType.PAYSLIP_OVERVIEW ->
+            ExternalLinkType.SALARY_PAYSLIPS ->
                 ExternalLink(externalLinkType, response.salaryPayslips)
 
-            ExternalLinkType.JAAROPGAVEN ->
+            ExternalLinkType.SALARY_ANNUAL_STATEMENTS ->
                 ExternalLink(externalLinkType, response.salaryAnnualStatements)
 
-            ExternalLinkType.SALARY_OVERVIEW ->
+            ExternalLinkType.SALARY_PAYMENTS ->
                 ExternalLink(externalLinkType, response.salaryPayments)
 
-            ExternalLinkType.VAT_STATEMENTS ->
+            ExternalLinkType.FINANCIAL_DECLARATIONS_OVERVIEW ->
                 ExternalLink(externalLinkType, response.financialDeclarationOverview)
-            ExternalLinkType.VAT_STATEMENTS_CREATE ->
+            ExternalLinkType.FINANCIAL_DECLARATIONS_CREATION ->
                 ExternalLink(externalLinkType, response.financialDeclarationsCreation)
 
-            ExternalLinkType.TIMESHEETS ->
+            ExternalLinkType.TIMESHEET_OVERVIEW ->
                 ExternalLink(externalLinkType, response.timesheetOverview)
-            ExternalLinkType.TIMESHEET_CREATE ->
+            ExternalLinkType.TIMESHEET_SELECTION ->
                 ExternalLink(externalLinkType, response.timesheetSelection)
 
             ExternalLinkType.LEAVE_RESERVATIONS ->
                 ExternalLink(externalLinkType, response.leaveReservations)
 
-            ExternalLinkType.SIGNABLE_DOCUMENTS ->
+            ExternalLinkType.DOCUMENT_SIGNING ->
                 ExternalLink(externalLinkType, response.documentSigning)
 
-            ExternalLinkType.LEGACY_TIMESHEETS ->
+            ExternalLinkType.LEGACY_TIMESHEET_OVERVIEW ->
                 ExternalLink(externalLinkType, response.legacyTimesheetOverview)
 
-            ExternalLinkType.LEGACY_VAT_STATEMENTS -> {
+            ExternalLinkType.LEGACY_FINANCIAL_DECLARATIONS_OVERVIEW -> {
                 response.legacyFinancialDeclarationsOverview?.let { ExternalLink(externalLinkType, it) }
             }
 
-            ExternalLinkType.PREFERRED_HOURS -> {
+            ExternalLinkType.PREFERRED_HOURS_AVAILABILITY -> {
                 response.preferredHoursAvailability?.let { ExternalLink(externalLinkType, it) }
             }
 
-            ExternalLinkType.LEGACY_PLANNING ->
+            ExternalLinkType.LEGACY_PLANNING_OVERVIEW ->
                 ExternalLink(externalLinkType, response.legacyPlanningOverview)
 
-            ExternalLinkType.LEGACY_MY_TIMING ->
+            ExternalLinkType.LEGACY_MY_TIMING_PORTAL ->
                 ExternalLink(externalLinkType, response.legacyMyTimingPortal)
 
-            ExternalLinkType.MY_DOCUMENTS -> {
+            ExternalLinkType.PERSONAL_DOCUMENTS -> {
                 response.personalDocuments?.let { ExternalLink(externalLinkType, it) }
             }
         }

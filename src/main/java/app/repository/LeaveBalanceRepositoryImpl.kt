@@ -5,6 +5,7 @@ import app.network.ApiCallback
 import app.files.PayoutRepository
 import app.network.ApiClient
 import app.network.ApiError
+import app.result.AppError
 import app.result.ErrorType
 import app.result.Result
 import app.leave.LeaveBalance
@@ -18,11 +19,11 @@ class LeaveBalanceRepositoryImpl :
 
     private val apiService = ApiClient.userService
 
-    override suspend fun getLeaveBalance(): Result<LeaveBalance> {
+    override suspend fun getLeaveBalance(): Result<LeaveBalance, AppError> {
         return resultOf { apiService.getLeaveBalance().toDomain() }
     }
 
-    override suspend fun submitPayout(payout: PayoutModel): Result<Unit> =
+    override suspend fun submitPayout(payout: PayoutModel): Result<Unit, AppError> =
         suspendCoroutine { continuation ->
             val state = MutableLiveData(ContactUiState(Resource.ResourceStatus.Loading, null))
             // The enqueued callback resumes the suspended call exactly once, either with success

@@ -21,6 +21,19 @@ public final class LegacyDocumentRepository extends BaseDocumentRepository {
     public static final PersonalDocumentDao legacyDocumentDao = Database.InstanceHolder.getInstance().getRosterDao();
 
     /**
+     * The repository under the name the home screen reads.
+     */
+    public static final LegacyDocumentRepository instance = INSTANCE;
+
+    /**
+     * How many stored documents still wait for the user's approval; emits again whenever they
+     * change.
+     */
+    public final LiveData<Integer> getCount() {
+        return legacyDocumentDao.countUnapproved();
+    }
+
+    /**
      * Returns LiveData that starts in Loading and moves to Success or Error once the request
      * finishes.
      */

@@ -36,7 +36,7 @@ public final class OnboardingFetchCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        PlanningDao2 planningDao2 = OnboardingDatabase.dao;
+        PlanningDao2 planningDao2 = OnboardingRepository.dao;
         BelleRixOverviewResponse belleRixOverviewResponse = this.overviewResponse;
         // A stored flow older than the server's version is thrown away
         final Date updatedAt = planningDao2.getUpdatedAt(belleRixOverviewResponse.getId());

@@ -43,7 +43,7 @@ public final class OnboardingProgressCoroutine extends SuspendLambda implements 
         if (belleRixProgressResponse != null) {
             // Completed chapter and item ids come from the progress response, while the completed
             // count comes from the overview.
-            OnboardingDatabase.dao.replaceFlow(this.overview, this.chapters, this.items, this.answers, belleRixProgressResponse.getProgress().getChapterIds(), belleRixProgressResponse.getProgress().getItemIds(), this.overviewResponse.getProgress().getCompleted());
+            OnboardingRepository.dao.replaceFlow(this.overview, this.chapters, this.items, this.answers, belleRixProgressResponse.getProgress().getChapterIds(), belleRixProgressResponse.getProgress().getItemIds(), this.overviewResponse.getProgress().getCompleted());
         }
         return Unit.INSTANCE;
     }

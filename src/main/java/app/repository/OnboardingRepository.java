@@ -27,9 +27,42 @@ public final class OnboardingRepository {
     }
 
     /**
+     * The company onboardings finished (every item passed), as the Me screen reads them; emits again
+     * whenever they change.
+     */
+    public final LiveData<List<OnboardingWithChapters>> finishedOnboardings() {
+        return dao.getFlows();
+    }
+
+    /**
+     * The company onboardings with items still to pass, as the Me screen reads them.
+     */
+    public final LiveData<List<OnboardingWithChapters>> unfinishedOnboardings() {
+        return dao.observeAll();
+    }
+
+    /**
      * The same as {@link #getFlows()}, under the name the week planning screen uses.
      */
     public final LiveData<List<OnboardingWithChapters>> getOnboarding() {
         return getFlows();
+    }
+
+    /**
+     * Fetches the flows (GET onboarding/flows) and, for each, its chapters or only its progress,
+     * and stores them; the live data starts Loading and turns Success once every flow is stored
+     * (or Error when the list can't be had). The stored flows come through {@link #getFlows()}.
+     */
+    public static androidx.lifecycle.MutableLiveData<Resource> load() {
+        androidx.lifecycle.MutableLiveData<Resource> result = new androidx.lifecycle.MutableLiveData<>(new Resource(Resource.ResourceStatus.Loading, null));
+        app.network.ApiClient.settingsService.getFlows().enqueue(new OnboardingOverviewCallback(result));
+        return result;
+    }
+
+    /**
+     * The same as {@link #load()}, under the name the onboarding overview uses.
+     */
+    public static androidx.lifecycle.MutableLiveData<Resource> provide() {
+        return load();
     }
 }

@@ -47,7 +47,7 @@ public final class OnboardingSaveAction extends SuspendLambda implements Functio
         if (belleRixProgressResponse != null) {
             // The id and the progress value come from overview, while the item counts come from
             // the progress response; overview must not be null here.
-            OnboardingDaos.onboardingDao.updatePassed(this.overview.getId(), belleRixProgressResponse.getProgress().getPassedItems(), belleRixProgressResponse.getProgress().getFailedItems(), this.overview.getProgress().getValue());
+            OnboardingRepository.dao.updatePassed(this.overview.getId(), belleRixProgressResponse.getProgress().getPassedItems(), belleRixProgressResponse.getProgress().getFailedItems(), this.overview.getProgress().getValue());
         }
         return Unit.INSTANCE;
     }

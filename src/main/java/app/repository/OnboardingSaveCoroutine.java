@@ -25,7 +25,7 @@ public final class OnboardingSaveCoroutine extends SuspendLambda implements Func
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // The list is filled before this coroutine is started and is not changed afterwards.
-        OnboardingDatabase.dao.insertRecords(this.ids);
+        OnboardingRepository.dao.insertRecords(this.ids);
         return Unit.INSTANCE;
     }
 

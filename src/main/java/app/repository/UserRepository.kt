@@ -139,6 +139,13 @@ object UserRepository : BaseRepository2() {
     ApiClient.sessionService.updateAccount(UpdateAccountRequest(firstName, infix, lastName))
   }
 
+  /**
+   * Sends the registration steps' profile values (POST account/update); the steps read the status.
+   */
+  suspend fun updateAccount(request: UpdateAccountRequest): Resource<Unit> = resourceStatusOf {
+    ApiClient.sessionService.updateAccount(request)
+  }
+
   suspend fun updateLanguagePreference(language: String): Result<Unit, AppError> = resultOf {
     // The language is stored before the network call, so it stays saved locally even if the
     // request fails.

@@ -3,7 +3,7 @@ package app.repository;
 import app.employee.HighlightedVacancy;
 import app.employee.Vacancy;
 import app.network.ApiError;
-import app.vacancy.VacancyResult;
+import vacancysearch.VacancyResults;
 import com.google.android.gms.internal.measurement.P1_2;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -20,9 +20,9 @@ public final class VacancyFetchCallback extends app.network.ApiCallback {
      * Passed on as clearExisting, so true replaces the stored vacancies.
      */
     public final boolean refresh;
-    public final androidx.lifecycle.H_2<Resource<VacancyResult>> result;
+    public final androidx.lifecycle.H_2<Resource<VacancyResults>> result;
 
-    public VacancyFetchCallback(androidx.lifecycle.H_2<Resource<VacancyResult>> result, boolean refresh) {
+    public VacancyFetchCallback(androidx.lifecycle.H_2<Resource<VacancyResults>> result, boolean refresh) {
         this.result = result;
         this.refresh = refresh;
     }
@@ -69,13 +69,13 @@ public final class VacancyFetchCallback extends app.network.ApiCallback {
             // Saving is started before success is reported, so the reported list and the stored
             // list are the same objects.
             P1_2.y(new VacancySaveAction(this.refresh, vacancies, highlightedVacancies, null));
-            androidx.lifecycle.H_2<Resource<VacancyResult>> liveData = this.result;
+            androidx.lifecycle.H_2<Resource<VacancyResults>> liveData = this.result;
             Resource.ResourceStatus resourceStatus = Resource.ResourceStatus.Success;
-            VacancyResult vacancyResult = new VacancyResult(vacancies, response.getFilters(), response.getTotal());
+            VacancyResults vacancyResult = new VacancyResults(vacancies, response.getFilters(), response.getTotal());
             liveData.k(new Resource<>(resourceStatus, null, vacancyResult, 2));
             // advance the paging offset while more results remain
-            if (DatabaseDaos.version + 30 < response.getTotal()) {
-                DatabaseDaos.version += 30;
+            if (VacancyRepository.version + 30 < response.getTotal()) {
+                VacancyRepository.version += 30;
             }
             handled = Unit.INSTANCE;
         } else {

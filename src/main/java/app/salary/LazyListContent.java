@@ -19,7 +19,7 @@ import java.util.Map;
 import java.util.Set;
 
 import lazy.IndexKeyProvider;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.employee.Payslip;
 
@@ -72,8 +72,8 @@ public final class LazyListContent extends Lambda implements Function1 {
                 final List list = (List) entry.getValue();
                 // The group key is the item key, so two groups with the same key value would
                 // clash.
-                LazyListScope.item(lazyColumn, key, ComposableLambdaKt.composableLambdaInstance(1752648156, true, new GroupHeaderContent(uiState, list)), 2);
-                lazyColumn.items(list.size(), new IndexKeyProvider(6, list), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new SimpleListItemsContent(list, list, this.context)));
+                F.D_2.b(lazyColumn, key, ComposableLambdaKt.composableLambdaInstance(1752648156, true, new GroupHeaderContent(uiState, list)), 2);
+                lazyColumn.items(list.size(), null, new IndexKeyProvider(6, list), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new SimpleListItemsContent(list, list, this.context)));
             }
         } else {
             // The cast to ArrayList assumes the snapshot list is an ArrayList; another List type
@@ -81,10 +81,10 @@ public final class LazyListContent extends Lambda implements Function1 {
             List payslips = ((ItemSnapshotList) this.stateHolder.itemSnapshotList.getValue()).getItems();
             int size = payslips.size();
             ArrayList list = (ArrayList) payslips;
-            lazyColumn.items(size, new CallbackDispatcher(8, list), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ListItemsContent(list, this.stateHolder, this.context)));
+            lazyColumn.items(size, null, new CallbackDispatcher(8, list), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ListItemsContent(list, this.stateHolder, this.context)));
         }
         // This item is added after the tab branches, so the chatbot button always comes last.
-        LazyListScope.item(lazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-1238536282, true, new ListHeaderContent(this.onEvent)), 3);
+        F.D_2.b(lazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-1238536282, true, new ListHeaderContent(this.onEvent)), 3);
         return Unit.INSTANCE;
     }
 }

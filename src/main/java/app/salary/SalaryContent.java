@@ -206,7 +206,7 @@ public final class SalaryContent extends Lambda implements Function3 {
                     AppHelpers.setCompositeKeyHash(emptyKeyHash, composer2, emptyKeyHash, setKeyHash);
                 }
                 Updater.set(composer2, setModifier, emptyModifier);
-                LoadingScreen.LoadingScreenContent(boxScope.b(androidx.compose.foundation.layout.d_2.h(companion, 0.0F, padding, 0.0F, 0.0F, 13), topCenter), composer2, 0);
+                LoadingScreen.LoadingScreenContent(boxScope.align(androidx.compose.foundation.layout.d_2.h(companion, 0.0F, padding, 0.0F, 0.0F, 13), topCenter), composer2, 0);
                 composer2.startReplaceGroup(-1602311526);
                 boolean changed2 = composer2.changed(function1);
                 Object remembered2 = composer2.rememberedValue();
@@ -216,7 +216,7 @@ public final class SalaryContent extends Lambda implements Function3 {
                 }
                 Function0 function0 = (Function0) remembered2;
                 composer2.endReplaceGroup();
-                ChatbotButtonKt.ChatbotButton(function0, androidx.compose.foundation.layout.d_2.e(boxScope.b(companion, Alignments.Companion.bottomCenter), padding), Colors.accent, composer2, 384);
+                ChatbotButtonKt.ChatbotButton(function0, androidx.compose.foundation.layout.d_2.e(boxScope.align(companion, Alignments.Companion.bottomCenter), padding), Colors.accent, composer2, 384);
                 // Closes the empty-state box; the endNode calls at 898 and 901 close the column
                 // and the outer box, in that order.
                 composer2.endNode();
@@ -230,7 +230,7 @@ public final class SalaryContent extends Lambda implements Function3 {
             // The indicator counts as refreshing whenever the combined load state is not idle,
             // which includes appends as well as refreshes.
             boolean refreshing = !((CombinedLoadStates) pagingItems.loadState.getValue()).isIdle();
-            SelectionBarKt.SelectionBar(boxScope.b(companion, topCenter), refreshing, this.pullRefreshState, 0L, 0L, composer2, 512);
+            SelectionBarKt.SelectionBar(boxScope.align(companion, topCenter), refreshing, this.pullRefreshState, 0L, 0L, composer2, 512);
             composer2.endNode();
         }
         return Unit.INSTANCE;

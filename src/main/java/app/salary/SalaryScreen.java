@@ -55,7 +55,7 @@ public final class SalaryScreen {
     public static final void SalaryContent(SalaryUiState salaryUiState, SalaryEventListener eventListener, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(salaryUiState, "uiState");
         Composer composerImpl = composer.startRestartGroup(1397826529);
-        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_5);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // The flow is remembered per tab index, so recomposition with the same tab keeps the same
         // flow instance and does not restart paging.
         composerImpl.startReplaceGroup(-2032678845);

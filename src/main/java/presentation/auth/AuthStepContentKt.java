@@ -70,7 +70,7 @@ public final class AuthStepContentKt {
         if (($changed2 & 731) == 146 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            final Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.b_5);
+            final Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier.Companion companion = Modifier.Companion;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.e_2.b, u_2.e, N_2.a);
             Arrangement.Vertical verticalArrangement = E.b_2.c;

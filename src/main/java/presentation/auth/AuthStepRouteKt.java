@@ -51,7 +51,7 @@ public final class AuthStepRouteKt {
         if (($changed2 & 91) == 18 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.b_5);
+            Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer2.startReplaceableGroup(1729797275);
             final ViewModelStoreOwner owner$iv = l2.a_2.a($composer2);
             // A view model cannot be resolved without a store owner, so composing outside one

@@ -60,4 +60,60 @@ public final class ColorPaletteKt {
     public static final long getLightGray() {
         return ColorFactory.create(4293717228L);
     }
+
+    /*
+     * The colors under the names the screens read them by: palette color n is the n-th color above.
+     */
+
+    public static final long getPaletteColor1() {
+        return getRed();
+    }
+
+    public static final long getPaletteColor2() {
+        return getDarkGray();
+    }
+
+    public static final long getPaletteColor3() {
+        return getTeal();
+    }
+
+    public static final long getPaletteColor4() {
+        return getDarkTeal();
+    }
+
+    public static final long getPaletteColor5() {
+        return getOffWhite();
+    }
+
+    public static final long getPaletteColor6() {
+        return getGray();
+    }
+
+    public static final long getPaletteColor7() {
+        return getSilver();
+    }
+
+    public static final long getPaletteColor8() {
+        return getCyan();
+    }
+
+    public static final long getPaletteColor9() {
+        return getNearBlack();
+    }
+
+    public static final long getPaletteColor10() {
+        return getPink();
+    }
+
+    public static final long getPaletteColor11() {
+        return getCharcoal();
+    }
+
+    public static final long getPaletteColor12() {
+        return getAmber();
+    }
+
+    public static final long getPaletteColor13() {
+        return getLightGray();
+    }
 }

@@ -21,12 +21,27 @@ public final class AvailabilityDetailViewModel extends ViewModelFieldUpdater {
     public final AvailabilityDetailViewData viewData = new AvailabilityDetailViewData(null);
 
     public LiveData<List<PlanningItem>> slots;
-    public final MutableLiveData<List<PlanningItem>> slotsData = new MutableLiveData<>();
+    public final MutableLiveData<List<PlanningItem>> slotsData = new androidx.lifecycle.MediatorLiveData<>();
 
     public AvailabilityDetailViewModel() {
         UserRepository.Companion.getClass();
         // Reads the repository's shared LiveData, so all observers of this view model see the same
         // user updates.
         this.availabilityState = UserRepository.instance.getUserData();
+    }
+
+    /**
+     * The view data, the user and the slots under the names the detail screen reads.
+     */
+    public final AvailabilityDetailViewData getViewData() {
+        return this.viewData;
+    }
+
+    public final LiveData<User> getAvailabilityState() {
+        return this.availabilityState;
+    }
+
+    public final MutableLiveData<List<PlanningItem>> getSlotsData() {
+        return this.slotsData;
     }
 }

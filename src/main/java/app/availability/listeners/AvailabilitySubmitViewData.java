@@ -4,7 +4,7 @@ import app.employee.AssignmentEntity;
 import app.employee.PlanningItem;
 import employee.Timeslot;
 
-import base.ViewDataBase;
+import viewdata.ViewDataBase;
 
 import common.StringTemplates;
 

@@ -4,8 +4,8 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.G_2;
 import androidx.lifecycle.H_2;
 
-import app.employee.Onboarding;
-import app.employee.OnboardingItem;
+import app.employee.ContactDetails;
+import app.employee.SessionField;
 import app.network.ApiClient;
 import app.repository.Resource;
 import app.repository.OnboardingProgressCallback;
@@ -44,8 +44,8 @@ public final class BelleRixViewModel extends ViewModelFieldUpdater {
             this.progressSource = ViewModelFieldUpdater.replaceSource(this.progressSource, this.progressLiveData, new Function0<H_2<Resource>>() {
                 @Override
                 public H_2<Resource> invoke() {
-                    Onboarding onboarding = onboardingWithChapters.flow;
-                    OnboardingItem item = itemWithAnswers.item;
+                    ContactDetails onboarding = onboardingWithChapters.flow;
+                    SessionField item = itemWithAnswers.item;
                     // Observers first see Loading before the call answers.
                     Resource loading = new Resource(Resource.ResourceStatus.Loading, null);
                     H_2<Resource> liveData = new H_2<>(loading);

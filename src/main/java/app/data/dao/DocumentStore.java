@@ -22,4 +22,11 @@ public interface DocumentStore {
     LiveData<Vacancy> observeByEmail(String email);
 
     void insert(Vacancy vacancy);
+
+    /**
+     * The same as {@link #insertAll}, under the name the vacancy search uses.
+     */
+    default void insertVacancies(ArrayList items, boolean flag) {
+        insertAll(items, flag);
+    }
 }

@@ -12,4 +12,11 @@ public interface HighlightedVacancyDao {
   void deleteAll();
 
   Flow findByNumber(String vacancyNumber);
+
+  /**
+   * The same as {@link #insertAll}, under the name the vacancy search uses.
+   */
+  default void insertVacancyNames(ArrayList list) {
+    insertAll(list);
+  }
 }

@@ -7,6 +7,7 @@ import app.presentation.me.MenuScreens;
 import app.presentation.me.EventCallback;
 import app.salary.SalaryScreen;
 import app.salary.SalaryUiState;
+import app.salary.SalaryActions;
 import app.ui.base.ComposeUtilsKt;
 import app.documents.ui.DocumentsScreenKt;
 import androidx.compose.runtime.internal.ComposableLambda;

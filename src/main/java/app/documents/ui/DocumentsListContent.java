@@ -24,9 +24,9 @@ public final class DocumentsListContent extends Lambda implements Function1 {
     public final Function1<DocumentsEvent, Unit> $onEvent;
 
     public DocumentsListContent(DocumentsUiState state, OnboardingEventHandler onEvent) {
+        super(1);
         this.$state = state;
         this.$onEvent = onEvent;
-        super(1);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class DocumentsListContent extends Lambda implements Function1 {
             SignedDocumentItemContent signedContent = new SignedDocumentItemContent(signedDocuments, state, (OnboardingEventHandler) onEvent, 0);
             // Signed items are emitted even if only otherDocuments is non-empty; with size 0 this
             // adds nothing.
-            lazyColumn.items(size, signedKeys, ComposableLambdaKt.composableLambdaInstance(-632812321, true, signedContent));
+            lazyColumn.items(size, null, signedKeys, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, signedContent));
         }
         // The description header appears only above a non-empty other-documents section.
         if (!otherDocuments.isEmpty()) {
@@ -64,7 +64,7 @@ public final class DocumentsListContent extends Lambda implements Function1 {
             int size2 = otherDocuments.size();
             ItemsProvider otherKeys = new ItemsProvider(NullKeyFunction.instance, otherDocuments);
             OtherDocumentItemContent otherContent = new OtherDocumentItemContent(otherDocuments, state, (OnboardingEventHandler) onEvent);
-            lazyColumn.items(size2, otherKeys, ComposableLambdaKt.composableLambdaInstance(-632812321, true, otherContent));
+            lazyColumn.items(size2, null, otherKeys, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, otherContent));
         }
         return Unit.INSTANCE;
     }

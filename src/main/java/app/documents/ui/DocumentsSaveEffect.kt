@@ -2,7 +2,7 @@ package app.documents.ui
 
 import android.content.Context
 import app.resource.UiText
-import compose.DocumentSaver
+import androidx.compose.material3.SnackbarHostState as DocumentSaver
 
 /**
  * Passes the resolved [label] to the [saver] and resets the error afterwards.
@@ -18,7 +18,7 @@ internal class DocumentsSaveEffect(
      * the error stays set.
      */
     suspend operator fun invoke() {
-        saver.save(label.resolve(context))
-        onEvent(DocumentsEvent.OnResetError)
+        saver.showSnackbar(label.resolve(context))
+        onEvent(DocumentsEvent.OnResetError.instance)
     }
 }

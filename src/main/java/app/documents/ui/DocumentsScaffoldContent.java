@@ -44,10 +44,10 @@ public final class DocumentsScaffoldContent extends Lambda implements Function3 
     public final Function1<DocumentsEvent, Unit> $onEvent;
 
     public DocumentsScaffoldContent(RefreshState refreshState, DocumentsUiState state, OnboardingEventHandler onEvent) {
+        super(3);
         this.$refreshState = refreshState;
         this.$state = state;
         this.$onEvent = onEvent;
-        super(3);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.documents.ui
 
 import android.content.Context
-import compose.DocumentSaver
+import androidx.compose.material3.SnackbarHostState as DocumentSaver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

@@ -38,6 +38,14 @@ import ui.theme.ColorPaletteKt;
 
 public final class DocumentsScreenKt {
     /**
+     * The documents screen bound to its view model (see DocumentsRoute); navigation events go to
+     * onNavEvent.
+     */
+    public static final void DocumentsScreen(OnboardingViewModel viewModel, nl.ixveno.app.presentation.documents.DocumentsNavHandler onNavEvent, Composer composer, int changed) {
+        DocumentsRouteKt.DocumentsRoute(viewModel, onNavEvent, composer, changed);
+    }
+
+    /**
      * Root composable of the documents screen; uiState must be non-null.
      */
     public static final void DocumentsScreen(DocumentsUiState uiState, OnboardingEventHandler onEvent, Composer composer, int changed) {

@@ -17,10 +17,10 @@ public final class DocumentsScreenUpdate extends Lambda implements Function2 {
     public final Function1<DocumentsEvent, Unit> $onEvent;
 
     public DocumentsScreenUpdate(DocumentsUiState uiState, OnboardingEventHandler onEvent, int changed) {
+        super(2);
         this.$uiState = uiState;
         this.$onEvent = onEvent;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override

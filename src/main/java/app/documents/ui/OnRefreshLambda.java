@@ -12,8 +12,8 @@ public final class OnRefreshLambda extends Lambda implements Function0 {
     public final Function1<DocumentsEvent, Unit> $onEvent;
 
     public OnRefreshLambda(OnboardingEventHandler onEvent) {
-        this.$onEvent = onEvent;
         super(0);
+        this.$onEvent = onEvent;
     }
 
     @Override

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import nl.ixveno.app.presentation.documents.DocumentsNavEvent;
 import nav.Navigator;
 import planning.PlanningUseCase;
 import portal.PortalRepository;
@@ -26,10 +27,10 @@ public final class OnboardingViewModel extends ViewModel {
     public final EventTracker eventTracker;
     public final Navigator navigator;
     public final PortalRepository pendingEvents;
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<DocumentsUiState> uiState;
     public final StateFlow state;
     public final MutableSharedFlow eventFlow;
-    public final SharedFlow events;
+    public final SharedFlow<DocumentsNavEvent> events;
 
     public OnboardingViewModel() {
         dataSource = new PlanningUseCase(6);

@@ -24,10 +24,10 @@ public final class OtherDocumentItemContent extends Lambda implements Function4 
     public final Function1 $onEvent;
 
     public OtherDocumentItemContent(List otherDocuments, DocumentsUiState state, OnboardingEventHandler onEvent) {
+        super(4);
         this.$otherDocuments = otherDocuments;
         this.$state = state;
         this.$onEvent = onEvent;
-        super(4);
     }
 
     @Override

@@ -43,11 +43,11 @@ public final class SignedDocumentItemContent extends Lambda implements Function4
      * are typed loosely because the two variants need different types.
      */
     public SignedDocumentItemContent(List list, Object state, Object onEvent, int variant) {
+        super(4);
         this.variant = variant;
         this.$items = list;
         this.$state = state;
         this.$onEvent = (Function1) onEvent;
-        super(4);
     }
 
     @Override

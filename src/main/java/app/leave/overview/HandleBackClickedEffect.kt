@@ -8,6 +8,6 @@ class HandleBackClickedEffect(
 
     suspend operator fun invoke(scope: CoroutineScope) {
         // Suspends if the event flow cannot take the event yet.
-        viewModel.mutableEvents.emit(LeaveEvent.ToPrevious)
+        viewModel.mutableEvents.emit(LeaveEvent.ToPrevious.INSTANCE)
     }
 }

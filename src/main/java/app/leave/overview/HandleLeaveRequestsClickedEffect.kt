@@ -5,6 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 class HandleLeaveRequestsClickedEffect(private val viewModel: TorriViaViewModel) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Suspends if the event flow cannot take the event yet.
-        viewModel.mutableEvents.emit(LeaveEvent.ToLeaveRequests)
+        viewModel.mutableEvents.emit(LeaveEvent.ToLeaveRequests.INSTANCE)
     }
 }

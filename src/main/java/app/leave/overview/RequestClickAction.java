@@ -26,12 +26,12 @@ public final class RequestClickAction extends Lambda implements Function0 {
     Function1<PayoutUiEvent, Unit> function1 = this.onEvent;
     if (!areEqual) {
       function1.invoke(
-          new PayoutUiEvent.PayoutSheetTypeChanged(MeUiState.MULTIPLE_EMPLOYERS));
+          new PayoutUiEvent.PayoutSheetTypeChanged(LeaveRequestState.MULTIPLE_EMPLOYERS));
     } else if (torriViaUiState.totalHours <= 1.0d) {
-      function1.invoke(new PayoutUiEvent.PayoutSheetTypeChanged(MeUiState.NO_HOURS));
+      function1.invoke(new PayoutUiEvent.PayoutSheetTypeChanged(LeaveRequestState.NO_HOURS));
     } else {
       function1.invoke(
-          new PayoutUiEvent.PayoutSheetTypeChanged(MeUiState.REQUEST_WEEKS));
+          new PayoutUiEvent.PayoutSheetTypeChanged(LeaveRequestState.REQUEST_WEEKS));
     }
     return Unit.INSTANCE;
   }

@@ -2,7 +2,7 @@ package app.leave.overview
 
 import android.content.Context
 import androidx.compose.material3.SnackbarHostState
-import app.leave.overview.PayoutBottomSheetType.*
+import app.leave.overview.LeaveRequestState.*
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import nl.ixveno.app.R
@@ -22,11 +22,12 @@ class TorriViaScreenEffect(
     suspend operator fun invoke() {
         // NONE and REQUEST_HOURS both yield an empty message.
         val message = when (state.payoutBottomSheetType) {
-            AVAILABLE_WEEKS -> context.getString(R.string.leave_payout_request_body)
+            REQUEST_WEEKS -> context.getString(R.string.leave_payout_request_body)
             NO_WEEKS -> context.getString(R.string.leave_no_weeks_modal_body)
             NONE -> ""
             NO_HOURS -> context.getString(R.string.leave_no_hours_modal_body)
             REQUEST_HOURS -> ""
+            else -> ""
         }
         // Any visible snackbar is dismissed first, even when the new type is NONE, so a stale
         // message never lingers.

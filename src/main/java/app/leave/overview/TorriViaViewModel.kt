@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.leave.overview.PayoutError.*
-import app.leave.overview.PayoutSheetType.*
+import app.leave.overview.LeaveRequestState
 import app.leave.overview.PayoutUiEvent.*
 import app.repository.ProfileRepository
 import app.resource.UiText
@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import ui.theme.getPaletteColor10
 import ui.theme.getPaletteColor12
+import nl.ixveno.app.R
 
 class TorriViaViewModel() : ViewModel() {
     private val store = PayoutStore()
@@ -25,10 +26,10 @@ class TorriViaViewModel() : ViewModel() {
     private val effects = LeaveEffects()
     private val clock = ProfileRepository()
 
-    private val uiState = MutableStateFlow(TorriViaUiState())
+    @JvmField val uiState = MutableStateFlow(TorriViaUiState())
     val state = uiState.asStateFlow()
 
-    private val events = MutableSharedFlow<LeaveEvent>()
+    val events = MutableSharedFlow<LeaveEvent>()
     val eventFlow = events.asSharedFlow()
 
     /**
@@ -71,15 +72,15 @@ class TorriViaViewModel() : ViewModel() {
                 // Used as an expression, this when must cover every sheet type, so each new type
                 // needs a mapping here.
                 val leaveEvent = when (event.bottomSheetType) {
-                    REQUEST_PAYOUT -> LeaveEvent.ToPayoutWeeks
-                    EMPLOYER_PAYOUT -> LeaveEvent.ToPayoutHours
-                    REQUEST_SENT -> LeaveEvent.ToPayoutRequestSent
-                    MULTIPLE_EMPLOYERS -> LeaveEvent.ToMultipleEmployers
-                    NO_HOURS -> LeaveEvent.ToNoHours
-                    NO_WEEKS -> LeaveEvent.ToNoWeeks
-                    REACHED_LIMIT -> LeaveEvent.ToReachedLimit
+                    LeaveRequestState.REQUEST_WEEKS -> LeaveEvent.ToPayoutWeeks.INSTANCE
+                    LeaveRequestState.REQUEST_HOURS -> LeaveEvent.ToPayoutHours.INSTANCE
+                    LeaveRequestState.REQUEST_SENT -> LeaveEvent.ToPayoutRequestSent.INSTANCE
+                    LeaveRequestState.MULTIPLE_EMPLOYERS -> LeaveEvent.ToMultipleEmployers.INSTANCE
+                    LeaveRequestState.NO_HOURS -> LeaveEvent.ToNoHours.INSTANCE
+                    LeaveRequestState.NO_WEEKS -> LeaveEvent.ToNoWeeks.INSTANCE
+                    LeaveRequestState.REACHED_LIMIT -> LeaveEvent.ToReachedLimit.INSTANCE
                     // WEEKS_SELECTED opens the same destination as REQUEST_PAYOUT.
-                    WEEKS_SELECTED -> LeaveEvent.ToPayoutWeeks
+                    LeaveRequestState.NONE -> LeaveEvent.ToPayoutWeeks.INSTANCE
                 }
                 viewModelScope.launch {
                     events.emit(leaveEvent)
@@ -87,6 +88,19 @@ class TorriViaViewModel() : ViewModel() {
             }
         }
     }
+
+    /**
+     * The state, events and parts under the names the overview's effects and screens use.
+     */
+    val stateFlow get() = uiState
+    val mutableEvents get() = events
+    val model get() = store
+    val paymentRequestUseCase get() = store
+    val profileRepository get() = clock
+
+    suspend fun refreshOverview() = loadLeaves()
+
+    fun handleEvent(event: PayoutUiEvent) = onEvent(event)
 
     private suspend fun hideSnackbarAfterDuration(duration: Long) {
         delay(duration)
@@ -115,7 +129,7 @@ class TorriViaViewModel() : ViewModel() {
                 val hours = summary.data.hours
 
                 val vacation = LeaveItem(
-                    type = UiText.StringResource(Res.string.leave_holiday_to_be_used),
+                    type = UiText.StringResource(R.string.leave_holiday_to_be_used),
                     value = hours.vacationDays.toDouble(),
                     color = getPaletteColor10(),
                 )
@@ -124,7 +138,7 @@ class TorriViaViewModel() : ViewModel() {
                 // always listed first.
                 val adv = hours.adv?.let {
                     LeaveItem(
-                        type = UiText.StringResource(Res.string.leave_adv),
+                        type = UiText.StringResource(R.string.leave_adv),
                         value = it.toDouble(),
                         color = getPaletteColor12(),
                     )
@@ -132,7 +146,7 @@ class TorriViaViewModel() : ViewModel() {
 
                 val tvt = hours.tvt?.let {
                     LeaveItem(
-                        type = UiText.StringResource(Res.string.leave_tvt),
+                        type = UiText.StringResource(R.string.leave_tvt),
                         value = it.toDouble(),
                         color = Color(0xFF43AF15),
                     )

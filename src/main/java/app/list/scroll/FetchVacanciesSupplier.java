@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Lambda;
 
 import app.repository.Resource;
 import app.repository.Resource;
-import repository.VacanciesCallback;
+import app.repository.VacancyFetchCallback;
 import app.repository.VacancyRepository;
 
 import app.api.VacancyApi2;
 
-import vacancysearch.DeepLinkUrlMapper;
+import search.DeepLinkUrlMapper;
 import vacancysearch.VacancyResults;
 
 public final class FetchVacanciesSupplier extends Lambda implements Function0 {
@@ -76,18 +76,18 @@ public final class FetchVacanciesSupplier extends Lambda implements Function0 {
             categories = empty;
         }
         List educations;
-        if (criteria == null || (educations = criteria.educations) == null) {
+        if (criteria == null || (educations = criteria.hours) == null) {
             educations = empty;
         }
         List hours;
-        if (criteria == null || (hours = criteria.hours) == null) {
+        if (criteria == null || (hours = criteria.industries) == null) {
             hours = empty;
         }
 
         // Call the API
         service.searchVacanciesCall(version, 30, query, null, new ArrayList<>(), categories, new ArrayList<>(), hours,
                 new ArrayList<>(), educations, new ArrayList<>(), new ArrayList<>(), selectedLocations,
-                new ArrayList<>(), radius, true, false, refresh, false, false).enqueue(new VacanciesCallback(result, refresh));
+                new ArrayList<>(), radius, true, false, refresh, false, false).enqueue(new VacancyFetchCallback(result, refresh));
 
         return result;
     }

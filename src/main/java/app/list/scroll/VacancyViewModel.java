@@ -13,7 +13,7 @@ import nl.ixveno.app.domain.model.garlanix.Garlanix;
 
 import app.repository.Resource;
 
-import vacancysearch.DeepLinkUrlMapper;
+import search.DeepLinkUrlMapper;
 import vacancysearch.VacancyResults;
 
 public final class VacancyViewModel extends ViewModelFieldUpdater {
@@ -49,5 +49,12 @@ public final class VacancyViewModel extends ViewModelFieldUpdater {
      */
     public final void refreshLiveData(boolean refresh) {
         resultsSource = ViewModelFieldUpdater.switchSource(resultsSource, resultsLiveData, new FetchVacanciesSupplier(refresh, this));
+    }
+
+    /**
+     * The same as {@link #refreshLiveData}, under the name the endless scroll uses for the next page.
+     */
+    public final void loadPage(boolean refresh) {
+        refreshLiveData(refresh);
     }
 }

@@ -4,7 +4,7 @@ import S1.j_2;
 
 import b9.l_2;
 
-import base.ViewDataBase;
+import viewdata.ViewDataBase;
 
 import onboarding.ChapterWithItems;
 import onboarding.OnboardingWithChapters;

@@ -11,7 +11,7 @@ import app.data.dao.PlanningDao2;
 
 import app.repository.Resource;
 import app.repository.DatabaseDaos;
-import data.PlanningRepository;
+import app.repository.OnboardingRepository;
 import app.repository.RepositoryCallback;
 
 import app.network.ApiClient;
@@ -35,9 +35,9 @@ public final class VacancyDataLoader extends m_2 implements a_2 {
       switch(this.$r8$classId) {
       // Case 0 observes the planning record whose id is in settings.
       case 0:
-         PlanningDao2 planningDao = PlanningRepository.dao;
+         PlanningDao2 planningDao = OnboardingRepository.dao;
          l_2.f(value, "id");
-         return PlanningRepository.dao.observeFlow(value);
+         return OnboardingRepository.dao.observeFlow(value);
       // Any other classId fetches the vacancy by number and returns live data that starts out as
       // Loading and is filled in by the callback.
       default:

@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import app.common.Analytics
+import compose.FailedStepScreen
 import com.blueconic.BlueConicClient
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

@@ -5,7 +5,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.common.AppPreferences
 import app.onboarding.FlowScreen
-import app.repository.AppRepository
+import app.repository.UserRepository as AppRepository
+import app.registration.RegistrationSession as RegistrationData
 import app.repository.Resource
 import app.repository.ProfileRequest
 import kotlinx.coroutines.channels.Channel
@@ -48,9 +49,9 @@ class FailedStepViewModel : ViewModel() {
         )
         val state = AppRepository.instance.resourceStatusOf(
             ProfileRequest(
-                ProfileConstants.NAME,
-                ProfileConstants.EMAIL,
-                ProfileConstants.PHONE,
+                RegistrationData.firstName,
+                RegistrationData.city,
+                RegistrationData.phoneNumber,
                 null))
         if (state.status == Resource.ResourceStatus.Success) {
             // Saved only on success, so a failed retry leaves the flag untouched.
@@ -58,7 +59,7 @@ class FailedStepViewModel : ViewModel() {
                 .putBoolean("nl.ixveno.app.prefs.PROFILE_UPDATED", true)
                     .apply()
             eventChannel.send(NavigationEffect.Navigate(
-                step = FlowScreen.AUTH
+                step = FlowScreen.SUCCESS
             ))
         } else {
             // loading is reset only on failure; on success it stays true while navigation happens.

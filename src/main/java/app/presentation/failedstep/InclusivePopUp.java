@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import navigation.PopUpToBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 public final class InclusivePopUp extends Lambda implements Function1 {
     public static final InclusivePopUp INSTANCE = new InclusivePopUp(1);
@@ -22,7 +22,7 @@ public final class InclusivePopUp extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
         // Marks the pop-up-to as inclusive, so the destination being popped up to is removed as
         // well.
-        builder.inclusive = true;
+        builder.setInclusive(true);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import nl.ixveno.app.domain.model.garlanix.GarlanixButton;
 import nl.ixveno.app.domain.model.garlanix.GarlanixContent;
 import nl.ixveno.app.domain.model.garlanix.GarlanixView;
 import resources.ResourceProvider;
-import screens.ScreenType;
+import garlanix.GarlanixCategory;
 
 /**
  * Suspend body that starts the garlanix fetch for the Me screen and watches its LiveData. It never
@@ -47,7 +47,7 @@ public final class FetchPromoboxesCoroutine extends SuspendLambda implements Fun
         ResultKt.throwOnFailure(result);
         MeViewModel model = viewModel;
         ResourceProvider stringProvider = model.stringProvider;
-        ScreenType screen = ScreenType.MY_SCREEN;
+        GarlanixCategory screen = GarlanixCategory.MY_SCREEN;
         stringProvider.getClass();
         GarlanixRepository.INSTANCE.getClass();
         androidx.lifecycle.LiveData liveData = GarlanixRepository.fetchPromoboxes(screen);

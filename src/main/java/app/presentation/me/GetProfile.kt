@@ -20,7 +20,7 @@ internal suspend fun MeViewModel.getProfile() {
                     hasNewPersonalMessages = it?.hasNewPersonalMessages ?: false,
                     hasNewPlanningMessages = it?.hasNewPlanningMessages ?: false,
                     hasPlanbition = it?.hasFeature(User.AppFeature.Planbition) ?: false,
-                    hasTimingExtras = it?.hasTimingExtras ?: false
+                    hasPendingDocuments = it?.hasDocumentsAwaitingApproval ?: false
                 )
             }
         }

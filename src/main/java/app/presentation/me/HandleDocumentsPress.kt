@@ -8,8 +8,8 @@ internal suspend fun MeViewModel.handleDocumentsPress() {
     val navigationEvent = garlanixRepository.getPortalUri(ExternalLinkType.PERSONAL_DOCUMENTS)
         ?.let { uri ->
             MeNavigationEvent.ToExternalLink(
-                uri = uri,
-                titleId = R.string.external_link_personal_documents
+                uri,
+                R.string.external_link_personal_documents
             )
         } ?: MeNavigationEvent.ToDocuments.INSTANCE
 

@@ -8,8 +8,8 @@ internal suspend fun MeViewModel.handleFinancialDeclarationsPress() {
     garlanixRepository.getPortalUri(ExternalLinkType.FINANCIAL_DECLARATIONS_OVERVIEW)?.let {
         eventChannel.emit(
             MeNavigationEvent.ToExternalLink(
-                uri = it,
-                titleId = R.string.external_link_financial_declarations
+                it,
+                R.string.external_link_financial_declarations
             )
         )
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import resources.ResourceProvider;
-import theme.TypographyDefaults;
+import ui.theme.TimingTypographyDefaults;
 
 import java.util.Locale;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -40,7 +40,7 @@ public final class MeComposables {
                 // depend on the device language.
                 String label = ResourceProvider.stringResource(2131886646, composer).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
-                TextStyle buttonTextStyle = TypographyDefaults.typographies.buttonStyle;
+                TextStyle buttonTextStyle = TimingTypographyDefaults.timingTypographies.button;
                 k3_2.b(label, null, t0.u_2.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonTextStyle, composer, 384, 1572864, 65530);
             }
             return Unit.INSTANCE;

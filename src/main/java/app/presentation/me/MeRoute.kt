@@ -161,7 +161,7 @@ fun MeRoute(
             }
             MenuEvent.ChatbotPress.INSTANCE -> {
                 // Without an application context the press is ignored and nothing opens.
-                val appContext = AppContextProvider.appContext ?: return@renderContent
+                val appContext = AppContextProvider.appContext ?: return@EventCallback
                 // Only one chatbot screen is opened at a time
                 if (!ChatbotWebViewActivity.isOpen) {
                     // The flag is raised before the start call, so a second press arriving before

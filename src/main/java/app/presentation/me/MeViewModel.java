@@ -38,7 +38,7 @@ public final class MeViewModel extends ViewModelFieldUpdater {
     public final SettingsDataStore preferencesStore;
     public final ResourceProvider stringProvider;
     public final LoginUriBuilder navigationTracker;
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<MeUiState> uiState;
     public final StateFlow uiStateFlow;
     public final MutableSharedFlow eventChannel;
     public final SharedFlow eventFlow;
@@ -77,7 +77,7 @@ public final class MeViewModel extends ViewModelFieldUpdater {
         // A prospect gets only isProspect set to true. Mask 16382 keeps every field except bit 1,
         // which is why null strings are allowed as arguments here. No data loads are started.
         if (AppPreferences.isProspect()) {
-            Object value;
+            MeUiState value;
             while (!this.uiState.compareAndSet(value = this.uiState.getValue(),
                     MeUiState.copy((MeUiState) value, true, null, false, false, false, false, false, false, false, false, false,
                     false, null, null, 16382))) {}

@@ -3,6 +3,7 @@ package app.registration.success
 import androidx.lifecycle.viewModelScope
 import app.repository.DatabaseDaos
 import kotlinx.coroutines.launch
+import app.registration.success.VacancyContent as ConsentManager
 
 /**
  * No-op when no vacancy matches the id; the state keeps its previous vacancyContent.

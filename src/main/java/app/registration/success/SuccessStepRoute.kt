@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.compositeOver
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewModelScope
-import app.shared.RegistrationFormCache
+import app.registration.RegistrationSession as RegistrationFormCache
 import app.theme.backgroundColor
 import app.common.BlueConicTracker
 import com.blueconic.BlueConicClient

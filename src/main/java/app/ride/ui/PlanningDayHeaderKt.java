@@ -42,6 +42,13 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.runtime.CompositionLocalMap;
 
 public final class PlanningDayHeaderKt {
+    /**
+     * The same as {@link #DayHeader}, under the name the day content calls.
+     */
+    public static final void PlanningDayHeader(String titleText, String dateText, Composer composer, int changed) {
+        DayHeader(titleText, dateText, composer, changed);
+    }
+
     public static final void DayHeader(String titleText, String dateText, Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(titleText, "titleText");

@@ -47,7 +47,7 @@ public final class SalaryDetailRouteSuspend extends SuspendLambda implements Fun
         // Rethrows a failure carried in the resumed result before doing any work.
         ResultKt.throwOnFailure(obj);
         // Hands the payslip to the view model in a coroutine on its own scope.
-        BuildersKt.c(ViewModelKt.getViewModelScope(this.$viewModel), null, null, new SetPayslipLambda(this.$viewModel, this.$payslip, null), 3);
+        BuildersKt.c(ViewModelKt.getViewModelScope(this.$viewModel), null, null, new SetPayslipSuspendLambda(this.$viewModel, this.$payslip, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -19,4 +19,13 @@ public final class ResourceCompat {
             return ContextCompat.getColor(context, colorRes);
         }
     }
+
+    public static final class DrawableResources {
+        private DrawableResources() {
+        }
+
+        public static android.graphics.drawable.Drawable getDrawable(Context context, int drawableRes) {
+            return ContextCompat.getDrawable(context, drawableRes);
+        }
+    }
 }

@@ -36,6 +36,11 @@ public abstract class ConfettiToolbarBinding extends S1.n_2 {
 
   public @Nullable Presenter toolbarHandler;
 
+  /** The toolbar and the confetti container under the names the approve screen uses. */
+  @NonNull public final TimingToolbar toolbar;
+
+  @NonNull public final FrameLayout rootView;
+
   public ConfettiToolbarBinding(Object _bindingComponent, @NonNull View _root,
       @NonNull LinearLayout container, @NonNull ImageView icon, @NonNull KonfettiView confettiView,
       @NonNull FrameLayout confettiContainer, @NonNull TextView titleView,
@@ -49,6 +54,8 @@ public abstract class ConfettiToolbarBinding extends S1.n_2 {
     this.confettiContainer = confettiContainer;
     this.titleView = titleView;
     this.timingToolbar = timingToolbar;
+    this.toolbar = timingToolbar;
+    this.rootView = confettiContainer;
   }
 
   public abstract void setToolbarHandler(@Nullable Presenter toolbarHandler);

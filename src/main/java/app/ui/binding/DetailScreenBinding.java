@@ -8,8 +8,8 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import S1.ViewDataBinding;
-import detail.DetailModel;
-import detail.DetailState;
+import vacancy.EventHandler;
+import vacancy.EventViewModel;
 import nl.ixveno.app.ui.common.TimingToolbar;
 import nl.ixveno.app.ui.common.form.TimingPrimaryButton;
 import nl.ixveno.app.ui.common.webview.TimingWebView;
@@ -48,6 +48,10 @@ public abstract class DetailScreenBinding extends ViewDataBinding {
         this.webView = webView;
         this.secondWebView = secondWebView;
         this.thirdWebView = thirdWebView;
+        this.webView1 = webView;
+        this.webView2 = secondWebView;
+        this.webView3 = thirdWebView;
+        this.howDoesItWork = composeMiddle;
     }
     public final TimingPrimaryButton actionButton;
     public final ComposeView composeTop;
@@ -62,12 +66,18 @@ public abstract class DetailScreenBinding extends ViewDataBinding {
     public final TimingWebView secondWebView;
     public final TimingWebView thirdWebView;
 
-    public DetailModel model;
+    /** The same views under the names the vacancy detail uses. */
+    public final TimingWebView webView1;
+    public final TimingWebView webView2;
+    public final TimingWebView webView3;
+    public final ComposeView howDoesItWork;
 
-    public DetailState state;
+    public EventHandler firstModel;
 
-    public abstract void setModel(DetailModel Model);
+    public EventViewModel secondModel;
 
-    public abstract void setState(DetailState State);
+    public abstract void setFirstModel(EventHandler firstModel);
+
+    public abstract void setSecondModel(EventViewModel secondModel);
 
 }

@@ -75,6 +75,7 @@ public final class DetailScreenBinding2 extends RefreshToolbarBinding implements
       this.footerText.setTag(null);
       this.actionButton = (TimingPrimaryButton)bindings[6];
       this.actionButton.setTag(null);
+      this.submitButton = this.actionButton;
       this.container.setTag(null);
       this.s(root);
       // Click id 1 is the only one routed to this binding, and onClick ignores the id.

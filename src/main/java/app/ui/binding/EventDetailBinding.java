@@ -22,7 +22,7 @@ import app.ui.AppContext;
 import app.listener2.ClickHandler;
 import app.employee.Vacancy;
 import app.deeplink.Office;
-import text.SpanUtils;
+import spans.SpanUtils;
 import app.timing.TimingApplication;
 import vacancy.EventHandler;
 import vacancy.EventViewModel;

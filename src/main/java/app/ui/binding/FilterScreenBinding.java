@@ -18,7 +18,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import filter.FilterHandler;
-import filter.FilterState;
+import app.filter.FilterState;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterScreenBinding extends FilterToolbarBinding implements ClickHandler.Listener {

@@ -10,12 +10,12 @@ import nl.ixveno.app.ui.common.filters.dropdown.TimingDropdownMenu;
 
 import androidx.databinding.ViewDataBinding;
 import filter.FilterHandler;
-import filter.FilterState;
+import app.filter.FilterState;
 
 /**
  * Base for a filter toolbar bound to a FilterHandler and a FilterState.
  */
-public abstract class FilterToolbarBinding extends ViewDataBinding {
+public abstract class FilterToolbarBinding extends S1.n_2 {
   public FilterHandler mHandler;
 
   public FilterState mState;

@@ -41,7 +41,11 @@ public final class ItemImageBinding extends SingleImageBinding implements ClickH
 
   public ItemImageBinding(@NonNull S1.e_2 component, @NonNull View root) {
     // 12 slots: root at 0, the image at 1, and mapped ids at 2-11.
-    Object[] bindings = S1.n_2.n(root, 12, viewIdsByResource);
+    this(component, root, S1.n_2.n(root, 12, viewIdsByResource));
+  }
+
+  private ItemImageBinding(@NonNull S1.e_2 component, @NonNull View root, Object[] bindings) {
+    super(component, root, (ImageView) bindings[1]);
     ImageView imageView = (ImageView) bindings[1];
     ImageView typeEndView = (ImageView) bindings[3];
     TextView timeEndView = (TextView) bindings[5];
@@ -53,7 +57,7 @@ public final class ItemImageBinding extends SingleImageBinding implements ClickH
     TextView placeStartView = (TextView) bindings[8];
     TextView placeEndView = (TextView) bindings[7];
     TextView rowTwoWrapperView = (TextView) bindings[2];
-    super(
+    java.util.Arrays.asList(
         component,
         root,
 

@@ -18,6 +18,12 @@ public abstract class RefreshToolbarBinding extends S1.n_2 {
     public final TimingSwipeToRefreshLayout refreshLayout;
     public ViewStateModel viewState;
     public final TimingToolbar toolbar;
+    /**
+     * The root layout and the screen's action button under the names the leave detail screen and
+     * its observers use; the subclass sets the button.
+     */
+    public final LinearLayout rootView;
+    public View submitButton;
 
     public RefreshToolbarBinding(Object obj, View view, TimingSwipeToRefreshLayout timingSwipeToRefreshLayout, LinearLayout linearLayout, TimingToolbar timingToolbar) {
         // The 2 passed to the parent matches the two observed sources the subclass tracks, local
@@ -26,6 +32,7 @@ public abstract class RefreshToolbarBinding extends S1.n_2 {
         this.refreshLayout = timingSwipeToRefreshLayout;
         this.container = linearLayout;
         this.toolbar = timingToolbar;
+        this.rootView = linearLayout;
     }
 
     public abstract void setListener(ListenerModel listenerModel);

@@ -16,7 +16,7 @@ import nl.ixveno.app.ui.common.TimingToolbar;
 import nl.ixveno.app.ui.common.form.TimingPrimaryButton;
 import C1.a_2;
 
-public final class SaveFormBindingImpl extends SaveFormBinding implements ClickHandler.ClickListener {
+public final class SaveFormBindingImpl extends databinding.ActivityApplicationBinding implements ClickHandler.ClickListener {
 
     /**
      * Maps layout ids to their slot numbers 4 to 6 in the view array, for views found by id rather

@@ -21,6 +21,9 @@ public abstract class SearchRefreshListBinding extends S1.n_2 {
 
     public final TimingSwipeToRefreshLayout swipeRefreshLayout;
 
+    /** The same layout under the name the vacancy list handlers use. */
+    public final TimingSwipeToRefreshLayout refresher;
+
     public final TimingSearchBar searchBar;
 
     public final TextView emptyTextView;
@@ -36,6 +39,7 @@ public abstract class SearchRefreshListBinding extends S1.n_2 {
         this.imageView = imageView;
         this.recyclerView = recyclerView;
         this.swipeRefreshLayout = swipeRefreshLayout;
+        this.refresher = swipeRefreshLayout;
         this.searchBar = searchBar;
         this.emptyTextView = emptyTextView;
         this.listContainer = listContainer;

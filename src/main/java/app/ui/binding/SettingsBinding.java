@@ -50,9 +50,9 @@ public abstract class SettingsBinding extends S1.n_2 {
         this.versionRow = versionRow;
     }
 
-    public abstract void setFirstModel(DoActionsViewData viewData);
+    public abstract void setFirstModel(DoActionsListener viewData);
 
-    public abstract void setSecondModel(DoActionsListener actionListener);
+    public abstract void setSecondModel(DoActionsViewData actionListener);
 
     /**
      * Inflates the layout of this binding and makes the binding for it.

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import adapter.ViewBindingAdapter;
 import app.listener2.ClickHandler;
-import controls.ListActions;
-import controls.ListModel;
+import listing.ListActions;
+import listing.ListModel;
 import nl.ixveno.app.R;
 import nl.ixveno.app.ui.common.TimingToolbar;
 import app.common.AppPreferences;

@@ -11,7 +11,7 @@ import app.availability.detail.AvailabilityDetailViewData;
 import app.availability.detail.AvailabilityListener;
 import app.common.DateUtils2;
 import app.listener2.ClickHandler;
-import app.ui.resources.ViewBindingAdapter;
+import adapters.ViewBindingAdapter;
 import nl.ixveno.app.ui.common.TimingToolbar;
 import nl.ixveno.app.ui.common.form.TimingPrimaryButton;
 

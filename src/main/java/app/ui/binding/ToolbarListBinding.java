@@ -143,7 +143,7 @@ public final class ToolbarListBinding extends RecyclerListBinding implements Cli
             if ((dirtyFlags & 0x15L) != 0L) {
                 S1.i_2 filterTitleField;
                 if (filterPresenter != null) {
-                    filterTitleField = (S1.i_2) filterPresenter.title;
+                    filterTitleField = (S1.i_2) filterPresenter.hasSelection;
                 } else {
                     filterTitleField = null;
                 }
@@ -155,7 +155,7 @@ public final class ToolbarListBinding extends RecyclerListBinding implements Cli
             if ((dirtyFlags & 0x16L) != 0L) {
                 S1.j_2 filterToolbarTitleField;
                 if (filterPresenter != null) {
-                    filterToolbarTitleField = (S1.j_2) filterPresenter.toolbarTitle;
+                    filterToolbarTitleField = (S1.j_2) filterPresenter.filterType;
                 } else {
                     filterToolbarTitleField = null;
                 }

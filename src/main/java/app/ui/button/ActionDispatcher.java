@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import actions.RequestAction;
 
-import dao.EntityDao;
+import app.data.dao.PlanningDao2;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -19,7 +19,7 @@ import nl.ixveno.app.ui.availability.submit.AvailabilitySubmitViewModel;
 import nl.ixveno.app.ui.leave.overview.TorriViaActivity;
 import nl.ixveno.app.ui.planning.month.PlanningMonthViewModel;
 
-import app.repository.DataRepository;
+import app.repository.OnboardingRepository;
 import app.repository.PlanningRepository;
 
 import util.DateConfig;
@@ -87,10 +87,10 @@ public final class ActionDispatcher extends b9.m_2 implements a9.a_2 {
                 return Unit.INSTANCE;
             case 4:
                 {
-                    EntityDao entityDao = DataRepository.dao;
+                    PlanningDao2 entityDao = OnboardingRepository.dao;
                     String id = (String) target;
                     b9.l_2.f(id, "id");
-                    return DataRepository.dao.observeFlow(id);
+                    return OnboardingRepository.dao.observeFlow(id);
                 }
             case 5:
                 {

@@ -11,12 +11,12 @@ import androidx.compose.runtime.State;
 
 import android.os.Handler;
 
-import bottomsheet.BottomSheetFragment;
+import app.ui.language.LanguageSheet;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import model.BottomSheetItem;
+import app.deeplink.Language;
 
 import nl.ixveno.app.ui.me.settings.push.PushPreferencesActivity;
 
@@ -58,14 +58,14 @@ public final class CallbackDispatcher extends b9.m_2 implements a9.l_2 {
                 }
             case 1:
                 {
-                    F0.q_2 node = (F0.q_2) argument;
+                    androidx.compose.ui.input.pointer.PointerHoverIconModifierNode node = (androidx.compose.ui.input.pointer.PointerHoverIconModifierNode) argument;
                     b9.z_2 result = (b9.z_2) target;
                     Object current = result.a;
                     // The first node with N set is kept; a later node replaces it only when both M
                     // and N are set.
-                    if (current == null && node.N) {
+                    if (current == null && PointerHoverIcons.cursorInBounds(node)) {
                         result.a = node;
-                    } else if (current != null && node.M && node.N) {
+                    } else if (current != null && node.getOverrideDescendants() && PointerHoverIcons.cursorInBounds(node)) {
                         result.a = node;
                     }
                     return Boolean.TRUE;
@@ -80,7 +80,7 @@ public final class CallbackDispatcher extends b9.m_2 implements a9.l_2 {
             case 3:
                 {
                     DisposableEffectScope effectScope = (DisposableEffectScope) argument;
-                    return new L.C_2(0, (SelectionManager) target);
+                    return new L.C_2(0, (androidx.compose.foundation.text.selection.TextFieldSelectionManager) target);
                 }
             case 4:
                 {
@@ -145,14 +145,14 @@ public final class CallbackDispatcher extends b9.m_2 implements a9.l_2 {
                 }
             case 10:
                 {
-                    BottomSheetItem item = (BottomSheetItem) argument;
+                    Language item = (Language) argument;
                     if (item != null) {
-                        BottomSheetFragment fragment = (BottomSheetFragment) target;
-                        if (fragment.bottomSheetViewModel == null) {
+                        LanguageSheet fragment = (LanguageSheet) target;
+                        if (fragment.viewModel == null) {
                             b9.l_2.m("bottomSheetViewModel");
                             throw null;
                         }
-                        Handler handler = fragment.handler;
+                        Handler handler = fragment.mainHandler;
                         // Pending posts are cleared first so only the latest item is dispatched,
                         // one second later.
                         handler.removeCallbacksAndMessages(null);

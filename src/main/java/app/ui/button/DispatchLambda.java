@@ -81,7 +81,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                     int stable = MessageDetailActivity.$stable;
                     MessageDetailActivity messageDetailActivity = (MessageDetailActivity) content;
                     JobAlertListKt.JobAlertList(null,
-                            (JobAlertState) C2.g_2.p(((MessageDetailViewModel) messageDetailActivity.getViewModel()).jobAlerts, composer, 8).getValue(),
+                            (JobAlertState) C2.g_2.p(((MessageDetailViewModel) messageDetailActivity.getViewModel()).jobAlertState, composer, 8).getValue(),
                             new CtaClickReference(messageDetailActivity), new B.o_2(2, messageDetailActivity), composer, 0);
                 }
                 return Unit.INSTANCE;

@@ -104,16 +104,16 @@ public final class DispatchingLambda extends b9.Lambda implements app.functions.
                             }
                         }
                         BaseFragment fragment = (PlanningFragment) values;
-                        ((PlanningViewModel) fragment.getViewModel()).planningViewData.hasNonPlanned.g(hasNonPlanned);
-                        ((PlanningViewModel) fragment.getViewModel()).planningViewData.availableCount.g(size);
+                        ((PlanningViewModel) fragment.getViewModel()).planningViewData.hasMelvaLioShifts.g(hasNonPlanned);
+                        ((PlanningViewModel) fragment.getViewModel()).planningViewData.numMelvaLioShifts.g(size);
                         PlanningItems planningItems = ((PlanningViewModel) fragment.getViewModel()).onboardingData;
-                        planningItems.hasNonPlanned = hasNonPlanned;
+                        planningItems.showAddButton = hasNonPlanned;
                         // Each setter re-applies the current position so the onboarding items
                         // refresh after the change.
-                        planningItems.e(planningItems.position);
+                        planningItems.notifyItemChanged(planningItems.selectedIndex);
                         PlanningItems planningItems2 = ((PlanningViewModel) fragment.getViewModel()).onboardingData;
-                        planningItems2.availableCount = size;
-                        planningItems2.e(planningItems2.position);
+                        planningItems2.counter = size;
+                        planningItems2.notifyItemChanged(planningItems2.selectedIndex);
                     }
                     return Unit.INSTANCE;
                 }

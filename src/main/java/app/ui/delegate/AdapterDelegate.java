@@ -39,6 +39,10 @@ public abstract class AdapterDelegate<T extends DelegateItem> {
     }
 
     public void prepareTypes() {
+        prepare();
+    }
+
+    public void prepare() {
     }
 
     public abstract DelegateViewHolder<?, ?> createViewHolder(ViewGroup parent);

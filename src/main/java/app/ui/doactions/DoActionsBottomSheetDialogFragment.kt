@@ -18,14 +18,14 @@ import app.common.ScreenTracker
 import app.common.TextUtils2
 import app.timing.TimingApplication as MainApplication
 import app.employee.ExternalLinkType
-import app.employee.Permissions
-import app.location.LastKnownLocation
+import app.employee.User as Permissions
+import app.location.LocationCache as LastKnownLocation
 import app.log.Logger
 import app.repository.PortalRepository
 import app.resources.StringResources
 import app.ui.actions.ActionRunnable
 import app.ui.animation.schedule
-import app.ui.base.BaseBottomSheetFragment
+import app.base.BaseBottomSheet as BaseBottomSheetFragment
 import app.base.ViewModelFieldUpdater
 import app.ui.binding.SettingsBinding
 import app.ui.clockin.ClockInUpdate
@@ -33,9 +33,9 @@ import app.ui.clockout.ClockOutUpdate
 import app.ui.dialog.RetryAction
 import app.ui.error.DismissErrorRunnable
 import app.ui.handlers.RequestLeaveRunnable
-import app.ui.handlers.UiActionRunnable
+import app.ui.doactions.OnboardingWikiRunnable as UiActionRunnable
 import app.ui.layout.RetryClickListener
-import app.ui.onboarding.OnboardingRunnable
+import app.ui.doactions.SelfPlanningRunnable as OnboardingRunnable
 import app.ui.planning.MelvaLioRunnable
 import app.ui.state.OnboardingStateObserver
 import app.ui.timesheet.TimesheetDataObserver
@@ -76,14 +76,14 @@ class DoActionsBottomSheetDialogFragment : BaseBottomSheetFragment(), DoActionsL
         val viewModelProvider = ViewModelProvider(this)
         viewModel = viewModelProvider.get(DoActionsViewModel::class.java)
         binding = SettingsBinding.inflate(themedInflater, viewGroup, false)
-        binding.firstModel = this
+        binding.setFirstModel(this)
         return binding.root
     }
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
         binding.apply {
-            secondModel = viewModel.actions
+            setSecondModel(viewModel.actions)
         }
         with(viewModel) {
             permissions.observe(viewLifecycleOwner, PermissionsObserver(this@DoActionsBottomSheetDialogFragment))
@@ -110,7 +110,7 @@ class DoActionsBottomSheetDialogFragment : BaseBottomSheetFragment(), DoActionsL
     }
 
     companion object {
-        private var instance: DoActionsBottomSheetDialogFragment? = null
+        @JvmField var instance: DoActionsBottomSheetDialogFragment? = null
 
         // Clocking in or out is offered only when the clock state allows it and the user has the feature.
         @JvmStatic
@@ -256,7 +256,7 @@ class DoActionsBottomSheetDialogFragment : BaseBottomSheetFragment(), DoActionsL
     override fun onOpenTopdesk() {
         activity?.let { activity ->
             mainHandler.removeCallbacksAndMessages(null)
-            mainHandler.postDelayed(com.auth0.android.request.internal.a_2(this, 1, activity), 50L)
+            mainHandler.postDelayed(TopdeskRunnable(4, this), 50L)
         }
     }
 

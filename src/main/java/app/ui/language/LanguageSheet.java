@@ -1,5 +1,7 @@
 package app.ui.language;
 
+import nl.ixveno.app.R;
+
 import app.ui.button.CallbackDispatcher;
 
 import app.collections.ArrayUtilsKt;
@@ -18,7 +20,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import app.activity.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import app.ui.delegate.AdapterDelegate;
 import app.ui.delegate.DelegateItem;
@@ -32,13 +34,13 @@ import app.common.BlueConicPages;
 
 import app.deeplink.Language;
 
-import app.language.LanguageAdapter;
+import app.language.LanguageItemBinderBase;
 import app.language.LanguageDisplayItem;
 import app.language.LanguageItemBinder;
 
 import app.log.Logger;
 
-import app.recycler.ItemListAdapter;
+import app.ui.delegate.DelegateAdapter;
 
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,7 +54,7 @@ import app.ui.FlagStore;
 
 import app.ui.binding.RecyclerBinding;
 
-import app.viewmodel.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.ViewModelResolver;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
@@ -64,7 +66,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 public final class LanguageSheet extends BaseBottomSheet {
     public static LanguageSheet instance;
 
-    public LanguageAdapter adapter;
+    public LanguageItemBinderBase adapter;
     public RecyclerBinding binding;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public LanguageViewModel viewModel;
@@ -91,13 +93,13 @@ public final class LanguageSheet extends BaseBottomSheet {
         // Set before the view model lookup below, so this sheet is the one the next sheet finds
         // even if that lookup throws.
         instance = this;
-        HostActivity activity = W();
+        FragmentActivity activity = W();
         // The inflater is cloned with the bottom sheet theme overlay, so the layout is inflated
         // with that theme rather than the host activity's theme.
         LayoutInflater cloneInContext = layoutInflater.cloneInContext(new ThemedContextWrapper(activity, R.style.ThemeOverlay_MyCustomTheme_BottomSheetDialog));
         ViewModelStore store = S();
         ViewModelProvider.Factory factory = G();
-        ViewModelExtras extras = H();
+        CreationExtras extras = H();
         Intrinsics.checkNotNullParameter(factory, "factory");
         ViewModelResolver resolver = new ViewModelResolver(store, factory, extras);
         KClass modelClass = Reflection.getOrCreateKotlinClass(LanguageViewModel.class);
@@ -129,7 +131,7 @@ public final class LanguageSheet extends BaseBottomSheet {
         Intrinsics.checkNotNullParameter(view, "view");
         TimingApplication timingApplication = TimingApplication.Companion.getInstance();
         DelegateItemList delegateItemList = new DelegateItemList();
-        LanguageAdapter languageAdapter = new LanguageAdapter(delegateItemList);
+        LanguageItemBinderBase languageAdapter = new LanguageItemBinderBase(delegateItemList);
         for (AdapterDelegate adapterDelegate : ArrayUtilsKt.asList(new AdapterDelegate[]{new TimingAdapterDelegate(timingApplication), new LanguageItemBinder(timingApplication, LanguageDisplayItem.class)})) {
             languageAdapter.delegates.add(adapterDelegate);
         }
@@ -160,13 +162,13 @@ public final class LanguageSheet extends BaseBottomSheet {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        LanguageAdapter languageAdapter2 = this.adapter;
+        LanguageItemBinderBase languageAdapter2 = this.adapter;
         if (languageAdapter2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         recyclerBinding2.recyclerView.setAdapter(languageAdapter2);
-        ItemListAdapter itemListAdapter = this.adapter;
+        DelegateAdapter itemListAdapter = this.adapter;
         if (itemListAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;

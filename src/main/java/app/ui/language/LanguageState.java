@@ -1,6 +1,6 @@
 package app.ui.language;
 
-import app.viewdata.ViewDataBase;
+import viewdata.ViewDataBase;
 
 import S1.j_2;
 

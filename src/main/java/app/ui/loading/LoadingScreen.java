@@ -46,6 +46,13 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Applier;
 
 public final class LoadingScreen {
+   /**
+    * show under the name the salary screen calls.
+    */
+   public static final void LoadingScreenContent(Modifier modifier, Composer parentComposer, int changed) {
+      show(modifier, parentComposer, changed);
+   }
+
    public static final void show(Modifier modifier, Composer parentComposer, int changed) {
       Composer composer = parentComposer.startRestartGroup(-917154180);
       // When the modifier is unchanged and the composer allows skipping, the body is skipped and

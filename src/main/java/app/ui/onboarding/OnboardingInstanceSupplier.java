@@ -3,7 +3,7 @@ package app.ui.onboarding;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import repository.OnboardingRepository;
+import app.repository.OnboardingRepository;
 
 /**
  * Supplies the object provided by the onboarding repository
@@ -14,6 +14,9 @@ public final class OnboardingInstanceSupplier extends Lambda implements Function
      * One shared instance serves every caller, since the supplier holds no state.
      */
     public static final OnboardingInstanceSupplier instance = new OnboardingInstanceSupplier(0);
+
+    /** The same instance under the name the overview screen uses. */
+    public static final OnboardingInstanceSupplier INSTANCE = instance;
 
     /**
      * @return the object provided by the onboarding repository

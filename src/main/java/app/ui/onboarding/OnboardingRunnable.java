@@ -20,8 +20,8 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.OnboardingChapter;
-import model.OnboardingItem;
+import app.employee.CountModel;
+import app.employee.SessionField;
 
 import nl.ixveno.app.ui.bellerix.content.BelleRixContentActivity;
 import nl.ixveno.app.ui.bellerix.intro.BelleRixIntroActivity;
@@ -59,7 +59,7 @@ public final class OnboardingRunnable implements Runnable {
                     // Looks for the first item that is not completed and has content.
                     Iterator iterator = ((Iterable) chapter.items).iterator();
                     Object found;
-                    OnboardingItem item;
+                    SessionField item;
                     // Stops at the first item that is neither completed nor without content; found
                     // stays null when every item is done or empty.
                     do {
@@ -70,7 +70,7 @@ public final class OnboardingRunnable implements Runnable {
                         found = iterator.next();
                         item = ((ItemWithAnswers) found).item;
                     } while (item.completed || item.content == null);
-                    OnboardingChapter details = chapter.chapter;
+                    CountModel details = chapter.chapter;
                     // With no open item the chapter intro is shown; otherwise the content screen
                     // opens with a null item id.
                     if (found == null) {

@@ -1,6 +1,6 @@
 package app.ui.onboarding;
 
-import B8.b_2;
+import viewdata.ViewDataBase;
 
 import S1.i_2;
 import S1.j_2;
@@ -11,11 +11,14 @@ import onboarding.ChapterWithItems;
 import onboarding.ItemWithAnswers;
 import onboarding.OnboardingWithChapters;
 
-public final class OverviewViewData extends b_2 {
+public final class OverviewViewData extends ViewDataBase {
 
     public final j_2<OnboardingWithChapters> flow;
 
     public final i_2 expanded;
+
+    /** The flow under the name the overview screen reads it by. */
+    public final j_2<OnboardingWithChapters> onboarding;
 
     public OverviewViewData() {
         this(null);
@@ -29,6 +32,7 @@ public final class OverviewViewData extends b_2 {
         super(24);
         flow = new j_2<>();
         expanded = new i_2(false);
+        onboarding = flow;
     }
 
     /**

@@ -10,7 +10,7 @@ import java.util.List;
 import onboarding.OnboardingWithChapters;
 
 import app.repository.Resource;
-import repository.OnboardingRepository;
+import app.repository.OnboardingRepository;
 
 public final class OverviewViewModel extends ViewModelFieldUpdater {
     public LiveData<OnboardingWithChapters> flowSource;
@@ -22,4 +22,8 @@ public final class OverviewViewModel extends ViewModelFieldUpdater {
     public final G_2<OnboardingWithChapters> overviewLiveData = new G_2<>();
     public final LiveData<List<OnboardingWithChapters>> flows = OnboardingRepository.INSTANCE.getFlows();
     public final G_2<Resource> statusLiveData = new G_2<>();
+
+    /** The current sources of statusLiveData and overviewLiveData, under the names the overview screen uses. */
+    public LiveData<Resource> searchResult;
+    public LiveData<OnboardingWithChapters> filterState;
 }

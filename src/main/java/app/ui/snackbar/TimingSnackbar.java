@@ -28,6 +28,11 @@ public final class TimingSnackbar extends BaseTransientBottomBar<TimingSnackbar>
      */
     public static final TimingSnackbarFactory Companion = new TimingSnackbarFactory();
 
+    /**
+     * The factory under the name the vacancy and onboarding screens call it by.
+     */
+    public static final TimingSnackbarFactory Factory = Companion;
+
     public static final class TimingSnackbarFactory {
         // Bits in mask select the default style, no custom icon and a visible close button
         public static void show(View view, String message, SnackbarStyle snackbarStyle, Integer iconRes, int mask) {

@@ -2,7 +2,7 @@ package nl.ixveno.app.presentation.documents;
 
 import archive.Formatting;
 
-import Da.DocumentsViewModel;
+import app.documents.ui.OnboardingViewModel;
 
 import kotlin.Unit;
 
@@ -50,7 +50,7 @@ public final class DocumentsActivity extends BaseNavActivity {
         // The lazy view model reads store, factory and extras from this activity only when first
         // used, not at construction.
         DefaultFactoryGetter factoryGetter = new DefaultFactoryGetter(this);
-        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(DocumentsViewModel.class), new ViewModelStoreGetter(this), factoryGetter, new CreationExtrasGetter(this));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), new ViewModelStoreGetter(this), factoryGetter, new CreationExtrasGetter(this));
     }
 
     @Override

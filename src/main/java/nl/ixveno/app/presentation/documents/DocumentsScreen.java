@@ -1,8 +1,8 @@
 package nl.ixveno.app.presentation.documents;
 
-import D0.DocumentsContentKt;
+import app.documents.ui.DocumentsScreenKt;
 
-import Da.DocumentsViewModel;
+import app.documents.ui.OnboardingViewModel;
 
 import kotlin.Unit;
 
@@ -29,7 +29,7 @@ public final class DocumentsScreen extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             // A new handler is built on each composition; the view model is resolved through the
             // activity's lazy holder.
-            DocumentsContentKt.DocumentsContent((DocumentsViewModel) this.this$0.viewModel.getValue(), new DocumentsNavHandler(1, 0, DocumentsActivity.class, this.this$0, "handleNavEvent", "handleNavEvent(Lnl/ixveno/app/presentation/documents/DocumentsNavEvent;)V"), composer, 8);
+            DocumentsScreenKt.DocumentsScreen((OnboardingViewModel) this.this$0.viewModel.getValue(), new DocumentsNavHandler(1, 0, DocumentsActivity.class, this.this$0, "handleNavEvent", "handleNavEvent(Lnl/ixveno/app/presentation/documents/DocumentsNavEvent;)V"), composer, 8);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,6 @@
 package nl.ixveno.app.presentation.documents
 
-import documentsui.DocumentsViewModel
+import app.documents.ui.DocumentsViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -16,6 +16,6 @@ class HandleBackPressCoroutine(
   override suspend fun invoke(scope: CoroutineScope): Unit = invoke()
 
   suspend operator fun invoke() {
-    viewModel.eventFlow.emit(DocumentsNavEvent.ToPrevious)
+    viewModel.eventFlow.emit(DocumentsNavEvent.ToPrevious.INSTANCE)
   }
 }

@@ -1,7 +1,9 @@
 package nl.ixveno.app.presentation.documents
 
 import model.Document
-import documentsui.DocumentsViewModel
+import app.documents.ui.DocumentsViewModel
+import app.documents.ui.copy
+import app.documents.ui.fileRepository
 import kotlinx.coroutines.flow.update
 import nl.ixveno.app.R
 import app.resource.UiText

@@ -1,6 +1,6 @@
 package nl.ixveno.app.presentation.documents
 
-import documentsui.DocumentsViewModel
+import app.documents.ui.DocumentsViewModel
 import app.employee.ExternalLinkType
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope

@@ -83,6 +83,13 @@ public final class PreferredHoursActivity extends BaseActivity {
     }
 
     /**
+     * The intent factory below, under the name the actions sheet uses.
+     */
+    public static Intent createIntent(Context context) {
+        return PreferredHoursLauncher.createIntent(context);
+    }
+
+    /**
      * Intent factory for launching the Preferred Hours screen.
      */
     public static final class PreferredHoursLauncher {

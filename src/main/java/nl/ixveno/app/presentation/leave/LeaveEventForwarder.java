@@ -1,6 +1,6 @@
 package nl.ixveno.app.presentation.leave;
 
-import app.leave.overview.TorriViaUiEvent;
+import app.leave.overview.PayoutUiEvent;
 import app.leave.overview.TorriViaViewModel;
 
 import b9.k;
@@ -19,7 +19,7 @@ public final class LeaveEventForwarder extends k implements a9.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        TorriViaUiEvent torriViaUiEvent = (TorriViaUiEvent) obj;
+        PayoutUiEvent torriViaUiEvent = (PayoutUiEvent) obj;
         // A null event throws here, so handleEvent never receives null.
         Intrinsics.checkNotNullParameter(torriViaUiEvent, "p0");
         ((TorriViaViewModel) b).handleEvent(torriViaUiEvent);

@@ -13,9 +13,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import D8.m_2;
+import app.domain.ViewHolder;
 
-import M0.p0_2;
+import app.data.DataStore;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -62,7 +62,7 @@ public final class TorriViaContent extends Lambda implements Function2 {
             if (changed || remembered == Composer.Companion.getEmpty()) {
                 // This is created here rather than through a store, so it lives only as long as
                 // this composition keeps it remembered.
-                remembered = new PayoutViewModel(new p0_2(), new m_2(6), screenState.getValue().showRequestPayout);
+                remembered = new PayoutViewModel(new DataStore(), new ViewHolder(), screenState.getValue().showRequestPayout);
                 composer.updateRememberedValue(remembered);
             }
             PayoutViewModel payoutViewModel = (PayoutViewModel) remembered;

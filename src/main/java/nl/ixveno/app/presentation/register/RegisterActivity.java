@@ -22,7 +22,7 @@ import kotlin.NoWhenBranchMatchedException;
 import app.onboarding.AuthFlowKt;
 import app.onboarding.FlowScreen;
 
-import registration.RegistrationSession;
+import app.registration.RegistrationSession;
 
 import androidx.compose.runtime.Composer;
 

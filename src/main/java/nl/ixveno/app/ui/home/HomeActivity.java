@@ -138,7 +138,7 @@ public final class HomeActivity extends BaseViewModelBindingActivity<HomeViewMod
             if (item != null) {
                 // The badge is attached only if a button with the me id exists in the inflated
                 // menu. The styling below still applies to the badge object either way.
-                item.setBadge(badge);
+                menuView.getOrCreateBadge(item.getId());
             }
             int accentColor = w1.a_2.b_2.a(this, R.color.accent_dark);
             com.google.android.material.badge.BadgeDrawable badgeState = badge;
@@ -277,7 +277,7 @@ public final class HomeActivity extends BaseViewModelBindingActivity<HomeViewMod
         }
         // The rating prompt is deferred by one second, and runs on the main looper.
         if (intent.getBooleanExtra("consider_rating", false)) {
-            this.handler.postDelayed(new app.actions.DeferredTask(6, this), 1000L);
+            this.handler.postDelayed(new homeui.RatingPromptRunnable(this), 1000L);
         }
         DeepLinkUrlMapper searchFilter = (DeepLinkUrlMapper) intent.getSerializableExtra("search_filter");
         if (searchFilter != null) {

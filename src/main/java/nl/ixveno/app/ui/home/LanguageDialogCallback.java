@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.timing.TimingApplication;
 
-import base.FragmentHost;
+import app.base.BaseActivity;
 
-import dialog.ConfirmDialogFragment;
+import app.ui.language.LanguageSheet;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -37,12 +37,12 @@ public final class LanguageDialogCallback extends Lambda implements Function1 {
             // Navigation moves to Me before the confirm dialog, so the dialog shows over that
             // page.
             homeActivity.getViewModel().navigateTo(Page.Me);
-            ConfirmDialogFragment confirmDialogFragment = new ConfirmDialogFragment();
+            LanguageSheet confirmDialogFragment = new LanguageSheet();
             Context context = TimingApplication.appContext;
             // The dialog is shown only if the application context is a fragment host, otherwise it
             // is silently skipped. A state error from showing after the state is saved is logged
             // instead of crashing.
-            FragmentActivity host = context instanceof FragmentHost ? (FragmentHost) context : null;
+            FragmentActivity host = context instanceof BaseActivity ? (BaseActivity) context : null;
             if (host != null) {
                 try {
                     confirmDialogFragment.L0(host.getSupportFragmentManager(), confirmDialogFragment.U);

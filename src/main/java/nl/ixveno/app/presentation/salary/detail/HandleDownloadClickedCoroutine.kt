@@ -25,7 +25,7 @@ class HandleDownloadClickedCoroutine(
     val payslip = loadingState.payslip ?: return
     // Only the exact type "Year" gives the annual report file name; every other type is named as a
     // payslip.
-    val name = if (payslip.type == "Year") "annual_report" else "payslip"
+    val name = if (payslip.type.name == "Year") "annual_report" else "payslip"
 
     when (val openFileResult = viewModel.requests.files.downloadFileWithName(
       fileId = payslip.id,

@@ -8,11 +8,12 @@ import app.availability.detail.AvailabilityDetailViewModel
 import app.availability.detail.AvailabilityListener
 import app.availability.detail.AvailabilityObserver
 import app.availability.detail.SlotsLoadedHandler
+import app.actions.DeferredUiRunnable
 import app.base.BaseViewModelBindingActivity as ViewModelActivity
 import base.update
-import common.DateUtils
+import app.common.shiftedDay
 import common.Tracking.EventType
-import app.ui.binding.ToolbarBinding
+import app.ui.binding.ToolbarBinding4 as ToolbarBinding
 import dates.DateFilter
 import java.util.Date
 import nl.ixveno.app.R
@@ -38,7 +39,7 @@ class AvailabilityDetailActivity :
         viewModel.getAvailabilityState().observe(this, AvailabilityObserver(this))
 
         viewModel.getSlotsData().observe(this,
-            Observer(SlotsLoadedHandler(this))
+            Observer { SlotsLoadedHandler(this).invoke(it) }
         )
 
         // The date extra is cast without a null check, so starting this screen without a Date
@@ -52,10 +53,10 @@ class AvailabilityDetailActivity :
     fun isDateInRange(date: Date): Boolean {
         // Without a loaded state the window defaults to seven weeks in the past and an unbounded
         // future.
-        val minDate = DateUtils.shiftedDay(
+        val minDate = shiftedDay(
             weeks = viewModel.getAvailabilityState().value?.getPast() ?: 7
         )
-        val maxDate = DateUtils.shiftedDay(
+        val maxDate = shiftedDay(
             weeks = viewModel.getAvailabilityState().value?.getFuture() ?: Int.MAX_VALUE
         )
         // Both ends are inclusive: equality with either boundary counts as in range.
@@ -69,7 +70,7 @@ class AvailabilityDetailActivity :
         // Pending layout requests are dropped first so a burst of updates within 50 ms yields only
         // one requestLayout.
         handler.removeCallbacksAndMessages(null)
-        handler.postDelayed({ binding.requestLayout() }, 50)
+        handler.postDelayed(DeferredUiRunnable(5, this), 50)
     }
 
     companion object {

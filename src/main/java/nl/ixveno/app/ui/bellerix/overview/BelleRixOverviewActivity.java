@@ -57,6 +57,9 @@ public final class BelleRixOverviewActivity extends BaseViewModelBindingActivity
      */
     public static final int DEFAULT_INDEX = 0;
 
+    /** The same index under the name the overview's helpers read. */
+    public static final int initMarker = DEFAULT_INDEX;
+
     public ChapterListAdapter chapterAdapter;
     public ProgressListAdapter progressAdapter;
     public FooterListAdapter footerAdapter;

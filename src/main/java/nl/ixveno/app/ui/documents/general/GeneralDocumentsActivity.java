@@ -47,6 +47,10 @@ public final class GeneralDocumentsActivity extends BaseViewModelBindingActivity
     */
    public final Lazy adapter$delegate = LazyKt.lazy(AdapterProvider.INSTANCE);
    /**
+    * The same lazy adapter under the name the list observer reads.
+    */
+   public final Lazy adapter = adapter$delegate;
+   /**
     * This is a handler on the main looper.
     */
    public final Handler handler = new Handler(Looper.getMainLooper());
@@ -57,7 +61,7 @@ public final class GeneralDocumentsActivity extends BaseViewModelBindingActivity
    }
 
    @Override
-   public final int getTheme() {
+   public final int getThemeRes() {
       return 2131951632;
    }
 

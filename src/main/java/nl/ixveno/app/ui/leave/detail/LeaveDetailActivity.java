@@ -15,7 +15,7 @@ import app.deeplink.Status;
 import app.ui.handlers.UiActionRunnable;
 
 import app.leave2.LeaveDetailViewModel;
-import leavedetail.LeaveIdLoader;
+import app.leave2.SessionAction;
 import app.leave2.ListenerModel;
 
 import app.availability.listeners.LoadStateObserver;
@@ -109,7 +109,7 @@ public final class LeaveDetailActivity
       Intrinsics.checkNotNullExpressionValue(intent3, "getIntent(...)");
       // Without a "leave_id" extra this loads id 0.
       long leaveId = intent3.getLongExtra("leave_id", 0L);
-      viewModel3.loadAction = ViewModelFieldUpdater.update(viewModel3.loadAction, viewModel3.resultLiveData, new LeaveIdLoader(leaveId));
+      viewModel3.loadAction = ViewModelFieldUpdater.update(viewModel3.loadAction, viewModel3.resultLiveData, new SessionAction(leaveId));
     }
     ((RefreshToolbarBinding)getBinding()).submitButton.setEnabled(false);
   }

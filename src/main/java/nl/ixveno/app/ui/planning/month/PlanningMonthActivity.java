@@ -51,6 +51,12 @@ public final class PlanningMonthActivity extends BaseViewModelBindingActivity<Pl
      * Main-looper handler of the day selection, so that only one selection is pending at a time.
      */
     public final Handler selectionHandler = new Handler(Looper.getMainLooper());
+    /**
+     * The month pager's pages, for a pager whose page changes go to MultiActionHandler kind 5 (three months
+     * held, the next ones loaded as the user pages); this screen moves between months with its buttons, so no
+     * pager is set up and this stays null.
+     */
+    public app.calendar.MonthAdapter adapter;
 
     /**
      * The status a day cell shows, in the order of the cell's icons and colours.

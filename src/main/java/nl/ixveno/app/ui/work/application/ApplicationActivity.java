@@ -12,9 +12,9 @@ import androidx.lifecycle.LiveData;
 
 import applicationform.ApplicationViewModel;
 import applicationform.BackNavigationListener;
-import applicationform.FormViewModel;
+import form.FormViewModel;
 import applicationform.NameFocusListener;
-import applicationform.SaveAction;
+import form.SaveAction;
 
 import app.base.ViewModelFieldUpdater;
 import app.base.BaseViewModelBindingActivity;

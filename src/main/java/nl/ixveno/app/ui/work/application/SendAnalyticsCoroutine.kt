@@ -2,7 +2,7 @@ package nl.ixveno.app.ui.work.application
 
 import app.common.AnalyticsScreen
 import androidx.core.os.bundleOf
-import promo.IdTokenValidator
+import auth.IdTokenValidator
 import app.repository.DatabaseDaos
 import app.repository.UserRepository
 import app.ui.AppContext
@@ -79,7 +79,7 @@ class SendAnalyticsCoroutine(private val activity: ApplicationActivity) {
                         // 2021-03-05 becomes 20210305; a null created value leaves the field null,
                         // and a malformed value makes parse throw.
                         SimpleDateFormat("yyyy-MM-dd").parse(it)
-                    })?.run { SimpleDateFormat("yyyyMMdd", AppContext.get()).format(this) },
+                    })?.run { SimpleDateFormat("yyyyMMdd", AppContext.getLocale()).format(this) },
                 ),
                 Pair(
                     "Job_Name",

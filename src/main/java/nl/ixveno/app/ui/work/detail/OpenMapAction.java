@@ -14,7 +14,7 @@ import app.employee.Vacancy;
 /**
  * Opens a map app at the vacancy coordinates, pinning the same point with the q parameter.
  */
-public final class OpenMapAction extends Lambda implements Function0 {
+public final class OpenMapAction extends Lambda implements MapClickAction {
     public final VacancyDetailActivity activity;
     public final Vacancy vacancy;
 

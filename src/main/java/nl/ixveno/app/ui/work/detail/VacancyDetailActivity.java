@@ -477,6 +477,15 @@ public final class VacancyDetailActivity extends BaseViewModelBindingActivity<Va
         finish();
     }
 
+    /**
+     * The same intent under the name the deep links use.
+     */
+    public static final class IntentBuilder {
+        public static Intent createIntent(Context context, String vacancyNumber, boolean recommended, String route) {
+            return Navigator.createIntent(context, vacancyNumber, recommended, route);
+        }
+    }
+
     public static final class Navigator {
         /**
          * Builds the intent this activity expects; vacancyNumber must be non-null or the screen

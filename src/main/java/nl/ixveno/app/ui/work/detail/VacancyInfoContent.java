@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.e_2;
 
 import app.timing.TimingApplication;
 
-import components.VacancyDetailsKt;
+import app.location.map.VacancyDetails;
 
 import java.util.List;
 
@@ -77,7 +77,7 @@ public final class VacancyInfoContent extends Lambda implements Function2 {
             // captured one.
             Vacancy current = activity.getViewModel().content.vacancy.b;
             Uri imageUri = current != null ? current.imageUri : null;
-            VacancyDetailsKt.VacancyDetailsContent(e_2.d(Modifier.Companion, 1.0F), vacancyNumber, description, recommended, vacancy.city, quantityString, educationText, imageUri, composer, 16777222);
+            VacancyDetails.VacancyDetailsContent(e_2.d(Modifier.Companion, 1.0F), vacancyNumber, description, recommended, vacancy.city, quantityString, educationText, imageUri, composer, 16777222);
         }
         return Unit.INSTANCE;
     }

@@ -10,12 +10,12 @@ import app.ui.binding.FilterToolbarBinding
 import h.ResultContract
 import app.base.BaseViewModelBindingActivity as BaseActivity
 import java.util.ArrayList
-import jd.FilterHandler
-import jd.FilterState
-import jd.VacancyFiltersViewModel
-import la.DeepLinkUrlMapper
-import la.FilterRow
-import la.FilterType
+import filter.FilterHandler
+import app.filter.FilterState
+import app.filter.VacancyFilterViewModel as VacancyFiltersViewModel
+import search.DeepLinkUrlMapper
+import filters.FilterType as FilterRow
+import deeplink.DeepLinkType as FilterType
 import app.common.AnalyticsEvent
 import app.common.ToolbarConfig
 import nl.ixveno.app.R
@@ -23,7 +23,7 @@ import nl.ixveno.app.data.remote.response.work.VacancyFilters
 import nl.ixveno.app.ui.work.filters.list.VacancyFilterListActivity
 import app.listener.DismissListener
 import vb.FilterRowView
-import ya.KeyboardUtils
+import app.ui.hideKeyboard
 
 class VacancyFiltersActivity :
     BaseActivity<VacancyFiltersViewModel, FilterToolbarBinding>(),
@@ -37,7 +37,7 @@ class VacancyFiltersActivity :
 
     override fun getToolbarConfig(): ToolbarConfig.Config? = null
 
-    override val layoutResId = R.layout.activity_filter_toolbar
+    override fun getLayoutResId() = R.layout.activity_filter_toolbar
 
     override fun getTitleRes() = 2131951632
 
@@ -153,7 +153,7 @@ class VacancyFiltersActivity :
     }
 
     fun hideKeyboardAndFocus() {
-        KeyboardUtils.hideKeyboard(binding.root)
+        binding.root.hideKeyboard()
         binding.focusHolder.requestFocus()
     }
 
@@ -267,6 +267,7 @@ class VacancyFiltersActivity :
     }
 
     object IntentBuilder {
+        @JvmStatic
         fun createIntent(context: Context, filterSettings: VacancyFilters, currentFilter: DeepLinkUrlMapper): Intent {
             return Intent(context, VacancyFiltersActivity::class.java).apply {
                 putExtra("EXTRA_FILTER_SETTINGS", filterSettings)
@@ -277,5 +278,8 @@ class VacancyFiltersActivity :
 
     companion object {
         const val defaultIndex = 0
+
+        /** The same index under the name the vacancy list reads. */
+        const val initMarker = defaultIndex
     }
 }

@@ -44,6 +44,19 @@ public final class BelleRixOverviewResponse {
             return totalItems;
         }
 
+        /** The item counts under the names the repository reads them by. */
+        public final int getTotal() {
+            return this.totalItems;
+        }
+
+        public final int getCompleted() {
+            return this.itemsPassed;
+        }
+
+        public final int getValue() {
+            return this.itemsPassed;
+        }
+
         @Override
         public final boolean equals(Object obj) {
             if (this == obj) {

@@ -38,6 +38,26 @@ public final class BelleRixProgressResponse {
             return this.itemsPassed;
         }
 
+        /**
+         * The passed chapters and items under the names the repository reads them by (in
+         * updatePassed the first list is the chapters, the second the items).
+         */
+        public final List<String> getChapterIds() {
+            return this.chaptersPassed;
+        }
+
+        public final List<String> getItemIds() {
+            return this.itemsPassed;
+        }
+
+        public final List<String> getPassedItems() {
+            return this.chaptersPassed;
+        }
+
+        public final List<String> getFailedItems() {
+            return this.itemsPassed;
+        }
+
         @Override
         public final boolean equals(Object obj) {
             if (this == obj) {

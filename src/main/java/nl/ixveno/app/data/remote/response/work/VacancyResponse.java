@@ -287,7 +287,7 @@ public final class VacancyResponse {
         List<String> companyNames = this.companyNames;
         // An Office is always built, even when the office block is absent; in that case all five
         // of its values are null. Argument order is address, email, name, phoneNumber, city.
-        Office office = new Office(this.office != null ? this.office.getAddress() : null, this.office != null ? this.office.getEmail() : null, this.office != null ? this.office.getName() : null, this.office != null ? this.office.getPhoneNumber() : null, this.office != null ? this.office.getCity() : null);
+        Office office = new Office(this.office != null ? this.office.getCode() : null, this.office != null ? this.office.getName() : null, this.office != null ? this.office.getPhoneNumber() : null, this.office != null ? this.office.getPhoneNumber2() : null, this.office != null ? this.office.getContactPerson() : null);
         String companyInfo = this.companyInfo;
         String formattedCompanyInfo = companyInfo != null ? formatHtml(companyInfo) : null;
         String salary = this.salary;

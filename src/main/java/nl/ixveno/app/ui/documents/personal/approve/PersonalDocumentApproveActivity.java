@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import androidx.lifecycle.LiveData;
 
 import approve.ApproveErrorHandler;
-import approval.ApproveSuccessHandler;
+import approve.ApproveStateHandler;
 import approve.ApproveViewModel;
 import approve.Presenter;
 
@@ -45,7 +45,29 @@ import app.actions.ActionTask;
  */
 public final class PersonalDocumentApproveActivity extends BaseViewModelBindingActivity<ApproveViewModel, ConfettiToolbarBinding> implements Presenter {
 
+    /**
+     * Read by the deep-link routing and the screen's handlers.
+     */
+    public static final int initialIndex = 0;
+    public static final int INITIAL_INDEX = initialIndex;
+
     public final Handler handler = new Handler(Looper.getMainLooper());
+
+    /**
+     * A tap on the primary button asks to approve the document.
+     */
+    @Override
+    public void onApprove() {
+        onApproveRequested();
+    }
+
+    /**
+     * A tap on the document downloads and opens it.
+     */
+    @Override
+    public void onDownload() {
+        approveDocument();
+    }
 
     @Override
     public DocumentTypes.DocumentType getDocumentType() {
@@ -130,7 +152,7 @@ public final class PersonalDocumentApproveActivity extends BaseViewModelBindingA
 
         // LiveData approveSuccess
         liveData = ((ApproveViewModel)this.getViewModel()).approveSuccess;
-        fn = new ApproveSuccessHandler(this);
+        fn = new ApproveStateHandler(this);
         liveData.observe(this, new ApproveLiveDataObserver(fn));
         ApproveViewModel viewModelWith = (ApproveViewModel) getViewModel();
         Intent intent = getIntent();

@@ -7,7 +7,7 @@ import android.os.Bundle
 import app.base.BaseViewModelBindingActivity as BaseViewModelActivity
 import bindings.ToggleBindings
 import app.ui.button.CallbackDispatcher
-import app.ui.binding.SettingsBinding
+import app.ui.binding.SettingsBinding2 as SettingsBinding
 import timepicker.DispatchFunction
 import app.employee.User
 import java.util.Locale
@@ -21,22 +21,22 @@ import app.common.Tracker.TrackingScreen
 
 class PushPreferencesActivity : BaseViewModelActivity<PushPreferencesViewModel, SettingsBinding>(),
     LegacySettings {
-    override val layoutResId: Int = R.layout.settings
-    override val viewModelClass: Class<PushPreferencesViewModel> = PushPreferencesViewModel::class.java
+    override fun getLayoutResId(): Int = R.layout.settings
+    override fun getViewModelClass(): Class<PushPreferencesViewModel> = PushPreferencesViewModel::class.java
 
-    override val trackingScreen: TrackingScreen?
-        get() = TrackingScreen.MyPushMessages
+    override fun getTrackingScreen(): TrackingScreen? =
+        TrackingScreen.MyPushMessages
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         binding.setAction(this)
-        binding.data = viewModel.viewData
+        binding.setData(viewModel.viewData)
         // The title is upper-cased with the root locale so the result does not depend on the
         // device language.
         binding.toolbar.title = getString(R.string.settings_notifications_title).uppercase(Locale.ROOT)
         binding.toolbar.setNavigationOnClickListener { onBackPressed() }
-        viewModel.preferences.observe(this, PushPreferencesUiLambda(0, this))
+        viewModel.preferences.observe(this) { PushPreferencesUiLambda(0, this).invoke(it) }
 
         // Listen for changes of the toggles
         with(viewModel.viewData) {
@@ -44,7 +44,7 @@ class PushPreferencesActivity : BaseViewModelActivity<PushPreferencesViewModel, 
             ToggleBindings.addListener(pushOptionToggle, CallbackDispatcher(2, this@PushPreferencesActivity))
             ToggleBindings.addListener(otherOptionToggle, DispatchFunction(4, this@PushPreferencesActivity))
         }
-        viewModel.state.observe(this, PushPreferencesResultLambda(this))
+        viewModel.state.observe(this) { PushPreferencesResultLambda(this).invoke(it) }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -109,5 +109,15 @@ class PushPreferencesActivity : BaseViewModelActivity<PushPreferencesViewModel, 
             ToggleBindings.endUpdate(pushOptionToggle)
             ToggleBindings.endUpdate(otherOptionToggle)
         }
+    }
+
+    companion object {
+        /** The screen's start state, under the name the toggle callbacks read. */
+        @JvmField
+        val defaultState: Int = 0
+
+        /** updateNotificationToggles under the form the Java callbacks call it in. */
+        @JvmStatic
+        fun updateNotificationToggles(activity: PushPreferencesActivity, user: User) = activity.updateNotificationToggles(user)
     }
 }

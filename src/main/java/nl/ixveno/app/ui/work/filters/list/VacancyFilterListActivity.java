@@ -20,7 +20,7 @@ import app.base.BaseViewModelBindingActivity;
 
 import app.ui.handlers.ClickDispatcher;
 
-import app.ui.config.ResourceCompat;
+import app.support.compat.ResourceCompat;
 
 import app.functions.Function1;
 

@@ -1,0 +1,12 @@
+package app.scope
+
+import android.net.Uri
+import app.employee.ExternalLinkType
+
+/**
+ * The portal links as the Me screen asks for them (see [app.repository.PortalRepository]).
+ */
+class PortalRepository {
+    /** The link of the type; null when the user has none. */
+    suspend fun getPortalUri(type: ExternalLinkType): Uri? = app.repository.PortalRepository.fetchUri(type)
+}

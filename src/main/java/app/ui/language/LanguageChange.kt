@@ -1,0 +1,30 @@
+package app.ui.language
+
+import app.common.AppPreferences
+import app.deeplink.Language
+import app.repository.UserRepository
+import app.timing.TimingApplication
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+
+/**
+ * Makes a language picked in the language sheet the app's language: stores it, sends it to the
+ * profile (PUT profile/me) when someone is signed in (after a sign-in the profile sync sends it),
+ * and switches the app's locale, which shows every screen in the new language.
+ */
+object LanguageChange {
+
+    @JvmStatic
+    @OptIn(DelicateCoroutinesApi::class)
+    fun apply(language: Language) {
+        AppPreferences.setLanguage(language.code)
+        if (AppPreferences.prefs.getString("nl.ixveno.app.prefs.ACCESS_TOKEN", null) != null) {
+            // Not tied to the sheet: the request outlives the sheet, which closes right away.
+            GlobalScope.launch {
+                UserRepository.updateLanguagePreference(language.code)
+            }
+        }
+        TimingApplication.updateLanguage()
+    }
+}

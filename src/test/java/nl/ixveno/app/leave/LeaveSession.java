@@ -1,0 +1,95 @@
+package nl.ixveno.app.leave;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.lifecycle.LiveData;
+
+import app.repository.Auth0LoginAction;
+import app.repository.Resource;
+import app.repository.UserRepository;
+import app.repository.UserRepository2;
+
+import com.auth0.android.provider.WebAuthProvider;
+
+import java.util.concurrent.CompletableFuture;
+import java.util.function.BooleanSupplier;
+import java.util.function.Function;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import nl.ixveno.app.AppTestRunner;
+
+/**
+ * Test helpers of the leave tests: the seeded user signed in on fresh backend data, waiting for work that ends on
+ * other threads while the main looper runs, and the status of a request the app observes.
+ */
+final class LeaveSession {
+    private LeaveSession() {
+    }
+
+    /** Seeds the backend afresh, empties the app's database, signs in and stores the user's profile. */
+    static void signedIn() throws Exception {
+        AppTestRunner.BACKEND.reset();
+        Thread clear = new Thread(() -> nl.ixveno.app.data.local.Database.Companion.getInstance().clearAllTables());
+        clear.start();
+        clear.join();
+        suspending(c -> new Auth0LoginAction(WebAuthProvider.standInIdToken()).invoke(c));
+        suspending(c -> new UserRepository2().invoke(c));
+        until(() -> {
+            try {
+                return suspending(UserRepository::fetchUser) != null;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
+    /** Calls a suspending function of the app and returns what it resumes with. */
+    static Object suspending(Function<Continuation<Object>, Object> call) throws Exception {
+        CompletableFuture<Object> done = new CompletableFuture<>();
+        Object result = call.apply(new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object value) {
+                done.complete(value);
+            }
+        });
+        if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return result;
+        }
+        until(done::isDone);
+        Object value = done.get();
+        if (value instanceof kotlin.Result.Failure) {
+            throw new AssertionError(((kotlin.Result.Failure) value).exception);
+        }
+        return value;
+    }
+
+    /** Runs the main looper until the condition holds (at most 15 s). */
+    static void until(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not reached in time");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Observes the request's status as a screen would, until it is no longer Loading; returns the last status. */
+    static Resource.ResourceStatus finished(LiveData<?> request) throws InterruptedException {
+        request.observeForever(value -> { });
+        until(() -> request.getValue() != null && ((Resource) request.getValue()).status != Resource.ResourceStatus.Loading);
+        return ((Resource) request.getValue()).status;
+    }
+}

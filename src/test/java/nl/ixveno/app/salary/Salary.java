@@ -1,0 +1,134 @@
+package nl.ixveno.app.salary;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import androidx.paging.PagingData;
+
+import app.repository.Auth0LoginAction;
+
+import com.auth0.android.provider.WebAuthProvider;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.function.BooleanSupplier;
+import java.util.function.Function;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+
+import nl.ixveno.app.AppTestRunner;
+
+/**
+ * Helpers of the salary and documents tests: a signed-in user on freshly seeded backend data, suspending calls,
+ * waiting while the main looper runs, and the items of a paged flow as the salary screen collects them.
+ */
+final class Salary {
+    private Salary() {
+    }
+
+    /** Seeds the backend afresh, empties the app's database and signs in as the seeded user. */
+    static void signedIn() throws Exception {
+        AppTestRunner.BACKEND.reset();
+        Thread clear = new Thread(() -> nl.ixveno.app.data.local.Database.Companion.getInstance().clearAllTables());
+        clear.start();
+        clear.join();
+        suspending(c -> new Auth0LoginAction(WebAuthProvider.standInIdToken()).invoke(c));
+    }
+
+    /** Calls a suspending function of the app and returns what it resumes with. */
+    static Object suspending(Function<Continuation<Object>, Object> call) throws Exception {
+        CompletableFuture<Object> done = new CompletableFuture<>();
+        Object result = call.apply(new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object value) {
+                done.complete(value);
+            }
+        });
+        if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return result;
+        }
+        until(done::isDone);
+        Object value = done.get();
+        if (value instanceof kotlin.Result.Failure) {
+            throw new AssertionError(((kotlin.Result.Failure) value).exception);
+        }
+        return value;
+    }
+
+    /** Runs the main looper until the condition holds (at most 15 s). */
+    static void until(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not reached in time");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The values a LiveData gives while observed, newest last. */
+    static <T> List<T> observe(LiveData<T> liveData) {
+        List<T> values = new ArrayList<>();
+        Observer<T> observer = values::add;
+        liveData.observeForever(observer);
+        return values;
+    }
+
+    /** The values the flow gives from now on, collected on the main thread, newest last. */
+    static List<Object> collect(Flow<?> flow) {
+        List<Object> values = new java.util.concurrent.CopyOnWriteArrayList<>();
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().getImmediate());
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
+                (s, c) -> flow.collect((value, c2) -> {
+                    values.add(value);
+                    return kotlin.Unit.INSTANCE;
+                }, c));
+        return values;
+    }
+
+    /**
+     * The paged items of the flow, collected the way the salary screen does it (its LazyPagingItems, collecting
+     * the pages on the main thread), once loading has settled.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static List<Object> pagedItems(Flow<? extends PagingData<?>> flow) throws Exception {
+        pagingcompose.LazyPagingItems items = new pagingcompose.LazyPagingItems((Flow) flow);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (s, c) -> items.collectPagingData(c));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (s, c) -> items.collectLoadState(c));
+        until(() -> ((androidx.paging.CombinedLoadStates) items.loadState.getValue()).getRefresh()
+                instanceof androidx.paging.LoadState.NotLoading && items.getItemCount() > 0);
+        // Reaching the last item asks for the next page; wait until no more pages come.
+        int count;
+        do {
+            count = items.getItemCount();
+            items.get(count - 1);
+            Thread.sleep(200);
+            shadowOf(Looper.getMainLooper()).idle();
+        } while (items.getItemCount() != count);
+        List<Object> result = new ArrayList<>(((androidx.paging.ItemSnapshotList) items.itemSnapshotList.getValue()).getItems());
+        CoroutineScopeKt.cancel(scope, null);
+        return result;
+    }
+}
