@@ -74,4 +74,9 @@ public final class k {
     public static LottieCompositionResult O(LottieCompositionSpec spec, Composer composer, int changed) {
         return RememberLottieCompositionKt.rememberLottieComposition(spec, null, null, null, null, null, composer, changed, 62);
     }
+
+    /** The same, for the spec values the splash screens create under R8's names (see stubs/D3/n_2.kt). */
+    public static LottieCompositionResult O(D3.n_2 spec, Composer composer, int changed) {
+        return O(spec.getSpec(), composer, changed);
+    }
 }

@@ -9,4 +9,9 @@ public final class n_2 {
     public static int b(Object value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** The same step under R8's name c (a list's hash in PayoutUiState). */
+    public static int c(Object value, int hash, int multiplier) {
+        return b(value, hash, multiplier);
+    }
 }

@@ -14,4 +14,14 @@ public final class BooleanHashHelper {
     public static void emitGroup(int rememberedHash, Composer composer, int hash, Function2 block) {
         i_2.h(rememberedHash, composer, hash, block);
     }
+
+    /** i_2.d under this name: the outlined data-class hash step for a Boolean. */
+    public static int d(int hash, int multiplier, boolean value) {
+        return i_2.d(hash, multiplier, value);
+    }
+
+    /** The outlined data-class hash step for an Int, value first: (hash + value) * multiplier. */
+    public static int addIntHash(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Timber (com.jakewharton.timber, not on the build's class path): R8's name for Timber, a = the Forest;
-// f = d (debug message), g = e (an error). Both go to android.util.Log.
+// Bridge: R8's name for Timber (com.jakewharton.timber, served): a = the Forest; f = d (a debug message),
+// g = e (an error).
 package Hd;
 
-import android.util.Log;
+import timber.log.Timber;
 
 public final class a_2 {
     public static final Forest a = new Forest();
@@ -12,11 +12,11 @@ public final class a_2 {
 
     public static final class Forest {
         public void f(String message, Object... args) {
-            Log.d("Timber", args.length == 0 ? message : String.format(message, args));
+            Timber.Forest.d(message, args);
         }
 
         public void g(Throwable t) {
-            Log.e("Timber", t.getMessage(), t);
+            Timber.Forest.e(t);
         }
     }
 }

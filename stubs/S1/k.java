@@ -1,5 +1,5 @@
-// Bridge: R8's name for androidx.databinding.ObservableInt. The decompiled code reads the value as field b, so the
-// value is kept in b as well as in the stand-in's field; g(v) is set(v), c(cb) addOnPropertyChangedCallback.
+// Bridge: R8's name for androidx.databinding.ObservableInt. The stand-in keeps the value in b too, the name the
+// decompiled code reads; g(v) is set(v), c(cb) addOnPropertyChangedCallback.
 // It extends the tree's readable name for ObservableInt, state.IntState.
 package S1;
 
@@ -7,20 +7,11 @@ import androidx.databinding.Observable;
 import androidx.databinding.ObservableInt;
 
 public class k extends state.IntState implements a_2 {
-    public int b;
-
     public k() {
     }
 
     public k(int value) {
         super(value);
-        b = value;
-    }
-
-    @Override
-    public void set(int value) {
-        b = value;
-        super.set(value);
     }
 
     public void g(int value) {

@@ -16,4 +16,8 @@ public final class ChannelFactory {
         // mask bit 1 marks the capacity as defaulted (RENDEZVOUS).
         return ChannelKt.Channel((mask & 1) != 0 ? Channel.RENDEZVOUS : capacity, BufferOverflow.SUSPEND, null);
     }
+
+    /** gRPC (grpc-api, served): the managed channel that Firestore's connectivity steps watch and reset. */
+    public abstract static class ConnectivityChannel extends shared.RpcChannel {
+    }
 }

@@ -1,7 +1,9 @@
-// Bridge: R8's name for the colour lookup of androidx.core (ContextCompat.getColor); delegates to the real class.
+// Bridge: R8's names for the colour and drawable lookups of androidx.core (ContextCompat.getColor/getDrawable);
+// delegate to the real class.
 package compat;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 
 import androidx.core.content.ContextCompat;
 
@@ -15,6 +17,24 @@ public final class ResourceCompat {
 
         public static int getColor(Context context, int id) {
             return ContextCompat.getColor(context, id);
+        }
+    }
+
+    public static final class Colors {
+        private Colors() {
+        }
+
+        public static int getColor(Context context, int id) {
+            return ContextCompat.getColor(context, id);
+        }
+    }
+
+    public static final class Drawables {
+        private Drawables() {
+        }
+
+        public static Drawable getDrawable(Context context, int id) {
+            return ContextCompat.getDrawable(context, id);
         }
     }
 }

@@ -17,6 +17,11 @@ public final class BooleanHashHelper {
         return addHash(hash, multiplier, value);
     }
 
+    /** The same step under R8's name d. */
+    public static int d(int hash, int multiplier, boolean value) {
+        return addHash(hash, multiplier, value);
+    }
+
     public static int combine(int hash, int multiplier, Object value) {
         return (hash + Objects.hashCode(value)) * multiplier;
     }

@@ -8,6 +8,11 @@ public final class F_2 {
     private F_2() {
     }
 
+    /** Compose member: a(fonts) = FontFamily(fonts...) of ui-text. */
+    public static androidx.compose.ui.text.font.FontFamily a(androidx.compose.ui.text.font.Font... fonts) {
+        return androidx.compose.ui.text.font.FontFamilyKt.FontFamily(fonts);
+    }
+
     /** Room member: d(count, builder) = StringUtil.appendPlaceholders(builder, count). */
     public static void d(int count, StringBuilder builder) {
         StringUtil.appendPlaceholders(builder, count);

@@ -1,10 +1,9 @@
 // Bridge: androidx.databinding.ObservableInt under the readable name state.IntState that the tree declares its
-// observable counts as; R8's name for the same class (S1.k) extends it.
+// observable counts as; R8's name for the same class (S1.k) extends it. It extends counters.CountState, the
+// tree's other readable name for it.
 package state;
 
-import androidx.databinding.ObservableInt;
-
-public class IntState extends ObservableInt {
+public class IntState extends counters.CountState {
     public IntState() {
     }
 

@@ -14,4 +14,8 @@ public final class Strings {
     public static String appendField(StringBuilder builder, Object value, String end) {
         return text.Strings.build(builder, value, end);
     }
+
+    public static String finish(StringBuilder builder, Object value, String end) {
+        return text.Strings.build(builder, value, end);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for com.jakewharton.threetenabp's AssetsZoneRulesInitializer (not served): R8's name b_2. It registers
-// the time-zone rules that threetenbp (served) ships in its jar, as the original does from the app's assets.
+// Bridge for threetenabp's AssetsZoneRulesInitializer (R8's name b_2; the served class is package-private and reads
+// TZDB.dat from the AAR's assets, which this build does not merge): registers the same rules from threetenbp's jar.
 package t8;
 
 import android.content.Context;

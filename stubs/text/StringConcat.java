@@ -9,4 +9,9 @@ public final class StringConcat {
     public static String concat(Object a, Object b, Object c, Object d, Object e) {
         return String.valueOf(a) + b + c + d + e;
     }
+
+    /** The prefix followed by the number: concat(3, "row_") is "row_3". */
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -29,4 +29,9 @@ public final class StringTemplates {
     public static int combineHash(Object value, int hash, int multiplier) {
         return (hash + Objects.hashCode(value)) * multiplier;
     }
+
+    /** combineHash under the name the availability screen's state calls. */
+    public static int hashCombine(Object value, int hash, int multiplier) {
+        return combineHash(value, hash, multiplier);
+    }
 }

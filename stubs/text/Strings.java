@@ -13,6 +13,11 @@ public final class Strings {
         return builder.toString();
     }
 
+    /** build under the name the request and response classes call. */
+    public static String concatBuilder(StringBuilder builder, Object value, String end) {
+        return build(builder, value, end);
+    }
+
     public static String appendAndBuild(StringBuilder builder, Object value, String end) {
         return build(builder, value, end);
     }

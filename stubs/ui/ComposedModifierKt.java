@@ -12,4 +12,9 @@ public final class ComposedModifierKt {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    /** R8's name for materialize. */
+    public static Modifier c(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

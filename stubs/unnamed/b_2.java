@@ -20,6 +20,11 @@ public final class b_2 {
         return a + b;
     }
 
+    /** m(a, b) = a + b: the same outlined concatenation (a payout amount's group and its period). */
+    public static String m(String a, String b) {
+        return a + b;
+    }
+
     /** p(builder, value, suffix): the end of a data class's toString that R8 outlined (a boolean, then the suffix). */
     public static String p(StringBuilder builder, boolean value, String suffix) {
         builder.append(value);

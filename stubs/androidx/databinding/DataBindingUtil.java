@@ -28,6 +28,11 @@ public class DataBindingUtil {
         return bind(bindingComponent, view, layoutId);
     }
 
+    public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
+            boolean attachToParent) {
+        return inflate(inflater, layoutId, parent, attachToParent, null);
+    }
+
     @SuppressWarnings("unchecked")
     static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View root, int layoutId) {
         ViewDataBinding binding = sMapper.getDataBinder(bindingComponent, root, layoutId);

@@ -7,11 +7,15 @@ import java.io.Serializable;
 public class ObservableBoolean extends BaseObservable implements Serializable {
     public boolean mValue;
 
+    /** The value under R8's name for mValue, which the decompiled bindings read as well. */
+    public boolean b;
+
     public ObservableBoolean() {
     }
 
     public ObservableBoolean(boolean value) {
         mValue = value;
+        b = value;
     }
 
     public boolean get() {
@@ -22,6 +26,7 @@ public class ObservableBoolean extends BaseObservable implements Serializable {
     public void set(boolean value) {
         if (value != mValue) {
             mValue = value;
+            b = value;
             notifyChange();
         }
     }

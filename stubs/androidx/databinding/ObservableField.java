@@ -7,11 +7,15 @@ import java.io.Serializable;
 public class ObservableField<T> extends BaseObservable implements Serializable {
     public T mValue;
 
+    /** The value under R8's name for mValue, which the decompiled bindings read as well. */
+    public T b;
+
     public ObservableField() {
     }
 
     public ObservableField(T value) {
         mValue = value;
+        b = value;
     }
 
     public T get() {
@@ -22,6 +26,7 @@ public class ObservableField<T> extends BaseObservable implements Serializable {
     public void set(T value) {
         if (value != mValue) {
             mValue = value;
+            b = value;
             notifyChange();
         }
     }

@@ -7,11 +7,15 @@ import java.io.Serializable;
 public class ObservableInt extends BaseObservable implements Serializable {
     public int mValue;
 
+    /** The value under R8's name for mValue, which the decompiled bindings read as well. */
+    public int b;
+
     public ObservableInt() {
     }
 
     public ObservableInt(int value) {
         mValue = value;
+        b = value;
     }
 
     public int get() {
@@ -22,6 +26,7 @@ public class ObservableInt extends BaseObservable implements Serializable {
     public void set(int value) {
         if (value != mValue) {
             mValue = value;
+            b = value;
             notifyChange();
         }
     }

@@ -37,4 +37,11 @@ public final class ViewBindingAdapter {
     public static void setTint(android.widget.ImageView view, int color) {
         view.setImageTintList(android.content.res.ColorStateList.valueOf(color));
     }
+
+    /**
+     * The view takes clicks only while enabled (the leave request's cancel button).
+     */
+    public static void setEnabledState(View view, boolean enabled) {
+        view.setEnabled(enabled);
+    }
 }

@@ -13,7 +13,7 @@ import app.functions.q_2;
 
 import app.ui.button.LabeledButton;
 
-import app.util.compose.ComposeUtilsKt;
+import F6.b_2;
 
 import nl.ixveno.app.R;
 
@@ -100,7 +100,7 @@ public final class ArchiveContent extends b9.m_2 implements q_2 {
                 TextStyle titleStyle = TimingTypographyDefaults.timingTypographies.sectionTitle;
                 int colorCode = u_2.k;
                 k3_2.b(title, androidx.compose.foundation.layout.d_2.g(companion, 16, 0.0f, 2), ColorPaletteKt.getPaletteColor6(), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, titleStyle, composer, 48, 1572864, 65528);
-                ComposeUtilsKt.Spacer(composer, androidx.compose.foundation.layout.e_2.f(companion, 16));
+                b_2.a(composer, androidx.compose.foundation.layout.e_2.f(companion, 16));
                 // The inner column reuses the outer arrangement and alignment, and it shares the
                 // same nodeFactory and setCompositeHash.
                 MeasurePolicy columnPolicy = E.n_2.a(arrangement, alignment, composer, 0);

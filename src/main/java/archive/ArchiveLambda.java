@@ -71,7 +71,7 @@ public final class ArchiveLambda extends b9.m_2 implements p_2
                     Collection items = (Collection) $onEvent;
                     // In the default case $uiState is cast through List to k0.m_2 and $onEvent is
                     // read as a Collection.
-                    q2.g_2.b((k0.m_2) (List) $uiState, items, composer, updatedChanged);
+                    q2.g_2.b((androidx.compose.runtime.snapshots.SnapshotStateList) (List) $uiState, items, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
         }

@@ -10,7 +10,7 @@ import android.util.JsonReader;
 import androidx.fragment.app.Fragment;
 
 import app.network.ApiClient;
-import app.repository.PushTokenRepository;
+import app.repository.TokenRepository;
 
 import com.google.firebase.FirebaseCommonRegistrar;
 import com.google.firebase.firestore.FirestoreRegistrar;
@@ -199,7 +199,7 @@ public final class Formatting implements I7.f_2.a_2, B4.g_2, L4.p_2.a_2, O2.f_2.
         if (task.isSuccessful()) {
             String token = (String) task.getResult();
             if (token != null) {
-                ApiClient.service.registerPushToken(new PushTokenRequest(token, null, null, 6, null)).enqueue(new PushTokenRepository.PushTokenResyncCallback());
+                ApiClient.service.registerPushToken(new PushTokenRequest(token, null, null, 6, null)).enqueue(new TokenRepository.PushTokenResyncCallback());
                 return;
             }
             return;

@@ -13,6 +13,9 @@ public final class NoOpBooleanCallback2 extends Lambda<Unit> implements Function
      */
     public static final NoOpBooleanCallback2 INSTANCE = new NoOpBooleanCallback2(1);
 
+    /** INSTANCE under the name the confirm sheet's dismiss task reads. */
+    public static final NoOpBooleanCallback2 instance = INSTANCE;
+
     public NoOpBooleanCallback2(int arity) {
         super(arity);
     }

@@ -21,6 +21,16 @@ public final class WeekDaysHeaderBinding {
     public final TextView fifthDayText;
     public final TextView sixthDayText;
     public final TextView seventhDayText;
+    /**
+     * The same labels under the names the availability calendar's header reads.
+     */
+    public final TextView firstColumn;
+    public final TextView secondColumn;
+    public final TextView thirdColumn;
+    public final TextView fourthColumn;
+    public final TextView fifthColumn;
+    public final TextView sixthColumn;
+    public final TextView seventhColumn;
 
     public WeekDaysHeaderBinding(LinearLayout rootView, TextView[] days) {
         this.rootView = rootView;
@@ -31,6 +41,13 @@ public final class WeekDaysHeaderBinding {
         this.fifthDayText = days[4];
         this.sixthDayText = days[5];
         this.seventhDayText = days[6];
+        this.firstColumn = days[0];
+        this.secondColumn = days[1];
+        this.thirdColumn = days[2];
+        this.fourthColumn = days[3];
+        this.fifthColumn = days[4];
+        this.sixthColumn = days[5];
+        this.seventhColumn = days[6];
     }
 
     /**

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.t_2;
 
 import app.timing.TimingApplication;
 
-import util.Dimensions;
+import app.util.Dimensions;
 
 /**
  * Swipe-to-delete callback drawing a delete background and icon behind the row as it slides.

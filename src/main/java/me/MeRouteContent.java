@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The composable body of the Me tab's compose view: the Me hub of the fragment (MeContent).
  */
-public final class MeRouteContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class MeRouteContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final MeFragment fragment;
 
     public MeRouteContent(MeFragment fragment) {

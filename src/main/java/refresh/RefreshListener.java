@@ -38,6 +38,9 @@ public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListen
         } else if (this.target instanceof PayslipFragment) {
             PayslipViewModel viewModel = ((PayslipFragment) this.target).getViewModel();
             viewModel.statusSource = ViewModelFieldUpdater.update(viewModel.statusSource, viewModel.status, PayslipsLoader.INSTANCE);
+        } else if (this.target instanceof nl.ixveno.app.ui.documents.personal.PersonalDocumentsActivity) {
+            // The fetch reports to contact, whose observer ends the refresh indicator.
+            ((nl.ixveno.app.ui.documents.personal.PersonalDocumentsActivity) this.target).getViewModel().getLoader().refresh();
         } else {
             throw new IllegalStateException("No refresh of kind " + this.kind);
         }

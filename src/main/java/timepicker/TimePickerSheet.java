@@ -37,8 +37,10 @@ public final class TimePickerSheet extends com.google.android.material.bottomshe
     public final Date minBound;
     public final Date maxBound;
     public final Function1<Date, Unit> onTimeSelected;
+    /** The fragment tag the sheet is shown under. */
+    public final String sheetTag = "TimePickerSheet";
 
-    public TimePickerSheet(String title, Date initialValue, int minuteInterval, Date minBound, Date maxBound, DispatchFunction onTimeSelected) {
+    public TimePickerSheet(String title, Date initialValue, int minuteInterval, Date minBound, Date maxBound, Function1<Date, Unit> onTimeSelected) {
         super();
         this.title = title;
         this.initialValue = initialValue;

@@ -74,7 +74,7 @@ public abstract class LeaveListItem {
             NumberFormat numberInstance = NumberFormat.getNumberInstance(Locale.getDefault());
             numberInstance.setMinimumFractionDigits(0);
             numberInstance.setMaximumFractionDigits(2);
-            String formatted = numberInstance.format(request.amount);
+            String formatted = numberInstance.format(request.payoutHours);
             Checks.checkExpression(formatted, "format(...)");
             this.formattedAmount = formatted;
             // The fixed view type 1 separates payout rows from other item kinds.

@@ -24,7 +24,7 @@ public final class RetryLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.activity.adapter.e(this.index);
+        this.activity.adapter.notifyItemChanged(this.index);
         return Unit.INSTANCE;
     }
 }

@@ -54,13 +54,13 @@ public final class TorriViaAdapter extends RecyclerView.Adapter {
         boolean lastInCategory = next == null || item.status != next.status;
         viewData.lastInCategory.set(lastInCategory);
         ListItemBinding binding = leaveItemViewHolder.binding;
-        binding.setViewData(viewData);
+        binding.setItem(viewData);
         // the first rows get ids that can be looked up by name
         if (position < 15) {
             View root = binding.getRoot();
             // The id name is built from nextPosition, so position 0 uses 1. If no id resource has
             // that name, getIdentifier returns 0.
-            root.setId(root.getContext().getResources().getIdentifier(Strings.prefixed(nextPosition, "leave_overview_"), "id", root.getContext().getPackageName()));
+            root.setId(root.getContext().getResources().getIdentifier("leave_overview_" + nextPosition, "id", root.getContext().getPackageName()));
         }
     }
 
@@ -68,7 +68,7 @@ public final class TorriViaAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
-        int componentCount = ListItemBinding.componentCount;
+        int componentCount = ListItemBinding.sDefaultFlags;
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // attachToRoot is false because RecyclerView attaches the row itself.
         ListItemBinding binding = (ListItemBinding) ViewDataBinding.inflateInternal(inflater, 2131492981, viewGroup, false, null);
@@ -95,7 +95,7 @@ public final class TorriViaAdapter extends RecyclerView.Adapter {
         }
 
         @Override
-        public final boolean areContentsTheSame(int oldPosition, int newPosition) {
+        public final boolean b(int oldPosition, int newPosition) {
             List<PayoutRequest> oldItems = this.oldItems;
             PayoutRequest oldItem = oldItems.get(oldPosition);
             List<PayoutRequest> newItems = this.newItems;
@@ -134,7 +134,7 @@ public final class TorriViaAdapter extends RecyclerView.Adapter {
         }
 
         @Override
-        public final boolean areItemsTheSame(int oldPosition, int newPosition) {
+        public final boolean a(int oldPosition, int newPosition) {
             // Rows are matched by id only. A row with the same id but changed fields falls through
             // to areContentsTheSame.
             return Intrinsics.areEqual(this.oldItems.get(oldPosition).id, this.newItems.get(newPosition).id);

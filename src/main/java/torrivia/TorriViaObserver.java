@@ -58,17 +58,17 @@ public final class TorriViaObserver implements Observer {
                 notLoading = false;
             }
         }
-        RecyclerView recyclerView = ((ListScreenBinding2) activity.getBinding()).recycler;
+        RecyclerView recyclerView = ((ListScreenBinding2) activity.getBinding()).recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "recycler");
         Intrinsics.checkNotNull(list);
         Collection collection = (Collection) list;
         ViewExtensionsKt.setVisible(recyclerView, !collection.isEmpty());
-        LinearLayout emptyView = ((ListScreenBinding2) activity.getBinding()).emptyView;
+        LinearLayout emptyView = ((ListScreenBinding2) activity.getBinding()).footerLayout;
         Intrinsics.checkNotNullExpressionValue(emptyView, "emptyView");
         // The empty view needs both an empty list and no load in progress. The broken view is
         // always hidden once a list arrives.
         ViewExtensionsKt.setVisible(emptyView, collection.isEmpty() && notLoading);
-        LinearLayout brokenView = ((ListScreenBinding2) activity.getBinding()).brokenView;
+        LinearLayout brokenView = ((ListScreenBinding2) activity.getBinding()).headerLayout;
         Intrinsics.checkNotNullExpressionValue(brokenView, "brokenView");
         ViewExtensionsKt.setVisible(brokenView, false);
         // The skeleton is only hidden when there is data. getSkeleton throws if the skeleton was

@@ -217,6 +217,15 @@ public final class TorriViaViewModel extends ViewModelFieldUpdater {
         return skeleton;
     }
 
+    /**
+     * Cancels the request with this id, as the swipe on a row of the list asks it: the cancel request state follows
+     * the new request, with the current cancel view state passed as the previous value (as the confirmation dialog's
+     * cancel does).
+     */
+    public final void removeLeaveRequest(String id) {
+        this.cancelViewState = ViewModelFieldUpdater.bindRequest(this.cancelViewState, this.cancelRequestState, new app.ride.ui.DataSource(4, id));
+    }
+
     public TorriViaViewModel() {
         super();
         EventStore eventStore = new EventStore();

@@ -1,7 +1,7 @@
 package unnamed;
 
-import C6.I_2;
-import C6.K_2;
+import com.google.crypto.tink.proto.OutputPrefixType;
+import com.google.crypto.tink.proto.XChaCha20Poly1305Key;
 
 import D8.m_2;
 
@@ -32,18 +32,18 @@ import k6.k;
 
 import numberformat.q_2;
 
-import r6.B_2;
-import r6.z_2;
+import com.google.crypto.tink.aead.XChaCha20Poly1305Parameters;
+import com.google.crypto.tink.InsecureSecretKeyAccess;
 
-import x6.s_2;
-import x6.u_2;
+import com.google.crypto.tink.internal.ProtoKeySerialization;
+import com.google.crypto.tink.SecretKeyAccess;
 import androidx.compose.runtime.Composer;
 
 /**
  * Bundles several unrelated single-method callbacks and static string, unit and hash helpers in
  * one class.
  */
-public final class AppHelpers implements I7.f_2.a_2, Q6.d_2, Z6.a_2.a_3, k, x6.b_2.a_2 {
+public final class AppHelpers implements I7.f_2.a_2, Q6.d_2, Z6.a_2.a_3, k, com.google.crypto.tink.internal.KeyParser.KeyParsingFunction<ProtoKeySerialization> {
     @Override
     public Object e(t_2 t_) {
         return FirebaseMessagingRegistrar.a(t_);
@@ -345,37 +345,37 @@ public final class AppHelpers implements I7.f_2.a_2, Q6.d_2, Z6.a_2.a_3, k, x6.b
     }
 
     @Override
-    public B8.b_2 b(u_2 format) throws GeneralSecurityException {
-        s_2 keyFormat = (s_2) format;
+    public com.google.crypto.tink.Key parseKey(ProtoKeySerialization format, SecretKeyAccess access) throws GeneralSecurityException {
+        ProtoKeySerialization keyFormat = format;
         // Only parameters for the XChaCha20Poly1305 key type are accepted; anything else is
         // rejected before parsing.
-        if (!keyFormat.a.equals("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key")) {
+        if (!keyFormat.getTypeUrl().equals("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key")) {
             throw new IllegalArgumentException("Wrong type URL in call to XChaCha20Poly1305Parameters.parseParameters");
         }
         try {
-            K_2 key = K_2.I(keyFormat.c, ExtensionRegistryLite.getEmptyRegistry());
+            XChaCha20Poly1305Key key = XChaCha20Poly1305Key.parseFrom(keyFormat.getValue(), ExtensionRegistryLite.getEmptyRegistry());
             // Keys of any version other than 0 are refused.
-            if (key.G() != 0) {
+            if (key.getVersion() != 0) {
                 throw new GeneralSecurityException("Only version 0 keys are accepted");
             }
-            I_2 outputPrefixType = keyFormat.e;
-            B_2.a_2 prefixType;
+            OutputPrefixType outputPrefixType = keyFormat.getOutputPrefixType();
+            XChaCha20Poly1305Parameters.Variant prefixType;
             int ordinal = outputPrefixType.ordinal();
             // Maps the output prefix type by ordinal; ordinals 2 and 4 both become the same prefix
             // type, and 0 or anything above 4 is rejected.
             if (ordinal == 1) {
-                prefixType = B_2.a_2.b;
+                prefixType = XChaCha20Poly1305Parameters.Variant.TINK;
             } else if (ordinal == 2) {
-                prefixType = B_2.a_2.c;
+                prefixType = XChaCha20Poly1305Parameters.Variant.CRUNCHY;
             } else if (ordinal == 3) {
-                prefixType = B_2.a_2.d;
+                prefixType = XChaCha20Poly1305Parameters.Variant.NO_PREFIX;
             } else if (ordinal != 4) {
-                throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + outputPrefixType.a());
+                throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + outputPrefixType.getNumber());
             } else {
-                prefixType = B_2.a_2.c;
+                prefixType = XChaCha20Poly1305Parameters.Variant.CRUNCHY;
             }
-            byte[] keyBytes = key.F().C();
-            return z_2.d0(prefixType, new m_2(1, E6.a_2.a(keyBytes)), keyFormat.f);
+            byte[] keyBytes = key.getKeyValue().toByteArray();
+            return com.google.crypto.tink.aead.XChaCha20Poly1305Key.create(prefixType, com.google.crypto.tink.util.SecretBytes.copyFrom(keyBytes, InsecureSecretKeyAccess.get()), keyFormat.getIdRequirementOrNull());
         } catch (InvalidProtocolBufferException e) {
             // The protobuf error becomes a GeneralSecurityException, so callers only deal with one
             // checked exception type.

@@ -38,7 +38,7 @@ import confirmalert.ConfirmAlertBottomSheet;
 
 import connectivity.NetworkState;
 
-import databinding.ActivityAvailabilitySubmitBinding;
+import app.ui.binding.CalendarBinding3;
 import databinding.ActivityPersonalDocumentsBinding;
 
 import drag.DragController;
@@ -56,7 +56,7 @@ import app.messages.MessageViewModel;
 
 import app.ui.messages.MessageType;
 
-import model.AvailabilityWeek;
+import app.employee.User;
 import app.employee.Message;
 
 import java.util.Date;
@@ -186,7 +186,7 @@ public final class ActionTask implements Runnable {
                 }
             case 7:
                 {
-                    BaseComponentActivity activity = (BaseComponentActivity) value;
+                    androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) value;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
                     try {
                         BaseComponentActivity.dispatchBackPressed(activity);
@@ -220,19 +220,19 @@ public final class ActionTask implements Runnable {
                     Intrinsics.checkNotNullParameter(activity, "this$0");
                     int flag = AvailabilitySubmitActivity.DEFAULT_FLAG;
                     DateUtils dateUtils = DateUtils.INSTANCE;
-                    AvailabilityWeek week = ((AvailabilitySubmitViewModel) activity.getViewModel()).currentWeek.getValue();
+                    User week = ((AvailabilitySubmitViewModel) activity.getViewModel()).currentWeek.getValue();
                     // With no current week yet, the offset defaults to 0, so the header starts
                     // from the unshifted day; 479 is the bit mask for the defaulted arguments.
                     Date date = DateUtils.shiftedDay$default(dateUtils, null, 0, 0, week != null ? week.dayOffset : 0, 0, 0, 479);
                     activity.headerAdapter = new WeekAdapter(date);
-                    ActivityAvailabilitySubmitBinding binding = activity.getBinding();
+                    CalendarBinding3 binding = activity.getBinding();
                     WeekAdapter headerAdapter = activity.headerAdapter;
                     if (headerAdapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("headerAdapter");
                         throw null;
                     }
                     binding.weekRecycler.setAdapter(headerAdapter);
-                    ActivityAvailabilitySubmitBinding binding1 = activity.getBinding();
+                    CalendarBinding3 binding1 = activity.getBinding();
                     WeekAdapter headerAdapter1 = activity.headerAdapter;
                     if (headerAdapter1 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("headerAdapter");
@@ -243,7 +243,7 @@ public final class ActionTask implements Runnable {
                     // A failure to attach the snap helper is logged and the screen carries on
                     // without snapping.
                     try {
-                        RecyclerView view = ((ActivityAvailabilitySubmitBinding) activity.getBinding()).weekRecycler;
+                        RecyclerView view = ((CalendarBinding3) activity.getBinding()).weekRecycler;
                         Intrinsics.checkNotNullExpressionValue(view, "weekRecycler");
                         RecyclerViewExtensions.attachSnapHelper(view, new D_2(), SnapOnScrollListener.Behavior.NOTIFY_ON_SCROLL_STATE_IDLE, new IndexedCallback(7, activity));
                     } catch (IllegalStateException e) {
@@ -270,7 +270,7 @@ public final class ActionTask implements Runnable {
                         // Header, recycler and pager are all moved by the same week count so they
                         // stay aligned; for example index 3 with 2 weeks gives 5.
                         headerAdapter2.selectedIndex += weeks;
-                        ActivityAvailabilitySubmitBinding binding3 = activity.getBinding();
+                        CalendarBinding3 binding3 = activity.getBinding();
                         WeekAdapter headerAdapter3 = activity.headerAdapter;
                         if (headerAdapter3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("headerAdapter");
@@ -285,15 +285,15 @@ public final class ActionTask implements Runnable {
                             throw null;
                         }
                         pager.setCurrentItem(headerAdapter4.selectedIndex);
-                        ActivityAvailabilitySubmitBinding binding4 = activity.getBinding();
+                        CalendarBinding3 binding4 = activity.getBinding();
                         DelayedAction delayedAction = new DelayedAction(activity, 2, requestedDate);
                         // Scrolling to the date is delayed 50 ms so the content list can lay out
                         // the new week first.
                         binding4.contentRecycler.postDelayed(delayedAction, 50L);
                     }
                     // u0 runs only once the content list has an adapter.
-                    if (((ActivityAvailabilitySubmitBinding) activity.getBinding()).contentRecycler.getAdapter() != null) {
-                        ((ActivityAvailabilitySubmitBinding) activity.getBinding()).contentRecycler.u0();
+                    if (((CalendarBinding3) activity.getBinding()).contentRecycler.getAdapter() != null) {
+                        ((CalendarBinding3) activity.getBinding()).contentRecycler.u0();
                     }
                     return;
                 }

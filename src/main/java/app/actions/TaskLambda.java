@@ -26,7 +26,7 @@ import app.repository.ApprovalResultCallback;
 import app.repository.Resource;
 import app.repository.LegacyDocumentRepository;
 import app.repository.PlanningRepository;
-import app.repository.ResourceCallback;
+import app.repository.MelvaLioShiftCallback;
 import app.repository.StatusRepository;
 
 import app.ui.binding.CalendarBinding4;
@@ -76,7 +76,7 @@ public final class TaskLambda extends Lambda implements app.functions.Function0 
 				// The LiveData starts in Loading so observers see progress before the request's
 				// callback posts a result.
 				MutableLiveData leaveLiveData = new MutableLiveData<>(new Resource(Resource.ResourceStatus.Loading, null));
-				ApiClient.leaveService.requestLeave(leaveRequestRequest).enqueue(new ResourceCallback(leaveLiveData, 0));
+				ApiClient.leaveService.requestLeave(leaveRequestRequest).enqueue(new MelvaLioShiftCallback(leaveLiveData, 0));
 				return leaveLiveData;
 			case 1:
 				return ((LegacyTextFieldState) this.target).getLayoutResult();

@@ -200,6 +200,14 @@ public abstract class BaseActivity extends j.e_2 implements t_2.l_2 {
     }
 
     public int getContainerViewId() {
+        return getRootViewId();
+    }
+
+    /**
+     * The fragment container under the name the payslip list declares it by; getContainerViewId
+     * returns it.
+     */
+    public int getRootViewId() {
         return this.containerViewId;
     }
 

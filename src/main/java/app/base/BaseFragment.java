@@ -62,9 +62,16 @@ public abstract class BaseFragment<VM extends ViewModel, DB extends n_2> extends
     public void onBindView(View view) {
     }
 
+    /**
+     * The screen's view is ready: screens that set up their views under this name.
+     */
+    public void initViews(View view) {
+    }
+
     @Override
     public void onViewCreated(View view) {
         onBindView(view);
+        initViews(view);
     }
 
     @Override

@@ -19,8 +19,8 @@ import app.rating.RatingPromptSheet.RatingPromptGate;
 import auth.User;
 import component.AUnit3;
 import confirmalert.ConfirmAlertBottomSheet;
-import confirmalert.ConfirmAlertBottomSheet.NoOpBooleanCallback2;
-import fragment.FragmentManager;
+import confirmalert.NoOpBooleanCallback2;
+import androidx.fragment.app.FragmentManager;
 import messaging.ProxyNotificationRunnable;
 import model.MutationBatch;
 import nl.ixveno.app.ui.common.list.TimingFoldIndicator;
@@ -35,8 +35,8 @@ import storage.OverlayMigrationManager;
 import storage.SQLiteMutationQueue;
 import storage.SQLitePersistence;
 import storage.SchedulerHolder;
-import tasks.TaskCompletionSource;
-import tasks.Tasks;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
 
 /**
  * Runs one of several small tasks on its payload, chosen by taskId.

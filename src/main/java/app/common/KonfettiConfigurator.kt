@@ -12,6 +12,10 @@ import nl.dionsegijn.konfetti.KonfettiView
  * Fires confetti from just above the horizontal centre of the given view.
  */
 object KonfettiConfigurator : Function1<KonfettiView, Unit> {
+    /** The object under the name the approve screen reads it by. */
+    @JvmField
+    val instance: KonfettiConfigurator = this
+
     override fun invoke(view: KonfettiView) {
         ConfettiSystem(view).apply {
             colors = intArrayOf(

@@ -16,6 +16,11 @@ public final class AssignmentEntity {
     public final Date startTime;
     public final Date endTime;
     public final String employer;
+    /**
+     * timeslotId under the name the availability calendar reads: null for a day without a chosen
+     * timeslot.
+     */
+    public final Long availability;
 
     public AssignmentEntity(String id, Date date, Long timeslotId, Date startTime, Date endTime, String employer) {
         this.id = id;
@@ -24,6 +29,7 @@ public final class AssignmentEntity {
         this.startTime = startTime;
         this.endTime = endTime;
         this.employer = employer;
+        this.availability = timeslotId;
     }
 
     public AssignmentEntity(Date date, Long timeslotId, Date startTime, Date endTime, String employer) {

@@ -18,6 +18,8 @@ public final class CountModel {
     /** The same values under the names the onboarding overview reads: passed (active), position (sortOrder). */
     public final boolean active;
     public final int sortOrder;
+    /** The id under the name the onboarding content screen matches a chapter by. */
+    public final String key;
 
     public CountModel(String id, String flowId, String title, String intro, int position, String image,
                       boolean passed) {
@@ -30,6 +32,7 @@ public final class CountModel {
         this.passed = passed;
         this.active = passed;
         this.sortOrder = position;
+        this.key = id;
     }
 
     public final String toString() {

@@ -37,6 +37,8 @@ public final class SessionField {
     public final Date pendingAnswer;
     /** The kind of item (content or question). */
     public final ContentType tag;
+    /** passed under the name the onboarding content screen counts answered items by. */
+    public final boolean answered;
 
     public SessionField(String id, String flowId, String chapterId, ContentType type, String title, String intro,
                         int position, String content, boolean passed, Integer minimumCorrectAnswersRequired,
@@ -56,6 +58,7 @@ public final class SessionField {
         this.completed = passed;
         this.showResults = passed;
         this.needsInput = passed;
+        this.answered = passed;
         this.quantity = minimumCorrectAnswersRequired;
         this.maxAnswers = minimumCorrectAnswersRequired;
         this.startedAt = startTime;

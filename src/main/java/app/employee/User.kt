@@ -99,6 +99,13 @@ data class User(
     val hasMessages: Boolean = hasUnreadInternalMessages
 
     /**
+     * The first day on which availability can be given, in days from today, under the name the
+     * availability screen's week strip reads.
+     */
+    @JvmField
+    val dayOffset: Int = availabilityMinDaysInAdvance
+
+    /**
      * The window in which availability can be given, in whole weeks from today: it starts after the
      * minimum and ends at the maximum days in advance (the availability detail's range).
      */

@@ -60,35 +60,9 @@ import kotlin.Unit;
                     float pullDelta = ((Number) obj).floatValue();
                     float result = 0.0f;
                     // While refreshing, pulls are ignored and 0 is reported as consumed.
-                    if (!pullRefreshState.c()) {
-                        MutableFloatState distancePulled = pullRefreshState.f;
-                        // Distance is kept at or above 0, so pulling back never goes negative.
-                        float newDistance = h9.j_2.M(distancePulled.getFloatValue() + pullDelta, 0.0f);
-                        float dragConsumed = newDistance - distancePulled.getFloatValue();
-                        distancePulled.setFloatValue(newDistance);
-                        float adjustedDistance = pullRefreshState.a();
-                        MutableFloatState threshold = pullRefreshState.g;
-                        float position;
-                        if (adjustedDistance <= threshold.getFloatValue()) {
-                            position = pullRefreshState.a();
-                        } else {
-                            // Past the threshold, overshoot is clamped to 0..2 and damped as x -
-                            // x²/4: at x = 2 it gives 1, so position never exceeds twice the
-                            // threshold.
-                            float overshoot = Math.abs(pullRefreshState.a() / pullRefreshState.b()) - 1.0f;
-                            if (!(overshoot < 0.0f)) {
-                                result = overshoot;
-                            }
-                            if (result > 2.0f) {
-                                result = 2.0f;
-                            }
-                            float damped = result - (float) Math.pow(result, 2) / 4;
-                            position = threshold.getFloatValue() * damped + threshold.getFloatValue();
-                        }
-                        pullRefreshState.e.f(position);
-                        // Reports only the drag actually applied, which is less than pullDelta
-                        // when the floor at 0 stops it.
-                        result = dragConsumed;
+                    if (!pullRefreshState.getRefreshing$material_release()) {
+                        // The library's own pull: distance kept at or above 0, overshoot damped.
+                        result = pullRefreshState.onPull$material_release(pullDelta);
                     }
                     return Float.valueOf(result);
                 }

@@ -2,7 +2,7 @@ package app.hoursperweek;
 
 import V.k3_2;
 
-import app.ui.theme.TypographyKt;
+import ui.theme.TimingTypographyDefaults;
 
 import java.util.Locale;
 import androidx.compose.runtime.Composer;
@@ -24,7 +24,7 @@ import kotlin.Unit;
                 // Locale.ROOT, so the result does not depend on the device locale.
                 String label = D3.b_2.C(2131886902, new Object[]{this.$hours}, composer).toUpperCase(Locale.ROOT);
                 b9.l_2.e(label, "toUpperCase(...)");
-                k3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyKt.typography.menuItem, composer, 0, 1572864, 65534);
+                k3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TimingTypographyDefaults.timingTypographies.bodyMedium, composer, 0, 1572864, 65534);
             } else {
                 composer.skipToGroupEnd();
             }

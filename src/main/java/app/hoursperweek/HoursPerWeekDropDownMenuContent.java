@@ -36,7 +36,7 @@ public final class HoursPerWeekDropDownMenuContent extends b9.m_2 implements a9.
         int changed = ((Number) obj3).intValue();
         b9.l_2.f(menuScope, "$this$HoursPerWeekDropDownMenu");
         if ((((changed & 14) == 0 ? changed | (composer.changed(menuScope) ? 4 : 2) : changed) & 91) != 18 || !composer.getSkipping()) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_5);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             PreferredHoursUiState preferredHoursUiState = this.$state;
             preferredHoursUiState.getClass();
             b9.l_2.f(context, "context");
@@ -80,7 +80,7 @@ public final class HoursPerWeekDropDownMenuContent extends b9.m_2 implements a9.
             composer.endReplaceGroup();
             M_2.d(composer, effect, interactionSource);
             composer.endReplaceGroup();
-            Modifier modifier = menuScope.b(androidx.compose.foundation.layout.e_2.d(Modifier.Companion, 1.0f), true);
+            Modifier modifier = menuScope.exposedDropdownSize(androidx.compose.foundation.layout.e_2.d(Modifier.Companion, 1.0f), true);
             ComposableLambda trailingIcon = HoursPerWeekComposables.helperIconContent;
             // The field is read-only and ignores edits; taps open the menu through the interaction
             // source.

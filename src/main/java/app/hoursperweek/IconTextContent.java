@@ -23,7 +23,7 @@ public final class IconTextContent extends b9.m_2 implements a9.q_2 {
         }
         // Skips only when data is known unchanged and the composer allows skipping.
         if ((changed & 91) != 18 || !composer.getSkipping()) {
-            String message = data.a().a();
+            String message = data.getVisuals().getMessage();
             Modifier modifier = androidx.compose.foundation.layout.e_2.d(Modifier.Companion, 1.0f);
             composer.startReplaceGroup(517450966);
             // The dismiss action is rebuilt only when data changed, so it always dismisses the

@@ -191,7 +191,7 @@ public final class PreferredHoursContent extends b9.m_2 implements a9.q_2 {
             a9.a_2 onSubmitAvailability = (a9.a_2) rememberedSubmitAction;
             composer4.endReplaceGroup();
 
-            ButtonKt.LoadingButton(fullWidthModifier, submitLabel, onSubmitAvailability, submitting, null, null, null, null, true, HoursPerWeekComposables.trailingIconContent, composer4, 905969670, 240);
+            ButtonKt.FilledButton(fullWidthModifier, submitLabel, onSubmitAvailability, submitting, null, null, null, null, true, HoursPerWeekComposables.trailingIconContent, composer4, 905969670, 240);
             F6.b_2.a(composer4, androidx.compose.foundation.layout.e_2.f(companion, 16));
 
             Composer composable = composer4;

@@ -45,7 +45,7 @@ public final class PreferredHoursScreenKt {
 		if ((changed & 0x5B) == 0x12 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			Context context = (Context) composer.consume((AndroidCompositionLocals_androidKt.b_5));
+			Context context = (Context) composer.consume((AndroidCompositionLocals_androidKt.getLocalContext()));
 			Object rememberedScope = composer.rememberedValue();
 			if (rememberedScope == Z.j_2.a_2.a) {
 				// The coroutine scope is tied to this composition and created only the first time,

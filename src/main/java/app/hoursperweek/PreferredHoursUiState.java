@@ -2,8 +2,6 @@ package app.hoursperweek;
 
 import app.resource.UiText;
 
-import unnamed.AppHelpers;
-
 /**
  * Immutable screen state: hours are null until chosen, error is null when none is shown, and
  * submitting drives the button's loading state.
@@ -91,6 +89,7 @@ public final class PreferredHoursUiState {
         sb.append(", error=");
         sb.append(this.error);
         sb.append(", submitting=");
-        return AppHelpers.appendBoolean(sb, this.submitting, ")");
+        sb.append(this.submitting);
+        return sb.append(")").toString();
     }
 }

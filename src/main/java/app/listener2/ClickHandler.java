@@ -40,6 +40,10 @@ public final class ClickHandler implements View.OnClickListener {
             onCallback(item);
         }
         default void onCallback(int item) {
+            callListener(item);
+        }
+
+        default void callListener(int item) {
             throw new UnsupportedOperationException("No click method implemented");
         }
     }

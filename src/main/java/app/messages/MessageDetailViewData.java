@@ -10,7 +10,7 @@ import app.deeplink.Notification2;
  * Observable state of the message detail screen. Every field is created once in the constructor
  * and never reassigned.
  */
-public final class MessageDetailViewData extends B8.b_2 {
+public final class MessageDetailViewData {
     public final j_2<Notification2> message;
     public final i_2 yesLoading;
     public final i_2 noLoading;
@@ -26,7 +26,7 @@ public final class MessageDetailViewData extends B8.b_2 {
      * The marker argument is ignored. Both constructors build the same empty state.
      */
     public MessageDetailViewData(Object marker) {
-        super(24);
+        super();
         message = new j_2<>();
         yesLoading = new i_2(false);
         noLoading = new i_2(false);

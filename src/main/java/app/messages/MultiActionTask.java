@@ -16,7 +16,7 @@ import androidx.activity.OnBackPressedDispatcher;
 
 import app.employee.Message;
 import app.network.ApiClient;
-import app.repository.MessageRepository;
+import app.repository.PlanbitionMessageRepository;
 import app.repository.Resource;
 import app.repository.ResponseCallback;
 
@@ -44,7 +44,7 @@ public final class MultiActionTask extends b9.m_2 implements a9.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    MessageRepository repository = MessageRepository.INSTANCE;
+                    PlanbitionMessageRepository repository = PlanbitionMessageRepository.INSTANCE;
                     Message message = (Message) this.payload;
                     b9.l_2.e(message, "$it");
                     repository.getClass();

@@ -6,7 +6,7 @@ import android.view.View;
 import kotlin.Unit;
 import app.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import views.ActionView;
+import app.ui.keyvalue.KeyValueView;
 
 import nl.ixveno.app.ui.documents.general.GeneralDocumentsActivity;
 import nl.ixveno.app.ui.me.settings.push.PushPreferencesActivity;
@@ -42,14 +42,14 @@ public final class BackNavigationListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                int initMarker = PayslipDetailActivity.initMarker;
+                int initMarker = PayslipDetailActivity.DEFAULT_INDEX;
                 PayslipDetailActivity activity = (PayslipDetailActivity) this.host;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.onBackPressed();
                 return;
             }
             case 2: {
-                int initMarker = GeneralDocumentsActivity.initMarker;
+                int initMarker = GeneralDocumentsActivity.DEFAULT_FLAG;
                 GeneralDocumentsActivity activity = (GeneralDocumentsActivity) this.host;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.onBackPressed();
@@ -57,9 +57,9 @@ public final class BackNavigationListener implements View.OnClickListener {
             }
             // Any other action value treats host as an ActionView, including negative values.
             default: {
-                ActionView actionView = (ActionView) this.host;
+                KeyValueView actionView = (KeyValueView) this.host;
                 Intrinsics.checkNotNullParameter(actionView, "this$0");
-                Function0<Unit> onAction = actionView.onAction;
+                Function0<Unit> onAction = actionView.clickCallback;
                 // With no onAction set, the click does nothing.
                 if (onAction != null) {
                     onAction.invoke();

@@ -14,8 +14,8 @@ import androidx.compose.runtime.MutableState;
 import Z.k1_2;
 import Z.z_2;
 
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.actions.SheetBackAction;
 import app.ui.AppContext;

@@ -45,7 +45,7 @@ public final class PayoutSheetContent extends Lambda implements Function3 {
         if ((changed & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String message = snackbarData.a().a();
+            String message = snackbarData.getVisuals().getMessage();
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.e_2.d(androidx.compose.ui.Modifier.Companion, 1.0f);
             int stable = u_2.k;
             long paletteColor9 = ColorPaletteKt.getPaletteColor9();

@@ -88,12 +88,12 @@ public final class PayslipFragment extends BaseFragment<PayslipViewModel, Recycl
         OverviewActionHandler clickHandler = new OverviewActionHandler(1, this, PayslipFragment.class, "onPayslipClicked", "onPayslipClicked(Lnl/ixveno/app/data/local/entity/Payslip;)V", 0, 1);
         payslipAdapter.getClass();
         payslipAdapter.clickListener = clickHandler;
-        BaseBundle bundle = this.f;
+        BaseBundle bundle = getArguments();
         // Without arguments, or without the key, the header defaults to on.
         payslipAdapter.showHeader = bundle != null ? bundle.getBoolean("show_header", true) : true;
         // The header flag changes the item count, so the whole list is refreshed before the
         // adapter is attached.
-        payslipAdapter.d();
+        payslipAdapter.notifyDataSetChanged();
         ((RecyclerListBinding2) getBinding()).recyclerView.setAdapter(payslipAdapter);
         PayslipViewModel viewModel = getViewModel();
         RecyclerListBinding2 binding = getBinding();

@@ -1,6 +1,6 @@
 package app.payslip;
 
-import util.StringTemplates;
+import text.StringTemplates;
 
 import S1.ObservableBoolean;
 import S1.j_2;

@@ -89,7 +89,7 @@ public final class PlanningViewModel extends ViewModelFieldUpdater {
         this.settingsStore = new SettingsStore();
         this.preferences = new LeaveBalanceRepositoryImpl();
         // Fails fast if the token repository instance is null, before any stream is created.
-        Intrinsics.f(TokenRepository.instance, "tokenRepository");
+        Intrinsics.f(TokenRepository.INSTANCE, "tokenRepository");
         this.planningViewData = new PlanningViewData(null);
         PlanningAdapter planningAdapter = new PlanningAdapter();
         // Item lists start empty, never null, so adapters can be bound immediately.

@@ -105,7 +105,7 @@ public final class AvailabilityRepository extends BaseRepository2 {
         return liveData;
     }
 
-    public static LiveData observeAvailability(Date date) {
+    public static LiveData<List<AssignmentEntity>> observeAvailability(Date date) {
         Calendar calendar = Calendar.getInstance(AppContext.getContext());
         calendar.setTime(date);
         calendar.set(Calendar.HOUR_OF_DAY, 0);

@@ -20,7 +20,7 @@ public final class MaintenanceRepository extends BaseRepository {
     static {
         // Default config for use until the first snapshot arrives; mask 63 marks every optional
         // argument as using its default.
-        MaintenanceConfig maintenanceConfig = new MaintenanceConfig(false, null, null, false, null, null, 63, null);
+        MaintenanceConfig maintenanceConfig = new MaintenanceConfig();
         configLiveData = new androidx.lifecycle.H_2<>(maintenanceConfig);
         // Creates the Firestore client if needed and listens to configuration/maintenance_v3
         FirebaseFirestore firestore = (FirebaseFirestore) A.k.I(FirestoreProvider.INSTANCE).getValue();

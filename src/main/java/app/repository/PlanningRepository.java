@@ -99,7 +99,7 @@ public final class PlanningRepository extends BaseRepository {
      * Uses the same Monday-to-week-end range as fetchWeekShifts, so stored rows line up with the
      * range the fetch saved.
      */
-    public static androidx.lifecycle.LiveData observeWeekShifts(Date date) {
+    public static androidx.lifecycle.LiveData<java.util.List<app.employee.PlanningItem>> observeWeekShifts(Date date) {
         // Monday 00:00 of the week that contains the date
         Calendar calendar = Calendar.getInstance(AppContext.locale());
         calendar.setTime(date);

@@ -99,7 +99,7 @@ object UserRepository : BaseRepository2() {
     return (userDao.observeUserFlow() as Flow<User?>).firstOrNull()
   }
 
-  fun fetchUserState() = liveData(Dispatchers.Default) {
+  fun fetchUserState() = liveData<ContactUiState>(Dispatchers.Default) {
     val response = resourceStatusOf {
       ApiClient.notificationService.fetchUserState()
     }

@@ -69,8 +69,8 @@ public final class SalaryScreenKt {
                     Context context = TimingApplication.appContext;
                     // The static isShowing flag stops a second tap from opening a second chatbot
                     // screen, and nothing opens when there is no app context.
-                    if (context != null && !ChatbotWebViewActivity.isShowing) {
-                        ChatbotWebViewActivity.isShowing = true;
+                    if (context != null && !ChatbotWebViewActivity.Companion.isOpen()) {
+                        ChatbotWebViewActivity.Companion.setOpen(true);
                         Intent intent = new Intent(context, (Class<?>) ChatbotWebViewActivity.class);
                         // This Intent flag reuses an activity already on top instead of starting a
                         // new copy.

@@ -5,6 +5,8 @@ import android.content.Context;
 import app.common.AppPreferences;
 import app.timing.TimingApplication;
 
+import nl.ixveno.app.R;
+
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;

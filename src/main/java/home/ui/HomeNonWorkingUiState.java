@@ -32,7 +32,7 @@ public final class HomeNonWorkingUiState {
      * Bit 1 of mask keeps the old name and bit 2 keeps the old industry state; otherwise the given
      * arguments are used.
      */
-    public static HomeNonWorkingUiState copy(HomeNonWorkingUiState homeNonWorkingUiState, String name, IndustriesState.Loaded loadedState, int mask) {
+    public static HomeNonWorkingUiState copy$default(HomeNonWorkingUiState homeNonWorkingUiState, String name, IndustriesState.Success loadedState, int mask) {
         IndustriesState industryState = loadedState;
         if ((mask & 1) != 0) {
             name = homeNonWorkingUiState.name;

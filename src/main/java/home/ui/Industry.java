@@ -2,7 +2,7 @@ package home.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringConcat;
+import strings.Strings;
 
 /**
  * An industry is identified only by its name. The name also picks the card icon, so equal names
@@ -35,6 +35,6 @@ public final class Industry {
     }
 
     public final String toString() {
-        return StringConcat.concat(new StringBuilder("Industry(name="), this.name, ")");
+        return Strings.concat(new StringBuilder("Industry(name="), this.name, ")");
     }
 }

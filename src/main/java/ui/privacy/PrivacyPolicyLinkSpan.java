@@ -8,6 +8,8 @@ import androidx.core.content.ContextCompat;
 
 import app.timing.TimingApplication;
 
+import nl.ixveno.app.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

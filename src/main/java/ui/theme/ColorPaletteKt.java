@@ -116,4 +116,9 @@ public final class ColorPaletteKt {
     public static final long getPaletteColor13() {
         return getLightGray();
     }
+
+    /** The colour of secondary text (dates, notes): the gray above. */
+    public static final long getSecondaryTextColor() {
+        return getGray();
+    }
 }

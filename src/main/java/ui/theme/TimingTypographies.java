@@ -47,6 +47,10 @@ public final class TimingTypographies<TextAppearance extends androidx.compose.ui
     public final TextAppearance tip;
     public final TextAppearance title;
     public final TextAppearance whatsNewTitle;
+    /** The uppercase label over a section of a screen (the labelBold style). */
+    public final TextAppearance sectionTitle;
+    /** The second line of a card (the h4Bold style). */
+    public final TextAppearance subtitle;
 
     /**
      * The parameter order differs from the field declaration order. Callers must pass the styles
@@ -88,6 +92,8 @@ public final class TimingTypographies<TextAppearance extends androidx.compose.ui
         this.title = title;
         this.tip = tip;
         this.textFieldLarge = textFieldLarge;
+        this.sectionTitle = labelBold;
+        this.subtitle = h4Bold;
     }
 
     public final TextAppearance getBodyMedium() {

@@ -25,7 +25,7 @@ public final class SlotItemView extends LinearLayout {
         super(context, null);
         Intrinsics.checkNotNullParameter(context, "context");
         LayoutInflater inflater = LayoutInflater.from(context);
-        int i = AbstractStatefulItemBinding.$r8$clinit;
+        int i = AbstractStatefulItemBinding.DEFAULT_VALUE;
         // The layout is attached to this view, so the returned binding is the only handle to its
         // child views.
         AbstractStatefulItemBinding bind = (AbstractStatefulItemBinding) DataBindingUtil.inflate(inflater, 2131493103, this, true, null);

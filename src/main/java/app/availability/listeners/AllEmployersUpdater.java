@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.employee.EmployerRef;
+import app.employee.AvailabilityTimeslot;
 import app.groups.GroupState;
 
 import nl.ixveno.app.ui.availability.submit.AvailabilitySubmitActivity;
@@ -17,10 +17,10 @@ import nl.ixveno.app.ui.availability.submit.AvailabilitySubmitActivity;
  * cleared first.
  */
 public final class AllEmployersUpdater extends Lambda implements Function2 {
-    public final ArrayList<GroupState<EmployerRef>> groupStates;
+    public final ArrayList<GroupState<AvailabilityTimeslot>> groupStates;
     public final AvailabilitySubmitActivity activity;
 
-    public AllEmployersUpdater(ArrayList<GroupState<EmployerRef>> groupStates, AvailabilitySubmitActivity activity) {
+    public AllEmployersUpdater(ArrayList<GroupState<AvailabilityTimeslot>> groupStates, AvailabilitySubmitActivity activity) {
         super(2);
         this.groupStates = groupStates;
         this.activity = activity;
@@ -32,7 +32,7 @@ public final class AllEmployersUpdater extends Lambda implements Function2 {
         ArrayList newTimeslots = (ArrayList) o1;
         // An empty list changes nothing, not even "all_employers".
         if (!newTimeslots.isEmpty()) {
-            Iterator<GroupState<EmployerRef>> iterator = groupStates.iterator();
+            Iterator<GroupState<AvailabilityTimeslot>> iterator = groupStates.iterator();
             AvailabilitySubmitActivity activity;
             while (true) {
                 boolean hasNext = iterator.hasNext();

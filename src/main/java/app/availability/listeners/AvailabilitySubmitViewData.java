@@ -2,11 +2,11 @@ package app.availability.listeners;
 
 import app.employee.AssignmentEntity;
 import app.employee.PlanningItem;
-import employee.Timeslot;
+import app.employee.AvailabilityTimeslot;
 
 import viewdata.ViewDataBase;
 
-import common.StringTemplates;
+import text.StringTemplates;
 
 import S1.k;
 import S1.i_2;
@@ -22,13 +22,23 @@ import java.util.ArrayList;
 public final class AvailabilitySubmitViewData extends ViewDataBase {
     public ArrayList<AssignmentEntity> availabilities;
     public ArrayList<PlanningItem> planningItems;
-    public ArrayList<Timeslot> timeslots;
+    public ArrayList<AvailabilityTimeslot> timeslots;
     public final i_2 customTimeslots;
     public final i_2 hasChanges;
     public final i_2 isDaySelected;
     public final k currentWeekIndex;
     public final i_2 loading;
     public final i_2 isDefaultAvailable;
+    /**
+     * The same states under the names the layout binding reads: a day is chosen (submitted), there
+     * are changes to send (canSubmit), the time range mode, the index of the shown week and the
+     * default availability.
+     */
+    public final i_2 submitted;
+    public final i_2 canSubmit;
+    public final i_2 showCustomTimeslots;
+    public final k monthOffset;
+    public final i_2 defaultAvailable;
 
     public AvailabilitySubmitViewData() {
         this(null);
@@ -47,6 +57,11 @@ public final class AvailabilitySubmitViewData extends ViewDataBase {
         currentWeekIndex = new k(0);
         loading = new i_2(false);
         isDefaultAvailable = new i_2(false);
+        submitted = isDaySelected;
+        canSubmit = hasChanges;
+        showCustomTimeslots = customTimeslots;
+        monthOffset = currentWeekIndex;
+        defaultAvailable = isDefaultAvailable;
     }
 
     /**

@@ -27,8 +27,8 @@ public final class EmployerListObserver implements Observer {
         AvailabilitySubmitViewModel viewModel = activity.getViewModel();
         // The list is copied, so later changes to the observed list do not reach the settings.
         ArrayList employers = new ArrayList<>((Collection) list);
-        AvailabilitySettings settings = viewModel.settings;
-        settings.employers = employers;
+        AvailabilitySubmitViewData settings = viewModel.settings;
+        settings.availabilities = employers;
         // The week is redrawn before the planning refresh, and that refresh only runs once a
         // session exists.
         activity.showWeek(activity.getViewModel().getSelectedWeek());

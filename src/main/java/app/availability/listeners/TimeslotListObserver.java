@@ -29,12 +29,12 @@ public final class TimeslotListObserver implements Observer {
         AvailabilitySubmitViewModel viewModel = activity.getViewModel();
         // The items are copied before they are stored in the settings.
         ArrayList planningItems = new ArrayList<>((Collection) list);
-        AvailabilitySettings settings = viewModel.settings;
+        AvailabilitySubmitViewData settings = viewModel.settings;
         settings.planningItems = planningItems;
         // Scrolling needs an attached adapter; an empty list leaves the scroll position as it is.
         if (((CalendarBinding3) activity.getBinding()).calendar.getAdapter() != null) {
             if (!((Collection) list).isEmpty()) {
-                ((CalendarBinding3) activity.getBinding()).calendar.scrollToCurrentTime();
+                ((CalendarBinding3) activity.getBinding()).calendar.u0();
             }
         }
         // Runs on every change, whether or not the calendar scrolled.

@@ -40,7 +40,7 @@ public final class TimeslotResultObserver implements Observer {
                     AvailabilitySubmitViewModel viewModel = submitActivity.getViewModel();
                     // A copy is stored so the observed list stays untouched.
                     ArrayList timeslots = new ArrayList<>((Collection) list);
-                    AvailabilitySettings settings = viewModel.settings;
+                    AvailabilitySubmitViewData settings = viewModel.settings;
                     settings.timeslots = timeslots;
                     // Without a session no planning refresh is started.
                     if (submitActivity.getViewModel().session != null) {

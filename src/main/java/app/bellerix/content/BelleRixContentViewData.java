@@ -26,6 +26,9 @@ public final class BelleRixContentViewData extends ViewDataBase {
     public final i_2 isCurrentItemValid = new i_2(false);
     public final k passedItemsInChapter = new k(0);
     public final k totalItemsInChapter = new k(0);
+    /** The two counts under the names the content screen sets them by. */
+    public final counters.CountState totalCount = totalItemsInChapter;
+    public final counters.CountState answeredCount = passedItemsInChapter;
 
     public BelleRixContentViewData() {
         this(null);

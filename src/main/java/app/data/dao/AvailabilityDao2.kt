@@ -24,5 +24,5 @@ interface AvailabilityDao2 {
     /**
      * Emits all timeslots ordered by start time, again whenever the table changes.
      */
-    fun observeAll(): LiveData<List<AvailabilityTimeslot>>
+    fun observeAll(): LiveData<List<AvailabilityTimeslot>?>
 }

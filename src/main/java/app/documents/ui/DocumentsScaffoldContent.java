@@ -20,7 +20,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import unnamed.AppHelpers;
 
-import app.pullrefresh.RefreshState;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 
 import app.ui.button.StateProgressKt;
 
@@ -39,11 +39,11 @@ import kotlin.jvm.internal.Lambda;
  * to top center.
  */
 public final class DocumentsScaffoldContent extends Lambda implements Function3 {
-    public final RefreshState $refreshState;
+    public final PullRefreshState $refreshState;
     public final DocumentsUiState $state;
     public final Function1<DocumentsEvent, Unit> $onEvent;
 
-    public DocumentsScaffoldContent(RefreshState refreshState, DocumentsUiState state, OnboardingEventHandler onEvent) {
+    public DocumentsScaffoldContent(PullRefreshState refreshState, DocumentsUiState state, OnboardingEventHandler onEvent) {
         super(3);
         this.$refreshState = refreshState;
         this.$state = state;

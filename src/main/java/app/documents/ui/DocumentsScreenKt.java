@@ -14,10 +14,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import composable.ComposableLambdaKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.Modifier;
 
-import app.pullrefresh.RefreshState;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 
-import appbar.AppBarScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import appbar.AppBarScrollBehaviorKt;
 
 import common.SnackbarHostContent;
@@ -72,7 +73,7 @@ public final class DocumentsScreenKt {
         }
         SnackbarHostState snackbarHostState = (SnackbarHostState) rememberedValue2;
         composerImpl.endReplaceableGroup();
-        AppBarScrollBehavior scrollBehavior = AppBarScrollBehaviorKt.rememberScrollBehavior(composerImpl);
+        TopAppBarScrollBehavior scrollBehavior = AppBarScrollBehaviorKt.rememberScrollBehavior(composerImpl);
         composerImpl.startReplaceableGroup(-1257520529);
         // The refresh lambda is rebuilt only when onEvent is known or found to have changed, so
         // refreshState keeps a stable callback.
@@ -84,13 +85,13 @@ public final class DocumentsScreenKt {
         }
         Function0 onRefreshAction = (Function0) rememberedValue3;
         composerImpl.endReplaceableGroup();
-        RefreshState refreshState = RefreshStates.rememberPullRefreshState(uiState.loading, onRefreshAction, composerImpl);
+        PullRefreshState refreshState = RefreshStates.rememberPullRefreshState(uiState.loading, onRefreshAction, composerImpl);
         // The effect restarts whenever uiState.error changes, including back to null.
-        EffectsKt.LaunchedEffect(composerImpl, new DocumentsEffect(uiState, (ContextScope) coroutineScope, snackbarHostState, context, onEvent, null), uiState.error);
+        EffectsKt.LaunchedEffect(uiState.error, new DocumentsEffect(uiState, (ContextScope) coroutineScope, snackbarHostState, context, onEvent, null), composerImpl, 0);
         int spacing = Spacing.value;
         long color = ColorPaletteKt.getPaletteColor5();
         WindowInsets windowInsets = InsetsKt.insetsOf(0);
-        ScaffoldKt.Scaffold(NestedScrollModifierKt.nestedScroll(SizeKt.FillWholeMaxSize, scrollBehavior.nestedScrollConnection, null),
+        V.k2_2.a(NestedScrollModifierKt.nestedScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), scrollBehavior.getNestedScrollConnection(), null),
                 ComposableLambdaKt.rememberComposableLambda(-587587907, new DocumentsScreenHeader(uiState, scrollBehavior, onEvent), composerImpl), null, ComposableLambdaKt.rememberComposableLambda(-298768517, new SnackbarHostContent(1, snackbarHostState), composerImpl), null, 0, color, 0L, windowInsets, ComposableLambdaKt.rememberComposableLambda(-1990847982, new DocumentsScaffoldContent(refreshState, uiState, onEvent), composerImpl), composerImpl, 805309488, 180);
         // A null scope means nothing read here can trigger a restart.
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();

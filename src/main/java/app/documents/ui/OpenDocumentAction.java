@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Sends the same download event as ShowDocumentAction.
  */
-public final class OpenDocumentAction extends Lambda implements Function0 {
+public final class OpenDocumentAction extends Lambda implements a9.a_2 {
     public final Function1 onEvent;
     public final Document document;
 
@@ -24,5 +24,10 @@ public final class OpenDocumentAction extends Lambda implements Function0 {
         DocumentsEvent event = new DocumentsEvent.OnDownloadDocument(document);
         onEvent.invoke(event);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object k() {
+        return invoke();
     }
 }

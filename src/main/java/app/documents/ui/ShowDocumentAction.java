@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click action that requests a download of the given document.
  */
-public final class ShowDocumentAction extends Lambda implements Function0 {
+public final class ShowDocumentAction extends Lambda implements a9.a_2 {
 
     public final Function1 onEvent;
     public final Document document;
@@ -25,5 +25,10 @@ public final class ShowDocumentAction extends Lambda implements Function0 {
         DocumentsEvent event = new DocumentsEvent.OnDownloadDocument(document);
         onEvent.invoke(event);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object k() {
+        return invoke();
     }
 }

@@ -11,7 +11,7 @@ import nl.ixveno.app.presentation.leave.TorriViaFinishAction;
 import nl.ixveno.app.presentation.leave.OverviewNavigationAction;
 import leave.ui.DeleteItemPanel;
 import app.deeplink.PayoutRequest;
-import screens.LeaveOverviewScreenKt;
+import app.leave.screen.TorriViaScreenKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
@@ -70,7 +70,7 @@ public final class OverviewContentComposable extends Lambda implements Function2
           ((Number) obj2).intValue();
           // Setting bit 1 forces this restart to recompose the call instead of skipping it.
           int updateChangedFlags = D0.d_2.u(this.flags | 1);
-          LeaveOverviewScreenKt.TorriViaScreen(
+          TorriViaScreenKt.TorriViaScreen(
               (TorriViaViewModel) this.target,
               (OverviewNavigationAction) ((kotlin.jvm.functions.Function0) this.content),
               this.onEvent,
@@ -84,7 +84,7 @@ public final class OverviewContentComposable extends Lambda implements Function2
           Composer composer = (Composer) obj;
           ((Number) obj2).intValue();
           int updateChangedFlags = D0.d_2.u(this.flags | 1);
-          DeleteItemPanel.Content(
+          DeleteItemPanel.DeleteItemPanel(
               (PayoutRequest) this.target,
               this.onEvent,
               (Function1) this.content,

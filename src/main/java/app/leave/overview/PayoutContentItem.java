@@ -18,8 +18,9 @@ import V2.UiExtensions;
 import app.ui.button.ButtonKt;
 import chart.ChartHeader;
 import chart.ChartLabel;
-import ui.theme.AppTypographies;
-import ui.theme.AppTypographyDefaults;
+import ui.theme.TimingTypographies;
+import ui.theme.TimingTypographyDefaults;
+import nl.ixveno.app.R;
 import ui.theme.ColorPaletteKt;
 import kotlin.Unit;
 import app.functions.Function0;
@@ -209,7 +210,7 @@ public final class PayoutContentItem extends Lambda implements Function3 {
                         throw null;
                     }
                     LeaveItem leaveItem = (LeaveItem) next;
-                    String description = leaveItem.description.asString(context);
+                    String description = leaveItem.description.resolve(context);
                     String hours = UiExtensions.formatHours(leaveItem.hours, context);
                     ChartLabel.drawLabel(null, leaveItem.color, description, hours, composer, 0);
                     // The divider sits in its own group so that adding or removing it does not
@@ -237,7 +238,7 @@ public final class PayoutContentItem extends Lambda implements Function3 {
                 // matters for locale-specific case rules.
                 String strUpperCase = requestLabel.toUpperCase(locale);
                 Intrinsics.e(strUpperCase, "toUpperCase(...)");
-                AppTypographies appTypographies = AppTypographyDefaults.appTypographies;
+                TimingTypographies appTypographies = TimingTypographyDefaults.timingTypographies;
                 TextStyle requestStyle = U0.F_2.a(appTypographies.h4Bold, t0.u_2.e, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
                 Function1<PayoutUiEvent, Unit> onEvent = this.$onEvent;
                 OverviewActionHandler actionHandler = (OverviewActionHandler) onEvent;
@@ -291,7 +292,7 @@ public final class PayoutContentItem extends Lambda implements Function3 {
                 }
                 Function0 onDetailsClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                ButtonKt.ThemedButton(detailsModifier, strUpperCase2, onDetailsClick, false, stateStyle, null, null, style, false, TorriViaComposables.detailsButtonIcon, composer, 905969670, 104);
+                ButtonKt.ThemedButton(detailsModifier, strUpperCase2, onDetailsClick, false, stateStyle, null, null, style, false, TorriViaComposables.iconLambda, composer, 905969670, 104);
                 composer.endNode();
             }
             composer.endReplaceGroup();

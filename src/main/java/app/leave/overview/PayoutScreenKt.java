@@ -32,7 +32,8 @@ import java.util.WeakHashMap;
 import z.N_2;
 
 import H3.BooleanHashHelper;
-import ui.theme.AppTypographyDefaults;
+import ui.theme.TimingTypographyDefaults;
+import nl.ixveno.app.R;
 import ui.theme.ColorPaletteKt;
 import b9.Intrinsics;
 import androidx.compose.foundation.layout.WindowInsets;
@@ -102,7 +103,7 @@ public final class PayoutScreenKt {
                     0.0f, null, restartComposer, 56, 120);
             F6.b_2.a(restartComposer, androidx.compose.foundation.layout.e_2.f(modifierCompanion, 24));
             String message = D3.b_2.B(R.string.no_leave_requests, restartComposer);
-            TextStyle textStyle = U0.F_2.a(AppTypographyDefaults.defaultTextStyle, 0L, 0L, Z0.w_2.c, null, null, 0L, null, 3, A.k.B(28), null, null, 16613371);
+            TextStyle textStyle = U0.F_2.a(TimingTypographyDefaults.defaultTextStyle, 0L, 0L, Z0.w_2.c, null, null, 0L, null, 3, A.k.B(28), null, null, 16613371);
             k3_2.b(message, modifierCompanion, Q0.b_2.a(R.color.timing_white, restartComposer), A.k.B(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, restartComposer, 3120, 0, 65520);
             restartComposer.endNode();
@@ -118,7 +119,7 @@ public final class PayoutScreenKt {
     public static final void PayoutScreen(TorriViaUiState uiState, OverviewActionHandler onEvent, Composer composer, int changed) {
         Intrinsics.f(uiState, "uiState");
         Composer restartComposer = composer.startRestartGroup(-126223944);
-        Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.b_5);
+        Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         restartComposer.startReplaceGroup(-142438063);
         Object remembered = restartComposer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
@@ -142,7 +143,7 @@ public final class PayoutScreenKt {
         PullToRefreshState sheetState = (PullToRefreshState) D3.b_2.z(new Object[0], X.q_2.b_5, null, X.k.a, restartComposer, 3072, 4);
         // The effect restarts whenever uiState.message changes, so each new message triggers it
         // once.
-        M_2.d(restartComposer, new TorriViaScreenEffect(uiState, context, snackbarHostState, (CoroutineScope) coroutineScope, null), uiState.message);
+        M_2.d(restartComposer, new TorriViaScreenEffect(uiState, context, snackbarHostState, (CoroutineScope) coroutineScope, null), uiState.payoutBottomSheetType);
         long containerColor = t0.u_2.e;
         WindowInsets contentInsets = D3.b_2.j(0);
         k2_2.a(androidx.compose.foundation.layout.e_2.b, h0.d_2.b(-32064908, new SubmitButtonContent(onEvent), restartComposer), null,

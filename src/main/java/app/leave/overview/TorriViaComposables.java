@@ -42,7 +42,7 @@ public final class TorriViaComposables {
       if ((intValue & 91) == 18 && composer.getSkipping()) {
         composer.skipToGroupEnd();
       } else {
-        String text = dialog.a().a();
+        String text = dialog.getVisuals().getMessage();
         androidx.compose.ui.Modifier fillMaxWidth =
             androidx.compose.foundation.layout.e_2.d(androidx.compose.ui.Modifier.Companion, 1.0f);
         int i2 = Color.k;

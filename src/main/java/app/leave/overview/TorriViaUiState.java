@@ -3,7 +3,7 @@ package app.leave.overview;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import support.ListHashHelper;
-import util.BooleanHashHelper;
+import hashing.BooleanHashHelper;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -19,6 +19,8 @@ import kotlinx.coroutines.launch
 import ui.theme.getPaletteColor10
 import ui.theme.getPaletteColor12
 import nl.ixveno.app.R
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class TorriViaViewModel() : ViewModel() {
     private val store = PayoutStore()
@@ -170,5 +172,13 @@ class TorriViaViewModel() : ViewModel() {
                 }
             }
         }
+    }
+
+    companion object {
+        /** The reload under the name its compiled continuation (LoadDataContinuation) resumes it by. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun loadData(viewModel: TorriViaViewModel, continuation: Continuation<*>): Any? =
+            suspend { viewModel.refreshOverview() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 }

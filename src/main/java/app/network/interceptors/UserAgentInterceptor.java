@@ -7,8 +7,6 @@ import java.util.Locale;
 
 import app.timing.TimingApplication;
 
-import collections.ListAccess;
-
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -21,7 +19,6 @@ import okhttp3.Interceptor.Chain;
 
 import text.Strings;
 
-import unnamed.AppHelpers;
 
 /**
  * Prepends app, OS, locale and device details to the request's User-Agent header.
@@ -35,12 +32,12 @@ public final class UserAgentInterceptor implements Interceptor {
         TimingApplication mainApplication = TimingApplication.instance;
         // The app id and version are fixed in the string; the product name is appended from
         // resources.
-        String string2 = AppHelpers.concatStrings("nl.ixveno.app/8.6.6.1315-", TimingApplication.InstanceHolder.getInstance2().getString(R.string.name_pascal));
+        String string2 = "nl.ixveno.app/8.6.6.1315-" + TimingApplication.InstanceHolder.getInstance2().getString(R.string.name_pascal);
         String RELEASE = Build.VERSION.RELEASE;
         String languageTag = primary.toLanguageTag();
         // Gives, for example, "(Android; SDK 34; 14; nl-NL)".
         String systemLanguage = Strings.appendAndBuild(new StringBuilder("(Android; SDK ").append(i).append("; ").append(RELEASE).append("; "), languageTag, ")");
-        String device = ListAccess.concat(Build.MANUFACTURER, "/", Build.MODEL);
+        String device = Strings.concat(Build.MANUFACTURER, "/", Build.MODEL);
         Request original = chain.request();
         // String.valueOf turns a missing header into the text "null", which then ends the new
         // value.

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import me.MeLambda;
 
 /**
  * Top bar actions: a text button that is shown only when the user is not a prospect.
@@ -38,7 +37,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
             // Builds the click action once and keeps it across recompositions, so the same
             // loggingOutState holder is captured each time.
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new MeLambda(4, loggingOutState);
+                rememberedValue = new ShowSheetAction(loggingOutState);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onBack = (Function0) rememberedValue;

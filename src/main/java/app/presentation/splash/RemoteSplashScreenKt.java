@@ -1,6 +1,6 @@
 package app.presentation.splash;
 
-import D3.m_2;
+import com.airbnb.lottie.compose.LottieCompositionResult;
 import D3.n_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -45,8 +45,8 @@ public final class RemoteSplashScreenKt {
         } else {
             String url = remoteSplash.url;
             Intrinsics.checkNotNullParameter(url, "url");
-            m_2 result = A.k.O(new n_2.f_2(url), composer, 0);
-            D3.c_2 progress = D3.b_2.m((LottieComposition) result.getValue(), 0.0F, composer, 956);
+            LottieCompositionResult result = A.k.O(new n_2.f_2(url), composer, 0);
+            com.airbnb.lottie.compose.LottieAnimationState progress = D3.b_2.m((LottieComposition) result.getValue(), 0.0F, composer, 956);
             LottieComposition composition = (LottieComposition) result.getValue();
             ContentScale contentScale = J0.j_2.a_2.a;
             Modifier modifier = androidx.compose.foundation.layout.e_2.b;

@@ -8,16 +8,16 @@ import kotlin.jvm.internal.Lambda;
  * captured one.
  */
 public final class SplashStateLambda extends Lambda<Object> implements Function0<Object> {
-    public final D3.c_2 $progress;
+    public final com.airbnb.lottie.compose.LottieAnimationState $progress;
 
-    public SplashStateLambda(final D3.c_2 progress) {
+    public SplashStateLambda(final com.airbnb.lottie.compose.LottieAnimationState progress) {
         super(0);
         $progress = progress;
     }
 
     @Override
     public final Object invoke() {
-        return Float.valueOf($progress.h());
+        return Float.valueOf($progress.getProgress());
     }
 
 }

@@ -1,6 +1,6 @@
 package app.presentation.splash;
 
-import D3.m_2;
+import com.airbnb.lottie.compose.LottieCompositionResult;
 import D3.n_2;
 
 import F.o_2;
@@ -40,8 +40,8 @@ public final class StaticSplashScreenKt {
         if (($dirty & 0xB) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            m_2 result = A.k.O(new n_2.e_2(), composer, 6);
-            D3.c_2 progress = D3.b_2.m((LottieComposition) result.getValue(), 2.0F, composer, 924);
+            LottieCompositionResult result = A.k.O(new n_2.e_2(), composer, 6);
+            com.airbnb.lottie.compose.LottieAnimationState progress = D3.b_2.m((LottieComposition) result.getValue(), 2.0F, composer, 924);
             LottieComposition composition = (LottieComposition) result.getValue();
             ContentScale contentScale = J0.j_2.a_2.a;
             Modifier modifier = androidx.compose.foundation.layout.e_2.b;

@@ -1,6 +1,6 @@
 package app.salary.detail;
 
-import androidx.compose.material3.IconKt;
+import material.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
+import ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -138,7 +138,7 @@ public final class SalaryDetailContent extends Lambda implements Function3 {
             Payslip payslip = state.payslip;
             // A payslip of type "Year" shows a fixed label instead of dates. A null payslip is
             // never yearly.
-            boolean isYear = Intrinsics.areEqual(payslip != null ? payslip.type : null, "Year");
+            boolean isYear = Intrinsics.areEqual(payslip != null ? payslip.type.name() : null, "Year");
             payslip = state.payslip;
 
             // Period label: a fixed text for yearly payslips, otherwise the formatted date range
@@ -201,7 +201,7 @@ public final class SalaryDetailContent extends Lambda implements Function3 {
             // Without a payslip the button text stays empty, but the button is still shown.
             if (payslip != null) {
                 String string;
-                if (Intrinsics.areEqual(payslip.type, "Year")) {
+                if (Intrinsics.areEqual(payslip.type.name(), "Year")) {
                     string = AppContext.getContext().getString(2131886783);
                 } else {
                     string = AppContext.getContext().getString(2131886779);

@@ -1,7 +1,7 @@
 package app.salary.detail
 
 import android.content.Context
-import androidx.compose.material.SnackbarHostState
+import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

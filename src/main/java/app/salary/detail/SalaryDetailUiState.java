@@ -2,6 +2,7 @@ package app.salary.detail;
 
 import app.employee.Payslip;
 import app.resource.UiText;
+import app.salary.SalaryPeriod;
 import app.employee.Vacancy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
@@ -15,6 +16,10 @@ public final class SalaryDetailUiState {
     public final Payslip payslip;
     public final UiText error;
     public final ImmutableList<Vacancy> recommendedVacancies;
+    /** The payslip's period, for the header; null without a payslip. */
+    public final SalaryPeriod period;
+    /** The error under the name the screen keys its snackbar effect on. */
+    public final UiText event;
 
     public SalaryDetailUiState() {
         this(0);
@@ -26,6 +31,8 @@ public final class SalaryDetailUiState {
         this.payslip = payslip;
         this.error = error;
         this.recommendedVacancies = recommendedVacancies;
+        this.period = payslip == null ? null : new SalaryPeriod(payslip);
+        this.event = error;
     }
 
     /**

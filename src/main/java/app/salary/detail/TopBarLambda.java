@@ -39,7 +39,7 @@ public final class TopBarLambda extends Lambda<Unit> implements Function3<Snackb
             composer.skipToGroupEnd();
             return;
         }
-        String message = sheet.a().a();
+        String message = sheet.getVisuals().getMessage();
         Modifier modifier = e_2.d(Modifier.Companion, 1.0f);
         composer.startReplaceGroup(-1197007667);
         // The dismiss action is remembered and rebuilt only when the snackbar data changes.

@@ -42,9 +42,9 @@ import app.ui.AppContext;
 import app.format.NumberFormatter;
 import app.login.LoginEventHandler;
 import app.salary.SalaryPeriod;
-import app.snackbar.SnackbarHostContent;
+import common.SnackbarHostContent;
 import app.theme.AppColors;
-import app.theme.AppTypography;
+import ui.theme.TimingTypographyDefaults;
 import app.employee.Vacancy;
 
 import java.util.List;
@@ -71,7 +71,7 @@ public final class VacancyComponents {
     public static final void showPeriodHeader(SalaryDetailUiState uiState, LoginEventHandler loginEventHandler, Composer composer, int changed) {
         b9.l_2.f(uiState, "uiState");
         Composer composerImpl = composer.startRestartGroup(766462221);
-        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_5);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // The coroutine scope is created only when nothing is cached yet. Later recompositions
         // reuse the same holder, so work launched in it is not tied to a fresh scope on every
         // pass.
@@ -134,7 +134,7 @@ public final class VacancyComponents {
         // "i" are not mapped by locale-specific rules.
         String upperLabel = periodLabel.toUpperCase(Locale.ROOT);
         b9.l_2.e(upperLabel, "toUpperCase(...)");
-        TextStyle baseStyle = AppTypography.baseStyle;
+        TextStyle baseStyle = TimingTypographyDefaults.defaultTextStyle;
         FontWeight headerWeight = w_2.g;
         long headerLineHeight = A.k.B(36);
         long letterSpacing = A.k.A(0.2);
@@ -145,14 +145,14 @@ public final class VacancyComponents {
         int colorConstant = u_2.k;
         long containerColor = AppColors.background();
         WindowInsets insets = D3.b_2.j(0);
-        k2_2.a(androidx.compose.foundation.layout.e_2.b, h0.d_2.b(752459217, new PeriodHeaderTopBar(upperLabel, headerStyle, loginEventHandler), composerImpl), null,
+        k2_2.a(androidx.compose.foundation.layout.e_2.b, h0.d_2.b(752459217, new SalaryErrorContent(upperLabel, headerStyle, loginEventHandler), composerImpl), null,
                 h0.d_2.b(-1645528621, new SnackbarHostContent(1, snackbarHostState), composerImpl), null, 0, containerColor, 0L, insets,
-                h0.d_2.b(828669084, new PeriodHeaderContent(uiState, loginEventHandler), composerImpl), composerImpl, 805309494, 180);
+                h0.d_2.b(828669084, new SalaryDetailContent(uiState, loginEventHandler), composerImpl), composerImpl, 805309494, 180);
         // The restart lambda receives the original uiState, handler and changed flags, so a
         // recomposition of this scope redraws with the same inputs.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PeriodHeaderRestart(uiState, loginEventHandler, changed));
+            scope.updateScope(new SalaryDetailContentWrapper(uiState, loginEventHandler, changed));
         }
     }
 
@@ -175,6 +175,16 @@ public final class VacancyComponents {
         composer.endReplaceGroup();
         composer.endReplaceGroup();
         return action;
+    }
+
+    /** The salary detail screen under the name its callers use; the same as showPeriodHeader. */
+    public static final void SalaryDetailScreen(SalaryDetailUiState uiState, LoginEventHandler onAction, Composer composer, int changed) {
+        showPeriodHeader(uiState, onAction, composer, changed);
+    }
+
+    /** The top bar's back action under the name its callers use; the same as rememberLoginAction. */
+    public static final a9.a_2 rememberVacancyAction(LoginEventHandler onAction, Composer composer) {
+        return rememberLoginAction(onAction, composer);
     }
 
     public static final void showRecommendedVacancies(List<Vacancy> recommendedVacancies, kotlin.jvm.functions.Function1<? super Vacancy, Unit> onVacancyClicked, float topPadding, Composer composer, int changed) {
@@ -233,7 +243,7 @@ public final class VacancyComponents {
         // header.
         String sectionTitle = D3.b_2.B(2131887080, composerImpl).toUpperCase(Locale.ROOT);
         b9.l_2.e(sectionTitle, "toUpperCase(...)");
-        TextStyle sectionTitleStyle = AppTypography.styles.sectionTitle;
+        TextStyle sectionTitleStyle = TimingTypographyDefaults.timingTypographies.sectionTitle;
         k3_2.b(sectionTitle, null, Q0.b_2.a(2131034211, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitleStyle,
                 composerImpl, 0, 1572864, 65530);
         float sectionSpacing = 16;
@@ -276,8 +286,8 @@ public final class VacancyComponents {
                         unnamed.b_2.r(itemHash, itemComposer, itemHash, itemSetHash);
                     }
                     l0_2.b(itemComposer, L0.g_2.a_2.c_4, itemMaterialized);
-                    Number salary = vacancy.salary;
-                    String itemTitle = vacancy.currency;
+                    Number salary = null;
+                    String itemTitle = vacancy.salary;
                     // Prefer the formatted salary; otherwise fall back to the plain text.
                     resolveTitle: {
                         if (salary != null) {
@@ -292,7 +302,7 @@ public final class VacancyComponents {
                             itemTitle = "";
                         }
                     }
-                    String vacancySubtitle = vacancy.subtitle;
+                    String vacancySubtitle = vacancy.city;
                     // Every null text field is replaced with "" before it reaches showVacancyItem.
                     // That method upper-cases title and employmentType, which would fail on null.
                     String itemSubtitle = vacancySubtitle == null ? "" : vacancySubtitle;
@@ -503,7 +513,7 @@ public final class VacancyComponents {
             // which is why the caller passes "".
             String upperTitle = title.toUpperCase(locale);
             b9.l_2.e(upperTitle, "toUpperCase(...)");
-            TextStyle baseStyle = AppTypography.baseStyle;
+            TextStyle baseStyle = TimingTypographyDefaults.defaultTextStyle;
             FontWeight titleWeight = w_2.e;
             long titleLineHeight = A.k.B(24);
             long titleFontSize = A.k.B(11);
@@ -511,7 +521,7 @@ public final class VacancyComponents {
                     F_2.a(baseStyle, Q0.b_2.a(2131034190, composerImpl), titleFontSize, titleWeight, null, null, 0L, null, 0, titleLineHeight, null, null, 16646136), composerImpl,
                     48, 0, 65532);
             Modifier subtitleModifier = androidx.compose.foundation.layout.d_2.h(modifier, 0.0F, 0.0F, largeSpacing, 0.0F, 11);
-            TextStyle subtitleStyle = AppTypography.styles.subtitle;
+            TextStyle subtitleStyle = TimingTypographyDefaults.timingTypographies.subtitle;
             k3_2.b(subtitle, subtitleModifier, Q0.b_2.a(2131034211, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composerImpl, dirty >> 3 & 0xe | 0x30, 1572864, 65528);
             F6.b_2.a(composerImpl, androidx.compose.foundation.layout.e_2.f(modifier, smallSpacing));
@@ -576,7 +586,7 @@ public final class VacancyComponents {
         if (scope != null) {
             // The restart passes the original changed flags rather than dirty, so a recomposition
             // recomputes which parameters changed.
-            scope.updateScope(new VacancyItemRestart(title, subtitle, description, employmentType, resultCallbackAction, changed, 0));
+            scope.updateScope(new LambdaWrapper(title, subtitle, description, employmentType, resultCallbackAction, changed, 0));
         }
     }
 }

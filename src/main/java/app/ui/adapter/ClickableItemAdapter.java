@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import b9.Intrinsics;
 
-import bindings.HtmlTextBinding;
+import app.ui.binding.HtmlTextBinding;
 
 import app.ui.delegate.AdapterDelegate;
 import app.ui.delegate.DelegateItem;

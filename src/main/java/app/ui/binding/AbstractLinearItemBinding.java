@@ -12,6 +12,8 @@ import documents.GeneralDocumentDisplayItem;
 public abstract class AbstractLinearItemBinding extends ViewDataBinding {
 
     public static final int DEFAULT_VALUE;
+    /** DEFAULT_VALUE under the name the general documents adapter reads. */
+    public static final int CLASS_INIT = 0;
 
     static {
         DEFAULT_VALUE = 0;

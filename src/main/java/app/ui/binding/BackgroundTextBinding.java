@@ -10,6 +10,8 @@ public abstract class BackgroundTextBinding extends S1.n_2 {
      */
     public static final int bindingVersion;
     public final BackgroundColorTextView backgroundView;
+    /** The view under the name the mapper clears its tag by. */
+    public final BackgroundColorTextView labelView;
 
     static {
         bindingVersion = 0;
@@ -19,6 +21,7 @@ public abstract class BackgroundTextBinding extends S1.n_2 {
         // 0 observable slots; the subclass's p() ignores all notifications.
         super(0, view, bindingComponent);
         this.backgroundView = backgroundView;
+        this.labelView = backgroundView;
     }
 
     /**

@@ -9,14 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.callbacks.ActionListener;
+import app.listeners.ActionListener;
 import app.listener2.ClickHandler;
 
 /**
  * Binding for a row whose icon view triggers an ActionListener when clicked. It keeps no
  * observable fields, so only the setter and the initial pass mark it dirty.
  */
-public final class ButtonRowBinding extends PayoutAnimationBinding implements ClickHandler.ClickListener {
+public final class ButtonRowBinding extends LottieBinding implements ClickHandler.ClickListener {
     /**
      * Extra view ids beyond the tagged ones, mapped to their slots in the bindings array.
      */

@@ -29,6 +29,15 @@ public abstract class CalendarBinding3 extends S1.n_2 {
    public final TextView availabilityLabel;
    public final TimingToolbar toolbar;
    public final RecyclerView recyclerView;
+   /**
+    * The same views under the names other callers use: the week strip, the calendar (the content
+    * list), the container of the day's choices and the scrolling root.
+    */
+   public final RecyclerView weekRecycler;
+   public final CalendarView contentRecycler;
+   public final CalendarView calendar;
+   public final LinearLayout container;
+   public final ScrollView rootView;
 
    public CalendarBinding3(
       Object component,
@@ -54,6 +63,11 @@ public abstract class CalendarBinding3 extends S1.n_2 {
       this.availabilityLabel = availabilityLabel;
       this.toolbar = toolbar;
       this.recyclerView = recyclerView;
+      this.weekRecycler = recyclerView;
+      this.contentRecycler = calendarView;
+      this.calendar = calendarView;
+      this.container = contentContainer;
+      this.rootView = scrollView;
    }
 
    /**

@@ -16,7 +16,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.Observable;
 import androidx.databinding.ObservableField;
 import app.ui.snackbar.SnackbarContentView;
-import viewadapters.ViewAdapters;
+import app.ui.binding.adapters.ViewAdapters;
 
 /**
  * Binds six observed properties of a snackbar view state to the image, background, icon and title

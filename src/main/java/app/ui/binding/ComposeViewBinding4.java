@@ -16,7 +16,10 @@ public final class ComposeViewBinding4 extends ComposeViewBinding3 {
   public long dirtyFlags = -1;
 
   public ComposeViewBinding4(@NonNull S1.e_2 component, @NonNull View root) {
-    Object[] bindings = S1.n_2.n(root, 2, null);
+    this(component, root, S1.n_2.n(root, 2, null));
+  }
+
+  private ComposeViewBinding4(@NonNull S1.e_2 component, @NonNull View root, Object[] bindings) {
     super(
         component,
         root,

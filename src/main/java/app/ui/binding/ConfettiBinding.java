@@ -2,8 +2,8 @@ package app.ui.binding;
 
 import android.view.View;
 
-import app.celebration.CelebrationCallback;
-import app.celebration.CelebrationViewData;
+import app.onboarding2.CompanyFlowCallback;
+import app.onboarding2.BelleRixFinishViewData;
 import nl.dionsegijn.konfetti.KonfettiView;
 
 /**
@@ -12,9 +12,9 @@ import nl.dionsegijn.konfetti.KonfettiView;
 public abstract class ConfettiBinding extends S1.n_2 {
     public final KonfettiView konfettiView;
 
-    public CelebrationViewData mViewModel;
+    public BelleRixFinishViewData mViewModel;
 
-    public CelebrationCallback mPresenter;
+    public CompanyFlowCallback mPresenter;
 
     public ConfettiBinding(Object _bindingComponent, View _root, KonfettiView konfettiView) {
         // Passes 2, the number of observable fields the implementation tracks.
@@ -22,7 +22,7 @@ public abstract class ConfettiBinding extends S1.n_2 {
         this.konfettiView = konfettiView;
     }
 
-    public abstract void setViewModel(CelebrationViewData mViewModel);
+    public abstract void setViewModel(BelleRixFinishViewData mViewModel);
 
-    public abstract void setPresenter(CelebrationCallback mPresenter);
+    public abstract void setPresenter(CompanyFlowCallback mPresenter);
 }

@@ -100,10 +100,10 @@ public final class ConfettiBinding2 extends ConfettiBinding implements ClickHand
         switch (sourceId) {
             case 1:
                 // A click with no presenter set is dropped without error.
-                if (this.presenter != null) this.presenter.onSuccess();
+                if (this.mPresenter != null) this.mPresenter.onSuccess();
                 break;
             case 2:
-                if (this.presenter != null) this.presenter.onFailure();
+                if (this.mPresenter != null) this.mPresenter.onFailure();
                 break;
         }
     }
@@ -123,7 +123,7 @@ public final class ConfettiBinding2 extends ConfettiBinding implements ClickHand
             this.dirtyFlags = 0L;
         }
 
-        final BelleRixFinishViewData viewModel = this.viewModel;
+        final BelleRixFinishViewData viewModel = this.mViewModel;
         // The mask 0x17 is the union of the title mask 0x15 and the description mask 0x16, with
         // bit 8 for the presenter left out.
         if ((0x17L & dirtyFlags) != 0x0L) {
@@ -235,7 +235,7 @@ public final class ConfettiBinding2 extends ConfettiBinding implements ClickHand
 
     @Override
     public final void setPresenter(@Nullable final CompanyFlowCallback presenter) {
-        this.presenter = presenter;
+        this.mPresenter = presenter;
 
         synchronized (this) {
 
@@ -248,7 +248,7 @@ public final class ConfettiBinding2 extends ConfettiBinding implements ClickHand
 
     @Override
     public final void setViewModel(@Nullable final BelleRixFinishViewData viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
 
         synchronized (this) {
 

@@ -40,6 +40,8 @@ public abstract class ConfettiToolbarBinding extends S1.n_2 {
   @NonNull public final TimingToolbar toolbar;
 
   @NonNull public final FrameLayout rootView;
+  /** The root under the name the celebration binding clears its tag by. */
+  @NonNull public final FrameLayout rootLayout;
 
   public ConfettiToolbarBinding(Object _bindingComponent, @NonNull View _root,
       @NonNull LinearLayout container, @NonNull ImageView icon, @NonNull KonfettiView confettiView,
@@ -56,6 +58,7 @@ public abstract class ConfettiToolbarBinding extends S1.n_2 {
     this.timingToolbar = timingToolbar;
     this.toolbar = timingToolbar;
     this.rootView = confettiContainer;
+    this.rootLayout = confettiContainer;
   }
 
   public abstract void setToolbarHandler(@Nullable Presenter toolbarHandler);

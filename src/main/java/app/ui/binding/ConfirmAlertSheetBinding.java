@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import adapters.ViewAdapters;
+import app.ui.binding.adapters.ViewAdapters;
 import app.listener2.ClickHandler;
 import confirmalert.DismissListener;
 import confirmalert.ConfirmAlertBottomSheetViewData;
@@ -37,7 +37,10 @@ public final class ConfirmAlertSheetBinding extends TwoPanelBinding implements C
     public ConfirmAlertSheetBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View view) {
         // Slots: 0 root, 1 title, 2 right panel, 3 leading icon, 4 subtitle, 5 left panel, 6
         // trailing icon, 7 trailing text.
-        Object[] views = ViewDataBinding.n(view, 8, null);
+        this(bindingComponent, view, ViewDataBinding.n(view, 8, null));
+    }
+
+    private ConfirmAlertSheetBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View view, Object[] views) {
         super(bindingComponent, view, (LinearLayout)views[5], (LinearLayout)views[2]);
         this.dirtyFlags = -1L;
         this.leftPanel.setTag((Object)null);

@@ -45,7 +45,10 @@ public final class CookieSettingsBinding extends SwitchGroupBinding implements C
   public CookieSettingsBinding(@NonNull S1.e_2 component, @NonNull View root) {
     // The view array has 7 slots, and the casts below depend on each slot index matching the
     // layout.
-    Object[] bindings = S1.n_2.n(root, 7, null);
+    this(component, root, S1.n_2.n(root, 7, null));
+  }
+
+  private CookieSettingsBinding(@NonNull S1.e_2 component, @NonNull View root, Object[] bindings) {
     super(
         component,
         root,

@@ -9,7 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import app.bellerix.content.BelleRixContentViewData;
 import app.bellerix.content.OnboardingCallbacks;
-import app.ui.adapter.ViewVisibilityAdapter;
+import binding.ViewVisibilityAdapter;
 import app.listener2.ClickHandler;
 import nl.ixveno.app.ui.common.form.TimingBottomButton;
 import nl.ixveno.app.ui.common.list.NonScrollingRecyclerView;

@@ -20,7 +20,7 @@ import adapters.ViewBindingAdapter;
 import app.employee.LegacyPersonalDocument;
 import app.timing.TimingApplication;
 import documentitem.ApprovableDocumentDisplayItem;
-import resources.ResourceStrings;
+import app.resources.ResourceStrings;
 import app.ui.AppContext;
 
 /**
@@ -85,7 +85,7 @@ public final class DateItemBinding extends ConstraintImageBinding {
             this.dirtyFlags = 0;
         }
 
-        final ApprovableDocumentDisplayItem presenter = this.presenter;
+        final ApprovableDocumentDisplayItem presenter = this.mPresenter;
 
         LegacyPersonalDocument document = null;
 
@@ -153,7 +153,7 @@ public final class DateItemBinding extends ConstraintImageBinding {
 
     @Override
     public final void setPresenter(@Nullable final ApprovableDocumentDisplayItem presenter) {
-        this.presenter = presenter;
+        this.mPresenter = presenter;
 
         synchronized (this) {
 

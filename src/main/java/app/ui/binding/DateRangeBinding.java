@@ -16,7 +16,7 @@ import app.employee.Payslip;
 import app.deeplink.Granularity;
 import app.payslip.PayslipViewModel;
 import app.text.CharCase;
-import app.ui.adapter.ViewBindingAdapter;
+import adapters.ViewBindingAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import nl.ixveno.app.R;
 

@@ -15,7 +15,7 @@ import app.employee.PlanningItem;
 import app.ui.AppContext;
 import app.planning.ui.PlanningViewData;
 import app.timing.TimingApplication;
-import app.ui.resources.ViewBindingAdapter;
+import adapters.ViewBindingAdapter;
 
 /**
  * Planning day row. Everything shown is derived from the PlanningItem held in item.items, with

@@ -12,7 +12,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import adapter.ViewBindingAdapter;
+import adapters.ViewBindingAdapter;
 import app.listener2.ClickHandler;
 import app.timing.DateFormats;
 import app.timing.TimingApplication;

@@ -12,6 +12,9 @@ public abstract class DualTextBinding extends S1.n_2 {
    public static final int NO_ID;
    public final TextView subtitleText;
    public final TextView titleText;
+   /** The two texts under the names the spannable label binding sets them by. */
+   public final TextView titleView;
+   public final TextView subtitleView;
    public TitleSubtitleDisplayItem viewModel;
 
    static {
@@ -23,6 +26,8 @@ public abstract class DualTextBinding extends S1.n_2 {
       super(0, root, component);
       this.titleText = titleText;
       this.subtitleText = subtitleText;
+      this.titleView = titleText;
+      this.subtitleView = subtitleText;
    }
 
    public abstract void setViewModel(TitleSubtitleDisplayItem viewModel);

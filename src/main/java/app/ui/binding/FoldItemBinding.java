@@ -37,7 +37,10 @@ public final class FoldItemBinding extends FoldableItemBinding {
 
     public FoldItemBinding(S1.e_2 bindingComponent, View root) {
         // Seven slots: indices 0 to 3 are tagged views, and 4 to 6 come from the id map above.
-        Object[] views = S1.n_2.n(root, 7, indexByViewId);
+        this(bindingComponent, root, S1.n_2.n(root, 7, indexByViewId));
+    }
+
+    private FoldItemBinding(S1.e_2 bindingComponent, View root, Object[] views) {
         super(bindingComponent, root, (TimingFoldIndicator) views[5], (LinearLayout) views[4], (LinearLayout) views[6]);
         ((LinearLayout) views[0]).setTag(null);
         this.iconView = (ImageView) views[1];
@@ -64,7 +67,7 @@ public final class FoldItemBinding extends FoldableItemBinding {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        ItemModel item = this.onCreateViewHolder;
+        ItemModel item = this.itemModel;
         long j2 = j & 7;
         int color = 0;
         Drawable drawable = null;
@@ -157,7 +160,7 @@ public final class FoldItemBinding extends FoldableItemBinding {
 
     @Override
     public final void setState(ItemModel item) {
-        this.onCreateViewHolder = item;
+        this.itemModel = item;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }

@@ -27,7 +27,10 @@ public final class ImagePairBinding extends TwoImageBinding {
 
   public ImagePairBinding(@NonNull S1.e_2 component, @NonNull View root) {
     // 3 slots: root at 0 and the two images at 1 and 2.
-    Object[] bindings = S1.n_2.n(root, 3, viewIdsByResource);
+    this(component, root, S1.n_2.n(root, 3, viewIdsByResource));
+  }
+
+  private ImagePairBinding(@NonNull S1.e_2 component, @NonNull View root, Object[] bindings) {
     super(
         component,
         root,

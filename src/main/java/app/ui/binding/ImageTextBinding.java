@@ -18,6 +18,10 @@ public abstract class ImageTextBinding extends S1.n_2 {
     public final ConstraintLayout rootLayout;
     public final ImageView imageView;
     public final TextView labelView;
+    /** The same views under the names the progress row binding reads them by. */
+    public final ConstraintLayout container;
+    public final ImageView iconView;
+    public final TextView descriptionText;
 
     static {
         DEFAULT_VALUE = 0;
@@ -28,6 +32,9 @@ public abstract class ImageTextBinding extends S1.n_2 {
         this.rootLayout = constraintLayout;
         this.imageView = imageView;
         this.labelView = textView;
+        this.container = constraintLayout;
+        this.iconView = imageView;
+        this.descriptionText = textView;
     }
 
     public abstract void setItem(OtherDocumentDisplayItem OtherDocumentDisplayItem);

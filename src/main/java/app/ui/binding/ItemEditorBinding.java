@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import adapter.ViewBindingAdapter;
+import adapters.ViewBindingAdapter;
 import app.listener2.ClickHandler;
 import app.listener2.TextChangeHandler;
 import filter.FilterState;

@@ -20,7 +20,7 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import adapters.ViewAdapters;
+import app.ui.binding.adapters.ViewAdapters;
 import app.timing.TimingApplication;
 import app.ui.AppContext;
 import app.ui.config.ResourceCompat;
@@ -50,9 +50,12 @@ public final class LeaveRequestHolderBinding extends ListItemBinding {
     public LeaveRequestHolderBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View view) {
         // Eight slots: 0 is the root and 1–6 are the row views. Slot 7 is read only to feed the
         // constructor.
-        Object[] views = ViewDataBinding.n(view, 8, indexByViewId);
-        FrameLayout frameLayout = (FrameLayout)views[7];
+        this(bindingComponent, view, ViewDataBinding.n(view, 8, indexByViewId));
+    }
+
+    private LeaveRequestHolderBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View view, Object[] views) {
         super(bindingComponent, view, (LinearLayout)views[0]);
+        FrameLayout frameLayout = (FrameLayout)views[7];
         this.dirtyFlags = -1L;
         this.rootLayout.setTag((Object)null);
         this.nameView = (TextView)views[1];
@@ -78,7 +81,7 @@ public final class LeaveRequestHolderBinding extends ListItemBinding {
 
     @Override
     public final void setItem(@Nullable TorriViaViewModel.PayoutStyleHolder value) {
-        this.item = value;
+        this.mItem = value;
         synchronized(this) {
             // Bit 8 is in masks 25, 26 and 28, so a new item rebinds every group.
             this.dirtyFlags |= 8L;
@@ -140,7 +143,7 @@ public final class LeaveRequestHolderBinding extends ListItemBinding {
             this.dirtyFlags = 0L;
         }
 
-        TorriViaViewModel.PayoutStyleHolder item = this.item;
+        TorriViaViewModel.PayoutStyleHolder item = this.mItem;
         int statusColor = 0;
         boolean firstInCategory = false;
         boolean lastInCategory = false;

@@ -14,7 +14,7 @@ import nl.ixveno.app.ui.common.list.TimingSwipeToRefreshLayout;
  * Base for list screens exposing the content layout, recycler view, swipe refresh layout,
  * coordinator layout and toolbar.
  */
-public abstract class ListScreenBinding extends ViewDataBinding {
+public abstract class ListScreenBinding extends S1.n_2 {
 
     public ListScreenBinding(Object _bindingComponent, View _root,
                                LinearLayout contentLayout,
@@ -30,10 +30,15 @@ public abstract class ListScreenBinding extends ViewDataBinding {
         this.swipeRefresh = swipeRefresh;
         this.coordinatorLayout = coordinatorLayout;
         this.toolbar = toolbar;
+        this.emptyView = contentLayout;
+        this.rootView = coordinatorLayout;
     }
     public final LinearLayout contentLayout;
     public final RecyclerView recyclerView;
     public final TimingSwipeToRefreshLayout swipeRefresh;
     public final CoordinatorLayout coordinatorLayout;
     public final TimingToolbar toolbar;
+    /** The content layout and the coordinator under the names the list screens read them by. */
+    public final LinearLayout emptyView;
+    public final CoordinatorLayout rootView;
 }

@@ -16,6 +16,8 @@ import nl.ixveno.app.ui.common.list.TimingSwipeToRefreshLayout;
  */
 public final class ListScreenBinding3 extends RecyclerRefreshBinding {
     public static final SparseIntArray viewIdToIndex = new SparseIntArray();
+    /** The id map under the name the mapper reads. */
+    public static final SparseIntArray VIEWS_WITH_IDS = viewIdToIndex;
     public long dirtyFlags;
 
     static {

@@ -695,7 +695,7 @@ public final class PayoutOverviewBinding extends HomeBinding implements ClickHan
                 // A null amount is shown as 0 rather than failing, giving "€0.00" or "€0,00"
                 // depending on the locale.
                 payoutAnimation.setContent("\u20ac" + numberFormat.format(amount == null ? Double.valueOf(0.0) : amount));
-                PayoutAnimationBinding payoutBinding = payoutAnimation.binding;
+                LottieBinding payoutBinding = payoutAnimation.binding;
                 payoutBinding.animationView.setAnimation(2131820546);
                 payoutBinding.animationView.d();
             }

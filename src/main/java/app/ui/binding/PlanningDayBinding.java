@@ -14,6 +14,9 @@ public abstract class PlanningDayBinding extends ViewDataBinding {
     public static final int NO_ID;
     public final TextView titleView;
     public final TextView subtitleView;
+    /** The two texts under the names the planning day row binding sets them by. */
+    public final TextView headerView;
+    public final TextView footerView;
 
     public Boolean showAll;
     public PlanningItem dayItem;
@@ -28,6 +31,8 @@ public abstract class PlanningDayBinding extends ViewDataBinding {
         super(0, view, o);
         this.titleView = titleView;
         this.subtitleView = subtitleView;
+        this.headerView = titleView;
+        this.footerView = subtitleView;
     }
 
     public abstract void setShowAll(final Boolean p0);

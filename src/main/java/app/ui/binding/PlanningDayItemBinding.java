@@ -86,7 +86,7 @@ public final class PlanningDayItemBinding extends PlanningDayBinding implements 
             this.dirtyFlags = 0L;
         }
         final PlanningDayViewModel.ItemViewData planningBlock = this.planningBlock;
-        final Boolean showAllFlag = this.showAllFlag;
+        final Boolean showAllFlag = this.showAll;
         final PlanningItem dayItem = this.dayItem;
         // Mask 0x1d covers planning block, show-all flag, day item and setup; the 0x2 bit is never
         // set in this class.
@@ -260,7 +260,7 @@ public final class PlanningDayItemBinding extends PlanningDayBinding implements 
 
     @Override
     public final void setShowAll(final Boolean showAllFlag) {
-        this.showAllFlag = showAllFlag;
+        this.showAll = showAllFlag;
         synchronized (this) {
             this.dirtyFlags |= 0x4L;
         }

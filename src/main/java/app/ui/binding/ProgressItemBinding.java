@@ -58,7 +58,7 @@ public final class ProgressItemBinding extends ImageTextBinding
             dirtyFlags = 0L;
         }
         // Read once, so this pass uses one consistent item even if setItem runs concurrently.
-        OtherDocumentDisplayItem displayItem = item;
+        OtherDocumentDisplayItem displayItem = mItem;
 
         String title = null;
         String desc = null;
@@ -143,7 +143,7 @@ public final class ProgressItemBinding extends ImageTextBinding
     @Override
     public final void setItem(final OtherDocumentDisplayItem p) {
         // Notifies property id 30 and schedules a rebind with bit 0x2 set.
-        item = p;
+        mItem = p;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }

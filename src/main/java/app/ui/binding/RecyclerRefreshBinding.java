@@ -26,6 +26,8 @@ public abstract class RecyclerRefreshBinding extends S1.n_2 {
      * list could not be loaded, and the one shown when there is nothing to list.
      */
     public final CoordinatorLayout rootView;
+    /** The root under the name the mapper clears its tag by. */
+    public final CoordinatorLayout rootLayout;
     public final ConstraintLayout brokenView;
     public final ConstraintLayout emptyView;
 
@@ -38,6 +40,7 @@ public abstract class RecyclerRefreshBinding extends S1.n_2 {
         this.coordinatorRoot = coordinatorRoot;
         this.toolbar = toolbar;
         this.rootView = coordinatorRoot;
+        this.rootLayout = coordinatorRoot;
         this.brokenView = contentFirst;
         this.emptyView = contentSecond;
     }

@@ -15,6 +15,8 @@ public abstract class RecyclerRefreshBinding2 extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final TimingSwipeToRefreshLayout swipeRefresh;
     public final TimingToolbar toolbar;
+    /** The root (the second layout) under the name the mapper clears its tag by. */
+    public final LinearLayout rootLayout;
 
     public RecyclerRefreshBinding2(final Object bindingComponent, final View root, final LinearLayout container, final RecyclerView recyclerView, final TimingSwipeToRefreshLayout swipeRefresh, final LinearLayout emptyContainer, final TimingToolbar toolbar) {
         // The zero means no observable fields are tracked; the views are only held for direct
@@ -24,6 +26,7 @@ public abstract class RecyclerRefreshBinding2 extends ViewDataBinding {
         this.recyclerView = recyclerView;
         this.swipeRefresh = swipeRefresh;
         this.emptyContainer = emptyContainer;
+        this.rootLayout = emptyContainer;
         this.toolbar = toolbar;
     }
 }

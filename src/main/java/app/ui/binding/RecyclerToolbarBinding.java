@@ -15,11 +15,14 @@ public abstract class RecyclerToolbarBinding extends S1.n_2 {
     public final RecyclerView recyclerView;
     public final LinearLayout emptyContainer;
     public final TimingToolbar toolbar;
+    /** The root under the name the mapper clears its tag by. */
+    public final LinearLayout rootLayout;
 
     public RecyclerToolbarBinding(Object bindingComponent, View view, RecyclerView recyclerView, LinearLayout emptyContainer, TimingToolbar toolbar) {
         super(0, view, bindingComponent);
         this.recyclerView = recyclerView;
         this.emptyContainer = emptyContainer;
+        this.rootLayout = emptyContainer;
         this.toolbar = toolbar;
     }
 }

@@ -13,6 +13,8 @@ import nl.ixveno.app.ui.common.TimingToolbar;
  */
 public final class RecyclerToolbarBinding2 extends RecyclerToolbarBinding {
    public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
+   /** The id map under the name the mapper reads. */
+   public static final SparseIntArray VIEWS_WITH_IDS = VIEW_ID_MAP;
    public long dirtyFlags;
 
    static {

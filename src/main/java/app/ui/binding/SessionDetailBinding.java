@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import app.ui.AppContext;
 import app.employee.PlanningItem;
-import app.ui.adapters.ViewBindingAdapter;
+import adapters.ViewBindingAdapter;
 import app.listener2.ClickHandler;
 import app.ui.doactions.DoActionsListener;
 import app.ui.doactions.DoActionsViewData;

@@ -55,7 +55,7 @@ public final class StatusItemBinding extends ModelItemBinding {
             mDirtyFlags = 0L;
         }
 
-        ChapterWithItems itemModel = model;
+        ChapterWithItems itemModel = this.itemModel;
 
         if ((0x3L & flags) != 0L) {
 
@@ -99,7 +99,7 @@ public final class StatusItemBinding extends ModelItemBinding {
 
     @Override
     public final void setItemModel(ChapterWithItems itemModel) {
-        this.model = itemModel;
+        this.itemModel = itemModel;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }

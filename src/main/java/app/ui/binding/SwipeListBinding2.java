@@ -15,6 +15,8 @@ import nl.ixveno.app.ui.common.list.TimingSwipeToRefreshLayout;
  */
 public final class SwipeListBinding2 extends RecyclerRefreshBinding2 {
     public static final SparseIntArray idMap = new SparseIntArray();
+    /** The id map under the name the mapper reads. */
+    public static final SparseIntArray VIEWS_WITH_IDS = idMap;
     /**
      * Starts at 0, unlike the other bindings, because no constructor sets it here.
      */

@@ -46,7 +46,7 @@ public final class TextItemBinding extends AbstractFormBinding {
         TitleDisplayItem viewState = null;
         java.lang.String viewStateTitle = null;
 
-        viewState = this.mViewState;
+        viewState = this.viewState;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // A null view state leaves the title null, which is still passed to the text
@@ -63,7 +63,7 @@ public final class TextItemBinding extends AbstractFormBinding {
 
     @Override
     public final void setViewState(TitleDisplayItem ViewState) {
-        this.mViewState = ViewState;
+        this.viewState = ViewState;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }

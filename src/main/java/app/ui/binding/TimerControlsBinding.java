@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import adapter.ViewBindingAdapter;
+import adapters.ViewBindingAdapter;
 import app.listener2.ClickHandler;
 import listing.ListActions;
 import listing.ListModel;

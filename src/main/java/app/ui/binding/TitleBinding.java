@@ -13,9 +13,12 @@ public abstract class TitleBinding extends S1.n_2 {
 
     // views
     public final TextView titleView;
+    /** The title under the name the mapper clears its tag by. */
+    public final TextView textView;
 
     public TitleBinding(Object dataBindingComponent, View root, TextView titleView) {
         super(NO_ID, root, dataBindingComponent);
         this.titleView = titleView;
+        this.textView = titleView;
     }
 }

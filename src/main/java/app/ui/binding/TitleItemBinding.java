@@ -23,7 +23,10 @@ public final class TitleItemBinding extends TitleTextBinding {
     }
 
     public TitleItemBinding(S1.e_2 bindingComponent, View root) {
-        Object[] views = S1.n_2.n(root, 3, indexByViewId);
+        this(bindingComponent, root, S1.n_2.n(root, 3, indexByViewId));
+    }
+
+    private TitleItemBinding(S1.e_2 bindingComponent, View root, Object[] views) {
         super(bindingComponent, root, (ImageView) views[2], (LinearLayout) views[0], (TextView) views[1]);
         this.rootLayout.setTag(null);
         this.titleView.setTag(null);

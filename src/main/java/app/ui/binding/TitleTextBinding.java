@@ -13,6 +13,9 @@ public abstract class TitleTextBinding extends S1.n_2 {
     public final LinearLayout container;
     public final ImageView icon;
     public final TextView label;
+    /** The container and the label under the names the title row binding sets them by. */
+    public final LinearLayout rootLayout;
+    public final TextView titleView;
     public String text;
 
     public TitleTextBinding(Object obj, View view, ImageView imageView, LinearLayout linearLayout, TextView textView) {
@@ -21,6 +24,8 @@ public abstract class TitleTextBinding extends S1.n_2 {
         this.icon = imageView;
         this.container = linearLayout;
         this.label = textView;
+        this.rootLayout = linearLayout;
+        this.titleView = textView;
     }
 
     public abstract void setText(String str);

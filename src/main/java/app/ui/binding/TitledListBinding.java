@@ -14,6 +14,10 @@ public abstract class TitledListBinding extends S1.n_2
 	public final LinearLayout container;
 	public final TextView subtitleText;
 	public final TextView titleText;
+	/** The views under the names the mapper clears their tags by. */
+	public final LinearLayout rootLayout;
+	public final TextView primaryText;
+	public final TextView secondaryText;
 	public N3.c_2 model;
 
 	static
@@ -27,6 +31,9 @@ public abstract class TitledListBinding extends S1.n_2
 		this.container = container;
 		this.titleText = titleText;
 		this.subtitleText = subtitleText;
+		this.rootLayout = container;
+		this.primaryText = titleText;
+		this.secondaryText = subtitleText;
 	}
 
 	public abstract void setModel(N3.c_2 model);

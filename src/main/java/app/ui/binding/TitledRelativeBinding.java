@@ -13,6 +13,8 @@ public abstract class TitledRelativeBinding extends S1.n_2 {
     public final RelativeLayout container;
     public final TextView primaryText;
     public final TextView secondaryText;
+    /** The container under the name the mapper clears its tag by. */
+    public final RelativeLayout rootLayout;
 
     static {
         DEFAULT_VALUE = 0;
@@ -24,6 +26,7 @@ public abstract class TitledRelativeBinding extends S1.n_2 {
         this.container = relativeLayout;
         this.primaryText = textView;
         this.secondaryText = textView2;
+        this.rootLayout = relativeLayout;
     }
 
     public abstract void setModel(j8.u_2 model);

@@ -24,6 +24,9 @@ public final class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding2 {
         ToolbarLayoutBindingImpl.viewsWithIds.put(R.id.content_layout, 3);
     }
 
+    /** The id map under the name the mapper reads. */
+    public static final SparseIntArray VIEWS_WITH_IDS = viewsWithIds;
+
     /**
      * The flags stay 0 here because no rebind is requested, so this binding never reports pending
      * changes until something sets them.

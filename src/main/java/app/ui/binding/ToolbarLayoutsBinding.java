@@ -32,7 +32,22 @@ public abstract class ToolbarLayoutsBinding extends S1.n_2 {
         this.panelFifth = panelFifth;
         this.toolbar = toolbar;
         this.titleText = titleText;
+        this.backButton = panelFirst;
+        this.doneButton = panelSecond;
+        this.expandButton = panelThird;
+        this.nextButton = panelFourth;
+        this.retryButton = panelFifth;
     }
+
+    /**
+     * The five panels under the names the about screen's binding uses (the same views, in the
+     * order of the names).
+     */
+    public final LinearLayout backButton;
+    public final LinearLayout doneButton;
+    public final LinearLayout expandButton;
+    public final LinearLayout nextButton;
+    public final LinearLayout retryButton;
 
 
     public abstract void setExpanded(final Boolean p0);

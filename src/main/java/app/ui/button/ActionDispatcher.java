@@ -2,7 +2,7 @@ package app.ui.button;
 
 import androidx.compose.runtime.MutableState;
 
-import actions.RequestAction;
+import app.ride.ui.DataSource;
 
 import app.data.dao.PlanningDao2;
 
@@ -12,7 +12,7 @@ import java.util.regex.Pattern;
 
 import jobs.JobUtils;
 
-import leave.LeaveOverviewViewModel;
+import torrivia.TorriViaViewModel;
 
 import nl.ixveno.app.ui.availability.submit.AvailabilitySubmitActivity;
 import nl.ixveno.app.ui.availability.submit.AvailabilitySubmitViewModel;
@@ -96,7 +96,7 @@ public final class ActionDispatcher extends b9.m_2 implements a9.a_2 {
                 {
                     int initialState = AvailabilitySubmitActivity.initialState;
                     AvailabilitySubmitActivity activity = (AvailabilitySubmitActivity) target;
-                    ((AvailabilitySubmitViewModel) activity.getViewModel()).selection = null;
+                    ((AvailabilitySubmitViewModel) activity.getViewModel()).session = null;
                     ((AvailabilitySubmitViewModel) activity.getViewModel()).uiState.loading.g(false);
                     activity.updateView();
                     return Unit.INSTANCE;
@@ -111,12 +111,12 @@ public final class ActionDispatcher extends b9.m_2 implements a9.a_2 {
                 {
                     TorriViaActivity activity = (TorriViaActivity) target;
                     activity.overviewHelper.getClass();
-                    LeaveOverviewViewModel viewModel = activity.getViewModel();
+                    TorriViaViewModel viewModel = activity.getViewModel();
                     // A request id of -1 is sent, and any running request job is restarted.
                     String request = String.valueOf(-1L);
                     b9.l_2.f(request, "request");
-                    viewModel.requestJob = JobUtils.restart(viewModel.requestJob, viewModel.scope,
-                            new RequestAction(4, request));
+                    viewModel.cancelViewState = JobUtils.restart(viewModel.cancelViewState, viewModel.cancelRequestState,
+                            new DataSource(4, request));
                     return Unit.INSTANCE;
                 }
         }

@@ -30,12 +30,12 @@ public final class ButtonContent extends b9.Lambda implements app.functions.Func
     public final String label;
 
     public ButtonContent(boolean loading, boolean expanded, app.functions.Function2<? super Composer, ? super Integer, Unit> icon, TextStyle textStyle, String label) {
+        super(3);
         this.loading = loading;
         this.expanded = expanded;
         this.icon = (app.functions.Function2<Composer, Integer, Unit>) icon;
         this.textStyle = textStyle;
         this.label = label;
-        super(3);
     }
 
     @Override

@@ -90,11 +90,11 @@ public final class ButtonKt {
                     } else {
                         boolean enabled = !disabled;
                         ButtonColors baseColors = colors;
-                        long containerColor = baseColors.a;
-                        long disabledContainerColor = baseColors.c;
-                        long disabledContentColor = baseColors.d;
-                        ButtonColors buttonColors = baseColors.a(containerColor, baseColors.b, disabledContainerColor,
-                                disabledContentColor);
+                        long containerColor = (long) composebridge.Mh.invoke(baseColors, "getContainerColor-0d7_KjU");
+                        long disabledContainerColor = (long) composebridge.Mh.invoke(baseColors, "getDisabledContainerColor-0d7_KjU");
+                        long disabledContentColor = (long) composebridge.Mh.invoke(baseColors, "getDisabledContentColor-0d7_KjU");
+                        ButtonColors buttonColors = (ButtonColors) composebridge.Mh.invoke(baseColors, "copy-jRlVdoo", containerColor,
+                                composebridge.Mh.invoke(baseColors, "getContentColor-0d7_KjU"), disabledContainerColor, disabledContentColor);
                         Modifier sizedModifier = androidx.compose.foundation.layout.e_2.f(modifier, 64);
                         TextStyle labelStyle = textStyle;
                         String label = textButton;
@@ -637,6 +637,16 @@ public final class ButtonKt {
             }
             scope.updateScope(new ColoredButtonRestart());
         }
+    }
+
+    /**
+     * The filled button with an icon after its text (itemRight), under the name the log-out section
+     * uses.
+     */
+    public static final void iconTextButton(Modifier modifier, String text, kotlin.jvm.functions.Function0<Unit> onClick, boolean disabled,
+            ButtonColors colors, Shape shape, PaddingValues contentPadding, TextStyle textStyle, boolean selected,
+            kotlin.jvm.functions.Function2 itemRight, Composer composer, int changed, int defaults) {
+        FilledButton(modifier, text, onClick, disabled, colors, shape, contentPadding, textStyle, selected, itemRight, composer, changed, defaults);
     }
 
     public static final void FilledButton(Modifier modifier, String text, kotlin.jvm.functions.Function0<Unit> onClick, boolean disabled,

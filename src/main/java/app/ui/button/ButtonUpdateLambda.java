@@ -25,6 +25,7 @@ public final class ButtonUpdateLambda extends b9.Lambda implements app.functions
     public final int changed;
 
     public ButtonUpdateLambda(Modifier modifier, String text, app.functions.Function0 onClick, boolean enabled, ButtonColors colors, Shape shape, PaddingValues border, TextStyle textStyle, boolean selected, app.functions.Function2 content, int changed) {
+        super(2);
         this.modifier = modifier;
         this.text = text;
         this.onClick = onClick;
@@ -36,7 +37,6 @@ public final class ButtonUpdateLambda extends b9.Lambda implements app.functions
         this.selected = selected;
         this.content = content;
         this.changed = changed;
-        super(2);
     }
 
     @Override

@@ -14,12 +14,12 @@ public final class IconUpdateLambda extends b9.Lambda implements app.functions.F
     public final int changed;
 
     public IconUpdateLambda(Modifier modifier, int iconRes, long tint, long background, int changed) {
+        super(2);
         this.modifier = modifier;
         this.iconRes = iconRes;
         this.tint = tint;
         this.background = background;
         this.changed = changed;
-        super(2);
     }
 
     @Override

@@ -22,6 +22,7 @@ public final class LabeledButtonLambda extends b9.Lambda implements app.function
     public final int changed1;
 
     public LabeledButtonLambda(Modifier modifier, int iconRes, String text, boolean enabled, boolean selected, boolean border, app.functions.Function0<Unit> onClick, MutableInteractionSource interactionSource, Indication shape, int changed, int changed1) {
+        super(2);
         this.modifier = modifier;
         this.iconRes = iconRes;
         this.text = text;
@@ -33,7 +34,6 @@ public final class LabeledButtonLambda extends b9.Lambda implements app.function
         this.shape = shape;
         this.changed = changed;
         this.changed1 = changed1;
-        super(2);
     }
 
     @Override

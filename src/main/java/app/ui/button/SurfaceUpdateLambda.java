@@ -17,6 +17,7 @@ public final class SurfaceUpdateLambda extends b9.Lambda implements app.function
     public final int changed1;
 
     public SurfaceUpdateLambda(Modifier modifier, boolean selected, long color, long backgroundColor, ComposableLambda content, int changed, int changed1) {
+        super(2);
         this.modifier = modifier;
         this.selected = selected;
         this.color = color;
@@ -24,7 +25,6 @@ public final class SurfaceUpdateLambda extends b9.Lambda implements app.function
         this.content = content;
         this.changed = changed;
         this.changed1 = changed1;
-        super(2);
     }
 
     @Override

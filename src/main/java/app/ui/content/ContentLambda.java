@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * The top bar slot of the Me screen's scaffold (MeTopBar), with the state it shows and the flag
  * that opens the log-out sheet. kind is the Me screen's number for this slot.
  */
-public final class ContentLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ContentLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final MeUiState state;
     public final int kind;
     public final MutableState<Boolean> loggingOutState;

@@ -38,8 +38,8 @@ public final class KeyValueView extends FrameLayout {
         // Key and value start as empty strings, so the bound layout has non-null text before
         // setTitle or setValue is called.
         KeyValueState keyValueState = new KeyValueState(0);
-        keyValueState.key = new S1.j_2<>("");
-        keyValueState.value = new S1.j_2<>("");
+        keyValueState.b = new S1.j_2<>("");
+        keyValueState.a = new S1.j_2<>("");
         this.state = keyValueState;
         inflate2.setModel(this.state);
         inflate2.container.setOnClickListener(new BackNavigationListener(this, 3));
@@ -51,15 +51,15 @@ public final class KeyValueView extends FrameLayout {
     }
 
     /**
-     * The title is stored in state.key. There is no separate title field.
+     * The title is stored in state.b (the key). There is no separate title field.
      */
     public final void setTitle(String str) {
         Intrinsics.checkNotNullParameter(str, "title");
-        ((ObservableField) this.state.key).set(str);
+        ((ObservableField) this.state.b).set(str);
     }
 
     public final void setValue(String str) {
         Intrinsics.checkNotNullParameter(str, "value");
-        ((ObservableField) this.state.value).set(str);
+        ((ObservableField) this.state.a).set(str);
     }
 }

@@ -15,7 +15,7 @@ import collections.ListUtils;
 import androidx.databinding.ViewDataBinding;
 import res.FontResources;
 import sync.CompletionCounter;
-import app.actions.DeferredTask;
+import tasks.DeferredTask;
 import util.ListAccess;
 
 import android.content.Context;

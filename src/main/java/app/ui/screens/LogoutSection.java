@@ -84,7 +84,7 @@ public final class LogoutSection {
             }
             l0_2.b(composerImpl, L0.g_2.a_2.c_4, materialized);
             String title = D3.b_2.B(2131886642, composerImpl);
-            TextStyle titleStyle = TimingTypographyDefaults.typography.body;
+            TextStyle titleStyle = TimingTypographyDefaults.timingTypographies.bodyMedium;
             long textColor = u_2.e;
             float spacing = 16;
             k3_2.b(title, androidx.compose.foundation.layout.d_2.g(emptyModifier, spacing, 0.0F, 2), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 432, 1572864, 65528);

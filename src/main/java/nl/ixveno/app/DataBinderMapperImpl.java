@@ -1191,11 +1191,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // This is a single-view layout. The array of size 1 holds only the root, which is cast
           // to TextView and passed as the binding's only view.
           TitleOnlyBinding binding = new TitleOnlyBinding(component, view, (TextView) ViewDataBinding.mapBindings(view, 1, null)[0]);
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           binding.textView.setTag(null);
           binding.setRootTag(view);
           synchronized (binding) {
-            binding.dirtyFlags = 1L;
+            binding.mDirtyFlags = 1L;
           }
           binding.requestRebind();
           return binding;
@@ -1206,11 +1206,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/view_dropdown_0".equals(tag)) {
           RecyclerOnlyBinding binding = new RecyclerOnlyBinding(component, view,
               (RecyclerView) ViewDataBinding.mapBindings(view, 1, null)[0]);
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           binding.recyclerView.setTag(null);
           binding.setRootTag(view);
           synchronized (binding) {
-            binding.dirtyFlags = 1L;
+            binding.mDirtyFlags = 1L;
           }
           binding.requestRebind();
           return binding;
@@ -1326,12 +1326,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The array of size 1 holds only the root, which is cast to TimingPrimaryButton.
           ButtonOnlyBinding binding = new ButtonOnlyBinding(component, view,
               (TimingPrimaryButton) ViewDataBinding.mapBindings(view, 1, null)[0]);
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           binding.button.setTag(null);
           // stores the binding on its root view
           view.setTag(2131296465, binding);
           synchronized (binding) {
-            binding.dirtyFlags = 1L;
+            binding.mDirtyFlags = 1L;
           }
           binding.requestRebind();
           return binding;
@@ -1405,14 +1405,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/view_vacancy_carousel_0".equals(tag)) {
           ComposeItemBinding binding = new ComposeItemBinding(component, view,
               (ComposeView) ViewDataBinding.mapBindings(view, 1, null)[0]);
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           binding.composeView.setTag(null);
           // stores the binding on its root view
           view.setTag(2131296465, binding);
           synchronized (binding) {
             // This also starts from flag 2. It should be kept in step with what ComposeItemBinding
             // expects as its first dirty bit.
-            binding.dirtyFlags = 2L;
+            binding.mDirtyFlags = 2L;
           }
           binding.requestRebind();
           return binding;

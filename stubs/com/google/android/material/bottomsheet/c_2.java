@@ -1,7 +1,7 @@
 // Bridge: R8's name for com.google.android.material.bottomsheet.BottomSheetDialogFragment as the project extends
 // it; extends the real class and carries the obfuscated Fragment / DialogFragment members. Overrides: m0 = onCreate,
 // n0 = onCreateView, x0(view) = onViewCreated, t0 = onResume, s0 = onPause, p0 = onDestroyView. Calls:
-// W() = getActivity, C0() = requireContext, d0() = getViewLifecycleOwner, S() = getViewModelStore,
+// W() = getActivity, c0(id) = getString, C0() = requireContext, d0() = getViewLifecycleOwner, S() = getViewModelStore,
 // G() = getDefaultViewModelProviderFactory, H() = getDefaultViewModelCreationExtras, H0(intent) = startActivity,
 // L0(manager, tag) = show, M0() = dismiss. Fields: Z = mCalled, U = mTag, w0/x0 = the style and theme that m0 may
 // set (applied with setStyle after m0 returns).
@@ -89,6 +89,11 @@ public abstract class c_2 extends BottomSheetDialogFragment {
 
     public final FragmentActivity W() {
         return getActivity();
+    }
+
+    /** c0(id) = getString(id). */
+    public final String c0(int resId) {
+        return getString(resId);
     }
 
     public final Context C0() {

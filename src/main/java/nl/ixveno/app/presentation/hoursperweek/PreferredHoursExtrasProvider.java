@@ -20,6 +20,6 @@ public final class PreferredHoursExtrasProvider extends Lambda implements Functi
     public final Object invoke() {
         // This is read lazily, so the intent and arguments are those present at first view model
         // access.
-        return this.$this_viewModels.H();
+        return this.$this_viewModels.getDefaultViewModelCreationExtras();
     }
 }

@@ -20,6 +20,6 @@ public final class PreferredHoursFactoryProvider extends Lambda implements Funct
     @Override
     public final Object invoke() {
         // This is evaluated only on first access to the view model, after the activity exists.
-        return this.$this_viewModels.S();
+        return this.$this_viewModels.getViewModelStore();
     }
 }

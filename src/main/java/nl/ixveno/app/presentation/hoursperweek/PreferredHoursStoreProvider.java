@@ -20,6 +20,6 @@ public final class PreferredHoursStoreProvider extends Lambda implements Functio
     @Override
     public final Object invoke() {
         // This is called lazily by ViewModelLazy, not when the provider is constructed.
-        return this.$this_viewModels.G();
+        return this.$this_viewModels.getDefaultViewModelProviderFactory();
     }
 }

@@ -1,6 +1,6 @@
 package nl.ixveno.app.presentation.leave;
 
-import app.leave.overview.PayoutUiEvent;
+import app.payout.PayoutEvent;
 import app.payout.PayoutViewModel;
 
 import b9.k;
@@ -19,7 +19,7 @@ public final class LeaveUiEventForwarder extends k implements a9.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        PayoutUiEvent payoutUiEvent = (PayoutUiEvent) obj;
+        PayoutEvent payoutUiEvent = (PayoutEvent) obj;
         // A null event throws here before it reaches the view model.
         Intrinsics.checkNotNullParameter(payoutUiEvent, "p0");
         ((PayoutViewModel) b).onUiEvent(payoutUiEvent);

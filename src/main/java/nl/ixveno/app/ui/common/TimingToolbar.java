@@ -65,7 +65,7 @@ public final class TimingToolbar extends Toolbar {
                 themeContext = TimingApplication.Companion.getContext();
             }
             // Reuse a per-thread single-entry attribute array to resolve the theme colour
-            ThreadLocal<int[]> attrsHolder = ThreadLocalIntArray.TEMP_ARRAY;
+            ThreadLocal<int[]> attrsHolder = ThreadLocalIntArray.intArrayHolder;
             int[] attrs = attrsHolder.get();
             if (attrs == null) {
                 attrs = new int[1];

@@ -28,7 +28,6 @@ import app.common.AppPreferences;
 import app.common.NavigationTracker;
 import app.common.TextUtils2;
 
-import app.bellerix.content.OnboardingChapterLambda;
 
 import app.planning2.PlanningConfig;
 
@@ -192,7 +191,7 @@ public final class HomeActivity extends BaseViewModelBindingActivity<HomeViewMod
             Ref.BooleanRef itemsBadge = new Ref.BooleanRef();
             Ref.BooleanRef countBadge = new Ref.BooleanRef();
             getViewModel().user.observe(this, new FunctionObserver(new UserDataObserver(userBadge, itemsBadge, countBadge, this)));
-            getViewModel().itemsLiveData.observe(this, new FunctionObserver(new OnboardingChapterLambda(itemsBadge, userBadge, countBadge, this)));
+            getViewModel().itemsLiveData.observe(this, new FunctionObserver(new homeui.UnfinishedItemsCallback(itemsBadge, userBadge, countBadge, this)));
             getViewModel().countLiveData.observe(this, new FunctionObserver(new PositiveCountCallback(countBadge, userBadge, itemsBadge, this)));
             getViewModel().currentPage.observe(this, new FunctionObserver(new PageSelectionHandler(this)));
             HomeViewModel homeViewModel = getViewModel();

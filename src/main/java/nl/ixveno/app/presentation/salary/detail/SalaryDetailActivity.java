@@ -50,7 +50,7 @@ public final class SalaryDetailActivity extends BaseActivity {
         DarkModeDetector darkModeDetector = DarkModeDetector.INSTANCE;
         // Edge-to-edge must be enabled before super.onCreate so the system bar styling applies
         // from the first frame.
-        EdgeToEdge.enable(this, new SystemBarStyle(0, 0, 1, darkModeDetector), new SystemBarStyle(0, 0, 1, darkModeDetector));
+        EdgeToEdge.enable(this, SystemBarStyle.Companion.auto(0, 0, darkModeDetector), SystemBarStyle.Companion.auto(0, 0, darkModeDetector));
 
         super.onCreate(bundle);
         // The root composable group keys (1535406688 here) identify the group to Compose; changing

@@ -4,13 +4,13 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.ViewModelFieldUpdater as BaseViewModel
-import calendar.CalendarDay
+import com.kizitonwose.calendarview.model.CalendarDay
 import app.common.isSameDay
 import app.common.shiftedDay
 import app.common.startOfWeek
 import kotlinx.coroutines.launch
 import app.employee.AssignmentEntity
-import model.AvailabilityItem
+import app.employee.AvailabilityTimeslot as AvailabilityItem
 import app.employee.PlanningItem
 import app.employee.User
 import app.repository.AvailabilityRepository
@@ -22,16 +22,19 @@ import app.availability.listeners.AvailabilitySubmitViewData
 import java.util.ArrayList
 import java.util.Date
 import java.util.HashMap
+import paging.Pager
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class AvailabilitySubmitViewModel : BaseViewModel() {
-    val settings = AvailabilitySubmitViewData(null)
-    val weekAvailabilityCache = HashMap<Date, List<AssignmentEntity>>()
-    val session: LiveData<User?> = UserRepository.userDao.observeUser()
+    @JvmField val settings = AvailabilitySubmitViewData(null)
+    @JvmField val weekAvailabilityCache = HashMap<Date, List<AssignmentEntity>>()
+    @JvmField val currentWeek: LiveData<User?> = UserRepository.userDao.observeUser()
     /**
      * The lateinit properties must be assigned before selectWeek runs, since it reads
      * selectedWeekDate and both local sources immediately.
      */
-    lateinit var calendarDay: CalendarDay
+    @JvmField var session: CalendarDay? = null
     val availability: LiveData<List<AvailabilityItem>?> = AvailabilityRepository.availabilityDao.observeAll()
     lateinit var selectedWeekDate: SelectedWeek
     lateinit var localSelectedWeekAvailability: LiveData<List<AssignmentEntity>>
@@ -51,6 +54,20 @@ class AvailabilitySubmitViewModel : BaseViewModel() {
     lateinit var closeState: LiveData<ContactUiState>
     val selectedWeeks: ArrayList<SelectedWeek> = arrayListOf()
 
+    /*
+     * The same state under the names the screen's parts use: uiState is settings, cache the pending
+     * changes per day, calendarState the week pager (the index of the shown week, kept in
+     * settings.currentWeekIndex so the bound arrows follow it).
+     */
+    @JvmField val uiState = settings
+    @JvmField val cache = weekAvailabilityCache
+    @JvmField val calendarState = CalendarState(Pager(settings.currentWeekIndex))
+
+    val selectedWeek: SelectedWeek
+        get() = selectedWeekDate
+
+    fun nextWeek() = selectWeek()
+
     init {
         viewModelScope.launch {
             refreshAvailability()
@@ -64,9 +81,9 @@ class AvailabilitySubmitViewModel : BaseViewModel() {
         // The flag is inverted: users without the timeslots feature are treated as BAP users.
         val isBapUser = !user.hasFeature(User.AppFeature.AvailabilityTimeslots)
 
-        AvailabilityRepository.resourceStatusOf(
-                TimeslotsFetcher(isBapUser = isBapUser, dates = null)
-        )
+        TimeslotsFetcher(
+                isCached = isBapUser
+        )()
     }
 
     fun selectWeek() {
@@ -74,10 +91,10 @@ class AvailabilitySubmitViewModel : BaseViewModel() {
         // Monday gives Tuesday for newDate and Wednesday for additionalWeekDate.
         val newDate = selectedWeekDate.dateInWeek
                 .startOfWeek
-                .shiftedDay(days = 1)
+                .shiftedDay(weeks = 1)
         val additionalWeekDate = selectedWeekDate.dateInWeek
                 .startOfWeek
-                .shiftedDay(days = 2)
+                .shiftedDay(weeks = 2)
 
         /* Move the selection and clean up the old week's sources */
         selectedWeekDate = SelectedWeek(newDate)
@@ -112,7 +129,7 @@ class AvailabilitySubmitViewModel : BaseViewModel() {
             selectedWeeks.add(SelectedWeek(additionalWeekDate))
 
             @Suppress("LiftReturnOrAssignment")
-            if (settings.customTimeslots.items) {
+            if (settings.customTimeslots.get()) {
                 AvailabilityRepository.fetchCustomAvailability(additionalWeekDate)
             }
             else {
@@ -123,5 +140,15 @@ class AvailabilitySubmitViewModel : BaseViewModel() {
         }
     }
 
-    data class SelectedWeek(val dateInWeek: Date)
+    data class SelectedWeek(@JvmField val dateInWeek: Date)
+
+    class CalendarState(@JvmField val pager: Pager)
+
+    companion object {
+        /** The timeslot refresh under the name its compiled continuation (FetchTimeslotsContinuation) resumes it by. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun fetchTimeslots(viewModel: AvailabilitySubmitViewModel, continuation: Continuation<*>): Any? =
+            suspend { viewModel.refreshAvailability() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
 }

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.kizitonwose.calendarview.CalendarView;
 
-import dimens.Dimens;
+import app.util.Dimensions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +24,7 @@ public final class CalendarHeightSetter extends Lambda implements Function1 {
 		ViewGroup.LayoutParams layoutParams = it.getLayoutParams();
 		// Height is one day column (width / 7) plus 40 dp. For example, a 700 px wide view gets
 		// 100 px plus 40 dp.
-		layoutParams.height = Dimens.dp(40) + it.getWidth() / 7;
+		layoutParams.height = Dimensions.dpToPx(40) + it.getWidth() / 7;
 		return Unit.INSTANCE;
 	}
 

@@ -25,14 +25,13 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.List;
 
-import layout.LayoutClickListener;
 
 import app.availability.listeners.DayClickListener;
 import app.availability.listeners.NoOpClickListener;
 
 import app.ui.messages.ViewClickListener;
 
-import utils.AppLocale;
+import app.ui.AppContext;
 
 import w8.e_2;
 
@@ -57,19 +56,19 @@ public final class DayBinder implements e_2 {
       AvailabilitySubmitActivity.DayViewHolder holder = (AvailabilitySubmitActivity.DayViewHolder) container;
       int stable = AvailabilitySubmitActivity.STABLE;
       AvailabilitySubmitActivity activity = this.activity;
-      Bd.e_2 date = day.getDate();
+      Bd.e_2 date = day.a;
       boolean inRange = activity.isInSelectableRange(date);
       boolean isSelected = false;
       // Only days in range that are neither blocked nor locked are styled by their status.
       boolean selectable = inRange && !activity.isBlocked(date) && !activity.isLocked(date);
-      boolean singleSelect = activity.getViewModel().settings.singleSelect.enabled;
+      boolean singleSelect = activity.getViewModel().settings.customTimeslots.b;
       short dayOfMonth = date.c;
       AvailabilitySubmitActivity.DayStatus status;
       resolveStatus: {
          // In single-select mode the status comes from the week cache, keyed by a Date for this
          // day. Otherwise it comes from the day's availabilities.
          if (singleSelect) {
-            Calendar calendar = Calendar.getInstance(AppLocale.get());
+            Calendar calendar = Calendar.getInstance(AppContext.getLocale());
             // Mask 511 uses the default value for every argument.
             calendar.setTime(DateUtils2.createDate(DateUtils2.INSTANCE, null, 0, 0, 0, 0, 0, 511));
             // date.b is 1-based while Calendar.MONTH is 0-based, so March (3) is stored as 2.
@@ -81,7 +80,7 @@ public final class DayBinder implements e_2 {
             Bd.e_2 sessionDate;
             boolean sameDay;
             // Without a session or a session date, no day is shown as selected.
-            if (session != null && (sessionDate = session.getDate()) != null) {
+            if (session != null && (sessionDate = session.a) != null) {
                sameDay = sessionDate.F(date);
             } else {
                sameDay = false;
@@ -120,7 +119,7 @@ public final class DayBinder implements e_2 {
             // unselected day is Available.
             CalendarDay session = activity.getViewModel().session;
             if (session != null) {
-               Bd.e_2 sessionDate = session.getDate();
+               Bd.e_2 sessionDate = session.a;
                if (sessionDate != null) {
                   isSelected = sessionDate.F(date);
                }
@@ -162,7 +161,7 @@ public final class DayBinder implements e_2 {
             imageView.setImageTintList(ColorStateList.valueOf(foregroundColor));
             titleView.setTextColor(foregroundColor);
          }
-         contentView.setOnClickListener(new ViewClickListener(onDaySelected, 1, day));
+         contentView.setOnClickListener(new ViewClickListener(onDaySelected, day));
       } else if (status == AvailabilitySubmitActivity.DayStatus.Selected) {
          contentView.setBackground(new ColorDrawable(accentColor));
          imageView.setImageDrawable(null);
@@ -173,7 +172,7 @@ public final class DayBinder implements e_2 {
          imageView.setImageResource(2131165374);
          imageView.setImageTintList(ColorStateList.valueOf(accentColor));
          titleView.setTextColor(backgroundColor);
-         contentView.setOnClickListener(new LayoutClickListener(onDaySelected, day));
+         contentView.setOnClickListener(new DayClickListener(onDaySelected, day));
       } else if (status == AvailabilitySubmitActivity.DayStatus.StatusNotAvailable) {
          contentView.setBackground(new ColorDrawable(backgroundColor));
          imageView.setImageDrawable(null);

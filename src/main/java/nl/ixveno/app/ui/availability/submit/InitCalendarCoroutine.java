@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import utils.ViewListeners;
+import extensions.ViewExtensions;
 
 /**
  * Coroutine body that configures the calendar view. It never suspends, so a single invokeSuspend
@@ -43,7 +43,7 @@ public final class InitCalendarCoroutine extends SuspendLambda implements Functi
       this.activity.getBinding().calendarView.setMonthHeaderBinder(new MonthHeaderBinder());
       this.activity.getBinding().calendarView.addOnItemTouchListener(new ScrollStateInterceptor());
       // The height is recomputed on layout because it depends on the calendar's measured width.
-      ViewListeners.addLayoutListener(this.activity.getBinding().calendarView, CalendarHeightSetter.instance);
+      ViewExtensions.doOnLayout(this.activity.getBinding().calendarView, CalendarHeightSetter.instance);
       return Unit.INSTANCE;
    }
 

@@ -5,7 +5,7 @@ import D8.m_2;
 import android.view.View;
 import android.widget.TextView;
 
-import binding.WeekHeaderBinding;
+import databinding.WeekDaysHeaderBinding;
 
 import com.kizitonwose.calendarview.model.CalendarDay;
 import com.kizitonwose.calendarview.model.CalendarMonth;
@@ -14,7 +14,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import utils.AppLocale;
+import app.ui.AppContext;
 
 import w8.h_2;
 
@@ -36,7 +36,7 @@ public final class MonthHeaderBinder implements h_2 {
       // Only the first week is read; its days give the weekday names in column order. A week
       // longer than seven days would run past the labels list.
       List<CalendarDay> days = weekDays.get(0);
-      WeekHeaderBinding binding = holder.binding;
+      WeekDaysHeaderBinding binding = holder.binding;
       views[0] = binding.firstColumn;
       TextView sixthColumn = binding.sixthColumn;
       TextView seventhColumn = binding.seventhColumn;
@@ -50,7 +50,7 @@ public final class MonthHeaderBinder implements h_2 {
       // Label each header column with the weekday of the first week's day in that column.
       for (CalendarDay calendarDay : days) {
          int next = index + 1;
-         ((TextView) labels.get(index)).setText(calendarDay.getDate().C().o(AppLocale.get()));
+         ((TextView) labels.get(index)).setText(calendarDay.a.C().o(AppContext.getLocale()));
          index = next;
       }
    }

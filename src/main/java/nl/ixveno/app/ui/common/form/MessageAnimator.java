@@ -2,9 +2,7 @@ package nl.ixveno.app.ui.common.form;
 
 import android.animation.ValueAnimator;
 
-import animators.CollapseUpdateListener;
-
-import expand.ExpandUpdateListener;
+import timing.TimingButtonAnimationListener;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +38,7 @@ public final class MessageAnimator extends Lambda<Unit> implements Function1<Tim
             // assumes the layout params hold a concrete pixel value.
             ValueAnimator valueAnimatorOfFloat = ValueAnimator.ofFloat(timingButtonExtension.getLayoutParams().height, 0.0f);
             valueAnimatorOfFloat.setDuration(100L);
-            valueAnimatorOfFloat.addUpdateListener(new CollapseUpdateListener(timingButtonExtension, 1));
+            valueAnimatorOfFloat.addUpdateListener(new TimingButtonAnimationListener(timingButtonExtension));
             valueAnimatorOfFloat.start();
             timingButtonExtension.animator = valueAnimatorOfFloat;
         } else {
@@ -52,7 +50,7 @@ public final class MessageAnimator extends Lambda<Unit> implements Function1<Tim
             // from where it stopped.
             ValueAnimator valueAnimatorOfFloat2 = ValueAnimator.ofFloat(timingButtonExtension.getHeight(), timingButtonExtension.expandedHeight);
             valueAnimatorOfFloat2.setDuration(100L);
-            valueAnimatorOfFloat2.addUpdateListener(new ExpandUpdateListener(timingButtonExtension));
+            valueAnimatorOfFloat2.addUpdateListener(new TimingButtonAnimationListener(timingButtonExtension));
             valueAnimatorOfFloat2.start();
             timingButtonExtension.animator = valueAnimatorOfFloat2;
         }

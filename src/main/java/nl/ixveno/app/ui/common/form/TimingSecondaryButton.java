@@ -29,7 +29,7 @@ import nl.ixveno.app.R;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import units.DisplayUnits;
+import units.Dimensions;
 
 /**
  * Timing button with a background, text and a drop shadow
@@ -116,7 +116,7 @@ public final class TimingSecondaryButton extends FrameLayout {
         // On ACTION_DOWN (0), the shadow moves 8dp up and to the left over 100 ms, and the
         // background is tinted grey.
         if (num != null && num.intValue() == 0) {
-            ((View) binding.shadow).animate().setDuration(100L).translationX(-((float) DisplayUnits.dpToPx(8))).translationY(-((float) DisplayUnits.dpToPx(8))).start();
+            ((View) binding.shadow).animate().setDuration(100L).translationX(-((float) Dimensions.dpToPx(8))).translationY(-((float) Dimensions.dpToPx(8))).start();
             ((LinearLayout) binding.background).setBackgroundTintList(ColorStateList.valueOf(ResourceCompat.Colors.getColor(TimingApplication.Companion.getInstance(), R.color.timing_grey_800)));
         } else if (num != null && num.intValue() == 1) {
             ((View) binding.shadow).animate().setDuration(100L).translationX(0f).translationY(0f).start();

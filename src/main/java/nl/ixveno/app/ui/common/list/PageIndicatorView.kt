@@ -10,8 +10,8 @@ import android.widget.LinearLayout
 import androidx.core.view.updateLayoutParams
 import app.resToColor
 import app.ui.binding.LayoutOnlyBinding
-import units.Dimens
-import views.ViewHelpers
+import units.Dimensions
+import extensions.ViewExtensions
 import kotlin.math.max
 
 class PageIndicatorView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
@@ -62,7 +62,7 @@ class PageIndicatorView(context: Context, attrs: AttributeSet?) : LinearLayout(c
                     val dot =
                         ImageView(context).apply {
                             setImageResource(2131165490)
-                            ViewHelpers.style(this, PageDotStyler)
+                            ViewExtensions.afterLayout(this, PageDotStyler)
                         }
                     contentLayout.addView(dot)
                 }
@@ -93,9 +93,9 @@ class PageIndicatorView(context: Context, attrs: AttributeSet?) : LinearLayout(c
     private object PageDotStyler : (ImageView) -> Unit {
         override fun invoke(view: ImageView) {
             view.updateLayoutParams<LayoutParams> {
-                width = Dimens.dp(8)
-                height = Dimens.dp(8)
-                Dimens.dp(4).let { margin ->
+                width = Dimensions.dpToPx(8)
+                height = Dimensions.dpToPx(8)
+                Dimensions.dpToPx(4).let { margin ->
                     setMargins(margin, margin, margin, margin)
                 }
             }

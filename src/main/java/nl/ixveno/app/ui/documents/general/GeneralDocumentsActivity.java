@@ -31,7 +31,7 @@ import refresh.RefreshListener;
 
 import skeleton.SkeletonUtils;
 
-import skeletonconfig.SkeletonStyle;
+import com.faltenreich.skeletonlayout.SkeletonConfig;
 
 import app.common.AnalyticsScreen;
 
@@ -91,9 +91,9 @@ public final class GeneralDocumentsActivity extends BaseViewModelBindingActivity
       // The skeleton style is built from the application context instead of this activity.
       TimingApplication application = TimingApplication.Companion.getInstance();
       // Placeholder rows shown while the documents load
-      SkeletonStyle style = SkeletonStyle.Factory.create(application);
-      style.setBaseColor(ContextCompat.getColor(TimingApplication.Companion.getInstance(), 2131034198));
-      style.setHighlightColor(ContextCompat.getColor(TimingApplication.Companion.getInstance(), 2131034217));
+      SkeletonConfig style = SkeletonUtils.config(application);
+      style.setMaskColor(ContextCompat.getColor(TimingApplication.Companion.getInstance(), 2131034198));
+      style.setShimmerColor(ContextCompat.getColor(TimingApplication.Companion.getInstance(), 2131034217));
       RecyclerView recyclerView = listBinding.recyclerView;
       // Five placeholder rows of the given layout are attached to the list. The handle is stored
       // on the view model, so later state updates can hide it.

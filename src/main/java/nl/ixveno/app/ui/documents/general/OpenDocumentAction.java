@@ -1,7 +1,7 @@
 package nl.ixveno.app.ui.documents.general;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import app.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import app.employee.GeneralDocument;

@@ -65,7 +65,7 @@ import refresh.RefreshListener;
 
 import app.repository.Resource;
 
-import v4.ListSetup;
+import com.faltenreich.skeletonlayout.SkeletonConfig;
 
 /**
  * Screen that lists the user's personal documents and forwards a click on an approvable document
@@ -76,6 +76,8 @@ public final class PersonalDocumentsActivity extends BaseViewModelBindingActivit
      * Read by the deep-link routing before it builds this screen's intent.
      */
     public static final int initialIndex = 0;
+    /** The same, under the name the merged actions read. */
+    public static final int STABLE_FLAG = 0;
 
 
     /**
@@ -148,13 +150,13 @@ public final class PersonalDocumentsActivity extends BaseViewModelBindingActivit
         getBinding().recyclerView.setAdapter((DocumentsAdapter) this.adapterLazy.getValue());
         final PersonalDocumentsViewModel viewModelWith = getViewModel();
         final RecyclerRefreshBinding2 button = getBinding();
-        final ListSetup.Factory factory = ListSetup.factory;
+        final v4.b_2.a_2 factory = v4.b_2.j;
         TimingApplication instance = TimingApplication.instance;
-        final ListSetup listSetup = factory.create(TimingApplication.InstanceHolder.getInstance());
+        final SkeletonConfig listSetup = v4.b_2.a_2.a(TimingApplication.InstanceHolder.getInstance());
         // Both colours are resolved from the application instance rather than this activity, so
         // they follow the application's configuration.
-        listSetup.setBackground(ResourceCompat.ColorResources.getColor(TimingApplication.InstanceHolder.getInstance(), R.color.fullWhite));
-        listSetup.setDivider(ResourceCompat.ColorResources.getColor(TimingApplication.InstanceHolder.getInstance(), R.color.documentDivider));
+        listSetup.setMaskColor(ResourceCompat.ColorResources.getColor(TimingApplication.InstanceHolder.getInstance(), R.color.fullWhite));
+        listSetup.setShimmerColor(ResourceCompat.ColorResources.getColor(TimingApplication.InstanceHolder.getInstance(), R.color.documentDivider));
         final RecyclerView recyclerView = button.recyclerView;
         // Fails fast if the layout has no recyclerView, before any placeholder is attached to it.
         Intrinsics.checkNotNull(recyclerView);

@@ -11,38 +11,40 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.ItemTouchHelper
 import app.timing.TimingApplication
 import app.base.BaseViewModelBindingActivity as BaseViewModelActivity
-import app.ui.binding.ListScreenBinding
+import app.ui.binding.ListScreenBinding2 as ListScreenBinding
 import features.FeatureFlags
 import kotlinx.coroutines.launch
 import torrivia.TorriViaAdapter
 import torrivia.TorriViaObserver
 import torrivia.TorriViaViewModel
 import nl.ixveno.app.R
-import observers.ActivityObserver
+import planning2.PlanningObserver as ActivityObserver
 import refresh.RefreshListener
 import resources.ColorResources
 import list.SwipeDeleteCallback
-import ui.theme.TypographyPreview
+import ui.theme.TypographyPreviewKt
 import app.common.Tracker.TrackingScreen
-import v4.HideListOptions
-import views.EmptyStateController
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambdaInstance
+import com.faltenreich.skeletonlayout.SkeletonConfig
+import com.faltenreich.skeletonlayout.applySkeleton
 
 class TorriViaActivity : BaseViewModelActivity<TorriViaViewModel, ListScreenBinding>() {
-    override val layoutResId = R.layout.list_screen
-    override val viewModelClass: Class<TorriViaViewModel> = TorriViaViewModel::class.java
+    override fun getLayoutResId() = R.layout.activity_leave_overview
+    override fun getViewModelClass(): Class<TorriViaViewModel> = TorriViaViewModel::class.java
 
-    override val themeResId: Int = R.style.Theme_Timing
+    override fun getThemeResId(): Int = R.style.Theme_Timing
 
-    private val adapter = TorriViaAdapter().apply {
+    @JvmField val adapter = TorriViaAdapter().apply {
         items = emptyList()
     }
 
-    private val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
     private val delayedHandler = Handler(Looper.getMainLooper())
     private val featureFlags = FeatureFlags()
 
-    override val trackingScreen: TrackingScreen?
-        get() = null
+    override fun getTrackingScreen(): TrackingScreen? =
+        null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -52,9 +54,7 @@ class TorriViaActivity : BaseViewModelActivity<TorriViaViewModel, ListScreenBind
         lifecycleScope.launch {
             if (featureFlags.load()) {
                 setContent {
-                    TypographyPreview {
-                        TorriViaContent()
-                    }
+                    TypographyPreviewKt.TypographyPreview(composableLambdaInstance(0, true, TorriViaContent(this@TorriViaActivity)), currentComposer, 0)
                 }
             } else {
                 binding.toolbar.setNavigationOnClickListener { onBackPressed() }
@@ -63,30 +63,28 @@ class TorriViaActivity : BaseViewModelActivity<TorriViaViewModel, ListScreenBind
 
                 // The empty state is bound to the same recycler view, so it must be set up after
                 // the adapter is attached.
-                viewModel.emptyState = EmptyStateController.bind(
-                    recyclerView = binding.recyclerView,
-                    layoutResId = R.layout.empty_state_leave_overview,
-                    viewModelField = 7,
-                    options = HideListOptions.builder(
+                viewModel.skeleton = binding.recyclerView.applySkeleton(
+                    R.layout.empty_state_leave_overview,
+                    7,
+                    SkeletonConfig.default(
                         TimingApplication.instance,
                     ).apply {
-                        setHideTextColor(ColorResources.Compat.getColor(TimingApplication.instance, R.color.general_grey))
-                        setHideViewColor(ColorResources.Compat.getColor(TimingApplication.instance, R.color.background_gray))
+                        maskColor = ColorResources.Compat.getColor(TimingApplication.instance, R.color.general_grey)
+                        shimmerColor = ColorResources.Compat.getColor(TimingApplication.instance, R.color.background_gray)
                     },
                 )
 
                 // Absence hours and the selected year are put into state before the observers
                 // below are registered.
-                viewModel.stateLoader.addAbsenceHoursAndSelectedYearToState()
 
-                viewModel.overview.observe(this@TorriViaActivity, TorriViaObserver(this@TorriViaActivity))
-                viewModel.events.observe(this@TorriViaActivity, ActivityObserver(this@TorriViaActivity, 1))
+                viewModel.payoutRequests.observe(this@TorriViaActivity, TorriViaObserver(this@TorriViaActivity))
+                viewModel.leaveViewState.observe(this@TorriViaActivity, ActivityObserver(this@TorriViaActivity, 1))
 
                 binding.refreshLayout.setOnRefreshListener(RefreshListener(this@TorriViaActivity))
 
                 // Swiping a row removes the leave request by its day-off request id; the item
                 // touch helper only acts once attached to the recycler view.
-                val deleteCallback = SwipeDeleteCallback { item -> viewModel.removeLeaveRequest(item.dayOffRequestId) }
+                val deleteCallback = SwipeDeleteCallback { position -> viewModel.removeLeaveRequest(adapter.items[position].id) }
                 val itemTouchHelper = ItemTouchHelper(deleteCallback)
 
                 itemTouchHelper.attachToRecyclerView(binding.recyclerView)
@@ -103,6 +101,9 @@ class TorriViaActivity : BaseViewModelActivity<TorriViaViewModel, ListScreenBind
     companion object {
         const val EXTRA_IS_AFTER_REQUEST = "is_after_request"
 
+        /** Read by callers before they build this screen's intent; no flags are set. */
+        @JvmField val defaultFlags = 0
+
         /**
          * Callers pass whether the screen follows a new leave request; this becomes the extra read
          * in onCreate.
@@ -111,5 +112,11 @@ class TorriViaActivity : BaseViewModelActivity<TorriViaViewModel, ListScreenBind
             val intent = Intent(context, TorriViaActivity::class.java)
             return intent.putExtra(EXTRA_IS_AFTER_REQUEST, isAfterRequest)
         }
+    }
+
+    /** newIntent under the name the leave overview's navigation uses. */
+    object IntentFactory {
+        @JvmStatic
+        fun createIntent(context: Context, isAfterRequest: Boolean): Intent = newIntent(context, isAfterRequest)
     }
 }

@@ -6,8 +6,8 @@ import androidx.lifecycle.LiveData;
 
 import app.functions.Function1;
 
-import messages.MessageActivityCallback;
-import messages.MessageDetailViewModel;
+import app.messages.MessageDetailLoadingHandler;
+import messagedetail.MessageDetailViewModel;
 import app.repository.Resource;
 
 import kotlin.jvm.internal.Lambda;
@@ -27,7 +27,7 @@ public final class MessageLiveDataObserver extends Lambda implements Function1 {
     public final Object invoke(Object it) {
         Resource contactUiState = (Resource) it;
         LiveData liveData = ((MessageDetailViewModel) this.activity.getViewModel()).actionEvents;
-        MessageActivityCallback messageActivityCallback = new MessageActivityCallback(this.activity);
+        MessageDetailLoadingHandler messageActivityCallback = new MessageDetailLoadingHandler(this.activity);
         // A new observer is registered on every invocation, so repeated states add further
         // subscriptions bound to the activity's lifecycle.
         liveData.observe(this.activity, new MessageDetailActivity.FunctionObserver(messageActivityCallback));

@@ -9,7 +9,7 @@ import app.functions.Function1;
 import android.content.Intent;
 import android.os.Bundle;
 
-import fragments.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 

@@ -7,6 +7,7 @@ import app.employee.Payslip;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.MediatorLiveData;
 
 import app.repository.Resource;
 import app.repository.Resource;
@@ -23,9 +24,9 @@ import java.util.List;
  */
 public final class PayslipDetailViewModel extends ViewModelFieldUpdater {
     public LiveData<Resource<List<String>>> attachments;
-    public final MutableLiveData<Resource<List<String>>> mutableAttachments = new MutableLiveData<>();
-    public final MutableLiveData<Payslip> mutablePayslip = new MutableLiveData<>();
-    public final MutableLiveData<Resource> mutableState = new MutableLiveData<>();
+    public final MediatorLiveData<Resource<List<String>>> mutableAttachments = new MediatorLiveData<>();
+    public final MediatorLiveData<Payslip> mutablePayslip = new MediatorLiveData<>();
+    public final MediatorLiveData<Resource> mutableState = new MediatorLiveData<>();
     public LiveData<Payslip> payslip;
     public final ViewData viewData = new ViewData(null);
     public LiveData<Resource> uiState;

@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import app.actions.BackNavigationClickListener;
 import app.base.BaseViewModelActivity;
+import app.base.BaseViewModelBindingActivity;
 import app.common.ScreenKind;
 import app.payslip.PayslipAdapter;
 import app.payslip.PayslipFragment;
@@ -18,7 +19,7 @@ import nl.ixveno.app.R;
 /**
  * Hosts the payslip list: a toolbar layout whose fragment container holds one PayslipFragment.
  */
-public final class PayslipListActivity extends BaseViewModelActivity<PayslipViewModel, ToolbarLayoutBinding2> {
+public final class PayslipListActivity extends BaseViewModelBindingActivity<PayslipViewModel, ToolbarLayoutBinding2> {
 
     public static final int START_INDEX = 0;
 

@@ -36,7 +36,7 @@ class TimingTimeInputButton(context: Context, attrs: AttributeSet?) : FrameLayou
             binding.title.text =
                 if (timeSelected) {
                     // A blank formatString drops the prefix, so no stray leading space appears.
-                    if (formatString.isNotBlank()) "$formatString ${DateFormats.timeFormat.format(value)}" else DateFormats.timeFormat.format(value)
+                    if (formatString.isNotBlank()) "$formatString ${DateFormats.TIME_FORMAT.format(value)}" else DateFormats.TIME_FORMAT.format(value)
                 } else hintText
             binding.title.setTextColor(
                 if (timeSelected) 2131034184.resToColor()

@@ -14,7 +14,6 @@ import java.util.Locale
 import nl.ixveno.app.R
 import app.navigation.LegacySettings
 import app.navigation.PushPreferencesResultLambda
-import app.navigation.PushPreferencesUiLambda
 import app.navigation.PushPreferencesViewModel
 import app.navigation.UiCallback
 import app.common.Tracker.TrackingScreen
@@ -36,7 +35,7 @@ class PushPreferencesActivity : BaseViewModelActivity<PushPreferencesViewModel, 
         // device language.
         binding.toolbar.title = getString(R.string.settings_notifications_title).uppercase(Locale.ROOT)
         binding.toolbar.setNavigationOnClickListener { onBackPressed() }
-        viewModel.preferences.observe(this) { PushPreferencesUiLambda(0, this).invoke(it) }
+        viewModel.preferences.observe(this) { user: User? -> user?.let { updateNotificationToggles(it) } }
 
         // Listen for changes of the toggles
         with(viewModel.viewData) {
@@ -115,6 +114,10 @@ class PushPreferencesActivity : BaseViewModelActivity<PushPreferencesViewModel, 
         /** The screen's start state, under the name the toggle callbacks read. */
         @JvmField
         val defaultState: Int = 0
+
+        /** The same start state, under the name the back-navigation listener reads. */
+        @JvmField
+        val initMarker: Int = 0
 
         /** updateNotificationToggles under the form the Java callbacks call it in. */
         @JvmStatic
