@@ -33,7 +33,7 @@ androidx.security:security-crypto:1.1.0-alpha06 androidx.datastore:datastore-pre
 androidx.browser:browser:1.8.0 androidx.databinding:databinding-common:8.7.3 androidx.databinding:viewbinding:8.1.4
 com.airbnb.android:lottie-compose:6.6.0 com.google.code.gson:gson:2.11.0
 com.squareup.retrofit2:retrofit:2.11.0 com.squareup.retrofit2:converter-gson:2.11.0 com.squareup.okhttp3:okhttp:4.12.0
-org.threeten:threetenbp:1.6.9 com.jakewharton.timber:timber:5.0.1 com.google.crypto.tink:tink-android:1.15.0 com.github.bumptech.glide:glide:4.16.0
+org.threeten:threetenbp:1.6.9 com.jakewharton.timber:timber:5.0.1 io.reactivex.rxjava2:rxjava:2.2.21 com.google.crypto.tink:tink-android:1.15.0 com.github.bumptech.glide:glide:4.16.0
 com.squareup.picasso:picasso:2.8 com.google.android.gms:play-services-maps:19.0.0
 com.google.firebase:firebase-crashlytics:19.3.0 com.google.accompanist:accompanist-systemuicontroller:0.36.0
 com.faltenreich:skeletonlayout:5.0.0 io.grpc:grpc-api:1.68.1

@@ -9,4 +9,9 @@ public final class HashUtils {
     public static int combine(Object value, int hash, int multiplier) {
         return HashCodes.combine(value, hash, multiplier);
     }
+
+    /** The step for a packed colour (a Long), as compose.FourColors calls it: (hash + Long.hashCode(value)) * multiplier. */
+    public static int combine(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

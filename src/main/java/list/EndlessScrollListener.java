@@ -23,7 +23,7 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
       int firstVisible = layoutManager.findFirstVisibleItemPosition();
       // Only works when this instance is a VacancyListAdapter; any other subclass throws
       // ClassCastException here.
-      VacancyFragment fragment = ((VacancyScrollListener)this).adapter;
+      VacancyFragment fragment = ((VacancyScrollListener)this).getAdapter();
       if(fragment.getViewModel().loading) {
          return;
       } else if(fragment.getViewModel().allShown) {

@@ -15,7 +15,7 @@ internal class FoldCollapseListener(
 
     override fun onAnimationUpdate(animator: ValueAnimator) {
         indicator.rotation = (animator.animatedValue as Float)
-        indicator.connectedView?.let { connectedView ->
+        indicator.foldedView?.let { connectedView ->
             val layoutParams = connectedView.layoutParams
             // At fraction 1 the view wraps its content rather than staying fixed at fullHeight.
             // Before that it grows linearly; for example, fullHeight 200 at fraction 0.25 gives

@@ -15,7 +15,7 @@ internal class FoldExpandListener(
 
     override fun onAnimationUpdate(animator: ValueAnimator) {
         indicator.rotation = (animator.animatedValue as Float)
-        indicator.connectedView?.let { connectedView ->
+        indicator.foldedView?.let { connectedView ->
             val layoutParams = connectedView.layoutParams
             // At fraction 0 the view wraps its content instead of taking a fixed height. Later
             // frames shrink it linearly; for example, fullHeight 200 at fraction 0.25 gives 200 -

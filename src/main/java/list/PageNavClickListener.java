@@ -28,7 +28,7 @@ public final class PageNavClickListener implements View.OnClickListener {
          PageNavigationView navigationView = (PageNavigationView)target;
          // Next is only reported while the current page is before the last one, i.e. at most
          // pageCount minus two.
-         if(navigationView.currentPage < navigationView.pageCount - 1) {
+         if(navigationView.currentPage < navigationView.numPages - 1) {
             PageNavigationView.Listener listener = navigationView.listener;
             if(listener != null) {
                listener.onNext();

@@ -1,6 +1,6 @@
 package me;
 
-import app.presentation.me.OpenPageContinuation;
+import app.presentation.me.OpenTimingPageContinuation;
 import app.presentation.me.MeViewModel;
 
 import kotlin.ResultKt;
@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import scopes.Builders;
-import scopes.PlanningDayViewModel2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import suspension.SuspendLambda;
@@ -33,10 +33,10 @@ public final class SaveProfilePhoto extends SuspendLambda implements Function2 {
     public final MeFragment this$0;
 
     public SaveProfilePhoto(MeFragment meFragment, Uri uri, int position, Continuation<? super SaveProfilePhoto> continuation) {
+        super(2, (Continuation) continuation);
         this.this$0 = meFragment;
         this.$uri = uri;
         this.$position = position;
-        super(2, (Continuation) continuation);
     }
 
     @Override
@@ -54,11 +54,11 @@ public final class SaveProfilePhoto extends SuspendLambda implements Function2 {
         MeFragment meFragment = this.this$0;
         MeViewModel viewModel = meFragment.getViewModel();
         String uri = this.$uri.toString();
-        String photoPath = meFragment.getPhotoPath(this.$position);
+        String photoPath = meFragment.getString(this.$position);
         // Only one page open may be in flight at a time
-        if (!viewModel.isOpeningPage) {
-            viewModel.isOpeningPage = true;
-            Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new OpenPageContinuation(viewModel, uri, photoPath, null), 3);
+        if (!viewModel.hasLoadedPromoboxes) {
+            viewModel.hasLoadedPromoboxes = true;
+            Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new OpenTimingPageContinuation(viewModel, uri, photoPath, null), 3);
         }
         return Unit.INSTANCE;
     }
@@ -67,6 +67,6 @@ public final class SaveProfilePhoto extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The receiver scope is not used. A new instance is created for each call and runs to
         // completion at once, since nothing in its body suspends.
-        return ((SaveProfilePhoto) (Object) create((PlanningDayViewModel2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveProfilePhoto) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -88,7 +88,7 @@ public final class PlanningObserver implements Observer {
                     if (collection == null || collection.isEmpty()) {
                         LinearLayout linearLayout = ((ListScreenBinding2) torriViaActivity.getBinding()).headerLayout;
                         Intrinsics.checkNotNullExpressionValue(linearLayout, "brokenView");
-                        ViewExtensionsKt.animateVisibility(1, 0L, NoOpUnitLambda.INSTANCE, linearLayout);
+                        ViewExtensionsKt.fadeIn(linearLayout, 0L, NoOpUnitLambda.INSTANCE);
                         return;
                     }
                     AppSnackbar appSnackbar = AppSnackbar.current;
@@ -110,7 +110,7 @@ public final class PlanningObserver implements Observer {
                 if (collection2 == null || collection2.isEmpty()) {
                     LinearLayout linearLayout2 = ((ListScreenBinding2) torriViaActivity.getBinding()).footerLayout;
                     Intrinsics.checkNotNullExpressionValue(linearLayout2, "emptyView");
-                    ViewExtensionsKt.animateVisibility(1, 0L, NoOpLambda.INSTANCE, linearLayout2);
+                    ViewExtensionsKt.fadeIn(linearLayout2, 0L, NoOpLambda.INSTANCE);
                     return;
                 }
                 return;

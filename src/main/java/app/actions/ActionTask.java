@@ -39,7 +39,7 @@ import confirmalert.ConfirmAlertBottomSheet;
 import connectivity.NetworkState;
 
 import app.ui.binding.CalendarBinding3;
-import databinding.ActivityPersonalDocumentsBinding;
+import app.ui.binding.RecyclerRefreshBinding2;
 
 import drag.DragController;
 
@@ -52,7 +52,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import me.MeLambda;
 
-import app.messages.MessageViewModel;
+import messagedetail.MessageDetailViewModel;
 
 import app.ui.messages.MessageType;
 
@@ -138,10 +138,10 @@ public final class ActionTask implements Runnable {
                 return;
             case 3:
                 {
-                    int stable = MessageDetailActivity.STABLE_FLAG;
+                    int stable = MessageDetailActivity.DEFAULT_INDEX;
                     MessageDetailActivity activity = (MessageDetailActivity) value;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
-                    MessageViewModel viewModel = activity.getViewModel();
+                    MessageDetailViewModel viewModel = activity.getViewModel();
                     MessageType messageType = activity.messageType;
                     if (messageType == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("messageType");
@@ -150,9 +150,9 @@ public final class ActionTask implements Runnable {
                     // Only Planbition messages are marked as read here, and only if still unread,
                     // so a read job starts once per message.
                     if (messageType == MessageType.Planbition) {
-                        Message message = viewModel.message.getValue();
+                        Message message = viewModel.messageLiveData.getValue();
                         if (message != null && message.unread) {
-                            viewModel.readJob = Jobs.relaunch(viewModel.readJob, viewModel.scope, new MeLambda(2, message));
+                            viewModel.feedbackResult = Jobs.relaunch(viewModel.feedbackResult, viewModel.feedbackLiveData, new MeLambda(2, message));
                         }
                     }
                     return;
@@ -302,7 +302,7 @@ public final class ActionTask implements Runnable {
                     BaseViewModelBindingActivity activity = (PersonalDocumentsActivity) value;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
                     int stable = PersonalDocumentsActivity.STABLE_FLAG;
-                    ((ActivityPersonalDocumentsBinding) activity.getBinding()).swipeRefresh.setRefreshing(false);
+                    ((RecyclerRefreshBinding2) activity.getBinding()).swipeRefresh.setRefreshing(false);
                     return;
                 }
             case 12:
@@ -343,7 +343,7 @@ public final class ActionTask implements Runnable {
                         ApproveResultHandler handler = new ApproveResultHandler(activity);
                         // 8064 is the defaults bit mask for the omitted optional arguments.
                         ConfirmAlertBottomSheet sheet = new ConfirmAlertBottomSheet(title, message, button, 2131165388, 2131165398, positiveColor, negativeColor, 0, 0, handler, 8064);
-                        sheet.show(activity.getSupportFragmentManager(), sheet.sheetTag);
+                        sheet.show(activity.getSupportFragmentManager(), ConfirmAlertBottomSheet.TAG);
                     }
                     return;
                 }

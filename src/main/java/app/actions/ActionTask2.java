@@ -62,7 +62,7 @@ public final class ActionTask2 implements Runnable {
                 Intrinsics.checkNotNullParameter(planningDayActivity, "this$0");
                 FragmentManager supportFragmentManager = planningDayActivity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
-                RatingPromptSheet.Companion.maybeShow(supportFragmentManager);
+                RatingPromptSheet.RatingPromptGate.maybeShow(supportFragmentManager);
                 return;
             case 4:
                 androidx.work.impl.background.systemalarm.c_2.c((androidx.work.impl.background.systemalarm.c_2) this.target);
@@ -76,7 +76,7 @@ public final class ActionTask2 implements Runnable {
                 if (activity != null) {
                     FragmentManager fragmentManager = activity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
-                    RatingPromptSheet.Companion.maybeShow(fragmentManager);
+                    RatingPromptSheet.RatingPromptGate.maybeShow(fragmentManager);
                 }
                 return;
             case 6:

@@ -33,7 +33,7 @@ public final class BackNavigationClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                int initialValue = ImageViewerActivity.INITIAL_VALUE;
+                int initialValue = ImageViewerActivity.defaultZero;
                 BaseActivity activity = (ImageViewerActivity)target;
                 b9.l_2.f(activity, "this$0");
                 activity.onBackPressed();

@@ -17,12 +17,12 @@ import collection.IntKeyMap;
 import collection.MutableIntKeyMap;
 
 import app.common.BlueConicTracker;
-import common.Links;
+import app.common.TextUtils2;
 
 import contentcapture.ContentCaptureController;
 
-import databinding.ActivityGeneralDocumentsBinding;
-import databinding.ActivityLeaveDetailBinding;
+import app.ui.binding.ListScreenBinding;
+import app.ui.binding.RefreshToolbarBinding;
 
 import failures.Failures;
 
@@ -32,8 +32,8 @@ import futures.FutureBase;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import leavedetail.LeaveDetailModel;
-import leavedetail.RefreshAction;
+import app.leave2.LeaveDetailViewModel;
+import app.leave2.UserSessionAction;
 
 import lists.ListExtensions;
 
@@ -98,7 +98,7 @@ public final class ClickTask implements Runnable {
                     int stable = AboutThisAppActivity.STABLE_FLAG;
                     AboutThisAppActivity activity = (AboutThisAppActivity) target;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
-                    Links.open("https://www.agency.example/privacyverklaring?utm_medium=app", activity.getString(2131886627));
+                    TextUtils2.openLink("https://www.agency.example/privacyverklaring?utm_medium=app", activity.getString(2131886627));
                     BlueConicClient client = activity.blueConicClient;
                     if (client != null) {
                         BlueConicTracker.track(client, BlueConicTracker.Event.MyAboutPrivacyStatement, null);
@@ -220,8 +220,8 @@ public final class ClickTask implements Runnable {
                 {
                     BaseViewModelBindingActivity activity = (GeneralDocumentsActivity) target;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
-                    int stable = GeneralDocumentsActivity.STABLE_FLAG;
-                    ((ActivityGeneralDocumentsBinding) activity.getBinding()).swipeRefresh.setRefreshing(true);
+                    int stable = GeneralDocumentsActivity.DEFAULT_FLAG;
+                    ((ListScreenBinding) activity.getBinding()).swipeRefresh.setRefreshing(true);
                     return;
                 }
             case 6:
@@ -390,14 +390,14 @@ public final class ClickTask implements Runnable {
                 }
             default:
                 {
-                    int stable = LeaveDetailActivity.STABLE_FLAG;
+                    int stable = LeaveDetailActivity.INITIAL_VALUE;
                     LeaveDetailActivity activity = (LeaveDetailActivity) target;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
-                    LeaveDetailModel model = activity.getViewModel();
+                    LeaveDetailViewModel model = activity.getViewModel();
                     // relaunch is given the previous job, so a refresh replaces an earlier load
                     // and does not run next to it.
-                    model.loadJob = Jobs.relaunch(model.loadJob, model.scope, RefreshAction.INSTANCE);
-                    ((ActivityLeaveDetailBinding) activity.getBinding()).swipeRefresh.setRefreshing(true);
+                    model.errorSource = Jobs.relaunch(model.errorSource, model.errorLive, UserSessionAction.INSTANCE);
+                    ((RefreshToolbarBinding) activity.getBinding()).refreshLayout.setRefreshing(true);
                     return;
                 }
         }

@@ -58,7 +58,7 @@ public final class DayClickListener implements View.OnClickListener {
 				Intrinsics.checkNotNullParameter(garlanixItem, "$garlanixItem");
 				String str = (String) this.v;
 				Intrinsics.checkNotNullParameter(str, "$target");
-				garlanixItem.clickListener.onGarlanixClick(str, garlanixItem.garlanix);
+				garlanixItem.clickListener.onGarlanixDismiss(str, garlanixItem.garlanix);
 				return;
 		}
 	}

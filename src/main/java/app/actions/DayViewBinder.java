@@ -33,10 +33,10 @@ public final class DayViewBinder implements w8.e_2 {
         FrameViewBinding binding = holder.binding;
         binding.titleView.setText(String.valueOf(calendarDate.c));
         TimingApplication.Companion companion = TimingApplication.Companion;
-        int defaultBackground = w1.a_2.b_2.a(companion.instance(), 2131034184);
-        int mutedTextColor = w1.a_2.b_2.a(companion.instance(), 2131034194);
-        int selectedColor = w1.a_2.b_2.a(companion.instance(), 2131034217);
-        int selectedTextColor = w1.a_2.b_2.a(companion.instance(), 2131034190);
+        int defaultBackground = w1.a_2.b_2.a(companion.getInstance(), 2131034184);
+        int mutedTextColor = w1.a_2.b_2.a(companion.getInstance(), 2131034194);
+        int selectedColor = w1.a_2.b_2.a(companion.getInstance(), 2131034217);
+        int selectedTextColor = w1.a_2.b_2.a(companion.getInstance(), 2131034190);
         TextView titleView = binding.titleView;
         ImageView imageView = binding.imageView;
         View contentView = binding.contentView;

@@ -7,9 +7,9 @@ import java.util.Date;
 
 import app.common.DateUtils2;
 
-import app.model.PayslipDetailedJson;
+import app.employee.Payslip;
 
-import app.payslip.PayslipAdapter;
+import app.payslip.PayslipViewModel;
 
 import app.util.TimeSettings;
 
@@ -54,11 +54,11 @@ public final class ItemClickListener implements View.OnClickListener {
 				return;
 
 			default:
-				PayslipAdapter.ViewData viewData2 = (PayslipAdapter.ViewData) this.target;
+				PayslipViewModel.ViewData viewData2 = (PayslipViewModel.ViewData) this.target;
 				Intrinsics.checkNotNullParameter(viewData2, "$viewData");
 				Function1 clickListener2 = (Function1) this.fragment;
 				Intrinsics.checkNotNullParameter(clickListener2, "$clickListener");
-				PayslipDetailedJson item = viewData2.payslip.detail;
+				Payslip item = viewData2.payslip.get();
 				// A payslip with no detail ignores the click, so the callback never receives null.
 				if (item != null) {
 					clickListener2.invoke(item);

@@ -13,7 +13,7 @@ import java.util.Date;
 
 import app.ui.AppContext;
 
-import calendar.CalendarDate;
+import time.CalendarDate;
 
 /**
  * Calendar helpers and locale-aware formatting for dates and date ranges.

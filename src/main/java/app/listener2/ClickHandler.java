@@ -8,7 +8,7 @@ import android.view.View;
  */
 public final class ClickHandler implements View.OnClickListener {
     /**
-     * Implementers override one of these six names; each default hands on to the next, so the
+     * Implementers override one of these names; each default hands on to the next, so the
      * click reaches whichever one the implementer declares.
      */
     public interface ClickListener {
@@ -40,6 +40,10 @@ public final class ClickHandler implements View.OnClickListener {
             onCallback(item);
         }
         default void onCallback(int item) {
+            handleCallback(item);
+        }
+
+        default void handleCallback(int item) {
             callListener(item);
         }
 

@@ -19,7 +19,7 @@ import s9.e0_2;
  * on every new request.
  */
 public final class MessageViewModel extends ViewModelFieldUpdater {
-    public final qa.a_2 disposables = new qa.a_2();
+    public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
     public final MessageDetailViewData detailData = new MessageDetailViewData(null);
     public LiveData<Message> messageSource;
     public final G_2<Message> messageLiveData = new G_2<>();

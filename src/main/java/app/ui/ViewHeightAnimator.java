@@ -5,6 +5,8 @@ import android.view.View;
 
 import app.animation.ViewAnimatorUpdateListener;
 
+import nl.ixveno.app.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -13,9 +13,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.common.DateUtils;
-import app.employee.EmployerRef;
-import app.employee.PlannedItem;
+import app.common.DateUtils2;
+import app.employee.AvailabilityTimeslot;
+import app.employee.AssignmentEntity;
 import app.leave.timeslot.TimeslotPicker;
 
 import nl.ixveno.app.ui.availability.submit.AvailabilitySubmitActivity;
@@ -25,7 +25,7 @@ import nl.ixveno.app.ui.availability.submit.AvailabilitySubmitActivity;
  * view model cache.
  */
 public final class DayTimeslotsUpdater extends Lambda implements Function1 {
-    public final List<PlannedItem> existingTimeslots;
+    public final List<AssignmentEntity> existingTimeslots;
     public final AvailabilitySubmitActivity activity;
     public final Date date;
 
@@ -39,7 +39,7 @@ public final class DayTimeslotsUpdater extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         List newTimeslots = (List) o;
-        ArrayList<PlannedItem> updatedItems = new ArrayList<>();
+        ArrayList<AssignmentEntity> updatedItems = new ArrayList<>();
         Iterator iterator = ((Iterable) newTimeslots).iterator();
         AvailabilitySubmitActivity activity;
         while (true) {
@@ -51,14 +51,14 @@ public final class DayTimeslotsUpdater extends Lambda implements Function1 {
             TimeslotPicker.Slot slot = (TimeslotPicker.Slot) iterator.next();
             // Every item uses the first stored timeslot employer; if none is stored the id falls
             // back to 3.
-            EmployerRef employer = (EmployerRef) O8.v_2.b0(activity.getViewModel().settings.timeslots);
+            AvailabilityTimeslot employer = (AvailabilityTimeslot) O8.v_2.b0(activity.getViewModel().settings.timeslots);
             Long employerId = employer != null ? employer.id : Long.valueOf(3L);
             Date start = slot.start;
             Date end = slot.end;
             Date date = this.date;
-            updatedItems.add(new PlannedItem(date, employerId, start, end, null));
+            updatedItems.add(new AssignmentEntity(date, employerId, start, end, null));
         }
-        List<PlannedItem> existing = this.existingTimeslots;
+        List<AssignmentEntity> existing = this.existingTimeslots;
         // Counts items shared by the old and new lists; equal counts and sizes mean this date did
         // not change.
         int sharedCount = O8.v_2.e0((Iterable) existing, updatedItems).size();
@@ -71,14 +71,14 @@ public final class DayTimeslotsUpdater extends Lambda implements Function1 {
         } else if (newTimeslots.isEmpty() && !((Collection) existing).isEmpty()) {
             // All timeslots were removed: store a placeholder item for the day
             HashMap cache = activity.getViewModel().cache;
-            PlannedItem[] placeholders = new PlannedItem[1];
-            DateUtils dateUtils = DateUtils.INSTANCE;
+            AssignmentEntity[] placeholders = new AssignmentEntity[1];
+            DateUtils2 dateUtils = DateUtils2.INSTANCE;
             Date day = this.date;
             // Start and end are derived from the date by DateUtils.shiftedDay with the given
             // offsets.
-            Date start = DateUtils.shiftedDay(dateUtils, day, 0, 0, 0, 0, 0, 510);
-            Date end = DateUtils.shiftedDay(dateUtils, this.date, 0, 0, 1, 0, 0, 478);
-            placeholders[0] = new PlannedItem(day, null, start, end, null);
+            Date start = DateUtils2.shiftedDay(dateUtils, day, 0, 0, 0, 0, 0, 510);
+            Date end = DateUtils2.shiftedDay(dateUtils, this.date, 0, 0, 1, 0, 0, 478);
+            placeholders[0] = new AssignmentEntity(day, null, start, end, null);
             cache.put(day, CollectionsKt.arrayListOf(placeholders));
         } else {
             // Covers new or edited timeslots, and an empty list for a day that was empty before.

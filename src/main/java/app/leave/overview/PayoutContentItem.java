@@ -19,7 +19,7 @@ import app.ui.button.ButtonKt;
 import chart.ChartHeader;
 import chart.ChartLabel;
 import ui.theme.TimingTypographies;
-import ui.theme.TimingTypographyDefaults;
+import ui.theme.AppTypographyDefaults;
 import nl.ixveno.app.R;
 import ui.theme.ColorPaletteKt;
 import kotlin.Unit;
@@ -238,7 +238,7 @@ public final class PayoutContentItem extends Lambda implements Function3 {
                 // matters for locale-specific case rules.
                 String strUpperCase = requestLabel.toUpperCase(locale);
                 Intrinsics.e(strUpperCase, "toUpperCase(...)");
-                TimingTypographies appTypographies = TimingTypographyDefaults.timingTypographies;
+                TimingTypographies appTypographies = AppTypographyDefaults.appTypographies;
                 TextStyle requestStyle = U0.F_2.a(appTypographies.h4Bold, t0.u_2.e, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
                 Function1<PayoutUiEvent, Unit> onEvent = this.$onEvent;
                 OverviewActionHandler actionHandler = (OverviewActionHandler) onEvent;

@@ -32,7 +32,7 @@ import java.util.WeakHashMap;
 import z.N_2;
 
 import H3.BooleanHashHelper;
-import ui.theme.TimingTypographyDefaults;
+import ui.theme.AppTypographyDefaults;
 import nl.ixveno.app.R;
 import ui.theme.ColorPaletteKt;
 import b9.Intrinsics;
@@ -103,7 +103,7 @@ public final class PayoutScreenKt {
                     0.0f, null, restartComposer, 56, 120);
             F6.b_2.a(restartComposer, androidx.compose.foundation.layout.e_2.f(modifierCompanion, 24));
             String message = D3.b_2.B(R.string.no_leave_requests, restartComposer);
-            TextStyle textStyle = U0.F_2.a(TimingTypographyDefaults.defaultTextStyle, 0L, 0L, Z0.w_2.c, null, null, 0L, null, 3, A.k.B(28), null, null, 16613371);
+            TextStyle textStyle = U0.F_2.a(AppTypographyDefaults.defaultTextStyle, 0L, 0L, Z0.w_2.c, null, null, 0L, null, 3, A.k.B(28), null, null, 16613371);
             k3_2.b(message, modifierCompanion, Q0.b_2.a(R.color.timing_white, restartComposer), A.k.B(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, restartComposer, 3120, 0, 65520);
             restartComposer.endNode();

@@ -1,6 +1,8 @@
 package app.presentation.me
 
 import android.content.Intent
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.timing.TimingApplication
 import nl.ixveno.app.ui.common.webview.ChatbotWebViewActivity
 
@@ -17,7 +19,13 @@ internal class OpenTimingPageContinuation(
     private val viewModel: MeViewModel,
     private val pageKey: String,
     private val pageTitle: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Me fragment's page action launches (the completion is the coroutine's own). */
+    constructor(viewModel: MeViewModel, pageKey: String, pageTitle: String, completion: Continuation<*>?) :
+        this(viewModel, pageKey, pageTitle)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * The pageTitle property is never read here.
      */

@@ -12,7 +12,7 @@ import app.ui.binding.ModelBinding;
 import app.ui.delegate.AdapterDelegate;
 import app.ui.delegate.BindingViewHolder;
 import app.ui.delegate.DelegateItem;
-import app.ui.items.DocumentItem;
+import intro.IntroModel;
 import app.ui.types.ItemType;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -20,16 +20,16 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Shows DocumentItem rows, each bound to the model of an inflated ModelBinding.
  */
-public final class DocumentListAdapter extends AdapterDelegate<DocumentItem> {
+public final class DocumentListAdapter extends AdapterDelegate<IntroModel> {
     @Override
     public final void initialize() {
         ItemType[] types = ItemType.$VALUES;
     }
 
     @Override
-    public final BindingViewHolder<DocumentItem, ?> createViewHolder(ViewGroup parent) {
+    public final BindingViewHolder<IntroModel, ?> createViewHolder(ViewGroup parent) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        int marker = ModelBinding.INIT_MARKER;
+        int marker = ModelBinding.NONE;
         DataBinderMapperImpl mapper = f_2.a;
         // The view is inflated without attaching to the parent; the RecyclerView attaches it
         // later.
@@ -52,7 +52,7 @@ public final class DocumentListAdapter extends AdapterDelegate<DocumentItem> {
 
         @Override
         public final void bind(DelegateItem delegateItem) {
-            DocumentItem item = (DocumentItem) delegateItem;
+            IntroModel item = (IntroModel) delegateItem;
             Intrinsics.checkNotNullParameter(item, "item");
             binding.setModel(item);
         }

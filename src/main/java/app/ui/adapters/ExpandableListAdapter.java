@@ -35,7 +35,7 @@ public final class ExpandableListAdapter extends AdapterDelegate<ItemModel> {
     @Override
     public final BindingViewHolder<ItemModel, ?> createViewHolder(final ViewGroup parent) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        int marker = FoldableItemBinding.INIT_MARKER;
+        int marker = FoldableItemBinding.DEFAULT_ID;
         DataBinderMapperImpl mapper = f_2.a;
         // Inflated without attaching; the RecyclerView adds it.
         final FoldableItemBinding binding = (FoldableItemBinding) n_2.k(inflater, 2131492983, parent, false, null);
@@ -61,7 +61,7 @@ public final class ExpandableListAdapter extends AdapterDelegate<ItemModel> {
             final FoldableItemBinding binding = this.binding;
             binding.setState((ItemModel) dataItem);
             final ItemModel state = (ItemModel) dataItem;
-            final ViewGroup itemsContainer = binding.itemsContainer;
+            final ViewGroup itemsContainer = binding.container;
             Intrinsics.checkNotNullExpressionValue(itemsContainer, "itemsContainer");
             // The indicator is linked to the container so it can show or hide the children.
             binding.foldIndicator.setConnectedView(itemsContainer);
@@ -73,7 +73,7 @@ public final class ExpandableListAdapter extends AdapterDelegate<ItemModel> {
             while (iterator.hasNext()) {
                 final ItemWithAnswers itemWithAnswers = iterator.next();
                 final LayoutInflater inflater = LayoutInflater.from(binding.e.getContext());
-                int marker = TitleBinding2.INIT_MARKER;
+                int marker = TitleBinding2.viewIdToIndex;
                 DataBinderMapperImpl mapper = f_2.a;
                 // Each row is attached to the container straight away.
                 final TitleBinding2 titleBinding = (TitleBinding2) n_2.k(inflater, 2131493126, itemsContainer, true, null);

@@ -43,7 +43,7 @@ public final class ToggleClickListener implements View.OnClickListener {
                 // to the item as well so a rebound view keeps it.
                 boolean expand = !indicator.expanded;
                 TimingFoldIndicator.animateExpanded(indicator, expand);
-                ItemModel item = binding.state;
+                ItemModel item = binding.itemModel;
                 // If state or its flag is null, only the indicator animates and nothing is stored.
                 if (item != null) {
                     i_2 expandedFlag = item.expanded;

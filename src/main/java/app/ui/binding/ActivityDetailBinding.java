@@ -10,7 +10,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import action.ActionHandler;
-import androidx.viewbinding.ViewBindings;
+import adapters.ViewBindings;
 import app.timing.TimingApplication;
 import app.listener2.ClickHandler;
 import chapter.ChapterModel;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import androidx.viewbinding.ViewBindings;
+import adapters.ViewBindings;
 import util.Strings;
 
 /**

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.employee.CountModel;
-import items.ItemModel;
+import app.ui.items.ItemModel;
 import nl.ixveno.app.ui.common.list.TimingFoldIndicator;
 import onboarding.ChapterWithItems;
 import app.timing.TimingApplication;

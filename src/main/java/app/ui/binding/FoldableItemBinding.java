@@ -3,7 +3,7 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import item.ItemModel;
+import app.ui.items.ItemModel;
 import nl.ixveno.app.ui.common.list.TimingFoldIndicator;
 
 /**

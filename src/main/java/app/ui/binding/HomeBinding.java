@@ -50,6 +50,18 @@ public abstract class HomeBinding extends bindings.FragmentPlanningBinding {
     public final TimingSecondaryButton secondaryButton3;
     public final ScrollView scrollView;
     public final View divider;
+    /** The same views under the layout's id names, which the home overview binding uses. */
+    public final LinearLayout leavebalanceRoot;
+    public final TimingPrimaryButton openWageOverviewButton;
+    public final TimingGhostButton rightActionButton;
+    public final TimingPrimaryButton selfPlanningButton;
+    public final TextView melvalioDayStat;
+    public final TextView melvalioWeekStat;
+    public final TimingSecondaryButton selfplanningFirstButton;
+    public final TimingSecondaryButton selfplanningSecondButton;
+    public final CustomSwipeToRefreshLayout pullToRefresh;
+    public final TimingSecondaryButton onboardingActionButton;
+    public final View secondaryActionButton;
 
     public PlanningViewData pageState;
     public PlanningActions listItem;
@@ -99,6 +111,17 @@ public abstract class HomeBinding extends bindings.FragmentPlanningBinding {
         this.planningContainer = emptyContainer;
         this.planningRecycler = recyclerView2;
         this.garlanixRecycler = recyclerView3;
+        this.leavebalanceRoot = headerContainer;
+        this.openWageOverviewButton = primaryButton;
+        this.rightActionButton = ghostButton;
+        this.selfPlanningButton = secondaryPrimaryButton;
+        this.melvalioDayStat = titleView;
+        this.melvalioWeekStat = subtitleView;
+        this.selfplanningFirstButton = secondaryButton;
+        this.selfplanningSecondButton = secondaryButton2;
+        this.pullToRefresh = swipeRefresh;
+        this.onboardingActionButton = secondaryButton3;
+        this.secondaryActionButton = divider;
     }
 
     public abstract void setListItem(final PlanningActions p0);

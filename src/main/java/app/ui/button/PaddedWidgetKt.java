@@ -19,6 +19,11 @@ import ui.theme.ColorPaletteKt;
  * follow the Compose calling convention.
  */
 public final class PaddedWidgetKt {
+    /** PaddedWidget under the name the button content and the file rows call it by. */
+    public static final void RenderPaddedWidget(Modifier modifier, long color, float thickness, Composer composer, int changed, int defaults) {
+        PaddedWidget(modifier, color, thickness, composer, changed, defaults);
+    }
+
     // Divider padded by 24; the color falls back to the palette, the thickness is set to 3 whenever defaults apply.
     public static final void PaddedWidget(Modifier modifier, long color, float thickness, Composer composer, final int changed, final int defaults) {
         Composer g = composer.startRestartGroup(396937375);

@@ -69,7 +69,7 @@ public final class ClickDispatcher implements View.OnClickListener {
 
             case 2:
                 VacancyFilterListActivity filterListActivity = (VacancyFilterListActivity) this.target;
-                int filterListFlags = VacancyFilterListActivity.DEFAULT_FLAGS;
+                int filterListFlags = VacancyFilterListActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(filterListActivity, "this$0");
                 filterListActivity.onBackPressed();
                 return;

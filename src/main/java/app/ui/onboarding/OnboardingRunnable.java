@@ -98,7 +98,7 @@ public final class OnboardingRunnable implements Runnable {
             case 1:
                 {
                     ConstraintTrackingWorker worker = (ConstraintTrackingWorker) target;
-                    o6.c_2 innerFuture = (o6.c_2) payload;
+                    f3.a_2 innerFuture = (f3.a_2) payload;
                     Intrinsics.checkNotNullParameter(worker, "this$0");
                     Intrinsics.checkNotNullParameter(innerFuture, "$innerFuture");
                     // Holding the worker's lock keeps the flag check and the future update

@@ -11,7 +11,7 @@ import app.ui.binding.FilterBinding;
 
 import nl.ixveno.app.ui.common.searchbar.TimingSearchBar;
 
-import util.SearchBarHelper;
+import app.ui.ViewExtensionsKt;
 
 /**
  * Handles the search field's IME action; only the unspecified and search actions are consumed, so
@@ -34,7 +34,7 @@ public final class SearchActionListener implements TextView.OnEditorActionListen
             handled = true;
             FilterBinding filterBinding = timingSearchBar.binding;
             filterBinding.searchInput.clearFocus();
-            SearchBarHelper.hideKeyboard(timingSearchBar);
+            ViewExtensionsKt.hideKeyboard(timingSearchBar);
             // The query is read from the view model, not from the TextView, so submission uses
             // whatever the view model last stored.
             String query = (String) ((j_2) timingSearchBar.viewModel.query).b;

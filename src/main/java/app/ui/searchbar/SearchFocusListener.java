@@ -6,7 +6,7 @@ import b9.Intrinsics;
 
 import nl.ixveno.app.ui.common.searchbar.TimingSearchBar;
 
-import util.SearchBarHelper;
+import app.ui.ViewExtensionsKt;
 
 /**
  * Hides the keyboard whenever the search input loses focus, so focus moves away from it never
@@ -25,7 +25,7 @@ public final class SearchFocusListener implements View.OnFocusChangeListener {
         Intrinsics.checkNotNullParameter(timingSearchBar, "this$0");
         // Gaining focus does nothing here; showing the keyboard is left to the system.
         if (!hasFocus) {
-            SearchBarHelper.hideKeyboard(timingSearchBar);
+            ViewExtensionsKt.hideKeyboard(timingSearchBar);
         }
     }
 }

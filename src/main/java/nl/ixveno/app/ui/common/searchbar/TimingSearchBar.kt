@@ -11,24 +11,27 @@ import app.ui.searchbar.SearchActionListener
 import app.ui.searchbar.SearchCallbacks
 import app.ui.searchbar.SearchFocusListener
 import app.ui.searchbar.SearchObserver
-import state.FilterState
+import filter.FilterState
 
 class TimingSearchBar(context: Context, attrs: AttributeSet?) :
     FrameLayout(context, attrs),
     SearchObserver {
 
-    var listener: SearchCallbacks? = null
+    @JvmField var callbacks: SearchCallbacks? = null
+    var listener: SearchCallbacks?
+        get() = callbacks
+        set(value) { callbacks = value }
 
-    val viewModel: FilterState = FilterState()
+    @JvmField val viewModel: FilterState = FilterState()
 
-    private val binding: FilterBinding
+    @JvmField val binding: FilterBinding
     init {
         binding = FilterBinding.inflate(LayoutInflater.from(context), this, true)
 
         binding.model = this
         binding.presenter = viewModel
 
-        binding.txtInput.apply {
+        binding.searchInput.apply {
             setOnEditorActionListener(SearchActionListener(this@TimingSearchBar))
             onFocusChangeListener = SearchFocusListener(this@TimingSearchBar)
         }
@@ -53,7 +56,7 @@ class TimingSearchBar(context: Context, attrs: AttributeSet?) :
         viewModel.count.set(0)
         listener?.onSearch()
 
-        binding.txtInput.apply {
+        binding.searchInput.apply {
             requestFocus()
             val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             imm.showSoftInput(this, InputMethodManager.SHOW_IMPLICIT)
