@@ -125,4 +125,26 @@ public final class New {
         return (androidx.compose.foundation.text.selection.SelectionHandleInfo) Mh.call(SELECTION_HANDLE_INFO, handle,
                 position, anchor, visible, null);
     }
+
+    private static final MethodHandle TEXT_STYLE = ctor(androidx.compose.ui.text.TextStyle.class, long.class,
+            long.class, androidx.compose.ui.text.font.FontWeight.class, androidx.compose.ui.text.font.FontStyle.class,
+            androidx.compose.ui.text.font.FontSynthesis.class, androidx.compose.ui.text.font.FontFamily.class,
+            String.class, long.class, androidx.compose.ui.text.style.BaselineShift.class,
+            androidx.compose.ui.text.style.TextGeometricTransform.class, androidx.compose.ui.text.intl.LocaleList.class,
+            long.class, androidx.compose.ui.text.style.TextDecoration.class, androidx.compose.ui.graphics.Shadow.class,
+            androidx.compose.ui.graphics.drawscope.DrawStyle.class, int.class, int.class, long.class,
+            androidx.compose.ui.text.style.TextIndent.class, androidx.compose.ui.text.PlatformTextStyle.class,
+            androidx.compose.ui.text.style.LineHeightStyle.class, int.class, int.class,
+            androidx.compose.ui.text.style.TextMotion.class, int.class);
+
+    /** TextStyle(color, fontSize, ..., drawStyle, ...) with its $default mask, in the 10 slots R8 kept (color, fontSize,
+     *  two always-null slots, letterSpacing, drawStyle, textAlign, lineHeight, one always-null slot, mask); the mask
+     *  decides as before, the slots that R8 dropped take their defaults. */
+    public static androidx.compose.ui.text.TextStyle textStyle(long color, long fontSize, Object unused2, Object unused3,
+            long letterSpacing, androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle, int textAlign,
+            long lineHeight, Object unused8, int defaults) {
+        return (androidx.compose.ui.text.TextStyle) Mh.call(TEXT_STYLE, color, fontSize, null, null, null, null, null,
+                letterSpacing, null, null, null, 0L, null, null, drawStyle, textAlign, 0, lineHeight, null, null, null,
+                0, 0, null, defaults, null);
+    }
 }

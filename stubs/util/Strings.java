@@ -11,4 +11,9 @@ public final class Strings {
         builder.append(end);
         return builder.toString();
     }
+
+    /** R8's outlined concatenation of a text, a number and a text. */
+    public static String format(String start, int value, String end) {
+        return start + value + end;
+    }
 }

@@ -1,7 +1,7 @@
 package me;
 
-import progress.ProgressDialog;
-import progress.ProgressDialogKt;
+import androidx.compose.foundation.contextmenu.ContextMenuState;
+import androidx.compose.foundation.contextmenu.ContextMenuState_androidKt;
 
 import navigation.NavHostHolder;
 import navigation.NavGraphState;
@@ -36,10 +36,9 @@ import kotlin.jvm.internal.Lambda;
 import dialogs.DialogHolder;
 
 import app.repository.Resource;
-import repository.MessageRepository;
+import app.repository.PlanbitionMessageRepository;
 import app.repository.PlanningRepository;
 import app.repository.SubmitResultCallback;
-import repository.WeekShiftsCallback;
 
 import java.util.Date;
 import java.util.Iterator;
@@ -55,9 +54,9 @@ public final class MeLambda extends Lambda implements Function0 {
     public final Object receiver;
 
     public MeLambda(int kind, Object receiver) {
+        super(0);
         this.kind = kind;
         this.receiver = receiver;
-        super(0);
     }
 
     @Override
@@ -85,7 +84,7 @@ public final class MeLambda extends Lambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                MessageRepository messageRepository = MessageRepository.INSTANCE;
+                PlanbitionMessageRepository messageRepository = PlanbitionMessageRepository.INSTANCE;
                 Message message = (Message) this.receiver;
                 Intrinsics.checkNotNullExpressionValue(message, "$it");
                 messageRepository.getClass();
@@ -95,7 +94,7 @@ public final class MeLambda extends Lambda implements Function0 {
                 ApiClient.userService.acceptMessage(message.id).enqueue(new SubmitResultCallback(mutableLiveData, message, 1));
                 return mutableLiveData;
             case 3:
-                ProgressDialogKt.dismiss((ProgressDialog) this.receiver);
+                ContextMenuState_androidKt.close((ContextMenuState) this.receiver);
                 return Unit.INSTANCE;
             case 4:
                 Boolean bool = Boolean.TRUE;
@@ -108,9 +107,7 @@ public final class MeLambda extends Lambda implements Function0 {
                 // The date may be any day in the wanted week. It is passed to the request as a
                 // CopiedDate.
                 Intrinsics.checkNotNullParameter(date, "dateInWeek");
-                MutableLiveData<Resource> mutableLiveData2 = new MutableLiveData<>(new Resource(Resource.ResourceStatus.Loading, null));
-                ApiClient.userService.getWeekShifts(new CopiedDate(date)).enqueue(new WeekShiftsCallback(date, mutableLiveData2));
-                return mutableLiveData2;
+                return PlanningRepository.fetchWeekShifts(date);
             case 6:
                 Releasable releasable = (Releasable) this.receiver;
                 // A null receiver is allowed here and simply does nothing.

@@ -42,4 +42,11 @@ public final class RandomIndexHelper {
         return random.nextInt(bound);
     }
 
+    /** The helper and nextIndex under the names the day screen's header uses. */
+    public static final RandomIndexHelper INSTANCE = new RandomIndexHelper();
+
+    public static int randomIndex(int bound) {
+        return nextIndex(bound);
+    }
+
 }

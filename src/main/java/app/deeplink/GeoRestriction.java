@@ -14,6 +14,11 @@ public final class GeoRestriction {
         this.maxRadiusMeters = i;
     }
 
+    /** The radius under the name the day planning screen reads. */
+    public final int getRadius() {
+        return this.maxRadiusMeters;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

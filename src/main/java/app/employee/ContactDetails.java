@@ -16,6 +16,8 @@ public final class ContactDetails {
     public final String image;
     public final Date updatedAt;
     public final ItemCounts counts;
+    /** The id under the name the onboarding content screen passes to the finish screen. */
+    public final String flowId;
 
     public ContactDetails(String id, String name, String company, int position, String intro, String image,
                           Date updatedAt, ItemCounts counts) {
@@ -27,6 +29,7 @@ public final class ContactDetails {
         this.image = image;
         this.updatedAt = updatedAt;
         this.counts = counts;
+        this.flowId = id;
     }
 
     public final String toString() {

@@ -20,6 +20,15 @@ public final class CountModel {
     public final int sortOrder;
     /** The id under the name the onboarding content screen matches a chapter by. */
     public final String key;
+    /** The same values under the names the onboarding intro and content screens use: image (imageUrl), id
+     * (chapterId), passed (completed, which the content screen sets once its last page is done; finished). */
+    public final String imageUrl;
+    public final String chapterId;
+    public boolean completed;
+    public final boolean finished;
+    /** position and intro under the names the chapter intro binding reads. */
+    public final int count;
+    public final String description;
 
     public CountModel(String id, String flowId, String title, String intro, int position, String image,
                       boolean passed) {
@@ -33,6 +42,12 @@ public final class CountModel {
         this.active = passed;
         this.sortOrder = position;
         this.key = id;
+        this.imageUrl = image;
+        this.chapterId = id;
+        this.completed = passed;
+        this.finished = passed;
+        this.count = position;
+        this.description = intro;
     }
 
     public final String toString() {

@@ -15,6 +15,8 @@ public final class ItemAnswer {
     public final int position;
     /** isCorrect under the name the quiz reads. */
     public final boolean correct;
+    /** isCorrect under the name the onboarding content screen counts the right answers by. */
+    public final boolean checked;
 
     public ItemAnswer(String id, String itemId, String text, String imageUrl, boolean isCorrect, int position) {
         this.id = id;
@@ -24,6 +26,7 @@ public final class ItemAnswer {
         this.isCorrect = isCorrect;
         this.position = position;
         this.correct = isCorrect;
+        this.checked = isCorrect;
     }
 
     public final String toString() {

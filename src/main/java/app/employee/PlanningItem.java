@@ -130,6 +130,11 @@ public final class PlanningItem {
         return text.toString();
     }
 
+    /** The check-in circle under the name the day planning screen reads. */
+    public final GeoRestriction getGeoRestriction() {
+        return this.checkInGeoRestriction;
+    }
+
     // Check-in is possible when not yet checked in, the check-in window has opened and the item has not ended.
     public final boolean isCheckInAvailable() {
         // An item already checked in can never check in again.

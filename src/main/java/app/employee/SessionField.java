@@ -27,18 +27,20 @@ public final class SessionField {
      * showResults, needsInput), the answers needed (quantity, maxAnswers) and when it was opened
      * (startedAt, pendingAnswer).
      */
-    public final boolean done;
+    public boolean done;
     public final boolean completed;
     public final boolean showResults;
     public final boolean needsInput;
     public final Integer quantity;
     public final Integer maxAnswers;
-    public final Date startedAt;
+    public Date startedAt;
     public final Date pendingAnswer;
     /** The kind of item (content or question). */
     public final ContentType tag;
     /** passed under the name the onboarding content screen counts answered items by. */
     public final boolean answered;
+    /** passed under the name the onboarding content list picks its first open item by. */
+    public final boolean isCompleted;
 
     public SessionField(String id, String flowId, String chapterId, ContentType type, String title, String intro,
                         int position, String content, boolean passed, Integer minimumCorrectAnswersRequired,
@@ -59,6 +61,7 @@ public final class SessionField {
         this.showResults = passed;
         this.needsInput = passed;
         this.answered = passed;
+        this.isCompleted = passed;
         this.quantity = minimumCorrectAnswersRequired;
         this.maxAnswers = minimumCorrectAnswersRequired;
         this.startedAt = startTime;

@@ -1,12 +1,8 @@
 package app.navigation;
 
-import comparators.SwitchingComparator;
-
 import app.ui.button.ActionDispatcher;
 
 import app.actions.DeferredTask;
-
-import ordering.IndexedComparator;
 
 import kotlin.Unit;
 
@@ -26,7 +22,7 @@ import app.employee.User;
 
 import app.deeplink.ActivityType;
 
-import effects.EffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import kotlin.jvm.functions.Function1;
 
@@ -60,10 +56,11 @@ import nl.ixveno.app.ui.planning.month.PlanningMonthViewModel;
 
 import kotlin.coroutines.Continuation;
 
-import focus.FocusInfo;
+import androidx.compose.ui.focus.FocusState;
 
 import graphics.LayerModifier;
-import graphics.LayerScope;
+import composebridge.Mh;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import app.calendar.ItemPicker;
 
@@ -71,15 +68,13 @@ import app.timing.TimingApplication;
 
 import calendar.CalendarDate;
 
-import callbacks.LeaveActionCallback;
+import torrivia.RetryLambda;
 
 import datetime.DateFields;
 
-import dialogs.ContentDialog;
-
 import app.ui.button.DisposableAction;
 
-import geometry.PointerOffset;
+import androidx.compose.ui.geometry.Offset;
 
 import gestures.ClickablePressNode;
 import gestures.PressNode;
@@ -91,7 +86,7 @@ import onboarding.OnboardingWithChapters;
 import app.ui.onboarding.OverviewViewModel;
 import app.ui.onboarding.VacancyChapterComparator;
 
-import resources.ResourceCompat;
+import compat.ResourceCompat;
 
 import com.faltenreich.skeletonlayout.Skeleton;
 
@@ -129,7 +124,7 @@ public final class PushPreferencesUiLambda extends FunctionBase implements Funct
                 return Unit.INSTANCE;
             }
             case 1: {
-                FocusInfo state = (FocusInfo) o;
+                FocusState state = (FocusState) o;
                 boolean isFocused = state.isFocused();
                 FocusedFieldState fieldState = (FocusedFieldState) receiver;
                 // When focus is lost on an active field, the field is deactivated before the
@@ -502,8 +497,8 @@ public final class PushPreferencesUiLambda extends FunctionBase implements Funct
                 OnboardingWithChapters onboarding = (OnboardingWithChapters) o;
                 int defaultIndex = BelleRixOverviewActivity.DEFAULT_INDEX;
                 BelleRixOverviewActivity activity = (BelleRixOverviewActivity) receiver;
-                ((OverviewViewModel) activity.getViewModel()).overviewData.overviewLiveData.set(onboarding);
-                ItemPicker openChaptersAdapter = activity.openChaptersAdapter;
+                ((OverviewViewModel) activity.getViewModel()).overviewData.onboarding.set(onboarding);
+                ItemPicker openChaptersAdapter = activity.chapterAdapter;
                 if (openChaptersAdapter == null) {
                     Checks.throwUninitialized("openChaptersAdapter");
                     throw null;
@@ -516,14 +511,14 @@ public final class PushPreferencesUiLambda extends FunctionBase implements Funct
                     Object checked;
                     Object element = checked = candidate;
                     ChapterWithItems chapterWithItems = (ChapterWithItems) checked;
-                    if (!chapterWithItems.chapter.finished) {
+                    if (!chapterWithItems.chapter.passed) {
                         Iterable<ItemWithAnswers> items = (Iterable) chapterWithItems.items;
                         if (items instanceof Collection && ((Collection) items).isEmpty()) {
                             continue;
                         }
                         for (ItemWithAnswers itemWithAnswers : items) {
                             SessionField field = itemWithAnswers.item;
-                            if (field.answer == null && !field.completed) {
+                            if (field.pendingAnswer == null && !field.completed) {
                                 continue;
                             }
                             openChapters.add(element);
@@ -534,7 +529,7 @@ public final class PushPreferencesUiLambda extends FunctionBase implements Funct
                 Collection sortedOpen = (Collection) ListUtils.sortedWith(openChapters, new VacancyChapterComparator());
                 openChaptersAdapter.items = new ArrayList(sortedOpen);
                 openChaptersAdapter.populate();
-                ItemPicker nextChaptersAdapter = activity.nextChaptersAdapter;
+                ItemPicker nextChaptersAdapter = activity.progressAdapter;
                 if (nextChaptersAdapter == null) {
                     Checks.throwUninitialized("nextChaptersAdapter");
                     throw null;
@@ -547,12 +542,12 @@ public final class PushPreferencesUiLambda extends FunctionBase implements Funct
                     Object checked;
                     Object element = checked = candidate;
                     ChapterWithItems chapterWithItems = (ChapterWithItems) checked;
-                    if (!chapterWithItems.chapter.finished) {
+                    if (!chapterWithItems.chapter.passed) {
                         Iterable<ItemWithAnswers> items = (Iterable) chapterWithItems.items;
                         if (!(items instanceof Collection) || !((Collection) items).isEmpty()) {
                             for (ItemWithAnswers itemWithAnswers : items) {
                                 SessionField field = itemWithAnswers.item;
-                                if (field.answer == null && !field.completed) {
+                                if (field.pendingAnswer == null && !field.completed) {
                                     continue;
                                 }
                                 continue l12;
@@ -561,10 +556,10 @@ public final class PushPreferencesUiLambda extends FunctionBase implements Funct
                         nextChapters.add(element);
                     }
                 }
-                Collection sortedNext = (Collection) ListUtils.sortedWith(nextChapters, new SwitchingComparator(1));
+                Collection sortedNext = (Collection) ListUtils.sortedWith(nextChapters, new VacancyChapterComparator());
                 nextChaptersAdapter.items = new ArrayList(sortedNext);
                 nextChaptersAdapter.populate();
-                ItemPicker completedChaptersAdapter = activity.completedChaptersAdapter;
+                ItemPicker completedChaptersAdapter = activity.footerAdapter;
                 if (completedChaptersAdapter == null) {
                     Checks.throwUninitialized("completedChaptersAdapter");
                     throw null;
@@ -574,18 +569,18 @@ public final class PushPreferencesUiLambda extends FunctionBase implements Funct
                 for (Object candidate : allChapters) {
                     Object checked;
                     Object element = checked = candidate;
-                    if (((ChapterWithItems) checked).chapter.finished) {
+                    if (((ChapterWithItems) checked).chapter.passed) {
                         completedChapters.add(element);
                     }
                 }
-                Collection sortedCompleted = (Collection) ListUtils.sortedWith(completedChapters, new IndexedComparator(3));
+                Collection sortedCompleted = (Collection) ListUtils.sortedWith(completedChapters, new VacancyChapterComparator());
                 completedChaptersAdapter.items = new ArrayList(sortedCompleted);
                 completedChaptersAdapter.populate();
                 return Unit.INSTANCE;
             }
             case 5: {
-                EffectScope scope = (EffectScope) o;
-                Dialog dialog = (ContentDialog) receiver;
+                DisposableEffectScope scope = (DisposableEffectScope) o;
+                Dialog dialog = (Dialog) receiver;
                 dialog.show();
                 // The dialog is shown when the effect starts; the returned action receives the
                 // same dialog for when the effect is disposed.
@@ -599,7 +594,7 @@ public final class PushPreferencesUiLambda extends FunctionBase implements Funct
                 return unit;
             }
             case 7: {
-                LayerScope scope = (LayerScope) o;
+                GraphicsLayerScope scope = (GraphicsLayerScope) o;
                 LayerModifier modifier = (LayerModifier) receiver;
                 scope.setScaleX(modifier.scaleX);
                 scope.setScaleY(modifier.scaleY);
@@ -611,19 +606,19 @@ public final class PushPreferencesUiLambda extends FunctionBase implements Funct
                 scope.setRotationY(modifier.rotationY);
                 scope.setRotationZ(modifier.rotationZ);
                 scope.setCameraDistance(modifier.cameraDistance);
-                scope.setTransformOrigin(modifier.transformOrigin);
+                Mh.invoke(scope, "setTransformOrigin-__ExYCQ", modifier.transformOrigin);
                 scope.setShape(modifier.shape);
                 scope.setClip(modifier.clip);
                 // Every layer property is copied from the modifier on each call, and any render
                 // effect is cleared rather than copied.
-                scope.clearRenderEffect();
-                scope.setAmbientShadowColor(modifier.ambientShadowColor);
-                scope.setSpotShadowColor(modifier.spotShadowColor);
-                scope.setCompositingStrategy(modifier.compositingStrategy);
+                scope.setRenderEffect(null);
+                Mh.invoke(scope, "setAmbientShadowColor-8_81llA", modifier.ambientShadowColor);
+                Mh.invoke(scope, "setSpotShadowColor-8_81llA", modifier.spotShadowColor);
+                Mh.invoke(scope, "setCompositingStrategy-aDBOjCE", modifier.compositingStrategy);
                 return Unit.INSTANCE;
             }
             case 8: {
-                long position = ((PointerOffset) o).packedValue;
+                long position = (long) Mh.invoke((Offset) o, "unbox-impl");
                 PressNode node = (ClickablePressNode) receiver;
                 // The position is not used; a press on an enabled node only cancels the pending
                 // press tracking.
@@ -650,7 +645,7 @@ public final class PushPreferencesUiLambda extends FunctionBase implements Funct
                 Checks.checkNotNull(cancelLabel);
                 // The alert is shown with an empty title; confirm and cancel carry their own text
                 // colours.
-                AlertDialogHelper.showAlertDialog("", message, confirmLabel, cancelLabel, confirmColor, cancelColor, new ActionDispatcher(activity, intValue), new LeaveActionCallback(activity, intValue));
+                AlertDialogHelper.showAlertDialog("", message, confirmLabel, cancelLabel, confirmColor, cancelColor, new ActionDispatcher(activity, intValue), new RetryLambda(activity, intValue));
                 return Unit.INSTANCE;
             }
         }

@@ -1,7 +1,7 @@
 package app.repository;
 
 import androidx.lifecycle.MutableLiveData;
-import app.bundle.Bundles;
+import androidx.core.os.BundleKt;
 import app.common.AnalyticsEvents;
 import app.employee.Message;
 import app.network.ApiCallback;
@@ -51,7 +51,7 @@ public final class ResponseCallback extends ApiCallback {
                 // Reloads user data so counts based on unread messages follow the change.
                 UserRepository.initUserLiveData();
                 liveData.setValue(new Resource(Resource.ResourceStatus.Success, null));
-                AnalyticsEvents.SelectAdHoc.logEvent(Bundles.bundleOf(new Pair<>("ADHOC_ACCEPT", "Decline")));
+                AnalyticsEvents.SelectAdHoc.logEvent(BundleKt.bundleOf(new Pair<>("ADHOC_ACCEPT", "Decline")));
         }
     }
 

@@ -8,4 +8,8 @@ import app.ui.AppContext
 object StringResources {
     @JvmStatic
     fun getString(resId: Int): String = AppContext.getContext().getString(resId)
+
+    /** The same, with the message of the null check that the day screen passes along. */
+    @JvmStatic
+    fun getString(resId: Int, message: String): String = getString(resId)
 }

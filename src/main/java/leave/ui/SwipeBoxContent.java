@@ -88,7 +88,7 @@ public final class SwipeBoxContent extends Lambda implements Function3 {
             androidx.compose.ui.graphics.painter.Painter icon = PainterResources.painterResource(2131165520, composer, 6);
             long tint = Colors.ICON_TINT_COLOR;
             // The icon is aligned center-end inside the box, whose own policy is top-start.
-            IconComposables.Icon(icon, null, boxScope.b(companion, Alignment.Companion.CenterEnd), tint, composer, 3128, 0);
+            IconComposables.Icon(icon, null, boxScope.align(companion, Alignment.Companion.CenterEnd), tint, composer, 3128, 0);
             // Closes the node opened by startReusableNode.
             composer.endNode();
         }

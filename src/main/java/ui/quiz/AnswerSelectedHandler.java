@@ -1,8 +1,8 @@
 package ui.quiz;
 
-import app.employee.Answer;
+import app.employee.ItemAnswer;
 
-import items.ScrollContent;
+import displayitems.ScrollContent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class AnswerSelectedHandler extends Lambda implements Function1 {
     public final ScrollContent item;
-    public final Answer answer;
+    public final ItemAnswer answer;
 
-    public AnswerSelectedHandler(ScrollContent item, Answer answer) {
+    public AnswerSelectedHandler(ScrollContent item, ItemAnswer answer) {
         super(1);
         this.item = item;
         this.answer = answer;
@@ -26,7 +26,7 @@ public final class AnswerSelectedHandler extends Lambda implements Function1 {
     public final Object invoke(Object selected) {
         boolean isSelected = (Boolean) selected;
         ScrollContent currentItem = item;
-        Answer currentAnswer = answer;
+        ItemAnswer currentAnswer = answer;
 
         if (isSelected) {
             // The contains check keeps ids unique, so a repeated select does not raise the count.

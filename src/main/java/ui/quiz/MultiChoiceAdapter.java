@@ -5,7 +5,7 @@ import app.ui.delegate.ItemViewHolder;
 
 import app.click.AnswerView;
 import app.click.ClickListener;
-import app.employee.Answer;
+import app.employee.ItemAnswer;
 import app.ui.binding.ScrollContentBinding;
 
 import android.content.Context;
@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import items.ScrollContent;
+import displayitems.ScrollContent;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -64,7 +64,7 @@ public final class MultiChoiceAdapter extends BaseRecyclerAdapter<ScrollContent>
             // answers are added.
             container.removeAllViews();
 
-            for (Answer answer : item.itemWithAnswers.answers) {
+            for (ItemAnswer answer : item.itemWithAnswers.answers) {
                 Context context = binding.getRoot().getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 
@@ -110,7 +110,7 @@ public final class MultiChoiceAdapter extends BaseRecyclerAdapter<ScrollContent>
                 answerView.setState(state);
 
                 if (item.itemWithAnswers.item.showResults) {
-                    answerView.binding.answerLayout.setOnClickListener(new ClickListener());
+                    answerView.binding.rootLayout.setOnClickListener(new ClickListener());
 
                     if (item.listener != null) {
                         // This runs inside the loop, so onToggle(true) is sent once per answer,

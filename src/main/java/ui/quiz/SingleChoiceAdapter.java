@@ -10,15 +10,15 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import items.SingleChoiceItem;
+import displayitems.QuestionContent;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Delegate for SingleChoiceItem, rendered through a WebViewBinding. Its holder is also the
+ * Delegate for QuestionContent, rendered through a WebViewBinding. Its holder is also the
  * Refreshable for the bound item.
  */
-public final class SingleChoiceAdapter extends BaseRecyclerAdapter<SingleChoiceItem> {
+public final class SingleChoiceAdapter extends BaseRecyclerAdapter<QuestionContent> {
 
     public SingleChoiceAdapter(Context context, RecyclerView recyclerView, Class itemClass) {
         super(context, recyclerView, itemClass);
@@ -30,7 +30,7 @@ public final class SingleChoiceAdapter extends BaseRecyclerAdapter<SingleChoiceI
     }
 
     @Override
-    public ItemViewHolder<SingleChoiceItem, ?> createViewHolder(ViewGroup parent) {
+    public ItemViewHolder<QuestionContent, ?> createViewHolder(ViewGroup parent) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         WebViewBinding binding = WebViewBinding.inflate(getLayoutInflater(), parent, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
@@ -67,7 +67,7 @@ public final class SingleChoiceAdapter extends BaseRecyclerAdapter<SingleChoiceI
 
         @Override
         public void bindItem(DelegateItem delegateItem) {
-            SingleChoiceItem item = (SingleChoiceItem) delegateItem;
+            QuestionContent item = (QuestionContent) delegateItem;
             Intrinsics.checkNotNullParameter(item, "item");
             WebViewBinding binding = this.binding;
             binding.setModel(item);

@@ -31,6 +31,15 @@ public final class BelleRixViewModel extends ViewModelFieldUpdater {
     public LiveData<Resource> progressSource;
 
     /**
+     * Notes when the worker opened the item (once), so its progress carries the time spent on it.
+     */
+    public final void submitItem(final SessionField item) {
+        if (item.startedAt == null) {
+            item.startedAt = new Date();
+        }
+    }
+
+    /**
      * Does nothing when no onboarding has loaded yet, so no request is sent and progressLiveData
      * keeps its last value.
      */

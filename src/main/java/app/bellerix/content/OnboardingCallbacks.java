@@ -8,5 +8,5 @@ public interface OnboardingCallbacks {
 
     void onRetry();
 
-    void onStart();
+    void onClose();
 }

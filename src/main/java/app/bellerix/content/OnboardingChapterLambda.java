@@ -1,6 +1,6 @@
 package app.bellerix.content;
 
-import adapter.ItemsAdapter;
+import app.ui.delegate.DelegateAdapter;
 
 import app.base.BaseActivity;
 
@@ -140,7 +140,7 @@ public final class OnboardingChapterLambda extends Lambda implements Function1 {
                         }
                     }
                 }
-                ItemsAdapter adapter = contentActivity.adapter;
+                DelegateAdapter adapter = contentActivity.adapter;
                 if (adapter != null) {
                     adapter.setItems(arrayList);
                 } else {

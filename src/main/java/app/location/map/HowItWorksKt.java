@@ -27,10 +27,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.support.SyntheticHelpers;
 import app.ui.compose.ContentLambda;
-import app.ui.content.ListContentLambda;
-import app.ui.layout.Spacers;
-import app.ui.providers.ListValueLambda;
-import app.ui.theme.AppTypographies;
+import app.hoursperweek.RecomposeWrapper;
+import spacing.Spacers;
+import me.MeLambda;
+import ui.theme.TimingTypographies;
 import app.ui.theme.AppTypographyDefaults;
 import ui.theme.ColorPaletteKt;
 
@@ -98,7 +98,7 @@ public final class HowItWorksKt {
             Modifier.Companion companion = Modifier.Companion;
             s_2.a(androidx.compose.foundation.layout.e_2.k(companion, 40), TriangleCanvasDraw.INSTANCE, startRestartGroup, 54);
             String valueOf = String.valueOf(number);
-            TextStyle numberStyle = AppTypographyDefaults.typographies.numberCardTitleTextStyle;
+            TextStyle numberStyle = AppTypographyDefaults.typographies.labelHeavy;
             long textColor = u_2.e;
             k3_2.b(valueOf, androidx.compose.foundation.layout.d_2.h(companion, 0.0F, 2, 8, 0.0F, 9), textColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, numberStyle, startRestartGroup, 384, 1572864, 65528);
@@ -163,7 +163,7 @@ public final class HowItWorksKt {
             // The base 32-size bold style is merged with a second style that draws a stroke,
             // giving outlined header text.
             TextStyle headerStyle = F_2.a(baseStyle, 0L, fontSize, fontWeight, null, null, A.k.A(0.6), null, 0, lineHeight, null, null, 16646009)
-                    .d(new F_2(u_2.b, A.k.B(32), null, null, 0L, composebridge.New.stroke(C1.a_2.P(1), 0.0F, 0, 1, 22), 0, 0L, null,
+                    .merge(composebridge.New.textStyle(u_2.b, A.k.B(32), null, null, 0L, composebridge.New.stroke(C1.a_2.P(1), 0.0F, 0, 1, 22), 0, 0L, null,
                     16760828));
             long headerColor = ColorPaletteKt.getPaletteColor3();
             // A negative offset of -10 is applied to the header text.
@@ -173,9 +173,9 @@ public final class HowItWorksKt {
             Modifier matchParentSize = boxScope.matchParentSize(Modifier.Companion);
             Color[] gradientColors = new Color[2];
             long transparentColor = u_2.b(0.0F, ColorPaletteKt.getPaletteColor8());
-            gradientColors[0] = new u_2(transparentColor);
+            gradientColors[0] = u_2.box(transparentColor);
             long backgroundColor = ColorPaletteKt.getPaletteColor8();
-            gradientColors[1] = new u_2(backgroundColor);
+            gradientColors[1] = u_2.box(backgroundColor);
             // The gradient box matches the parent size and is drawn after the text, so it covers
             // the text and fades it toward the background color.
             E.e_2.a(androidx.compose.foundation.a_2.a(matchParentSize, t0.o_2.a_2.a(O8.o_2.J(gradientColors))), startRestartGroup, 0);
@@ -297,7 +297,7 @@ public final class HowItWorksKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ListContentLambda(changed, 2, modifier, list2));
+            endRestartGroup.updateScope(new RecomposeWrapper(changed, 2, modifier, list2));
         }
     }
 
@@ -308,9 +308,9 @@ public final class HowItWorksKt {
     public static final void StepsPager(List list, int pageWidth, int contentPadding, Composer composer, int changed) {
         Composer startRestartGroup = composer.startRestartGroup(361497884);
         // The end padding leaves room for the next page to peek in from the right
-        B_2.a(V_2.b(new ListValueLambda(10, list), startRestartGroup), null,
+        B_2.a(V_2.b(new MeLambda(10, list), startRestartGroup), null,
                 androidx.compose.foundation.layout.d_2.a(24,
-                ((Configuration) startRestartGroup.consume(AndroidCompositionLocals_androidKt.a_5)).screenWidthDp - 224, 0.0F, 10), null, 0,
+                ((Configuration) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp - 224, 0.0F, 10), null, 0,
                 12, m0.b_2.a_2.j, null, false, false, null, null, null, h0.d_2.b(-983642306, new StepPagerPageContent(200, list), startRestartGroup),
                 startRestartGroup, 1769472, 3072, 8090);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
@@ -404,13 +404,13 @@ public final class HowItWorksKt {
             // This closes the image box before the spacer and texts are added to the column.
             startRestartGroup.endNode();
             Spacers.spacer(startRestartGroup, androidx.compose.foundation.layout.e_2.f(companion, 24));
-            AppTypographies typographies = AppTypographyDefaults.typographies;
-            TextStyle stepTitleTextStyle = typographies.stepTitleTextStyle;
+            TimingTypographies<TextStyle> typographies = AppTypographyDefaults.typographies;
+            TextStyle stepTitleTextStyle = typographies.h4Heavy;
             long textColor = u_2.e;
             k3_2.b(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stepTitleTextStyle, startRestartGroup,
                     dirty >> 6 & 0xe | 0x180, 1572864, 65530);
             Spacers.spacer(startRestartGroup, androidx.compose.foundation.layout.e_2.f(companion, spacing));
-            k3_2.b(description, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographies.stepDescriptionTextStyle, startRestartGroup,
+            k3_2.b(description, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographies.bodySmall, startRestartGroup,
                     dirty >> 9 & 0xe | 0x180, 1572864, 65530);
             startRestartGroup.endNode();
         } else {

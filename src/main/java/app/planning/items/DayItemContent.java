@@ -2,7 +2,7 @@ package app.planning.items;
 
 import androidx.compose.runtime.Composer;
 
-import button.Buttons;
+import app.ui.button.ButtonKt;
 
 import dayitems.DayItemState;
 
@@ -50,7 +50,7 @@ public final class DayItemContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1238641952);
                     PlanningDayViewModel.ItemViewData viewData2 = viewData;
                     viewData2.getClass();
-                    Buttons.FilledButton(modifier, PlanningDayViewModel.ItemViewData.buildItemTitle(planningItem), new DayItemOpenAction(this.item), false, null, null, null, null, true, DayItemIcons.placeholderContent, composer, 905969670, 248);
+                    ButtonKt.FilledButton(modifier, PlanningDayViewModel.ItemViewData.buildItemTitle(planningItem), new DayItemOpenAction(this.item), false, null, null, null, null, true, DayItemIcons.placeholderContent, composer, 905969670, 248);
                     composer.endReplaceableGroup();
                 } else {
                     // Reached only when checkedInAt is null, so date is always null here and this
@@ -63,7 +63,7 @@ public final class DayItemContent extends Lambda implements Function2 {
                         composer.startReplaceableGroup(-1238641147);
                         PlanningDayViewModel.ItemViewData viewData2 = viewData;
                         viewData2.getClass();
-                        Buttons.FilledButton(modifier, PlanningDayViewModel.ItemViewData.buildItemTitle(planningItem), new DayItemDismissAction(this.item), false, null, null, null, null, true, DayItemIcons.warningContent, composer, 905969670, 248);
+                        ButtonKt.FilledButton(modifier, PlanningDayViewModel.ItemViewData.buildItemTitle(planningItem), new DayItemDismissAction(this.item), false, null, null, null, null, true, DayItemIcons.warningContent, composer, 905969670, 248);
                         composer.endReplaceableGroup();
                     }
                 }
@@ -81,7 +81,7 @@ public final class DayItemContent extends Lambda implements Function2 {
                     // not update on its own as time passes.
                     if (l.longValue() > new Date().getTime()) {
                         viewData.getClass();
-                        Buttons.ResourceColorButton(modifier, PlanningDayViewModel.ItemViewData.buildItemTitle(planningItem), EmptyAction.INSTANCE, false, null, null, null, null, true, DayItemIcons.emptyContent, composer, 905970054);
+                        ButtonKt.ResourceColorButton(modifier, PlanningDayViewModel.ItemViewData.buildItemTitle(planningItem), EmptyAction.INSTANCE, false, null, null, null, null, true, DayItemIcons.emptyContent, composer, 905970054);
                     }
                     composer.endReplaceableGroup();
                 } else {
@@ -89,7 +89,7 @@ public final class DayItemContent extends Lambda implements Function2 {
                     // Always true here because this sits in the not-checked-in branch.
                     if (!planningItem.checkedIn) {
                         viewData.getClass();
-                        Buttons.ThemedButton(modifier, PlanningDayViewModel.ItemViewData.buildItemTitle(planningItem), new DayItemRetryAction(this.item), false, null, null, null, null, true, DayItemIcons.hintContent, composer, 905969670, 248);
+                        ButtonKt.ThemedButton(modifier, PlanningDayViewModel.ItemViewData.buildItemTitle(planningItem), new DayItemRetryAction(this.item), false, null, null, null, null, true, DayItemIcons.hintContent, composer, 905969670, 248);
                     }
                     composer.endReplaceableGroup();
                 }

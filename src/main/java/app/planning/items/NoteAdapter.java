@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.binding.PlanningDayBinding;
 
-import itemtypes.ItemType;
+import app.ui.types.ItemType;
 
 import nl.ixveno.app.ui.planning.day.PlanningDayViewModel;
 

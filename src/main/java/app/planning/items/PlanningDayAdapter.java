@@ -14,7 +14,7 @@ import app.ui.binding.ComposeViewBinding3;
 
 import compose.ComposableBlock;
 
-import itemtypes.ItemType;
+import app.ui.types.ItemType;
 
 import nl.ixveno.app.ui.planning.day.PlanningDayViewModel;
 
@@ -73,7 +73,7 @@ public final class PlanningDayAdapter extends AdapterDelegate<DayItemState> {
             DayItemContent cnt = new DayItemContent(itemState);
             // Content is replaced on every bind so a recycled view never keeps the previous item's
             // buttons.
-            this.binding.composeView.setContent(new ComposableBlock(-922460417, cnt, true));
+            this.binding.composeView.setContent((kotlin.jvm.functions.Function2) new ComposableBlock(-922460417, cnt, true));
         }
     }
 }

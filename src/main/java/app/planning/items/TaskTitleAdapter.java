@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.binding.StringPairBinding;
 
-import itemtypes.ItemType;
+import app.ui.types.ItemType;
 
 import app.ui.delegate.AdapterDelegate;
 import app.ui.delegate.DelegateItem;

@@ -1,6 +1,6 @@
 package app.ride.ui;
 
-import actions.DelayedTask;
+import app.actions.ActionTask2;
 
 import kotlin.Unit;
 
@@ -61,7 +61,7 @@ public final class PlanningAltStatusHandler extends Lambda implements Function1 
             }
         } else {
             // First status: run the follow-up task after one second.
-            planningDayActivity.mainHandler.postDelayed(new DelayedTask(3, planningDayActivity), 1000L);
+            planningDayActivity.mainHandler.postDelayed(new ActionTask2(3, planningDayActivity), 1000L);
         }
         return Unit.INSTANCE;
     }

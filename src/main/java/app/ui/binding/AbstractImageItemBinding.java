@@ -26,8 +26,8 @@ public abstract class AbstractImageItemBinding extends ViewDataBinding {
     }
     public final ImageView imageView;
 
-    public SnackbarContentView.ViewState item;
+    public SnackbarContentView.ViewData item;
 
-    public abstract void setItem(SnackbarContentView.ViewState Item);
+    public abstract void setItem(SnackbarContentView.ViewData Item);
 
 }

@@ -75,7 +75,7 @@ public final class ColoredImageItemBinding extends AbstractImageItemBinding {
             this.dirtyFlags = 0;
         }
         ObservableBoolean viewStateVisible = null;
-        SnackbarContentView.ViewState item = this.item;
+        SnackbarContentView.ViewData item = this.item;
         ObservableInt viewStateBackgroundColor = null;
         Drawable viewStateIcon = null;
         ObservableField<Drawable> viewStateIconValue = null;
@@ -98,7 +98,7 @@ public final class ColoredImageItemBinding extends AbstractImageItemBinding {
 
                         if (item != null) {
                             // read item.visible
-                            viewStateVisible = item.visible;
+                            viewStateVisible = item.showCloseButton;
                         }
 
                         // Registration uses the slot matching the property's dirty bit, slots 0 to
@@ -117,7 +117,7 @@ public final class ColoredImageItemBinding extends AbstractImageItemBinding {
 
                         if (item != null) {
                             // read item.backgroundColor
-                            viewStateBackgroundColor = item.backgroundColor;
+                            viewStateBackgroundColor = item.bgColor;
                         }
 
                         updateRegistration(1, viewStateBackgroundColor);
@@ -132,7 +132,7 @@ public final class ColoredImageItemBinding extends AbstractImageItemBinding {
 
                         if (item != null) {
                             // read item.icon
-                            viewStateIconValue = item.icon;
+                            viewStateIconValue = item.iconDrawable;
                         }
 
                         updateRegistration(2, viewStateIconValue);
@@ -147,7 +147,7 @@ public final class ColoredImageItemBinding extends AbstractImageItemBinding {
 
                         if (item != null) {
                             // read item.title
-                            viewStateTitleValue = item.title;
+                            viewStateTitleValue = item.message;
                         }
 
                         updateRegistration(3, viewStateTitleValue);
@@ -177,7 +177,7 @@ public final class ColoredImageItemBinding extends AbstractImageItemBinding {
 
                         if (item != null) {
                             // read item.titleColor
-                            viewStateTitleColor = item.titleColor;
+                            viewStateTitleColor = item.textColor;
                         }
 
                         updateRegistration(5, viewStateTitleColor);
@@ -216,7 +216,7 @@ public final class ColoredImageItemBinding extends AbstractImageItemBinding {
     }
 
     @Override
-    public final void setItem(SnackbarContentView.ViewState Item) {
+    public final void setItem(SnackbarContentView.ViewData Item) {
         this.item = Item;
         synchronized (this) {
             // A new item sets 0x40, which re-reads and re-registers all six properties at once.

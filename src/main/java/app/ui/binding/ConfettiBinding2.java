@@ -20,7 +20,7 @@ import app.onboarding2.CompanyFlowCallback;
 import app.onboarding2.BelleRixFinishViewData;
 import app.listener2.ClickHandler;
 import onboarding.OnboardingWithChapters;
-import resources.ResourceStrings;
+import app.resources.ResourceStrings;
 import app.ui.AppContext;
 
 /**

@@ -301,7 +301,7 @@ public final class CoordinatorListBindingImpl extends CoordinatorListBinding imp
 
 
 
-                    presenter.onStart();
+                    presenter.onClose();
                 }
                 break;
             }

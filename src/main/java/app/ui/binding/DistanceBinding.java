@@ -31,14 +31,14 @@ public final class DistanceBinding extends TitledRelativeBinding {
         String sourceNotModelCount = null;
         int color = 0;
         boolean hasCount = false;
-        j8.u_2 model = this.model;
+        data.ContactDao model = this.model;
         if ((15 & dirtyFlags) != 0) {
             S1.j_2 label2 = null;
             // 13 is bits 1, 4 and 8, 14 is bits 2, 4 and 8; bit 8 is never set here.
             if ((dirtyFlags & 13) != 0) {
                 S1.k count = null;
                 if (model != null) {
-                    count = (S1.k) model.b;
+                    count = (S1.k) model.count;
                 }
                 u(0, count);
                 // A missing count is treated as zero.
@@ -56,7 +56,7 @@ public final class DistanceBinding extends TitledRelativeBinding {
             }
             if ((dirtyFlags & 14) != 0) {
                 if (model != null) {
-                    label2 = (S1.j_2) model.a;
+                    label2 = (S1.j_2) model.text;
                 }
                 u(1, label2);
                 if (label2 != null) {
@@ -115,7 +115,7 @@ public final class DistanceBinding extends TitledRelativeBinding {
     }
 
     @Override
-    public final void setModel(j8.u_2 Model) {
+    public final void setModel(data.ContactDao Model) {
         this.model = Model;
         synchronized (this) {
             dirtyFlags |= 4L;

@@ -11,6 +11,8 @@ import nl.ixveno.app.ui.planning.day.PlanningDayViewModel;
  * Base binding for one planning day row, with a title and subtitle text view.
  */
 public abstract class PlanningDayBinding extends ViewDataBinding {
+    /** Read by the day planning list's delegates before they inflate the layout. */
+    public static final int clinitTrigger = 0;
     public static final int NO_ID;
     public final TextView titleView;
     public final TextView subtitleView;

@@ -17,12 +17,15 @@ public abstract class RecyclerToolbarBinding extends S1.n_2 {
     public final TimingToolbar toolbar;
     /** The root under the name the mapper clears its tag by. */
     public final LinearLayout rootLayout;
+    /** The root under the name the day planning screen reads. */
+    public final LinearLayout rootView;
 
     public RecyclerToolbarBinding(Object bindingComponent, View view, RecyclerView recyclerView, LinearLayout emptyContainer, TimingToolbar toolbar) {
         super(0, view, bindingComponent);
         this.recyclerView = recyclerView;
         this.emptyContainer = emptyContainer;
         this.rootLayout = emptyContainer;
+        this.rootView = emptyContainer;
         this.toolbar = toolbar;
     }
 }

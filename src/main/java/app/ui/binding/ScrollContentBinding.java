@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import androidx.core.widget.NestedScrollView;
 
-import scroll.ScrollContent;
+import displayitems.ScrollContent;
 
 /**
  * Base binding for a scrollable content layout driven by a ScrollContent variable.
@@ -28,4 +28,8 @@ public abstract class ScrollContentBinding extends S1.n_2 {
     }
 
     public abstract void setContent(ScrollContent content);
+
+    public static ScrollContentBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return S1.n_2.k(inflater, nl.ixveno.app.R.layout.holder_onboarding_choice_question, parent, attachToParent, null);
+    }
 }

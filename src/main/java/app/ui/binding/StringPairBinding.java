@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
  * count.
  */
 public abstract class StringPairBinding extends S1.n_2 {
+  /** Read by the day planning list's delegates before they inflate the layout. */
+  public static final int clinitTrigger = 0;
 
   public static final int version = 0;
 

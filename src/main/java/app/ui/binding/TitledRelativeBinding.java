@@ -9,7 +9,7 @@ import android.widget.TextView;
  */
 public abstract class TitledRelativeBinding extends S1.n_2 {
     public static final int DEFAULT_VALUE;
-    public j8.u_2 model;
+    public data.ContactDao model;
     public final RelativeLayout container;
     public final TextView primaryText;
     public final TextView secondaryText;
@@ -29,7 +29,7 @@ public abstract class TitledRelativeBinding extends S1.n_2 {
         this.rootLayout = relativeLayout;
     }
 
-    public abstract void setModel(j8.u_2 model);
+    public abstract void setModel(data.ContactDao model);
 
     /**
      * Inflates the layout of this binding and makes the binding for it.

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import com.ortiz.touchview.TouchImageView;
 
-import androidx.databinding.ViewDataBinding;
+import S1.ViewDataBinding;
 
 /**
  * Base for a layout holding a plain image and a zoomable TouchImageView, with no observed fields.

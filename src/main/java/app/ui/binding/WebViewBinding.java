@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.core.widget.NestedScrollView;
 
-import detail.WebDetailModel;
+import displayitems.QuestionContent;
 import nl.ixveno.app.ui.common.webview.TimingWebView;
-import web.WebContent;
+import ui.quiz.Refreshable;
 
 /**
  * Base for a web view inside a nested scroll view, with one observed field slot.
@@ -16,8 +16,8 @@ public abstract class WebViewBinding extends S1.n_2
 	public static final int NONE;
 	public final NestedScrollView scrollView;
 	public final TimingWebView webView;
-	public WebDetailModel model;
-	public WebContent otherModel;
+	public QuestionContent model;
+	public Refreshable otherModel;
 
 	static
 	{
@@ -31,7 +31,15 @@ public abstract class WebViewBinding extends S1.n_2
 		this.webView = webView;
 	}
 
-	public abstract void setContent(WebContent content);
+	public abstract void setContent(Refreshable content);
 
-	public abstract void setModel(WebDetailModel model);
+	public abstract void setModel(QuestionContent model);
+
+	public QuestionContent getModel() {
+		return this.model;
+	}
+
+	public static WebViewBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+		return S1.n_2.k(inflater, nl.ixveno.app.R.layout.holder_onboarding_static_content, parent, attachToParent, null);
+	}
 }

@@ -47,6 +47,11 @@ public abstract class AdapterDelegate<T extends DelegateItem> {
 
     public abstract DelegateViewHolder<?, ?> createViewHolder(ViewGroup parent);
 
+    /** The inflater under the name the onboarding content delegates read. */
+    public final LayoutInflater getLayoutInflater() {
+        return this.inflater;
+    }
+
     /**
      * A delegate shows the rows of its item class.
      */

@@ -21,6 +21,13 @@ public class DelegateAdapter<T extends DelegateItem> extends RecyclerView.Adapte
         this.state = items != null ? items : new DelegateItemList();
     }
 
+    /** The delegates a screen built for this adapter, kept as it hands them over (it registers them itself). */
+    public List<? extends AdapterDelegate<?>> binders;
+
+    public final void setBinders(List<? extends AdapterDelegate<?>> binders) {
+        this.binders = binders;
+    }
+
     public final DelegateItemList getState() {
         return this.state;
     }

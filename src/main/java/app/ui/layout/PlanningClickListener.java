@@ -4,7 +4,7 @@ import app.employee.PlanningItem;
 import app.functions.Function1;
 import app.planning.ui.PlanningItemsView;
 
-import calendar.CalendarDay;
+import com.kizitonwose.calendarview.model.CalendarDay;
 
 import android.view.View;
 

@@ -9,12 +9,12 @@ import app.timing.TimingApplication;
 import app.ui.AppContext;
 import app.ui.ViewExtensionsKt;
 import app.ui.binding.SectionBinding;
-import app.ui.config.ResourceCompat;
+import app.support.compat.ResourceCompat;
 
 import collections.ListUtils;
 import androidx.databinding.ViewDataBinding;
 import res.FontResources;
-import sync.CompletionCounter;
+import app.concurrent.PendingCounter;
 import tasks.DeferredTask;
 import util.ListAccess;
 
@@ -98,7 +98,7 @@ public final class PlanningItems extends RecyclerView.Adapter {
         // group the week's items by the day they start on
         ArrayMap dayMap = new ArrayMap();
         List<PlanningItem> list = weekData.items;
-        ScheduleDateComparator anyComparator = new ScheduleDateComparator();
+        ScheduleDateComparator<PlanningItem> anyComparator = new ScheduleDateComparator<>();
         // Items are sorted by start time first, so each day's list is filled in start order.
         for (PlanningItem planningItem : ListUtils.sortedWith(list, anyComparator)) {
             PlanningItem planningItem2 = planningItem;
@@ -120,7 +120,7 @@ public final class PlanningItems extends RecyclerView.Adapter {
         // one completion per day view, the footer row and the optional add button
         int forPlanning = dayMap.size() + (showAddButton ? 2 : 1);
         PlanningPostLayoutAction postLayoutAction = new PlanningPostLayoutAction(listener, holder, dayMap, showAddButton);
-        CompletionCounter completionCounter = new CompletionCounter(forPlanning, postLayoutAction);
+        PendingCounter completionCounter = new PendingCounter(forPlanning, postLayoutAction);
 
         LinearLayout container = binding.container;
         // Clearing and hiding before the rebuild keeps stale or half-built children out of view

@@ -5,7 +5,7 @@ import app.functions.Function1;
 import app.ui.binding.SectionBinding;
 
 import kotlin.Unit;
-import dimens.DimensionUtils;
+import app.util.Dimensions;
 import kotlin.jvm.internal.Lambda;
 import util.DelayedTask;
 
@@ -40,13 +40,13 @@ public final class PlanningLayoutCallback extends Lambda implements Function1 {
         // extra height for the empty-week placeholder and the add button
         int extra;
         if (this.dayMap.isEmpty()) {
-            extra = DimensionUtils.dpToPx(100);
+            extra = Dimensions.dpToPx(100);
         } else {
-            extra = DimensionUtils.dpToPx(0);
+            extra = Dimensions.dpToPx(0);
         }
 
         if (this.showAddButton) {
-            extra += DimensionUtils.dpToPx(56);
+            extra += Dimensions.dpToPx(56);
         }
 
         SectionBinding binding = this.holder.binding;

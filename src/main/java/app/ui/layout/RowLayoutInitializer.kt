@@ -2,7 +2,7 @@ package app.ui.layout
 
 import android.widget.LinearLayout
 import app.concurrent.PendingCounter
-import app.planning.PlanningNavigator
+import app.planning.WeekData as PlanningNavigator
 import app.util.dpToPx
 
 // Anonymous class bound to a LinearLayout to set the layoutParams at runtime
@@ -29,6 +29,6 @@ class RowLayoutInitializer(
             pendingCounter.onZero()
         }
 
-        linearLayout.setOnClickListener(RowClickListener(clickHandler, 0, navigator))
+        linearLayout.setOnClickListener(WeekClickListener(clickHandler, 0, navigator))
     }
 }

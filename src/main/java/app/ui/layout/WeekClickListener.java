@@ -38,7 +38,7 @@ public final class WeekClickListener implements View.OnClickListener {
                 if (listener != null) {
                     // Monday of the week, at midnight
                     Calendar calendar = Calendar.getInstance(AppContext.getLocale());
-                    calendar.set(Calendar.WEEK_OF_YEAR, weekData.week);
+                    calendar.set(Calendar.WEEK_OF_YEAR, weekData.weekNumber);
                     calendar.set(Calendar.YEAR, weekData.year);
                     calendar.set(Calendar.HOUR_OF_DAY, 0);
                     calendar.clear(Calendar.MINUTE);

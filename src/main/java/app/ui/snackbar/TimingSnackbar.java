@@ -33,7 +33,19 @@ public final class TimingSnackbar extends BaseTransientBottomBar<TimingSnackbar>
      */
     public static final TimingSnackbarFactory Factory = Companion;
 
+    /** Shows a message with the default style and a close button, as the day planning screen calls it. */
+    public static void show(View view, String message) {
+        TimingSnackbarFactory.show(view, message, null, null, 60);
+    }
+
     public static final class TimingSnackbarFactory {
+        /** Dismisses the snackbar on screen, if any. */
+        public static void dismissCurrent() {
+            if (TimingSnackbar.current != null) {
+                TimingSnackbar.current.a();
+            }
+        }
+
         // Bits in mask select the default style, no custom icon and a visible close button
         public static void show(View view, String message, SnackbarStyle snackbarStyle, Integer iconRes, int mask) {
             // Bit 4 replaces the given style with Dark and bit 8 drops the icon; close-button

@@ -9,4 +9,8 @@ public final class ItemType {
 
     private ItemType() {
     }
+
+    public static ItemType[] values() {
+        return $VALUES.clone();
+    }
 }

@@ -4,6 +4,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -68,6 +76,28 @@ final class Await {
             Thread.sleep(50);
         }
         app.timing.TimingApplication.Companion.getAvailability().setValue(app.timing.SessionState.Available);
+        // Screens of earlier tests are never destroyed: they stop watching the (static) session state, where the
+        // login screen of one would otherwise turn every expiry back to Available.
+        forgetObservers(app.timing.TimingApplication.Companion.getAvailability());
+        // The screen of an earlier test is no longer the current one.
+        app.timing.TimingApplication.Companion.setAppContext(org.robolectric.RuntimeEnvironment.getApplication());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void forgetObservers(LiveData<?> liveData) {
+        try {
+            Field field = LiveData.class.getDeclaredField("mObservers");
+            field.setAccessible(true);
+            List<Observer<?>> observers = new ArrayList<>();
+            for (Map.Entry<Observer<?>, ?> entry : (Iterable<Map.Entry<Observer<?>, ?>>) field.get(liveData)) {
+                observers.add(entry.getKey());
+            }
+            for (Observer<?> observer : observers) {
+                liveData.removeObserver((Observer) observer);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Runs the main looper until the condition holds (at most 15 s). */

@@ -44,9 +44,11 @@ public class KillSwitchJobTest {
         Await.freshInstall();
     }
 
+    /** The stand-ins' state outlives a test: later tests start without a kill switch. */
     @After
-    public void noUpgradeHeader() {
+    public void noKillSwitch() {
         AppTestRunner.BACKEND.setUpgradeRequired(null);
+        FirebaseRemoteConfig.getInstance().setActivatedValues(Collections.emptyMap());
     }
 
     private static Intent nextAlert() throws InterruptedException {

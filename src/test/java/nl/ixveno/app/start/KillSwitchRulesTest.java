@@ -16,6 +16,7 @@ import killswitch2.RemoteConfigFetcher;
 
 import nl.ixveno.app.AppTestRunner;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
@@ -26,12 +27,19 @@ import org.junit.runner.RunWith;
 @RunWith(AppTestRunner.class)
 public class KillSwitchRulesTest {
     private static KillSwitchChecker checkerWith(String minimum, String newest, boolean endOfLife) {
+        // Gson refuses a map with a key twice, so the newest version is listed only when it differs.
+        String versions = "\"" + minimum + "\":{\"code\":\"" + minimum + "\",\"name\":\"9.0.0\"}"
+                + (newest.equals(minimum) ? "" : ",\"" + newest + "\":{\"code\":\"" + newest + "\",\"name\":\"9.1.0\"}");
         String json = "{\"android\":{\"prod_timing-2020\":{\"minVersionCode\":\"" + minimum + "\",\"newestVersionCode\":\""
-                + newest + "\",\"endOfLife\":" + endOfLife + ",\"versions\":{\"" + minimum + "\":{\"code\":\"" + minimum
-                + "\",\"name\":\"9.0.0\"},\"" + newest + "\":{\"code\":\"" + newest + "\",\"name\":\"9.1.0\"}}}}}";
+                + newest + "\",\"endOfLife\":" + endOfLife + ",\"versions\":{" + versions + "}}}}";
         FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance();
         config.setActivatedValues(Collections.singletonMap("killswitch_versions", json));
         return new KillSwitchChecker(new RemoteConfigFetcher(config));
+    }
+
+    @After
+    public void noKillSwitch() {
+        FirebaseRemoteConfig.getInstance().setActivatedValues(Collections.emptyMap());
     }
 
     @Test

@@ -8,29 +8,29 @@ import app.common.AnalyticsScreens;
 import app.documents.ui.DispatchLambda;
 import app.employee.ContactDetails;
 import app.employee.CountModel;
-import app.employee.ItemModel;
+import app.employee.ItemAnswer;
 import app.employee.SessionField;
 import app.events.EventChannel;
 import app.livedata.LiveDataObserver;
-import app.messages.FlowSelector;
+import app.onboarding.company.VacancyDataLoader;
 import app.messages.ScrollListener;
 import onboarding.ChapterWithItems;
 import onboarding.ItemWithAnswers;
 import onboarding.OnboardingWithChapters;
-import app.ui.adapter.binders.ChapterBinder;
-import app.ui.adapter.binders.ScrollBinder;
-import app.ui.adapter.binders.ViewBinder;
+import ui.quiz.SingleChoiceAdapter;
+import ui.quiz.MultiChoiceAdapter;
+import app.ui.delegate.AdapterDelegate;
 import app.ui.delegate.DelegateAdapter;
 import app.ui.delegate.DelegateItemList;
-import app.ui.adapter.items.ChapterContent;
-import app.ui.adapter.items.ItemContent;
-import app.ui.adapter.items.ScrollContent;
+import displayitems.QuestionContent;
+import displayitems.OnboardingDisplayItem;
+import displayitems.ScrollContent;
 import app.base.BaseViewModelBindingActivity;
 import app.base.ViewModelFieldUpdater;
 import app.ui.binding.CoordinatorListBinding;
 import app.ui.recycler.RecyclerItemBinder;
-import app.ui.recycler.RecyclerScrollBinder;
-import app.ui.scroll.ScrollNotify;
+import extensions.RecyclerViewExtensions;
+import snapping.SnapOnScrollListener;
 import app.ui.snackbar.TimingSnackbar;
 import app.util.ActivityCallback;
 import app.util.DelayedAction;
@@ -94,26 +94,26 @@ public final class BelleRixContentActivity extends BaseViewModelBindingActivity<
      */
     public final void selectPage(final int position) {
 
-        getViewModel().viewData.pager.setPage(position);
+        getViewModel().viewData.currentItemIndex.set(position);
 
         final Object object = adapter.getState().getEntries().get(position);
-        final ItemContent itemContent = object instanceof ItemContent ? (ItemContent) object : null;
+        final OnboardingDisplayItem itemContent = object instanceof OnboardingDisplayItem ? (OnboardingDisplayItem) object : null;
         if (itemContent != null) {
 
             // Detaches the callback from the item selected before, so only the current item
             // reports selection changes back to this screen.
-            final ItemContent selected = getViewModel().viewData.itemSelection.selected;
+            final OnboardingDisplayItem selected = (OnboardingDisplayItem) getViewModel().viewData.currentDisplayItem.get();
             if (selected != null) {
                 selected.setOnSelected(null);
             }
 
-            getViewModel().viewData.itemSelection.select(itemContent);
+            getViewModel().viewData.currentDisplayItem.set(itemContent);
 
             itemContent.setOnSelected(new ActivityCallback(1, this));
 
             // Next is enabled straight away for items already done. Otherwise it waits for the
             // selection callback.
-            getViewModel().viewData.nextEnabled.set(
+            getViewModel().viewData.isCurrentItemValid.set(
                     itemContent.getItemWithAnswers().item.done
             );
 
@@ -131,7 +131,7 @@ public final class BelleRixContentActivity extends BaseViewModelBindingActivity<
     @Override
     public final void onClose() {
 
-        final ChapterWithItems selectedChapter = getViewModel().viewData.chapterSelection.selected;
+        final ChapterWithItems selectedChapter = getViewModel().viewData.chapter.get();
         if (selectedChapter != null) {
 
             final CountModel chapter = selectedChapter.chapter;
@@ -153,7 +153,7 @@ public final class BelleRixContentActivity extends BaseViewModelBindingActivity<
         TimingSnackbar.Companion.dismissCurrent();
 
         // With no selected item, Finish does nothing.
-        final ItemContent selected = getViewModel().viewData.itemSelection.selected;
+        final OnboardingDisplayItem selected = (OnboardingDisplayItem) getViewModel().viewData.currentDisplayItem.get();
         if (selected != null) {
 
             if (selected.isValid()) {
@@ -173,14 +173,14 @@ public final class BelleRixContentActivity extends BaseViewModelBindingActivity<
 
                     // Every checked answer has to be among the selected ones
                     int selectedCheckedCount = 0;
-                    for (final ItemModel answer : itemWithAnswers.answers) {
+                    for (final ItemAnswer answer : itemWithAnswers.answers) {
                         if (answer.checked && selectedIds.contains(answer.id)) {
                             selectedCheckedCount++;
                         }
                     }
 
                     int checkedCount = 0;
-                    for (final ItemModel answer : itemWithAnswers.answers) {
+                    for (final ItemAnswer answer : itemWithAnswers.answers) {
                         if (answer.checked) {
                             checkedCount++;
                         }
@@ -191,7 +191,7 @@ public final class BelleRixContentActivity extends BaseViewModelBindingActivity<
                     // moves on.
                     if (selectedCheckedCount != checkedCount) {
 
-                        TimingSnackbar.Companion.show(getBinding().coordinator, getString(R.string.greatJob_helmet_text), null, 2131165459, 52);
+                        TimingSnackbar.Companion.show(getBinding().coordinatorLayout, getString(R.string.greatJob_helmet_text), null, 2131165459, 52);
 
                         item.done = true;
 
@@ -205,9 +205,9 @@ public final class BelleRixContentActivity extends BaseViewModelBindingActivity<
 
                 // Only the last page of the chapter completes it. Earlier pages just scroll to the
                 // next position.
-                if (adapter.getState().getEntries().size() - 1 == getViewModel().viewData.pager.getPage()) {
+                if (adapter.getState().getEntries().size() - 1 == getViewModel().viewData.currentItemIndex.get()) {
 
-                    final ChapterWithItems chapterWithItems = getViewModel().viewData.chapterSelection.selected;
+                    final ChapterWithItems chapterWithItems = getViewModel().viewData.chapter.get();
                     if (chapterWithItems != null) {
 
                         final CountModel chapter = chapterWithItems.chapter;
@@ -285,8 +285,8 @@ public final class BelleRixContentActivity extends BaseViewModelBindingActivity<
 
                 } else {
 
-                    final int position = getViewModel().viewData.pager.getPage() + 1;
-                    getBinding().recycler.m0(position);
+                    final int position = getViewModel().viewData.currentItemIndex.get() + 1;
+                    getBinding().recyclerView.smoothScrollToPosition(position);
 
                 }
 
@@ -298,7 +298,7 @@ public final class BelleRixContentActivity extends BaseViewModelBindingActivity<
                 final ItemWithAnswers itemWithAnswers = selected.getItemWithAnswers();
 
                 TimingSnackbar.Companion.show(
-                        getBinding().coordinator,
+                        getBinding().coordinatorLayout,
                         getResources().getQuantityString(R.plurals.onboarding_progress, Math.max(itemWithAnswers.item.quantity != null ? itemWithAnswers.item.quantity : 1, 1), Math.max(itemWithAnswers.item.quantity != null ? itemWithAnswers.item.quantity : 1, 1)),
                         null,
                         null,
@@ -327,34 +327,34 @@ public final class BelleRixContentActivity extends BaseViewModelBindingActivity<
 
         // The adapter is built from two delegate binders, one for chapter entries and one for
         // scroll entries, each bound to this recycler.
-        final NonScrollingRecyclerView recyclerView = getBinding().recycler;
+        final NonScrollingRecyclerView recyclerView = getBinding().recyclerView;
 
         final DelegateItemList itemList = new DelegateItemList();
 
         final DelegateAdapter delegateAdapter = new DelegateAdapter(itemList);
-        final List<ViewBinder> binders = O8.o_2.F(new ViewBinder[]{
-                new ChapterBinder(this, recyclerView, ChapterContent.class),
-                new ScrollBinder(this, recyclerView, ScrollContent.class)
+        final List<AdapterDelegate> binders = O8.o_2.F(new AdapterDelegate[]{
+                new SingleChoiceAdapter(this, recyclerView, QuestionContent.class),
+                new MultiChoiceAdapter(this, recyclerView, ScrollContent.class)
         });
         delegateAdapter.setBinders(binders);
-        for (final ViewBinder binder : binders) {
+        for (final AdapterDelegate binder : binders) {
             delegateAdapter.getDelegateManager().addDelegate(binder);
         }
 
         adapter = delegateAdapter;
 
-        getBinding().recycler.setAdapter(adapter);
+        getBinding().recyclerView.setAdapter(adapter);
 
-        RecyclerItemBinder.bind(getBinding().recycler, new EventChannel(1, this));
+        RecyclerItemBinder.bind(getBinding().recyclerView, new EventChannel(1, this));
 
-        final NonScrollingRecyclerView recycler = getBinding().recycler;
+        final NonScrollingRecyclerView recycler = getBinding().recyclerView;
 
-        RecyclerScrollBinder.bind(recycler, new y_2(), ScrollNotify.Mode.NOTIFY_ON_SCROLL, new ScrollListener(5, this));
+        RecyclerViewExtensions.attachSnapHelper(recycler, new y_2(), SnapOnScrollListener.Behavior.NOTIFY_ON_SCROLL, new ScrollListener(5, this));
 
         final String itemId = getIntent().getStringExtra("item_id");
         // Records whether the screen was opened for one specific item, so the layout can react to
         // it.
-        getViewModel().viewData.hasItemId.set(itemId != null);
+        getViewModel().viewData.wiki.set(itemId != null);
 
         getViewModel().progressLiveData.observe(this, new FunctionObserver(DiscardResultLambda.INSTANCE));
 
@@ -374,7 +374,7 @@ public final class BelleRixContentActivity extends BaseViewModelBindingActivity<
         final String flowId = getIntent().getStringExtra("flow_id");
         // Swaps the view model's source for the given flow, replacing any source set earlier
         // rather than adding a second one.
-        getViewModel().onboardingSource = ViewModelFieldUpdater.update(getViewModel().onboardingSource, getViewModel().onboardingLiveData, new FlowSelector(flowId != null ? flowId : "", 1));
+        getViewModel().onboardingSource = ViewModelFieldUpdater.update(getViewModel().onboardingSource, getViewModel().onboardingLiveData, new VacancyDataLoader(flowId != null ? flowId : "", 0));
 
     }
 
@@ -383,7 +383,7 @@ public final class BelleRixContentActivity extends BaseViewModelBindingActivity<
 
         // Layout is re-enabled before super.onResume() so the list can lay out again when the
         // screen returns.
-        getBinding().recycler.suppressLayout(false);
+        getBinding().recyclerView.suppressLayout(false);
 
         super.onResume();
     }
@@ -392,8 +392,8 @@ public final class BelleRixContentActivity extends BaseViewModelBindingActivity<
     public final void onRetry() {
         // Goes back one page, clamped at 0, and reselects it so the item selection and Next state
         // match the visible page.
-        final int position = Math.max(getViewModel().viewData.pager.getPage() - 1, 0);
-        getBinding().recycler.m0(position);
+        final int position = Math.max(getViewModel().viewData.currentItemIndex.get() - 1, 0);
+        getBinding().recyclerView.smoothScrollToPosition(position);
         selectPage(position);
     }
 

@@ -4,7 +4,7 @@ import callbacks.FinishLambda;
 
 import handlers.FlowSelectLambda;
 
-import loaders.FlowIdLambda;
+import app.onboarding.company.VacancyDataLoader;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -67,7 +67,12 @@ public final class BelleRixFinishActivity extends BaseViewModelBindingActivity<B
         BelleRixViewModel viewModel = getViewModel();
         // The update result is stored back into selectedFlow; the loader posts into finishEvent,
         // which the observer above is already watching.
-        viewModel.selectedFlow = ViewModelFieldUpdater.update(viewModel.selectedFlow, viewModel.finishEvent, new FlowIdLambda(flowId, 1));
+        viewModel.selectedFlow = ViewModelFieldUpdater.update(viewModel.selectedFlow, viewModel.finishEvent, new VacancyDataLoader(flowId, 0));
+    }
+
+    @Override // app.onboarding2.CompanyFlowCallback
+    public final void onSuccess() {
+        finish();
     }
 
     @Override // app.onboarding2.CompanyFlowCallback
@@ -75,7 +80,7 @@ public final class BelleRixFinishActivity extends BaseViewModelBindingActivity<B
         // Leaves through the overview of the current flow if one is loaded, otherwise through Home
         // and then the wiki screen.
         final BelleRixViewModel viewModel = getViewModel();
-        OnboardingWithChapters onboarding = viewModel.finishData.onboarding.get();
+        OnboardingWithChapters onboarding = viewModel.finishData.nextFlow.get();
         if (onboarding != null) {
             String flowId = onboarding.flow.id;
             Intent intent = new Intent(this, BelleRixOverviewActivity.class);

@@ -53,8 +53,8 @@ public final class ChapterLoader extends Lambda<Unit> implements Function1<Onboa
             }
         }
         // Both fields are set even on a miss, so a stale chapter from an earlier value is cleared.
-        this.activity.getViewModel().viewData.onboarding.set(it);
-        this.activity.getViewModel().viewData.selectedChapter.set(chapter);
+        this.activity.getViewModel().viewData.flow.set(it);
+        this.activity.getViewModel().viewData.chapter.set(chapter);
         if (chapter != null) {
             String str = chapter.chapter.imageUrl;
             if (str != null) {

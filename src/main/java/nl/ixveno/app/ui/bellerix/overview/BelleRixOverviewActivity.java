@@ -2,10 +2,6 @@ package nl.ixveno.app.ui.bellerix.overview;
 
 import app.ui.button.ActionDispatcher;
 
-import lambdas.ItemListenerLambda;
-
-import remoteconfig.ProgressItemListener;
-
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -103,10 +99,10 @@ public final class BelleRixOverviewActivity extends BaseViewModelBindingActivity
         chapterListAdapter.listener = new ChapterClickListener(this);
         this.chapterAdapter = chapterListAdapter;
         ProgressListAdapter progressListAdapter = new ProgressListAdapter(this, getBinding().footerLayout);
-        progressListAdapter.listener = new ProgressItemListener(this);
+        progressListAdapter.listener = new ChapterClickListener(this);
         this.progressAdapter = progressListAdapter;
         FooterListAdapter footerListAdapter = new FooterListAdapter(this, getBinding().contentLayout);
-        footerListAdapter.listener = new ItemListenerLambda(6, this);
+        footerListAdapter.listener = new ChapterClickListener(this);
         this.footerAdapter = footerListAdapter;
         // The adapters are built before any observer is registered, because the observers fill
         // them.

@@ -16,11 +16,11 @@ import app.ui.adapters.DocumentListAdapter;
 import app.ui.adapters.ExpandableListAdapter;
 
 import app.ui.delegate.AdapterDelegate;
-import delegation.ChapterDelegate;
+import app.adapter.TimingAdapterDelegate;
 import app.ui.delegate.DelegateItemList;
 
-import items.AnswerItemModel;
-import items.ItemModel;
+import intro.IntroModel;
+import app.ui.items.ItemModel;
 
 import java.util.Arrays;
 
@@ -70,8 +70,8 @@ public final class BelleRixWikiActivity extends BaseViewModelBindingActivity<Onb
             // The delegates are added in this order: answers, expandable items, then chapters.
             // Keep that order in mind when changing it, since the adapter may pick the first
             // delegate that matches an item.
-            for (AdapterDelegate delegate : Arrays.asList(new AdapterDelegate[]{new DocumentListAdapter(activity, AnswerItemModel.class),
-                    new ExpandableListAdapter(activity, ItemModel.class), new ChapterDelegate(activity)})) {
+            for (AdapterDelegate delegate : Arrays.asList(new AdapterDelegate[]{new DocumentListAdapter(activity, IntroModel.class),
+                    new ExpandableListAdapter(activity, ItemModel.class), new TimingAdapterDelegate(activity)})) {
                adapter.delegates.add(delegate);
             }
 
@@ -87,7 +87,7 @@ public final class BelleRixWikiActivity extends BaseViewModelBindingActivity<Onb
    }
 
    @Override
-   public final int getTheme() {
+   public final int getThemeResId() {
       return 2131951632;
    }
 

@@ -10,7 +10,7 @@ import app.base.BaseBindingActivity;
 
 import app.ui.binding.TouchImageBinding;
 
-import bottomsheet.BottomSheetHelper;
+import app.common.BlueConicTracker;
 
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
@@ -44,7 +44,7 @@ public final class ImageViewerActivity extends BaseBindingActivity<TouchImageBin
     }
 
     @Override
-    public final BottomSheetHelper.Callback getBottomSheetCallback() {
+    public final BlueConicTracker.UnitProvider getScreen() {
         return null;
     }
 

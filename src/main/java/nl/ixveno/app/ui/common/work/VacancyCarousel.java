@@ -27,8 +27,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import lists.ItemListAdapter;
-
 import elvitra.TextModel;
 
 import nl.ixveno.app.ui.work.detail.VacancyDetailActivity;
@@ -77,8 +75,8 @@ public final class VacancyCarousel extends LinearLayout implements QueryListener
         Intrinsics.e(composeHostBinding, "inflate(...)");
         this.binding = composeHostBinding;
         this.viewModel = new CarouselViewModel();
-        DelegateAdapter itemAdapter = new ItemListAdapter(new DelegateItemList());
-        itemAdapter.d.a(new ClickableItemAdapter(context, TextModel.class));
+        DelegateAdapter itemAdapter = new DelegateAdapter(new DelegateItemList());
+        itemAdapter.delegatesManager.add(new ClickableItemAdapter(context, TextModel.class));
     }
 
     public final void observeVacancies(LifecycleOwner lifecycleOwner, ArrayList<String> listVacancyNumbers) {

@@ -18,7 +18,7 @@ import app.ui.AppContext;
 import app.deeplink.ActivityType;
 import app.employee.PlanningItem;
 import app.employee.User;
-import app.hashing.StringTemplates;
+import text.StringTemplates;
 import app.lists.ListAccess;
 import app.repository.Resource;
 import app.repository.PlanningRepository;
@@ -40,20 +40,32 @@ import kotlin.coroutines.Continuation;
  * the live data for loading, result and error states.
  */
 public final class PlanningDayViewModel extends ViewModelFieldUpdater {
-    public LiveData<Resource> availabilityState;
+    public LiveData<Resource> clockInState;
     public LiveData<Resource> checkInState;
-    public final G_2<Resource> errorLiveData = new G_2<>();
-    public LiveData<Resource> errorState;
+    public final G_2<Resource> checkOutTrigger = new G_2<>();
+    public LiveData<Resource> checkOutState;
     public final DayHeaderState headerState = new DayHeaderState();
     public final ItemViewData itemViewData = new ItemViewData(null);
+
+    /** The header state under the name the day screen uses. */
+    public final DayHeaderState getHeader() {
+        return this.headerState;
+    }
     public final G_2<Resource> loadingLiveData = new G_2<>();
-    public final G_2<Resource> resultLiveData = new G_2<>();
+    public final G_2<Resource> clockInTrigger = new G_2<>();
 
     /**
      * Builds the greeting-style header for one day; several branches pick a random variant from a
      * set of strings, so the text can differ between builds of the same state.
      */
     public static final class DayHeaderState {
+        /** The header's members under the names the day screen (PlanningDayActivity) uses. */
+        public final User getUser() { return this.site; }
+        public final void setUser(User user) { this.site = user; }
+        public final Date getDate() { return this.lastUpdated; }
+        public final void setDate(Date date) { this.lastUpdated = date; }
+        public final ArrayList<PlanningItem> getItems() { return this.headerItems; }
+        public final void refresh() { updateHeader(); }
         public final ArrayList<PlanningItem> headerItems = new ArrayList<>();
         public Date lastUpdated = new Date();
         public User site;
@@ -104,12 +116,12 @@ public final class PlanningDayViewModel extends ViewModelFieldUpdater {
                         int i7 = iArr2[randomIndexHelper2.randomIndex(2)];
                         int size = list.size();
                         // The count is formatted as a number for the app's locale.
-                        numberformat.H_2 numberFormatter = new numberformat.H_2(r8.n_2.j(AppContext.getAppContext()), 1);
+                        android.icu.text.RuleBasedNumberFormat numberFormatter = new android.icu.text.RuleBasedNumberFormat(AppContext.getAppLocale(), 1);
                         String strFormat = numberFormatter.format(Integer.valueOf(size));
                         // Capitalize the spelled-out count
                         if (strFormat.length() > 0) {
                             StringBuilder sb = new StringBuilder();
-                            sb.append(d_2.Y(strFormat.charAt(0), AppContext.getAppContext()));
+                            sb.append(d_2.Y(strFormat.charAt(0), AppContext.getAppLocale()));
                             String strSubstring = strFormat.substring(1);
                             sb.append(strSubstring);
                             strFormat = sb.toString();
@@ -151,7 +163,7 @@ public final class PlanningDayViewModel extends ViewModelFieldUpdater {
                         int[] iArr5 = {2131886871, 2131886872, 2131886873};
                         RandomIndexHelper randomIndexHelper5 = RandomIndexHelper.INSTANCE;
                         int i8 = iArr5[randomIndexHelper5.randomIndex(3)];
-                        objArr[0] = new numberformat.H_2(r8.n_2.j(AppContext.getAppContext()), 1).format(Integer.valueOf(iMinutesBetween));
+                        objArr[0] = new android.icu.text.RuleBasedNumberFormat(AppContext.getAppLocale(), 1).format(Integer.valueOf(iMinutesBetween));
                         string = context4.getString(i8, objArr);
                     }
                 } else if (((PlanningItem) ListAccess.getOrNull(1, list)).endTime.before(date2)) {
@@ -176,7 +188,7 @@ public final class PlanningDayViewModel extends ViewModelFieldUpdater {
                     Object[] objArr2 = new Object[1];
                     // Hours are rounded down, e.g. 150 total minutes give 2.
                     int i9 = i5 / 60;
-                    objArr2[0] = new numberformat.H_2(r8.n_2.j(AppContext.getAppContext()), 1).format(Integer.valueOf(i9));
+                    objArr2[0] = new android.icu.text.RuleBasedNumberFormat(AppContext.getAppLocale(), 1).format(Integer.valueOf(i9));
                     string = context6.getString(i10, objArr2);
                 } else {
                     // No branch fits, for example while between items, so the header stays empty.
@@ -233,7 +245,7 @@ public final class PlanningDayViewModel extends ViewModelFieldUpdater {
         /**
          * Dates in the current year are shown without the year; other years get the full date.
          */
-        public static String formatDayTitle(Date date) {
+        public String formatDayTitle(Date date) {
             if (DateUtils2.isInCurrentYear(date)) {
                 return DateUtils2.formatDayNameMonth(date);
             }

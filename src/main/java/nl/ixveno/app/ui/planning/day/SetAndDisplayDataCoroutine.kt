@@ -9,13 +9,14 @@ import app.common.AlertDialogHelper
 import app.common.DismissClickListener
 import app.employee.PlanningItem
 import geoutil.isWithinRadius
-import items.DayItemNote
-import items.DayItemState
-import items.TaskTitleItem
+import dayitems.DayItemNote
+import dayitems.DayItemState
+import dayitems.TaskTitleItem
 import nl.ixveno.app.R
 import app.repository.UserRepository
 import app.ui.snackbar.TimingSnackbar
-import state.updateState
+import app.base.ViewModelFieldUpdater.update as updateState
+import app.repository.PlanningRepository
 import tracking.LocationTracker
 import java.util.Date
 
@@ -76,22 +77,22 @@ suspend fun PlanningDayActivity.setAndDisplayData() {
             }
         }
 
-        dayAdapter.submitItems(items)
+        component.setItems(items)
     }
 
 /**
- * Checked-in items with no clockInId are ignored; others go to check-out or, after any location
+ * Checked-in items with no check-in time are ignored; others go to check-out or, after any location
  * check, to clock-in.
  */
 private fun PlanningDayActivity.onItemAction(item: PlanningItem) {
     if (item.checkedIn) {
-        if (item.clockInId != null) {
-            vm.checkOutState = updateState(vm.checkOutState, vm.checkOutTrigger) { item }
+        if (item.checkedInAt != null) {
+            vm.checkOutState = updateState(vm.checkOutState, vm.checkOutTrigger) { PlanningRepository.fetchShiftsById(item.id) }
         }
     } else {
         val geoRestriction = item.geoRestriction
         if (geoRestriction == null) {
-            vm.clockInState = updateState(vm.clockInState, vm.clockInTrigger) { item }
+            vm.clockInState = updateState(vm.clockInState, vm.clockInTrigger) { PlanningRepository.fetchPlanningById(item.id) }
         } else {
             // A location-restricted item can only be checked in within its radius
             val location = Location("LocationProvider")
@@ -116,7 +117,7 @@ private fun PlanningDayActivity.onItemAction(item: PlanningItem) {
                     dialog.show()
                 }
             } else if (isWithinRadius(lastLocation, location, geoRestriction.radius)) {
-                vm.clockInState = updateState(vm.clockInState, vm.clockInTrigger) { item }
+                vm.clockInState = updateState(vm.clockInState, vm.clockInTrigger) { PlanningRepository.fetchPlanningById(item.id) }
             } else {
                 TimingSnackbar.show(binding.rootView, getString(2131886848))
             }

@@ -6,7 +6,7 @@ import app.common.DateUtils2
 import app.common.shiftedDay
 import app.employee.User
 import app.repository.UserRepository
-import state.updateState
+import app.base.ViewModelFieldUpdater.update as updateState
 import java.util.Date
 
 suspend fun PlanningDayActivity.setUserData(date: Date) {
@@ -25,7 +25,7 @@ suspend fun PlanningDayActivity.setUserData(date: Date) {
             // Check-in state is loaded for today and for yesterday, so a shift started yesterday
             // can still be checked out.
             if (DateUtils.isToday(date.time) || DateUtils.isToday(date.shiftedDay(days = -1).time)) {
-                vm.checkInState = updateState(vm.checkInState, vm.loading, DefaultProvider)
+                vm.checkInState = updateState(vm.checkInState, vm.loadingLiveData, DefaultProvider.INSTANCE)
             }
         } else if (user != null) {
             handler.postDelayed({ finish() }, 2000)

@@ -1,6 +1,6 @@
 package nl.ixveno.app.ui.common.filters.distance;
 
-import actions.DistanceClickAction;
+import app.ui.snackbar.SnackbarClickHandler;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -34,7 +34,7 @@ public final class TimingFilterDistance extends FrameLayout {
         // The binding model is set before the click listener, so the action always finds a
         // populated binding.
         this.binding.setModel(this.viewModel);
-        DistanceClickAction distanceClickAction = new DistanceClickAction(3, this);
+        SnackbarClickHandler distanceClickAction = new SnackbarClickHandler(3, this);
         this.binding.container.setOnClickListener(distanceClickAction);
     }
 }

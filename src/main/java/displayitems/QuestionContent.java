@@ -1,0 +1,33 @@
+package displayitems;
+
+import java.util.ArrayList;
+
+import S1.i_2;
+
+import onboarding.ChapterWithItems;
+import onboarding.ItemWithAnswers;
+
+/**
+ * A static content page of the company onboarding (item type StaticContent): it has no answers and
+ * may be left once its content was shown (selectedState).
+ */
+public final class QuestionContent extends OnboardingDisplayItem {
+    public final i_2 selectedState = new i_2(false);
+    /** selectedState under the names the static content binding reads. */
+    public final i_2 loading = selectedState;
+    public final i_2 busy = selectedState;
+
+    public QuestionContent(ItemWithAnswers itemWithAnswers, ChapterWithItems chapter, boolean showWiki) {
+        super(itemWithAnswers, chapter, showWiki);
+    }
+
+    @Override
+    public final boolean isValid() {
+        return this.selectedState.get() || this.itemWithAnswers.item.showResults;
+    }
+
+    @Override
+    public final ArrayList<String> getSelectedIds() {
+        return new ArrayList<>();
+    }
+}
