@@ -172,6 +172,22 @@ def library_r(unpacked_dirs, classes):
         for line in open(rtxt):
             kind, typ, name, _ = line.rstrip("\n").split(" ", 3)
             packages.setdefault(pkg, set()).add((kind, typ, name))
+    # android:lStar (API 31, 0x01010647) is stripped for aapt v1, but the libraries read its styleable index: the
+    # arrays that lack it get it back (in id order), with the indices of that array renumbered.
+    LSTAR = 0x01010647
+    for names in list(packages.values()):
+        for kind, typ, name in sorted(names):
+            if kind == "int" and typ == "styleable" and name.endswith("_android_lStar") and (typ, name) not in ids:
+                arr = name[: -len("_android_lStar")]
+                if ("styleable", arr) not in arrays:
+                    continue
+                old_vals = [int(v, 16) for v in arrays[("styleable", arr)].strip("{} ").split(",") if v.strip()]
+                new_vals = sorted(old_vals + [LSTAR])
+                for (t, n), v in list(ids.items()):
+                    if t == "styleable" and n.startswith(arr + "_") and v.isdigit() and int(v) < len(old_vals):
+                        ids[(t, n)] = str(new_vals.index(old_vals[int(v)]))
+                ids[(typ, name)] = str(new_vals.index(LSTAR))
+                arrays[("styleable", arr)] = "{ " + ", ".join("0x%08x" % v for v in new_vals) + " }"
     for pkg, names in packages.items():
         by_type = {}
         for kind, typ, name in sorted(names):

@@ -28,6 +28,9 @@ public final class k {
         }
     }
 
+    /** Stand-in for the map (no map renders here): BitmapDescriptorFactory's factory (R8 merged its field here). */
+    public static k5.k c = new k5.k();
+
     private k() {
     }
 

@@ -44,4 +44,10 @@ public final class I_2 implements Mutex {
     public void unlock(Object owner) {
         mutex.unlock(owner);
     }
+
+    /** Compose foundation member (SizeKt): H(modifier) = modifier.wrapContentHeight() (chosen from its one caller,
+     * app.jobalert.SummaryCardKt; R8 left no other trace of it). */
+    public static androidx.compose.ui.Modifier H(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.SizeKt.wrapContentHeight(modifier, androidx.compose.ui.Alignment.Companion.getCenterVertically(), false);
+    }
 }

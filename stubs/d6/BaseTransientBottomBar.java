@@ -14,7 +14,8 @@ public abstract class BaseTransientBottomBar<B extends BaseTransientBottomBar<B>
     public final View i;
     public int k_3;
 
-    protected BaseTransientBottomBar(Context context, ViewGroup parent, View content, ContentViewCallback contentViewCallback) {
+    protected BaseTransientBottomBar(Context context, ViewGroup parent, View content,
+            com.google.android.material.snackbar.ContentViewCallback contentViewCallback) {
         super(context, parent, content, contentViewCallback);
         this.i = getView();
         this.k_3 = super.getDuration();

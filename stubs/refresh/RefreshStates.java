@@ -11,7 +11,7 @@ public final class RefreshStates {
     private RefreshStates() {
     }
 
-    public static PullRefreshState rememberPullRefreshState(boolean refreshing, Function0 onRefresh, Composer composer) {
-        return refreshing.PullRefreshStates.rememberPullRefresh(refreshing, onRefresh, composer);
+    public static PullRefreshState rememberPullRefreshState(boolean isRefreshing, Function0 onRefresh, Composer composer) {
+        return refreshing.PullRefreshStates.rememberPullRefresh(isRefreshing, onRefresh, composer);
     }
 }

@@ -18,4 +18,8 @@ public final class Strings {
     public static String finish(StringBuilder builder, Object value, String end) {
         return text.Strings.build(builder, value, end);
     }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, String end) {
+        return text.Strings.build(builder, value, end);
+    }
 }

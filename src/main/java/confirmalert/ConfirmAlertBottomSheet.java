@@ -135,7 +135,7 @@ public final class ConfirmAlertBottomSheet extends BaseBottomSheet implements Di
         // dismiss methods share this handler, so each also cancels the other's pending task.
         handler.removeCallbacksAndMessages(null);
         handler.postDelayed(
-                new IndexedTask(8, this),
+                () -> { onResult.invoke(false); onResult = NoOpBooleanCallback2.instance; super.dismissAllowingStateLoss(); },
                 50
         );
     }
@@ -169,7 +169,7 @@ public final class ConfirmAlertBottomSheet extends BaseBottomSheet implements Di
             }
 
         } catch (Exception e) {
-            Logger.Companion.error(e);
+            Logger.error(e);
         }
         currentInstance = this;
         // Inflate with a themed context

@@ -2,6 +2,8 @@ package displayitem;
 
 import app.ui.delegate.DelegateItem;
 
+import nl.ixveno.app.R;
+
 /**
  * A spacing row in a display list; every instance has size 16dp, so all instances are equal.
  */

@@ -14,6 +14,8 @@ import displaylist.UiHandler;
  */
 public final class TitleSubtitleDisplayItem implements DelegateItem {
     public final UiHandler uiHandler;
+    /** uiHandler under the name the row's click handler reads. */
+    public final UiHandler clickHandler;
     public final String title;
     public final SpannableString subtitle;
 
@@ -25,6 +27,7 @@ public final class TitleSubtitleDisplayItem implements DelegateItem {
         this.title = title;
         this.subtitle = subtitle;
         this.uiHandler = uiHandler;
+        this.clickHandler = uiHandler;
     }
 
     @Override

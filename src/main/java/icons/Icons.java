@@ -21,6 +21,11 @@ public final class Icons {
         return AppCompatResources.getDrawable(TimingApplication.Companion.getInstance(), iconRes(fileName));
     }
 
+    /** The same icon under the name the document approval binding calls. */
+    public static Drawable fileIcon(String fileName) {
+        return iconFor(fileName);
+    }
+
     static int iconRes(String fileName) {
         if (fileName == null) {
             return R.drawable.ic_file_generic;

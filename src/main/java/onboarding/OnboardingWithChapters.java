@@ -13,11 +13,14 @@ import java.util.List;
  */
 public final class OnboardingWithChapters {
     public final ContactDetails flow;
+    /** flow under the name the wiki header binding reads. */
+    public final ContactDetails contactDetails;
     public final List<ChapterWithItems> chapters;
 
     public OnboardingWithChapters(ContactDetails flow, ArrayList chapters) {
         Intrinsics.checkNotNullParameter(chapters, "chapters");
         this.flow = flow;
+        this.contactDetails = flow;
         this.chapters = chapters;
     }
 
@@ -33,6 +36,19 @@ public final class OnboardingWithChapters {
                 if (belleRixItemWithAnswers.item.needsInput || belleRixItemWithAnswers.item.pendingAnswer != null) {
                     return true;
                 }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Whether the worker has begun this onboarding: at least one chapter is completed. The
+     * planning overview shows progress and "continue" for a started one, "start" otherwise.
+     */
+    public final boolean isStarted() {
+        for (ChapterWithItems chapter : this.chapters) {
+            if (chapter.chapter.completed) {
+                return true;
             }
         }
         return false;

@@ -41,6 +41,9 @@ public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListen
         } else if (this.target instanceof nl.ixveno.app.ui.documents.personal.PersonalDocumentsActivity) {
             // The fetch reports to contact, whose observer ends the refresh indicator.
             ((nl.ixveno.app.ui.documents.personal.PersonalDocumentsActivity) this.target).getViewModel().getLoader().refresh();
+        } else if (this.target instanceof nl.ixveno.app.ui.leave.overview.TorriViaActivity) {
+            // The reload reports to leaveRequestState, whose observer ends the refresh indicator.
+            ((torrivia.TorriViaViewModel) ((nl.ixveno.app.ui.leave.overview.TorriViaActivity) this.target).getViewModel()).refresh();
         } else {
             throw new IllegalStateException("No refresh of kind " + this.kind);
         }

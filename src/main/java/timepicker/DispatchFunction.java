@@ -9,6 +9,7 @@ import androidx.compose.foundation.text.TextLayoutResultProxy;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 
 import androidx.compose.ui.node.TraversableNode;
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 
 import androidx.compose.ui.platform.InspectorInfo;
 
@@ -63,7 +64,7 @@ public final class DispatchFunction extends Lambda implements Function1{
             case 1: {
                 InspectorInfo target = (InspectorInfo) value;
                 Function1 block = (Function1) captured;
-                target.a.b(block, "offset");
+                target.getProperties().set("offset", block);
                 return unit;
             }
             case 2: {
@@ -72,13 +73,13 @@ public final class DispatchFunction extends Lambda implements Function1{
             }
             case 3: {
                 q_2 node = (q_2) value;
-                TraversableNode.Companion.TraverseDescendantsAction result = TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal;
+                TraverseDescendantsAction result = TraverseDescendantsAction.ContinueTraversal;
                 // Records the last node with N set into the captured ref; with M also set its
                 // subtree is skipped.
                 if (node.N) {
                     ((Ref.ObjectRef) captured).element = node;
                     if (node.M) {
-                        result = TraversableNode.Companion.TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
+                        result = TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                     }
                 }
                 return result;

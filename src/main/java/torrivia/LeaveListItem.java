@@ -63,6 +63,8 @@ public abstract class LeaveListItem {
         public final String statusName;
         public final String formattedAmount;
         public final int viewType;
+        /** The count that picks the plural form of the amount text: one for exactly one hour, else more. */
+        public final int quantity;
 
         public PayoutItem(PayoutRequest request) {
             Checks.checkParameter(request, "request");
@@ -79,6 +81,7 @@ public abstract class LeaveListItem {
             this.formattedAmount = formatted;
             // The fixed view type 1 separates payout rows from other item kinds.
             this.viewType = 1;
+            this.quantity = request.payoutHours == 1.0 ? 1 : 2;
         }
 
         @Override

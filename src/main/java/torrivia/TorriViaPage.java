@@ -5,13 +5,13 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.ui.AppContext;
 
-import appstate.AppState;
+import app.timing.TimingApplication;
 
 import clicks.PayoutClickLambda;
 
 import collections.ListHelpers;
 
-import compat.ContextColors;
+import app.ui.config.ResourceCompat;
 
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function1;
 
 import history.EmptyStateKt;
 import history.ErrorStateKt;
-import history.LeaveHistoryKt;
+import leave.ui.LeaveRequestListKt;
 import history.PayoutHistoryKt;
 
 import intrinsics.Checks;
@@ -58,16 +58,16 @@ import modifier.Alignments;
 import modifier.ModifierMaterializer;
 
 import nl.ixveno.app.R;
-import nl.ixveno.app.ui.leave.overview.TorriViaActions;
+import nl.ixveno.app.ui.leave.overview.OpenLeaveDetailAction;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.deeplink.PayoutRequest;
-import payout.RequestStatus;
+import app.deeplink.Status;
 
 import resources.ResourceHelpers;
 
-import results.LoadResult;
+import app.repository.Resource;
 
 import selection.TabSelectLambda;
 
@@ -91,9 +91,9 @@ public final class TorriViaPage extends LambdaBase implements Function3 {
     public final Function1<LeaveRequest, Unit> actions;
     public final List<PayoutRequest> payouts;
     public final IntState pagerState;
-    public final State<LoadResult> approvalState;
+    public final State<Resource> approvalState;
     public final State<List<LeaveRequest>> leavesState;
-    public final State<LoadResult> payoutState;
+    public final State<Resource> payoutState;
     public final State<List<PayoutRequest>> payoutsState;
     public final MutableState<Integer> selectedDayIndex;
     public final MutableState<Boolean> showDialog;
@@ -104,7 +104,7 @@ public final class TorriViaPage extends LambdaBase implements Function3 {
      * history composables beside the decided items. The states are hoisted by the caller so they
      * survive recomposition of this lambda.
      */
-    public TorriViaPage(ArrayList list, TorriViaActions leaveActions, ArrayList list2, IntState pagerIndex, MutableState leavesResult, MutableState leavesList, MutableState payoutsResult, MutableState payoutsList, MutableState selectedIndex, MutableState dialogVisible, TorriViaViewModel model) {
+    public TorriViaPage(ArrayList list, OpenLeaveDetailAction leaveActions, ArrayList list2, IntState pagerIndex, MutableState leavesResult, MutableState leavesList, MutableState payoutsResult, MutableState payoutsList, MutableState selectedIndex, MutableState dialogVisible, TorriViaViewModel model) {
         super(3);
         this.leaves = list;
         this.actions = leaveActions;
@@ -149,7 +149,7 @@ public final class TorriViaPage extends LambdaBase implements Function3 {
             // with an error before the node group opens.
             boolean hasNodeApplier = composer.getApplier() instanceof Applier;
             // This stays null when the observed result is null, so neither status branch matches.
-            LoadResult.Status status = null;
+            Resource.ResourceStatus status = null;
             if (!hasNodeApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -229,7 +229,7 @@ public final class TorriViaPage extends LambdaBase implements Function3 {
             // must stay paired when branches are edited.
             if (currentPage == 0) {
                 composer.startReplaceGroup(-1470469848);
-                LoadResult approvalResult = this.approvalState.getValue();
+                Resource approvalResult = this.approvalState.getValue();
                 if (approvalResult != null) {
                     status = approvalResult.status;
                 }
@@ -245,7 +245,7 @@ public final class TorriViaPage extends LambdaBase implements Function3 {
                 } else if (switchIndex != 2) {
                     if (switchIndex == 3) {
                         composer.startReplaceGroup(-1470468707);
-                        ErrorStateKt.ErrorState(0, composer);
+                        ErrorStateKt.ErrorState(composer, 0);
                     } else {
                         composer.startReplaceGroup(-1470468627);
                     }
@@ -267,11 +267,11 @@ public final class TorriViaPage extends LambdaBase implements Function3 {
                             // The leave history receives the pending list as its first argument
                             // and only approved or denied requests as its second. Any other status
                             // is dropped from the second list.
-                            if (((LeaveRequest) item).status == RequestStatus.Approved || ((LeaveRequest) item).status == RequestStatus.Denied) {
+                            if (((LeaveRequest) item).status == Status.Approved || ((LeaveRequest) item).status == Status.Denied) {
                                 arrayList.add(item);
                             }
                         }
-                        LeaveHistoryKt.LeaveHistory((ArrayList) this.leaves, arrayList, (TorriViaActions) this.actions, null, composer, 72);
+                        LeaveRequestListKt.LeaveRequestList((ArrayList) this.leaves, arrayList, (OpenLeaveDetailAction) this.actions, null, composer, 72);
                         composer.endReplaceGroup();
                     }
                     composer.endReplaceGroup();
@@ -282,7 +282,7 @@ public final class TorriViaPage extends LambdaBase implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1470468506);
-                LoadResult payoutResult = this.payoutState.getValue();
+                Resource payoutResult = this.payoutState.getValue();
                 if (payoutResult != null) {
                     status = payoutResult.status;
                 }
@@ -296,7 +296,7 @@ public final class TorriViaPage extends LambdaBase implements Function3 {
                 } else if (switchIndex != 2) {
                     if (switchIndex == 3) {
                         composer.startReplaceGroup(-1470467163);
-                        ErrorStateKt.ErrorState(0, composer);
+                        ErrorStateKt.ErrorState(composer, 0);
                     } else {
                         composer.startReplaceGroup(-1470467083);
                     }
@@ -317,7 +317,7 @@ public final class TorriViaPage extends LambdaBase implements Function3 {
                             Object item = (PayoutRequest) it2.next();
                             // Only processed or denied payouts go into the history part. Pending
                             // payouts arrive through the payouts field.
-                            if (((PayoutRequest) item).status == RequestStatus.Processed || ((PayoutRequest) item).status == RequestStatus.Denied) {
+                            if (((PayoutRequest) item).status == Status.Processed || ((PayoutRequest) item).status == Status.Denied) {
                                 arrayList2.add(item);
                             }
                         }
@@ -347,16 +347,16 @@ public final class TorriViaPage extends LambdaBase implements Function3 {
             if (((Boolean) dialogVisible.getValue()).booleanValue() && ((Integer) selectedIndex.getValue()) != null) {
                 String string = AppContext.get().getString(R.string.payout_claim_dialog_title);
                 String string2 = AppContext.get().getString(R.string.payout_claim_dialog_message);
-                AppState appState = AppState.instance;
-                int warningColor = ContextColors.Api.getColor(AppState.shared.context(), R.color.warning);
+                TimingApplication appState = TimingApplication.instance;
+                int warningColor = ResourceCompat.ColorResources.getColor(TimingApplication.Companion.getContext(), R.color.warning);
                 String string3 = AppContext.get().getString(R.string.payout_claim_dialog_button);
-                int successColor = ContextColors.Api.getColor(AppState.shared.context(), R.color.snackbar_background_success);
+                int successColor = ResourceCompat.ColorResources.getColor(TimingApplication.Companion.getContext(), R.color.snackbar_background_success);
                 Checks.checkNotNull(string);
                 Checks.checkNotNull(string2);
                 Checks.checkNotNull(string3);
                 // A new confirm action is built on every recomposition while the dialog shows.
                 // Only the dismiss callback is remembered.
-                ClaimConfirmAction confirmAction = new ClaimConfirmAction(this.viewModel, (ArrayList) payoutList, selectedIndex, dialogVisible);
+                CancelRequestLambda confirmAction = new CancelRequestLambda(this.viewModel, (ArrayList) payoutList, selectedIndex, dialogVisible);
                 composer.startReplaceGroup(1585250664);
                 Object dismissCallback = composer.rememberedValue();
                 if (dismissCallback == empty) {
@@ -382,17 +382,17 @@ public final class TorriViaPage extends LambdaBase implements Function3 {
         public static final int[] $EnumSwitchMapping$0;
 
         static {
-            int[] mapping = new int[LoadResult.Status.values().length];
+            int[] mapping = new int[Resource.ResourceStatus.values().length];
             try {
-                LoadResult.Status status = LoadResult.Status.Success;
+                Resource.ResourceStatus status = Resource.ResourceStatus.Success;
                 mapping[2] = 1;
             } catch (NoSuchFieldError e) {}
             try {
-                LoadResult.Status status = LoadResult.Status.Success;
+                Resource.ResourceStatus status = Resource.ResourceStatus.Success;
                 mapping[0] = 2;
             } catch (NoSuchFieldError e) {}
             try {
-                LoadResult.Status status = LoadResult.Status.Success;
+                Resource.ResourceStatus status = Resource.ResourceStatus.Success;
                 mapping[1] = 3;
             } catch (NoSuchFieldError e) {}
             $EnumSwitchMapping$0 = mapping;

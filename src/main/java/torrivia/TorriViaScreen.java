@@ -14,25 +14,25 @@ import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import layout.InsetsSpec;
 
 import app.employee.LeaveRequest;
 
-import nl.ixveno.app.ui.leave.overview.TorriViaActions;
-import nl.ixveno.app.ui.leave.overview.TorriViaNavigation;
+import nl.ixveno.app.ui.leave.overview.OpenLeaveDetailAction;
+import nl.ixveno.app.ui.leave.overview.FinishTorriViaAction;
 
 import observe.LiveDataObserving;
 
 import app.deeplink.PayoutRequest;
-import payout.RequestStatus;
+import app.deeplink.Status;
 
 import resources.ResourceHelpers;
 
 import restart.RestartLambda;
 
-import results.LoadResult;
+import app.repository.Resource;
 
 import scaffold.PageScaffold;
 
@@ -50,7 +50,7 @@ public final class TorriViaScreen {
      * across recompositions, and it observes the leave, payout and claim LiveData as compose
      * state.
      */
-    public static final void Content(final TorriViaViewModel viewModel, final TorriViaNavigation navigation, final TorriViaActions actions, Composer composer, final int changed) {
+    public static final void Content(final TorriViaViewModel viewModel, final FinishTorriViaAction navigation, final OpenLeaveDetailAction actions, Composer composer, final int changed) {
         Composer restartComposer = composer.startRestartGroup(-2008200996);
         restartComposer.startReplaceGroup(357890962);
         Object pagerValue = restartComposer.rememberedValue();
@@ -72,7 +72,7 @@ public final class TorriViaScreen {
         final MutableState payoutsResultState = LiveDataObserving.observeAsState(payoutsResult, payoutsResult.getValue(), restartComposer, 8);
         restartComposer.startReplaceGroup(357891307);
         Object dialogValue = restartComposer.rememberedValue();
-        EqualityPolicy structural = EqualityPolicy.structural;
+        SnapshotMutationPolicy structural = EqualityPolicy.structural;
         if (dialogValue == empty) {
             dialogValue = ValueStates.mutableState(Boolean.FALSE, structural);
             restartComposer.updateRememberedValue(dialogValue);
@@ -92,23 +92,23 @@ public final class TorriViaScreen {
         Iterable iterable = (Iterable) leavesState.getValue();
         ArrayList pendingLeaves = new ArrayList();
         for (Object obj : iterable) {
-            if (((LeaveRequest) obj).status == RequestStatus.Pending) {
+            if (((LeaveRequest) obj).status == Status.Pending) {
                 pendingLeaves.add(obj);
             }
         }
         Iterable iterable2 = (Iterable) payoutsState.getValue();
         ArrayList pendingPayouts = new ArrayList();
         for (Object obj2 : iterable2) {
-            if (((PayoutRequest) obj2).status == RequestStatus.Pending) {
+            if (((PayoutRequest) obj2).status == Status.Pending) {
                 pendingPayouts.add(obj2);
             }
         }
         LiveData claimResult = viewModel.claimResult;
         MutableState claimState = LiveDataObserving.observeAsState(claimResult, claimResult.getValue(), restartComposer, 8);
-        LoadResult claimValue = (LoadResult) claimState.getValue();
+        Resource claimValue = (Resource) claimState.getValue();
         // The claim effect is keyed on the claim result value. It restarts whenever a new result
         // arrives and is cancelled when that value changes.
-        Effects.launched(restartComposer, new ClaimResultEffect(claimState, viewModel, null), claimValue);
+        Effects.launched(restartComposer, new PayoutRequestCollector(claimState, viewModel, null), claimValue);
         long background = ThemeColors.background();
         InsetsSpec insets = ResourceHelpers.insets(0);
         Modifier fillElement = androidx.compose.foundation.layout.e_2.b;

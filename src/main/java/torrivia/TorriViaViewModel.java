@@ -44,6 +44,17 @@ public final class TorriViaViewModel extends ViewModelFieldUpdater {
     public final G_2<Resource> payoutRequestState;
     public LiveData<Resource> payoutViewState;
     public Skeleton skeleton;
+    /**
+     * The names the Compose screen reads: the same LiveData as leaveRequests and payoutRequests, and the request
+     * states that follow the leave, payout and cancel (claim) requests.
+     */
+    public final LiveData<List<LeaveRequest>> leaves;
+    public final LiveData<Resource> leavesResult;
+    public final LiveData<List<PayoutRequest>> payouts;
+    public final LiveData<Resource> payoutsResult;
+    public final LiveData<Resource> claimResult;
+    /** The leave request source of the latest reload, replaced by the next one. */
+    private LiveData<Resource> leaveReloadSource;
 
     /**
      * Per-row data bound to a list item. Every holder creates its own observables: the requests
@@ -152,6 +163,19 @@ public final class TorriViaViewModel extends ViewModelFieldUpdater {
             return string;
         }
 
+        /** getStatusIcon, getStatusColor and getStatusText under the names the Compose cards call them by. */
+        public static Drawable statusIcon(LeaveListItem item) {
+            return getStatusIcon(item);
+        }
+
+        public static int statusColor(LeaveListItem item) {
+            return getStatusColor(item);
+        }
+
+        public static String statusLabel(LeaveListItem item) {
+            return getStatusText(item);
+        }
+
         /**
          * Compares the six observable fields pairwise, in declaration order.
          */
@@ -226,6 +250,15 @@ public final class TorriViaViewModel extends ViewModelFieldUpdater {
         this.cancelViewState = ViewModelFieldUpdater.bindRequest(this.cancelViewState, this.cancelRequestState, new app.ride.ui.DataSource(4, id));
     }
 
+    /**
+     * Loads the leave and payout requests again (pull to refresh); the results reach leaveRequestState and
+     * payoutRequestState, in place of the previous load's.
+     */
+    public final void refresh() {
+        this.leaveReloadSource = ViewModelFieldUpdater.bindRequest(this.leaveReloadSource != null ? this.leaveReloadSource : this.leaveViewState, this.leaveRequestState, InitialListLambda.INSTANCE);
+        this.payoutViewState = ViewModelFieldUpdater.bindRequest(this.payoutViewState, this.payoutRequestState, InitialRequestLambda.INSTANCE);
+    }
+
     public TorriViaViewModel() {
         super();
         EventStore eventStore = new EventStore();
@@ -244,6 +277,11 @@ public final class TorriViaViewModel extends ViewModelFieldUpdater {
         this.leaveViewState = ViewModelFieldUpdater.bindRequest(null, this.leaveRequestState, InitialListLambda.INSTANCE);
         // payoutViewState is still null at this point, so this call also gets no previous value.
         this.payoutViewState = ViewModelFieldUpdater.bindRequest(this.payoutViewState, this.payoutRequestState, InitialRequestLambda.INSTANCE);
+        this.leaves = this.leaveRequests;
+        this.leavesResult = this.leaveRequestState;
+        this.payouts = this.payoutRequests;
+        this.payoutsResult = this.payoutRequestState;
+        this.claimResult = this.cancelRequestState;
         // Launched last, after every final field above has been assigned.
         Builders.launch(b0_2.a(this), null, null, new StartupCoroutine(this, null), 3);
     }

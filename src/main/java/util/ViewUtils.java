@@ -37,4 +37,17 @@ public final class ViewUtils {
             onEnd.invoke();
         }).start();
     }
+
+    public static void setVisible(View view, boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    /**
+     * animate with Kotlin's default arguments: mask bit 2 leaves delay at 0, bit 4 leaves onEnd
+     * out.
+     */
+    public static void setVisibilityAnimated(View view, int show, long delay, kotlin.jvm.functions.Function0<?> onEnd, int mask) {
+        kotlin.jvm.functions.Function0<?> end = (mask & 4) != 0 || onEnd == null ? () -> kotlin.Unit.INSTANCE : onEnd;
+        animate(show, (mask & 2) != 0 ? 0L : delay, end, view);
+    }
 }

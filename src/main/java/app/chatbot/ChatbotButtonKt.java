@@ -36,7 +36,7 @@ import androidx.compose.ui.graphics.Shape;
 import t0.u_2;
 
 import ui.theme.ColorPaletteKt;
-import theme.TypographyDefaults;
+import ui.theme.TimingTypographyDefaults;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Applier;
@@ -101,7 +101,7 @@ public final class ChatbotButtonKt {
             }
             l0_2.b(restartComposer, L0.g_2.a_2.c_4, materialized);
             String text = D3.b_2.B(2131886132, restartComposer);
-            TextStyle textStyle = TypographyDefaults.typographies.k;
+            TextStyle textStyle = TimingTypographyDefaults.timingTypographies.bodyMedium;
             k3_2.b(text, d_2.h(Modifier.Companion, 0.0f, 0.0f, 0.0f, 12, 7), u_2.b, A.k.B(16), null, null, null, 0L, null, new f1.h_2(3), 0L, 0, false, 0, 0, null, textStyle, restartComposer, 3504, 1572864, 65008);
             PaddingValues contentPadding = D_2.a;
             ButtonColors buttonColors = D_2.a(ColorPaletteKt.getPaletteColor2(), u_2.e, 0L, 0L, restartComposer, 12);

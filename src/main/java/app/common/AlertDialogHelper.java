@@ -50,6 +50,20 @@ public final class AlertDialogHelper {
         }
     }
 
+    /** The same, under the name the leave overview's payout claim uses. */
+    public static final class ButtonTintListener implements DialogInterface.OnShowListener {
+        public final AlertDialogShowListener listener;
+
+        public ButtonTintListener(int positiveColor, int negativeColor) {
+            this.listener = new AlertDialogShowListener(positiveColor, negativeColor);
+        }
+
+        @Override
+        public final void onShow(DialogInterface dialogInterface) {
+            this.listener.onShow(dialogInterface);
+        }
+    }
+
     public static final class AlertDialogShowListener implements DialogInterface.OnShowListener {
         public final int negativeColor;
         public final int positiveColor;

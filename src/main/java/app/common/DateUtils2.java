@@ -560,4 +560,37 @@ public final class DateUtils2 {
         Intrinsics.checkNotNullParameter(date, "date");
         return date.before(new Date());
     }
+
+    // The leave request card's members (it names this class app.dates.DateUtils).
+
+    /** Whether the date has a time of day other than midnight. */
+    public static boolean hasTimeOfDay(Date date) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        return calendar.get(Calendar.HOUR_OF_DAY) != 0 || calendar.get(Calendar.MINUTE) != 0;
+    }
+
+    /** Whether start and end fall on one calendar day. */
+    public static boolean isWithinOneDay(Date start, Date end) {
+        return isSameDay(start, end);
+    }
+
+    /** The two times of a range within one day. */
+    public static String formatTimeRange(Date start, Date end) {
+        SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm", AppContext.getLocale());
+        return AppContext.getContext().getString(2131887048, timeFormat.format(start), timeFormat.format(end));
+    }
+
+    /** The short form of a date, without the year. */
+    public static String formatShortDate(Date date) {
+        return formatShortDayMonth(date);
+    }
+
+    /** The hours from start to end, as the hours amount text ("7.5 hours"). */
+    public static String formatDuration(Date start, Date end) {
+        double hours = (end.getTime() - start.getTime()) / 3600000.0;
+        java.text.NumberFormat format = java.text.NumberFormat.getNumberInstance(AppContext.getLocale());
+        format.setMaximumFractionDigits(2);
+        return AppContext.getContext().getResources().getQuantityString(nl.ixveno.app.R.plurals.leave_hours_amount, hours == 1.0 ? 1 : 2, format.format(hours));
+    }
 }

@@ -1,6 +1,5 @@
 package app.jobalert;
 
-import alerts.JobClickHandler;
 
 import kotlin.Unit;
 
@@ -9,7 +8,6 @@ import flags.ChangedFlags;
 import app.functions.Function1;
 import app.functions.Function2;
 
-import handles.RetryHandler;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -31,7 +29,7 @@ public final class JobAlertContentLambda extends Lambda implements Function2 {
      * The click and retry handlers are stored in fields named onAction and viewModel. They are
      * cast back to their handler types in invoke.
      */
-    public JobAlertContentLambda(androidx.compose.ui.Modifier modifier, JobAlertState state, JobClickHandler onJobClick, RetryHandler onRetry, int changed) {
+    public JobAlertContentLambda(androidx.compose.ui.Modifier modifier, JobAlertState state, Function1<String, Unit> onJobClick, Function1<String, Unit> onRetry, int changed) {
         super(2);
         this.$modifier = modifier;
         this.$state = state;
@@ -47,8 +45,8 @@ public final class JobAlertContentLambda extends Lambda implements Function2 {
         // Bit 1 is forced on so the restarted call is marked as a recomposition of the same call
         // site.
         int updatedChanged = ChangedFlags.update(this.$$changed | 1);
-        JobClickHandler onJobClick = (JobClickHandler) this.$onAction;
-        RetryHandler onRetry = (RetryHandler) this.$viewModel;
+        Function1<String, Unit> onJobClick = this.$onAction;
+        Function1<String, Unit> onRetry = this.$viewModel;
         JobAlertListKt.JobAlertList(this.$modifier, this.$state, onJobClick, onRetry, composer, updatedChanged);
         return Unit.INSTANCE;
     }

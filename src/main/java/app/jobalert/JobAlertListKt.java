@@ -1,6 +1,6 @@
 package app.jobalert;
 
-import alerts.JobClickHandler;
+import nl.ixveno.app.R;
 
 import android.content.Context;
 
@@ -17,7 +17,7 @@ import app.functions.Function0;
 import graphics.Colors;
 import graphics.RectShape;
 
-import handles.RetryHandler;
+import app.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +47,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import styles.MeUiState;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.theme.ColorPaletteKt;
 import ui.theme.TimingTypographyDefaults;
@@ -57,7 +57,7 @@ public final class JobAlertListKt {
      * Draws a header with the job count and name, then one card or row per item in state.jobs. The
      * list is a snapshot list, so changes to it trigger recomposition.
      */
-    public static final void JobAlertList(androidx.compose.ui.Modifier modifier, JobAlertState state, JobClickHandler onJobClick, RetryHandler onRetry, Composer composer, int i) {
+    public static final void JobAlertList(androidx.compose.ui.Modifier modifier, JobAlertState state, Function1<String, kotlin.Unit> onJobClick, Function1<String, kotlin.Unit> onRetry, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(state, "state");
         Composer composerImpl = composer.startRestartGroup(1989947355);
         // The modifier slot is always marked static (6), because the body ignores the passed
@@ -118,7 +118,7 @@ public final class JobAlertListKt {
             // The plural form is chosen by the list size, and the name is the single format
             // argument. An empty list still shows a header with count 0.
             String quantityString = ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_5)).getResources().getQuantityString(R.plurals.jobalert_list_header, size, Arrays.copyOf(formatArgs, 1));
-            MeUiState meUiState = TimingTypographyDefaults.timingTypographies.titleStyle;
+            TextStyle meUiState = TimingTypographyDefaults.timingTypographies.titleStyle;
             long headerColor = ColorPaletteKt.getPaletteColor11();
             Texts.text(quantityString, null, headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, meUiState, composerImpl, 0, 1572864, 65530);
             // Each branch opens its own replace group with a distinct key, so switching a row

@@ -64,4 +64,22 @@ public final class ViewStateModel extends ViewDataBase {
     public final String toString() {
         return "LeaveDetailViewData(leaveRequest=" + this.leaveRequest + ", showListButton=" + this.showListButton + ")";
     }
+
+    /**
+     * The leave status mapping the detail binding reads for its colour, icon and label: 1 for
+     * Pending, 2 for Denied, 0 (the default resources, those of an approved request) for the rest.
+     */
+    public static final class WhenMappings {
+        public static final int[] $EnumSwitchMapping$0;
+
+        static {
+            int[] mapping = new int[app.deeplink.Status.values().length];
+            mapping[app.deeplink.Status.Pending.ordinal()] = 1;
+            mapping[app.deeplink.Status.Denied.ordinal()] = 2;
+            $EnumSwitchMapping$0 = mapping;
+        }
+
+        private WhenMappings() {
+        }
+    }
 }

@@ -12,4 +12,11 @@ public interface ActionListener {
     default void onAction() {
         dismiss();
     }
+
+    /**
+     * dismiss under the name the header bindings call on a tap of the close icon.
+     */
+    default void onIconClick() {
+        dismiss();
+    }
 }

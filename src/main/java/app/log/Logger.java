@@ -96,6 +96,13 @@ public final class Logger {
             logError(exception);
         }
 
+        /**
+         * A warning with only the exception and no message.
+         */
+        public final void logWarning(Exception exception) {
+            warnFormatted(exception, null);
+        }
+
         @Override
         public final void traceException(Exception exception) {
             for (Tree tree : trees) {

@@ -38,6 +38,25 @@ public final class PayslipViewModel extends ViewModelFieldUpdater {
         public final ObservableBoolean lastInMonth;
         public final ObservableBoolean isPeriodVisible;
 
+        /**
+         * The granularity mapping the payslip row binding reads for its period label: 1 for
+         * Period (a month), 2 for Week, 3 for Year.
+         */
+        public static final class PeriodMapping {
+            public static final int[] $SwitchMap$app$deeplink$Granularity;
+
+            static {
+                int[] mapping = new int[app.deeplink.Granularity.values().length];
+                mapping[app.deeplink.Granularity.Period.ordinal()] = 1;
+                mapping[app.deeplink.Granularity.Week.ordinal()] = 2;
+                mapping[app.deeplink.Granularity.Year.ordinal()] = 3;
+                $SwitchMap$app$deeplink$Granularity = mapping;
+            }
+
+            private PeriodMapping() {
+            }
+        }
+
         public ViewData() {
             this(null);
         }

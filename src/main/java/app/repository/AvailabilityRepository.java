@@ -36,7 +36,7 @@ public final class AvailabilityRepository extends BaseRepository2 {
         MutableLiveData<Resource> liveData = new MutableLiveData<>(new Resource(Resource.ResourceStatus.Loading, null));
 
         // Monday at midnight of the week containing the date.
-        Calendar calendar = Calendar.getInstance(AppContext.getContext());
+        Calendar calendar = Calendar.getInstance(AppContext.getLocale());
         calendar.setTime(date);
         // Dropping the time of day keeps the start of the week at midnight whatever time the date
         // held.
@@ -59,7 +59,7 @@ public final class AvailabilityRepository extends BaseRepository2 {
     public static MutableLiveData fetchCustomAvailability(Date date) {
         MutableLiveData<Resource> liveData = new MutableLiveData<>(new Resource(Resource.ResourceStatus.Loading, null));
 
-        Calendar calendar = Calendar.getInstance(AppContext.getContext());
+        Calendar calendar = Calendar.getInstance(AppContext.getLocale());
         calendar.setTime(date);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.clear(Calendar.MINUTE);
@@ -106,7 +106,7 @@ public final class AvailabilityRepository extends BaseRepository2 {
     }
 
     public static LiveData<List<AssignmentEntity>> observeAvailability(Date date) {
-        Calendar calendar = Calendar.getInstance(AppContext.getContext());
+        Calendar calendar = Calendar.getInstance(AppContext.getLocale());
         calendar.setTime(date);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.clear(Calendar.MINUTE);

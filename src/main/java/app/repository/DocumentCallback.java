@@ -32,9 +32,9 @@ public final class DocumentCallback extends ApiCallback {
         List<GenericDocumentResponse.GenericDocumentDto> documents;
         GenericDocumentResponse genericDocumentResponse = (GenericDocumentResponse) obj;
         ArrayList<GeneralDocument> arrayList = new ArrayList<>();
-        if (genericDocumentResponse != null && (documents = genericDocumentResponse.getDocuments()) != null) {
+        if (genericDocumentResponse != null && (documents = genericDocumentResponse.getResults()) != null) {
             for (GenericDocumentResponse.GenericDocumentDto genericDocumentDto : documents) {
-                arrayList.add(new GeneralDocument(genericDocumentDto.getTitle(), genericDocumentDto.getUrl()));
+                arrayList.add(new GeneralDocument(genericDocumentDto.getName(), genericDocumentDto.getUrl()));
             }
         }
         // The save runs without waiting; a null response still clears the stored documents.

@@ -37,7 +37,7 @@ public final class GarlanixCallback extends ApiCallback {
             // 10.
             ArrayList arrayList = new ArrayList(O8.p_2.O(iterable, 10));
             for (Garlanix garlanix : iterable) {
-                arrayList.add(new Garlanix(garlanix.getTitle(), garlanix.getText(), garlanix.getImageUrl(), garlanix.getButtonText(), garlanix.getLink()));
+                arrayList.add(new Garlanix(garlanix.getId(), garlanix.getSortingPosition(), garlanix.getInternalDescription(), garlanix.getLanguageCode(), garlanix.getContent()));
             }
             liveData.k(new DataResource<>(Resource.ResourceStatus.Success, null, arrayList, 2));
             unit = Unit.INSTANCE;

@@ -53,7 +53,7 @@ public final class PayoutRequestsCallback extends ApiCallback {
                         request.getRequestYear(),
                         request.getPayoutHours(),
                         request.getStatus(),
-                        new PayoutRequest.Created(createdResponse.getAt(), createdResponse.getBy())));
+                        new PayoutRequest.CreatedResponse(createdResponse.getAt(), createdResponse.getBy())));
             }
         }
         List payoutList;

@@ -32,4 +32,5 @@ public final class DateFormats {
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("H:mm", AppContext.getAppLocale());
     public static final SimpleDateFormat formatter = dateFormat;
     public static final SimpleDateFormat FORMAT = dateFormat;
+    public static final SimpleDateFormat timeFormat = dateFormat;
 }

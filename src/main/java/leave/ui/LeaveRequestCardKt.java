@@ -20,7 +20,7 @@ import android.text.SpannableString;
 import android.text.style.StrikethroughSpan;
 
 import app.ui.AppContext;
-import app.dates.DateUtils;
+import app.common.DateUtils2;
 import app.deeplink.Status;
 import app.employee.LeaveRequest;
 import app.timing.TimingApplication;
@@ -138,27 +138,27 @@ public final class LeaveRequestCardKt {
                     l0_2.b(content, setModifier, columnModifier);
                     LeaveRequest request = leaveRequest;
                     LeaveRequest itemRequest = new LeaveListItem.LeaveItem(request).request;
-                    boolean hasTime = DateUtils.hasTimeOfDay(itemRequest.startDate);
-                    Date start = itemRequest.startDate;
-                    Date end = itemRequest.endDate;
+                    boolean hasTime = DateUtils2.hasTimeOfDay(itemRequest.startTime);
+                    Date start = itemRequest.startTime;
+                    Date end = itemRequest.endTime;
                     String period;
                     // A timed request that fits within one day shows only its time range.
                     // Otherwise same-day, same-year and cross-year ranges use progressively fuller
                     // date formats.
-                    if (hasTime && DateUtils.isWithinOneDay(start, end)) {
-                        period = DateUtils.formatTimeRange(start, end);
+                    if (hasTime && DateUtils2.isWithinOneDay(start, end)) {
+                        period = DateUtils2.formatTimeRange(start, end);
                     } else {
                         b9.l_2.f(start, "start");
                         b9.l_2.f(end, "end");
-                        if (DateUtils.isSameDay(start, end)) {
-                            period = DateUtils.formatDate(start);
-                        } else if (DateUtils.isSameYear(start, end)) {
+                        if (DateUtils2.isSameDay(start, end)) {
+                            period = DateUtils2.formatDate(start);
+                        } else if (DateUtils2.isSameYear(start, end)) {
                             // Within one year the start date uses the short format, since the year
                             // is already shown on the end date.
-                            period = AppContext.getContext().getString(2131887048, DateUtils.formatShortDate(start), DateUtils.formatDate(end));
+                            period = AppContext.getContext().getString(2131887048, DateUtils2.formatShortDate(start), DateUtils2.formatDate(end));
                             b9.l_2.c(period);
                         } else {
-                            period = AppContext.getContext().getString(2131887048, DateUtils.formatDate(start), DateUtils.formatDate(end));
+                            period = AppContext.getContext().getString(2131887048, DateUtils2.formatDate(start), DateUtils2.formatDate(end));
                             b9.l_2.c(period);
                         }
                     }
@@ -242,8 +242,8 @@ public final class LeaveRequestCardKt {
                     // Closes the status row; the first close at the end of this block closes the
                     // outer row and the second closes the column.
                     content.endNode();
-                    Date requestEnd = request.endDate;
-                    int quantity = request.quantity;
+                    Date requestEnd = request.endTime;
+                    int quantity = request.displayDays;
                     String quantityString;
                     // A positive quantity is shown as a plural count. Zero or negative falls back
                     // to the duration between start and end.
@@ -252,7 +252,7 @@ public final class LeaveRequestCardKt {
                         quantityString = TimingApplication.Companion.getContext().getResources()
                                 .getQuantityString(2131755011, quantity, Integer.valueOf(quantity));
                     } else {
-                        quantityString = DateUtils.formatDuration(request.startDate, requestEnd);
+                        quantityString = DateUtils2.formatDuration(request.startTime, requestEnd);
                     }
                     SpannableString quantityText = new SpannableString(quantityString);
                     // Same rule as the period text: only a past, denied request is struck through.

@@ -48,7 +48,7 @@ public final class LeaveRequestItemContent extends b9.m_2 implements a9.r_2 {
             // modifier argument is ignored by the card.
             LeaveRequestCardKt.LeaveRequestCard(leaveRequest, null, new A0_2(this.onRequestClick, 2, leaveRequest), 0.0f, composer, 8, 10);
             if (isLast) {
-                ScreenContentKt.ScreenContent(0, composer);
+                ScreenContent.ScreenContent(0, composer);
             }
         }
         return Unit.INSTANCE;

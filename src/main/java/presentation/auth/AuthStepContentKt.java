@@ -38,8 +38,8 @@ import t0.N_2;
 import t0.W_2;
 import t0.u_2;
 
-import theme.ColorsKt;
-import theme.Typographies;
+import ui.theme.ColorPaletteKt;
+import ui.theme.TimingTypographies;
 import theme.TypographyKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -141,10 +141,10 @@ public final class AuthStepContentKt {
             Locale locale = Locale.ROOT;
             // Locale.ROOT keeps upper-casing the same on every device locale.
             String upperTitle = title.toUpperCase(locale);
-            Typographies typographies = TypographyKt.typographies;
+            TimingTypographies<androidx.compose.ui.text.TextStyle> typographies = TypographyKt.typography;
             k3_2.b(upperTitle, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographies.title, $composer2, 384, 1572864, 65530);
             F6.b_2.a($composer2, androidx.compose.foundation.layout.e_2.f(companion, padding));
-            k3_2.b(D3.b_2.B(2131886292, $composer2), null, ColorsKt.secondaryTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographies.body, $composer2, 0, 1572864, 65530);
+            k3_2.b(D3.b_2.B(2131886292, $composer2), null, ColorPaletteKt.getSecondaryTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographies.body, $composer2, 0, 1572864, 65530);
             F6.b_2.a($composer2, androidx.compose.foundation.layout.e_2.f(companion, 40));
             String buttonText = D3.b_2.B(2131886291, $composer2).toUpperCase(locale);
             // The authenticating flag is passed to the button, so its shown state follows the view

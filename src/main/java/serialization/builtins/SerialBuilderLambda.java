@@ -1,10 +1,10 @@
 package serialization.builtins;
 
 import androidx.compose.runtime.MutableState;
-import app.support.result.ResultState;
+import androidx.compose.ui.text.TextLayoutResult;
 import binder.KeySet;
-import bytes.ByteArrayHolder;
-import connection.SocketConnection;
+import okhttp3.internal.Util;
+import okhttp3.internal.cache.DiskLruCache;
 import content.ResponseCallback;
 import holders.StateHolder;
 import java.io.IOException;
@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.internal.ObjectSerializer;
 import layout.ResponseHolder;
 
 /**
@@ -47,7 +48,7 @@ public final class SerialBuilderLambda extends Lambda implements Function1 {
                 serializer.getClass();
                 List emptyAnnotations = EmptyList.INSTANCE;
                 // The Unit descriptor carries no annotations.
-                buildSerialDescriptor.annotations = emptyAnnotations;
+                buildSerialDescriptor.setAnnotations(emptyAnnotations);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -70,24 +71,24 @@ public final class SerialBuilderLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ResultState resultState = (ResultState) p1;
+                TextLayoutResult resultState = (TextLayoutResult) p1;
                 final MutableState isVoterList = (MutableState) captured_outer;
 
                 Intrinsics.checkNotNullParameter(resultState, "result");
                 // True only when the count is at least 2; a count of 1 or 0 sets false.
-                Boolean moreThanOne = resultState.state.count > 1;
+                Boolean moreThanOne = resultState.getLineCount() > 1;
                 isVoterList.setValue(moreThanOne);
                 return Unit.INSTANCE;
             }
             case 4: {
                 IOException it = (IOException) p1;
-                final SocketConnection socketConnection = (SocketConnection) captured_outer;
+                final DiskLruCache socketConnection = (DiskLruCache) captured_outer;
 
                 Intrinsics.checkNotNullParameter(it, "it");
-                final byte[] temp = ByteArrayHolder.EMPTY;
+                final byte[] temp = Util.EMPTY_BYTE_ARRAY;
                 // Any IOException marks the connection finished; the exception itself is otherwise
                 // unused.
-                socketConnection.finished = true;
+                okhttp3.internal.cache.DiskLruCacheJournal.setHasJournalErrors(socketConnection, true);
                 return Unit.INSTANCE;
             }
             case 5: {

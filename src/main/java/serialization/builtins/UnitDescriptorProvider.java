@@ -1,6 +1,7 @@
 package serialization.builtins;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ObjectSerializer;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;

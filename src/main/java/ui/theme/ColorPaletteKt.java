@@ -121,4 +121,24 @@ public final class ColorPaletteKt {
     public static final long getSecondaryTextColor() {
         return getGray();
     }
+
+    /** The background of the app's snackbars (app.ui.button.SnackbarContentKt): the dark gray above. */
+    public static final long getSnackbarColor() {
+        return getDarkGray();
+    }
+
+    /** The upgrade notice banner (app.ui.screens.UpgradeNoticeBanner): dark teal with off-white content. */
+    public static final long getBannerBackgroundColor() {
+        return getDarkTeal();
+    }
+
+    public static final long getBannerContentColor() {
+        return getOffWhite();
+    }
+
+    /** The round background behind the white icon of a job alert card (app.jobalert.SummaryCardContent): the teal
+     * above (chosen: the tree does not say which palette color it is). */
+    public static final long getIconBackgroundColor() {
+        return getTeal();
+    }
 }

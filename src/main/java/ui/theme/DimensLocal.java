@@ -10,4 +10,7 @@ public final class DimensLocal {
      * provides one.
      */
     public static final ProvidableCompositionLocal LocalDimens = CompositionLocals.localOf(DimensFactory.INSTANCE);
+
+    /** The same local under the name app.jobalert.SummaryCardContent reads. */
+    public static final ProvidableCompositionLocal localDimens = LocalDimens;
 }

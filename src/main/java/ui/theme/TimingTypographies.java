@@ -51,6 +51,12 @@ public final class TimingTypographies<TextAppearance extends androidx.compose.ui
     public final TextAppearance sectionTitle;
     /** The second line of a card (the h4Bold style). */
     public final TextAppearance subtitle;
+    /** The header over a section of a list (the labelBold style). */
+    public final TextAppearance titleSmall;
+    /** The running text of a card (the bodyMedium style). */
+    public final TextAppearance body;
+    /** The header over the job alert list (the title style). */
+    public final TextAppearance titleStyle;
 
     /**
      * The parameter order differs from the field declaration order. Callers must pass the styles
@@ -94,6 +100,9 @@ public final class TimingTypographies<TextAppearance extends androidx.compose.ui
         this.textFieldLarge = textFieldLarge;
         this.sectionTitle = labelBold;
         this.subtitle = h4Bold;
+        this.titleSmall = labelBold;
+        this.body = bodyMedium;
+        this.titleStyle = title;
     }
 
     public final TextAppearance getBodyMedium() {

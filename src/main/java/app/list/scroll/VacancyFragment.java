@@ -152,6 +152,12 @@ public final class VacancyFragment extends BaseFragment<VacancyViewModel, Search
         }
     }
 
+    /** The search suggestions' hint opens the filters screen, as the search bar's filter button does. */
+    @Override
+    public final void handleClick() {
+        new VacancyFilterListener(this).onClear();
+    }
+
     @Override
     public final void onVacancyClicked(Vacancy vacancy) {
         startActivity(VacancyDetailActivity.Navigator.createIntent(requireContext(), vacancy.vacancyNumber, false, "Vacancies"));

@@ -15,9 +15,9 @@ public final class CameraStateInitializer extends b9.m_2 implements a9.a_2 {
     public final float zoom;
 
     public CameraStateInitializer(LatLng location, float zoom) {
+        super(0);
         this.location = location;
         this.zoom = zoom;
-        super(0);
     }
 
     @Override

@@ -22,7 +22,7 @@ import t0.u_2;
 import androidx.compose.foundation.BorderStroke;
 
 import app.actions.MultiActionHandler;
-import lambdas.RestartLambdaGroup;
+import archive.ArchiveLambda;
 import app.messages.ActionThunk;
 import ui.theme.ColorPaletteKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -191,7 +191,7 @@ public final class LoadingMapPanelKt {
         // stored.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RestartLambdaGroup(changed, 2, resultModifier, label));
+            scope.updateScope(new ArchiveLambda(changed, 2, resultModifier, label));
         }
     }
 }

@@ -27,9 +27,10 @@ public final class MapSectionContent extends b9.m_2 implements a9.p_2 {
 
     public final float zoom;
 
-    public final a9.a_2<Unit> onClick;
+    public final MapClickAction onClick;
 
     public MapSectionContent(Modifier modifier, String title, String subtitle, String description, GeoLocation geoLocation, float zoom, MapClickAction onClick, int changedFlags) {
+        super(2);
         this.modifier = modifier;
         this.title = title;
         this.subtitle = subtitle;
@@ -38,7 +39,6 @@ public final class MapSectionContent extends b9.m_2 implements a9.p_2 {
         this.zoom = zoom;
         this.onClick = onClick;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

@@ -27,7 +27,7 @@ import android.content.Context;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import c8.i0;
 import c8.q_2;
@@ -43,7 +43,7 @@ import nl.ixveno.app.ui.work.detail.MapClickAction;
 import t0.u_2;
 
 import ui.theme.ColorPaletteKt;
-import theme.TypographyDefaults;
+import ui.theme.TimingTypographyDefaults;
 
 import z.N_2;
 import androidx.compose.foundation.layout.BoxScope;
@@ -221,7 +221,7 @@ public final class MapSectionKt {
             String upperCase = D3.b_2.B(2131887055, composerImpl).toUpperCase(Locale.ROOT);
             b9.l_2.e(upperCase, "toUpperCase(...)");
 
-            TextStyle baseStyle = TypographyDefaults.defaultTextStyle;
+            TextStyle baseStyle = TimingTypographyDefaults.defaultTextStyle;
             FontWeight fontWeight = w_2.e;
             long fontSize = A.k.B(15);
             long lineHeight = A.k.B(24);

@@ -22,9 +22,9 @@ public final class MarkerIconContent extends b9.m_2 implements a9.p_2 {
     public final LatLng location;
 
     public MarkerIconContent(LatLng location, Context context) {
+        super(2);
         this.location = location;
         this.context = context;
-        super(2);
     }
 
     @Override

@@ -17,6 +17,7 @@ public final class StepItemContent extends b9.m_2 implements a9.p_2 {
     public final String $title;
 
     public StepItemContent(Modifier modifier, int index, String title, String description, int imageRes, int changed) {
+        super(2);
         this.$modifier = modifier;
         this.$index = index;
         this.$title = title;
@@ -25,7 +26,6 @@ public final class StepItemContent extends b9.m_2 implements a9.p_2 {
         // The low bit of changed is forced on when re-invoking, so the restarted call always
         // forces a fresh comparison of its arguments.
         this.$changed = changed;
-        super(2);
     }
 
     @Override

@@ -15,11 +15,11 @@ public final class StepListContent extends b9.m_2 implements a9.p_2 {
     public final int $width;
 
     public StepListContent(List steps, int width, int padding, int changed) {
+        super(2);
         this.$steps = steps;
         this.$width = width;
         this.$padding = padding;
         this.$changed = changed;
-        super(2);
     }
 
     @Override

@@ -13,10 +13,10 @@ public final class StepNumberContent extends b9.m_2 implements a9.p_2 {
     public final int $number;
 
     public StepNumberContent(Modifier modifier, int number, int changed) {
+        super(2);
         this.$modifier = modifier;
         this.$number = number;
         this.$changed = changed;
-        super(2);
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class StepPagerPageContent extends b9.m_2 implements a9.r_2 {
     public final int $width;
 
     public StepPagerPageContent(int width, List steps) {
+        super(4);
         this.$steps = steps;
         this.$width = width;
-        super(4);
     }
 
     @Override

@@ -27,8 +27,8 @@ public final class ToggleButtonLabel extends b9.m_2 implements a9.q_2 {
     public final MutableState<Boolean> $expandedState;
 
     public ToggleButtonLabel(MutableState<Boolean> expandedState) {
-        this.$expandedState = expandedState;
         super(3);
+        this.$expandedState = expandedState;
     }
 
     @Override

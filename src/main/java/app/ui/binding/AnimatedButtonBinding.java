@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 
 import app.listener2.ClickHandler;
-import presenter.Presenter;
+import app.listeners.ActionListener;
 
 /**
  * Header binding that forwards icon clicks to the presenter. Bit 1 is the presenter and 2 the
@@ -67,7 +67,7 @@ public final class AnimatedButtonBinding extends LottieHeaderBinding implements 
     }
 
     @Override
-    public final void setPresenter(Presenter presenter) {
+    public final void setPresenter(ActionListener presenter) {
         this.presenter = presenter;
         synchronized (this) {
             dirtyFlags |= 0x1L;
@@ -93,7 +93,7 @@ public final class AnimatedButtonBinding extends LottieHeaderBinding implements 
     @Override
     public final void onCallback(int sourceId) {
         // Clicks before a presenter is set are dropped.
-        Presenter presenter = this.presenter;
+        ActionListener presenter = this.presenter;
         if (presenter != null) {
             presenter.onIconClick();
         }

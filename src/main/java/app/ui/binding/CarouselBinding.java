@@ -43,7 +43,7 @@ public final class CarouselBinding extends AbstractCarouselBinding {
             b9.l_2.f(display, "title");
             // This assumes the carousel's viewModel, header and titleHolder are already non-null
             // when the first rebind runs.
-            btCarousel.viewModel.header.titleHolder.setTitle(display);
+            btCarousel.setTitle(display);
         }
     }
 

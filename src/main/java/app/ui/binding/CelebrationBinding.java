@@ -34,7 +34,7 @@ import app.employee.User;
 import approve.Presenter;
 import approve.UiState;
 import app.ui.binding.adapters.ViewAdapters;
-import app.ui.icons.Icons;
+import icons.Icons;
 
 public final class CelebrationBinding extends ConfettiToolbarBinding implements ClickHandler.ClickListener {
 

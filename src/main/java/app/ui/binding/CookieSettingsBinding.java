@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import app.listener2.ClickHandler;
-import consent.CookieConsent;
+import app.common.ConsentSync;
 import cookies.OptionsLinkSpan;
 import cookies.PrimaryOptions;
 import cookies.SecondaryOptions;
@@ -261,7 +261,7 @@ public final class CookieSettingsBinding extends SwitchGroupBinding implements C
         secondaryOptionsFunctionalCookies = true;
         reminderEnabled = true;
         archiveEnabled = true;
-        CookieConsent.Category category = CookieConsent.Category.FunctionalCookies;
+        ConsentSync.Objective category = ConsentSync.Objective.FunctionalCookies;
       }
     }
     // Initial bind only: click listener, enabled states and change listeners

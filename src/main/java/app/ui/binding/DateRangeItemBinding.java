@@ -97,7 +97,7 @@ public final class DateRangeItemBinding extends AbstractStatefulItemBinding {
         if (changed != 0L) {
             S1.j_2 item;
             if (viewModel != null) {
-                item = viewModel.planningItem;
+                item = viewModel.item;
             } else {
                 item = null;
             }
@@ -110,7 +110,7 @@ public final class DateRangeItemBinding extends AbstractStatefulItemBinding {
             }
             // The label goes into startDateView and the formatted range into endDateView, whatever
             // the field names suggest.
-            String label = item1 != null ? item1.label : null;
+            String label = item1 != null ? item1.description : null;
             String dateRange = null;
             if (viewModel != null) {
                 if (item1 != null) {

@@ -86,7 +86,7 @@ public final class DayCardBinding extends TwoColumnBinding {
         if ((j & 7L) != 0L) {
             S1.j_2 observableValue;
             if (planningViewData != null) {
-                observableValue = planningViewData.items;
+                observableValue = planningViewData.item;
             } else {
                 observableValue = null;
             }

@@ -154,9 +154,9 @@ public final class DetailScreenBinding2 extends RefreshToolbarBinding implements
 
                if(state != null) {
                   if(request != null) {
-                     Date endDate = request.endDate;
-                     int dayCount = request.dayCount;
-                     Date startDate = request.startDate;
+                     Date endDate = request.endTime;
+                     int dayCount = request.displayDays;
+                     Date startDate = request.startTime;
                      String dateText;
                      // a single day, two consecutive days or a longer period
                      if(dayCount <= 1) {

@@ -13,7 +13,7 @@ public abstract class EditTextBinding extends S1.n_2 {
     public static final int defaultFlags = 0;
     public final EditText textInput;
     public TextListener textChangeListener;
-    public C2.m_2 viewStateHolder;
+    public model.InputViewModel viewStateHolder;
 
 
     public EditTextBinding(final Object o, final View view, final EditText textInput) {
@@ -23,7 +23,7 @@ public abstract class EditTextBinding extends S1.n_2 {
 
     public abstract void setTextChangeListener(final TextListener p0);
 
-    public abstract void setViewState(final C2.m_2 p0);
+    public abstract void setViewState(final model.InputViewModel p0);
 
     /**
      * Inflates the layout of this binding and makes the binding for it.

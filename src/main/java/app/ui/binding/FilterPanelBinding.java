@@ -2,7 +2,7 @@ package app.ui.binding;
 
 import android.view.View;
 
-import app.ui.filters.FilterViewModel;
+import viewmodel.FilterViewModel;
 import nl.ixveno.app.ui.common.filters.distance.TimingFilterDistance;
 import nl.ixveno.app.ui.common.filters.input.TimingFilterInput;
 

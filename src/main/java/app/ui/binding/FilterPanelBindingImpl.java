@@ -3,7 +3,7 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.ui.filters.FilterViewModel;
+import viewmodel.FilterViewModel;
 import nl.ixveno.app.R;
 import nl.ixveno.app.ui.common.filters.distance.TimingFilterDistance;
 import nl.ixveno.app.ui.common.filters.input.TimingFilterInput;
@@ -60,7 +60,7 @@ public final class FilterPanelBindingImpl extends FilterPanelBinding {
         if ((0xfL & flags) != 0L) {
             if ((flags & 0xdL) != 0L) {
 
-                S1.k countCount = filterModel == null ? null : (S1.k) filterModel.countCount;
+                S1.k countCount = filterModel == null ? null : (S1.k) filterModel.counter;
                 // Registers the count observable under id 0 so a change sets bit 1 through p().
                 u(0, countCount);
 
@@ -70,7 +70,7 @@ public final class FilterPanelBindingImpl extends FilterPanelBinding {
             }
             if ((flags & 0xeL) != 0L) {
 
-                S1.j_2 textText2 = filterModel == null ? null : (S1.j_2) filterModel.textText;
+                S1.j_2 textText2 = filterModel == null ? null : (S1.j_2) filterModel.query;
                 u(1, textText2);
 
                 if (textText2 != null) {
@@ -86,7 +86,7 @@ public final class FilterPanelBindingImpl extends FilterPanelBinding {
             TimingFilterInput inputFilter2 = inputFilter;
             String string = inputFilter2.getResources().getString(R.string.preference_input);
             b9.l_2.f(string, "label");
-            ((S1.j_2) inputFilter2.viewModel.text).g(string);
+            ((S1.j_2) inputFilter2.viewModel.label).g(string);
 
             TimingFilterDistance distanceFilter2 = distanceFilter;
             String string2 = distanceFilter2.getResources().getString(R.string.preference_distance);
@@ -96,16 +96,14 @@ public final class FilterPanelBindingImpl extends FilterPanelBinding {
 
         if ((flags & 0xeL) != 0L) {
             TimingFilterInput inputFilter2 = inputFilter;
-            int filterId = TimingFilterInput.defaultState;
             b9.l_2.f(inputFilter2, "view");
             // textText may still be null here when the model or its text is missing.
             b9.l_2.f(textText, "value");
-            ((S1.j_2) inputFilter2.viewModel.count).g(textText);
+            ((S1.j_2) inputFilter2.viewModel.text).g(textText);
         }
 
         if ((flags & 0xdL) != 0L) {
             TimingFilterDistance distanceFilter2 = distanceFilter;
-            int distanceId = TimingFilterDistance.defaultState;
             b9.l_2.f(distanceFilter2, "view");
             ((S1.k) distanceFilter2.viewModel.count).g(count);
         }

@@ -314,17 +314,15 @@ public final class FilterScreenBinding extends FilterToolbarBinding implements C
     }
     if ((dirtyFlags & 0xa4L) != 0) {
       TimingCityFilter filter = this.cityFilter;
-      int defaultFlags = TimingCityFilter.DEFAULT_FLAGS;
       Intrinsics.checkNotNullParameter(filter, "view");
       // A null city throws here, so state.city must hold a non-null string whenever it is bound.
       Intrinsics.checkNotNullParameter(stateCityGet, "city");
-      ((ObservableField) filter.model.city).set(stateCityGet);
+      ((ObservableField) filter.viewModel.query).set(stateCityGet);
     }
     if ((dirtyFlags & 0xa2L) != 0) {
       TimingCityFilter filter = this.cityFilter;
-      int defaultFlags = TimingCityFilter.DEFAULT_FLAGS;
       Intrinsics.checkNotNullParameter(filter, "view");
-      ((ObservableInt) filter.model.count).set(stateCountGet);
+      ((ObservableInt) filter.viewModel.counter).set(stateCountGet);
     }
     if ((dirtyFlags & 0x80L) != 0) {
       // Listeners are attached once; they read mHandler on each click, so a later handler change

@@ -79,11 +79,11 @@ public final class FoldItemBinding extends FoldableItemBinding {
             // Bits 2 and 4: the item itself changed, so its texts are refreshed
             if ((j & 6) != 0) {
                 ChapterWithItems chapter = item != null ? item.chapter : null;
-                CountModel title = chapter != null ? chapter.title : null;
+                CountModel title = chapter != null ? chapter.chapter : null;
                 int eyepatch;
                 if (title != null) {
-                    str = title.subtitle;
-                    eyepatch = title.eyepatch;
+                    str = title.title;
+                    eyepatch = title.position;
                 } else {
                     eyepatch = 0;
                     str = null;

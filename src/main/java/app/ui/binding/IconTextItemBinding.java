@@ -119,15 +119,15 @@ public final class IconTextItemBinding extends AbstractLinearItemBinding {
             }
             String viewModelItemDocumentIcon;
             if (itemDocument != null) {
-                viewModelItemDocumentTitle = itemDocument.title;
-                viewModelItemDocumentIcon = itemDocument.icon;
+                viewModelItemDocumentTitle = itemDocument.name;
+                viewModelItemDocumentIcon = itemDocument.url;
             } else {
                 viewModelItemDocumentIcon = null;
                 viewModelItemDocumentTitle = null;
             }
             // With no item, the icon stays null and the image is cleared.
             if (viewModel != null) {
-                itemGetDocumentIcon = Icons.getDrawable(viewModelItemDocumentIcon);
+                itemGetDocumentIcon = Icons.iconFor(viewModelItemDocumentIcon);
             }
         } else {
             viewModelItemDocumentTitle = null;

@@ -159,7 +159,7 @@ public final class ItemSessionBinding extends PickerBinding2 implements ClickHan
                 }
                 if (shift != null) {
                     description = shift.description;
-                    extraInfo = shift.extraInfo;
+                    extraInfo = shift.location;
                     employer = shift.employer;
                     descriptionDetails = shift.descriptionDetails;
                 } else {

@@ -18,6 +18,9 @@ public abstract class LottieBinding extends ViewDataBinding {
     public final LottieAnimationView animationView;
     public final ImageView iconView;
     public final TextView subtitleView;
+    /** The title and subtitle views under the names the animated header views set their texts by. */
+    public final TextView title;
+    public final TextView content;
     public final TextView titleView;
     public ActionListener animationState;
 
@@ -33,6 +36,8 @@ public abstract class LottieBinding extends ViewDataBinding {
         this.iconView = iconView;
         this.titleView = titleView;
         this.subtitleView = subtitleView;
+        this.title = titleView;
+        this.content = subtitleView;
     }
 
     static {

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import presenter.Presenter;
+import app.listeners.ActionListener;
 
 /**
  * Base class for a header layout with an animation, an icon and two texts. It observes no fields,
@@ -15,12 +15,15 @@ import presenter.Presenter;
 public abstract class LottieHeaderBinding extends S1.n_2 {
     public static final int DEFAULT;
 
-    public Presenter presenter;
+    public ActionListener presenter;
 
     public final LottieAnimationView animationView;
     public final ImageView iconView;
     public final TextView titleView;
     public final TextView subtitleView;
+    /** The title and subtitle views under the names the animated header views set their texts by. */
+    public final TextView title;
+    public final TextView content;
 
     static {
         DEFAULT = 0;
@@ -36,7 +39,9 @@ public abstract class LottieHeaderBinding extends S1.n_2 {
         this.iconView = iconView;
         this.titleView = titleView;
         this.subtitleView = subtitleView;
+        this.title = titleView;
+        this.content = subtitleView;
     }
 
-    public abstract void setPresenter(Presenter presenter);
+    public abstract void setPresenter(ActionListener presenter);
 }

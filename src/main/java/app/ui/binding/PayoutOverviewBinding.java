@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.ViewBindingAdapters;
 import app.ui.AppContext;
-import app.employee.OnboardingFlow;
+import app.employee.ContactDetails;
 import app.employee.Payout2;
 import app.employee.Theme;
 import app.planning.PlanningActions;
@@ -444,7 +444,7 @@ public final class PayoutOverviewBinding extends HomeBinding implements ClickHan
                 } else {
                     onboarding = null;
                 }
-                OnboardingFlow flow;
+                ContactDetails flow;
                 if (onboarding != null) {
                     flow = onboarding.flow;
                 } else {
@@ -455,7 +455,7 @@ public final class PayoutOverviewBinding extends HomeBinding implements ClickHan
                 if (pageState != null) {
                     if (onboarding != null) {
                         boolean started = onboarding.isStarted();
-                        OnboardingFlow onboardingFlow = onboarding.flow;
+                        ContactDetails onboardingFlow = onboarding.flow;
                         if (started) {
                             List<ChapterWithItems> chapters = onboarding.chapters;
                             int completedCount = 0;
@@ -660,7 +660,7 @@ public final class PayoutOverviewBinding extends HomeBinding implements ClickHan
         if ((0x284L & dirty) != 0L) {
             ThemeAnimation themeAnimation = this.themeAnimation;
             if (theme != null) {
-                ThemeAnimation.updateReference(themeAnimation, theme.reference);
+                ThemeAnimation.bindReference(themeAnimation, theme.reference);
                 themeAnimation.setTitle(theme.title);
                 themeAnimation.setContent(theme.content);
                 themeAnimation.setAnimation(theme.animationUrl);
@@ -688,16 +688,16 @@ public final class PayoutOverviewBinding extends HomeBinding implements ClickHan
                 NumberFormat numberFormat = NumberFormat.getNumberInstance(Locale.getDefault());
                 numberFormat.setMinimumFractionDigits(2);
                 numberFormat.setMaximumFractionDigits(2);
-                PayoutAnimation.updateReference(payoutAnimation, payout.reference);
+                PayoutAnimation.bindReference(payoutAnimation, payout.reference);
                 String payoutTitle = payoutAnimation.getContext().getString(2131886404);
                 payoutAnimation.setTitle(payoutTitle);
-                Number amount = payout.amount;
+                Number amount = payout.payoutWage;
                 // A null amount is shown as 0 rather than failing, giving "€0.00" or "€0,00"
                 // depending on the locale.
                 payoutAnimation.setContent("\u20ac" + numberFormat.format(amount == null ? Double.valueOf(0.0) : amount));
                 LottieBinding payoutBinding = payoutAnimation.binding;
                 payoutBinding.animationView.setAnimation(2131820546);
-                payoutBinding.animationView.d();
+                payoutBinding.animationView.playAnimation();
             }
         }
     }

@@ -113,8 +113,8 @@ public final class PayslipDetailBinding2 extends PayslipDetailBinding implements
                         periodText = "";
                     } else {
                         switch (type) {
-                            case Month: periodText = AppContext.getContext().getString(2131886782, data.getPeriodNumber()); break;
-                            case Quarter: periodText = AppContext.getContext().getString(2131886780, data.getPeriodNumber()); break;
+                            case Week: periodText = AppContext.getContext().getString(2131886782, data.getPeriodNumber()); break;
+                            case Period: periodText = AppContext.getContext().getString(2131886780, data.getPeriodNumber()); break;
                             case Year: periodText = AppContext.getContext().getString(2131886787, data.getYear()); break;
                             default: periodText = ""; break;
                         }

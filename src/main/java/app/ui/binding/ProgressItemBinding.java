@@ -86,8 +86,8 @@ public final class ProgressItemBinding extends ImageTextBinding
             // changed (bit 0x1).
             if ((n & 0x6L) != 0x0L) {
                 if (displayDocument != null) {
-                    title = displayDocument.name;
-                    desc = displayDocument.description;
+                    title = displayDocument.fileName;
+                    desc = displayDocument.displayName;
                 }
 
                 // The icon is chosen from the document name; it is null when there is no item.

@@ -19,4 +19,11 @@ public abstract class RecyclerBinding2 extends S1.n_2 {
         super(NO_ID, root, dataBindingComponent);
         this.recyclerView = recyclerView;
     }
+
+    /**
+     * Inflates the layout of this binding (view_dropdown) and makes the binding for it.
+     */
+    public static RecyclerBinding2 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, nl.ixveno.app.R.layout.view_dropdown, root, attachToRoot, null);
+    }
 }

@@ -141,23 +141,23 @@ public final class SearchRefreshListBindingImpl extends SearchRefreshListBinding
         // Values are copied into the search bar state; this binding pushes in one direction only.
         if ((dirtyFlags & 48) != 0) {
 
-            ((S1.j_2) this.searchBar.state.query).g(viewModelQueryValue);
+            ((S1.j_2) this.searchBar.viewModel.query).g(viewModelQueryValue);
         }
         if ((dirtyFlags & 50) != 0) {
 
-            ((S1.k) this.searchBar.state.resultCount).g(viewModelResultCountValue);
+            ((S1.k) this.searchBar.viewModel.count).g(viewModelResultCountValue);
         }
         if ((dirtyFlags & 52) != 0) {
 
-            ((S1.i_2) this.searchBar.state.resultVisible).g(viewModelResultVisibleValue);
+            ((S1.i_2) this.searchBar.viewModel.active).g(viewModelResultVisibleValue);
         }
         if ((dirtyFlags & 56) != 0) {
 
-            ((S1.i_2) this.searchBar.state.filtersVisible).g(viewModelFiltersVisibleValue);
+            ((S1.i_2) this.searchBar.viewModel.visible).g(viewModelFiltersVisibleValue);
         }
         if ((dirtyFlags & 49) != 0) {
 
-            ((S1.i_2) this.searchBar.state.searchActive).g(viewModelSearchActiveValue);
+            ((S1.i_2) this.searchBar.viewModel.enabled).g(viewModelSearchActiveValue);
         }
     }
 

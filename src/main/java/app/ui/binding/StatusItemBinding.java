@@ -64,7 +64,7 @@ public final class StatusItemBinding extends ModelItemBinding {
 
             int numSessions = 0;
             if (chapter != null) {
-                numSessions = chapter.numSessions;
+                numSessions = chapter.position;
                 value = chapter.title;
             }
 

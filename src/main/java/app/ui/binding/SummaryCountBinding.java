@@ -62,7 +62,7 @@ public final class SummaryCountBinding extends ItemBaseBinding {
             int count;
             if (chapter != null) {
                 count = chapter.count;
-                label = chapter.label;
+                label = chapter.title;
             } else {
                 label = null;
                 // A missing chapter shows "0" and a null label instead of leaving old text.

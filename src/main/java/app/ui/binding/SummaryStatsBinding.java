@@ -83,7 +83,7 @@ public final class SummaryStatsBinding extends SummaryBinding {
                     for (ItemWithAnswers itemAnswer : items) {
                         // Counts items flagged displayAsPositive; wrapping below zero past
                         // Integer.MAX_VALUE throws instead of showing a negative count.
-                        if (itemAnswer.item.displayAsPositive && ++positiveCount < 0) {
+                        if (itemAnswer.item.passed && ++positiveCount < 0) {
                             CollectionsKt.throwCountOverflow();
                             throw null;
                         }
@@ -97,7 +97,7 @@ public final class SummaryStatsBinding extends SummaryBinding {
             String label = null;
             if (chapter != null) {
                 count = chapter.count;
-                label = chapter.label;
+                label = chapter.title;
             }
             // Formatted with positive count then total, for example 3 and 5 for three positive
             // items of five.

@@ -5,8 +5,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import nl.ixveno.app.ui.common.form.TimingSwitch;
-import options.PrimaryOptions;
-import options.SecondaryOptions;
+import cookies.PrimaryOptions;
+import cookies.SecondaryOptions;
 
 /**
  * Base binding for a group of four switches and a status text; the base is given 4 observable
@@ -20,6 +20,8 @@ public abstract class SwitchGroupBinding extends S1.n_2 {
     public final TimingSwitch archiveSwitch;
     public final TextView statusText;
     public final LinearLayout layout;
+    /** The layout under the name the privacy sheet binding clears its tag by. */
+    public final LinearLayout optionsLayout;
 
     public SecondaryOptions secondaryOptions;
     public PrimaryOptions primaryOptions;
@@ -32,6 +34,7 @@ public abstract class SwitchGroupBinding extends S1.n_2 {
         this.archiveSwitch = archiveSwitch;
         this.statusText = statusText;
         this.layout = layout;
+        this.optionsLayout = layout;
     }
 
     /**

@@ -35,9 +35,9 @@ public final class TextInputBinding extends EditTextBinding implements TextChang
             public final void a() {
                 final EditTextBinding binding = TextInputBinding.this;
                 final String text = T1.e_2.a(binding.textInput);
-                final C2.m_2 viewStateHolder = binding.viewStateHolder;
+                final model.InputViewModel viewStateHolder = binding.viewStateHolder;
                 if (viewStateHolder != null) {
-                    final S1.j_2 value2 = (S1.j_2) viewStateHolder.b;
+                    final S1.j_2 value2 = (S1.j_2) viewStateHolder.text;
                     if (value2 != null) {
                         value2.g(text);
                     }
@@ -66,7 +66,7 @@ public final class TextInputBinding extends EditTextBinding implements TextChang
             dirtyFlags = 0L;
         }
         String viewHint = null;
-        final C2.m_2 viewStateHolder = this.viewStateHolder;
+        final model.InputViewModel viewStateHolder = this.viewStateHolder;
         final long n2 = n & 0x17L;
 
         boolean executeBindings = false;
@@ -74,7 +74,7 @@ public final class TextInputBinding extends EditTextBinding implements TextChang
         String s2 = null;
         if (n2 != 0L) {
             if ((n & 0x14L) != 0x0L && viewStateHolder != null) {
-                final String text = (String) ((S1.j_2) viewStateHolder.a).b;
+                final String text = (String) ((S1.j_2) viewStateHolder.label).b;
                 if (text != null) {
                     final Locale root = Locale.ROOT;
                     // The hint is the error value upper-cased with Locale.ROOT, which keeps the
@@ -88,7 +88,7 @@ public final class TextInputBinding extends EditTextBinding implements TextChang
             if ((n & 0x15L) != 0x0L) {
                 S1.j_2 textObserver = null;
                 if (viewStateHolder != null) {
-                    textObserver = ((S1.j_2) viewStateHolder.b);
+                    textObserver = ((S1.j_2) viewStateHolder.text);
                 }
                 u(0, textObserver);
 
@@ -105,7 +105,7 @@ public final class TextInputBinding extends EditTextBinding implements TextChang
             if ((n & 0x16L) != 0x0L) {
                 S1.j_2 errorObserver = null;
                 if (viewStateHolder != null) {
-                    errorObserver = (S1.j_2) viewStateHolder.a;
+                    errorObserver = (S1.j_2) viewStateHolder.label;
                 }
                 u(1, errorObserver);
 
@@ -194,7 +194,7 @@ public final class TextInputBinding extends EditTextBinding implements TextChang
     }
 
     @Override
-    public final void setViewState(final C2.m_2 viewStateHolder) {
+    public final void setViewState(final model.InputViewModel viewStateHolder) {
         this.viewStateHolder = viewStateHolder;
         synchronized (this) {
             dirtyFlags |= 0x4L;

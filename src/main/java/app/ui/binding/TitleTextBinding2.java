@@ -50,7 +50,7 @@ public final class TitleTextBinding2 extends TitleBinding2 {
         // A null item leaves the label null, which is still passed on, so the text is reset rather
         // than kept.
         if ((dirtyFlags & 0x3L) != 0x0L && item != null) {
-            label = item.label;
+            label = item.title;
         }
         if ((dirtyFlags & 0x3L) != 0x0L) {
             TextViewBindingAdapter.setText(this.textView, label);

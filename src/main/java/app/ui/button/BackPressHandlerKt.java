@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import theme.AppTypographyDefaults;
+import ui.theme.AppTypographyDefaults;
 import ui.theme.ColorPaletteKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -176,7 +176,7 @@ public final class BackPressHandlerKt {
                 }
                 // Always overrides titleStyle here, even when the caller supplied one, because
                 // there is no default bit for it.
-                titleStyle1 = AppTypographyDefaults.appTypographies.typography;
+                titleStyle1 = AppTypographyDefaults.appTypographies.pageTitle;
                 if ((defaults & 8) != 0) {
                     float height = o3_2.a;
                     long containerColor = t0.u_2.i;
@@ -204,7 +204,7 @@ public final class BackPressHandlerKt {
                     scrollBehavior1 = scrollBehavior;
                 }
                 if (actionsDefault != 0) {
-                    actions1 = TopAppBarComposables.handlerActions;
+                    actions1 = TopAppBarComposables.smallTopAppBarTitle;
                 } else {
                     actions1 = actions;
                 }
@@ -408,7 +408,7 @@ public final class BackPressHandlerKt {
                 // method's own parameter order.
                 colors1 = composebridge.Mangled.copy(cachedColors, paletteColor5, paletteColor13, paletteColor11, themeColor, scrolledContainerColor);
                 icon1 = R.a_2.a();
-                actions1 = TopAppBarComposables.navigationActions;
+                actions1 = TopAppBarComposables.largeTopAppBarTitle;
                 scrollBehavior1 = null;
                 flags1 = flags & ~0x3f0;
                 showActions = false;
@@ -424,7 +424,7 @@ public final class BackPressHandlerKt {
         if (endScope != null) {
             // Passes the raw changed value without bit 1, so the restart resolves the defaults
             // again.
-            endScope.updateScope(new BackPressNavigationUpdate(modifier1, colors1, icon1, showNavigation, showActions,
+            endScope.updateScope(new AppScaffoldLambda(modifier1, colors1, icon1, showNavigation, showActions,
                     scrollBehavior1, actions1, onBack, title, changed));
         }
     }
@@ -517,7 +517,7 @@ public final class BackPressHandlerKt {
                 // scrollBehavior is the only parameter here that keeps the caller's value when its
                 // default bit is clear.
                 scrollBehavior1 = scrollBehaviorDefault != 0 ? null : scrollBehavior1;
-                actions1 = TopAppBarComposables.topBarActions;
+                actions1 = TopAppBarComposables.mediumTopAppBarTitle;
                 showNavigation = true;
                 showActions = false;
             }
@@ -529,7 +529,7 @@ public final class BackPressHandlerKt {
         }
         ScopeUpdateScope endScope = currentComposer.endRestartGroup();
         if (endScope != null) {
-            endScope.updateScope(new BackPressTopBarUpdate(modifier1, colors1, icon1, showNavigation, showActions,
+            endScope.updateScope(new AppScaffoldSizedLambda(modifier1, colors1, icon1, showNavigation, showActions,
                     scrollBehavior1, actions1, onBack, title, changed, defaults));
         }
     }

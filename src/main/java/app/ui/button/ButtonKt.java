@@ -639,11 +639,25 @@ public final class ButtonKt {
         }
     }
 
+    /** The white button with teal text (ColoredButton), under the name the upgrade notice banner uses. */
+    public static final void textButton(Modifier modifier, String text, kotlin.jvm.functions.Function0<Unit> onClick, boolean disabled,
+            ButtonColors colors, Shape shape, PaddingValues contentPadding, TextStyle textStyle, boolean selected,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        ColoredButton(modifier, text, onClick, disabled, colors, shape, contentPadding, textStyle, selected, content, composer, changed, defaults);
+    }
+
     /**
      * The filled button with an icon after its text (itemRight), under the name the log-out section
      * uses.
      */
     public static final void iconTextButton(Modifier modifier, String text, kotlin.jvm.functions.Function0<Unit> onClick, boolean disabled,
+            ButtonColors colors, Shape shape, PaddingValues contentPadding, TextStyle textStyle, boolean selected,
+            kotlin.jvm.functions.Function2 itemRight, Composer composer, int changed, int defaults) {
+        FilledButton(modifier, text, onClick, disabled, colors, shape, contentPadding, textStyle, selected, itemRight, composer, changed, defaults);
+    }
+
+    /** The filled button in the primary color (FilledButton), under the name the auth step screen uses. */
+    public static final void PrimaryButton(Modifier modifier, String text, kotlin.jvm.functions.Function0<Unit> onClick, boolean disabled,
             ButtonColors colors, Shape shape, PaddingValues contentPadding, TextStyle textStyle, boolean selected,
             kotlin.jvm.functions.Function2 itemRight, Composer composer, int changed, int defaults) {
         FilledButton(modifier, text, onClick, disabled, colors, shape, contentPadding, textStyle, selected, itemRight, composer, changed, defaults);

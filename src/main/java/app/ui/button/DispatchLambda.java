@@ -1,7 +1,7 @@
 package app.ui.button;
 
-import P.o0_2;
-import P.r0_2;
+import androidx.compose.foundation.text.selection.SelectionRegistrar;
+import androidx.compose.foundation.text.selection.SelectionRegistrarKt;
 
 import V.G2_2;
 import androidx.compose.material3.SnackbarHostState;
@@ -67,7 +67,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda snackbar = HoursPerWeekComposables.snackbar;
+                    ComposableLambda snackbar = HoursPerWeekComposables.iconContent;
                     G2_2.b((SnackbarHostState) content, null, snackbar, composer, 390);
                 }
                 return Unit.INSTANCE;
@@ -89,7 +89,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
             case 3: {
                 long jLongValue = ((Number) obj2).longValue();
                 // Returns the value only when the check accepts it, and null otherwise.
-                return r0_2.a((o0_2) content, jLongValue) ? Long.valueOf(jLongValue) : noValue;
+                return SelectionRegistrarKt.hasSelection((SelectionRegistrar) content, jLongValue) ? Long.valueOf(jLongValue) : noValue;
             }
             case 4: {
                 c8.g0_2 floatScope = (c8.g0_2) obj;

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import java.util.List;
 
-import theme.TypeKt;
+import ui.theme.AppTypographyDefaults;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -75,10 +75,10 @@ public final class SelectionBarContent extends b9.m_2 implements a9.q_2 {
             // The offset lambda is rebuilt only when the animated state object changes, so
             // recompositions reuse the remembered one.
             if (offsetChanged || offsetLambda == empty) {
-                offsetLambda = new IndicatorOffsetLambda(0, indicatorOffset);
+                offsetLambda = new DispatchingLambda(0, indicatorOffset);
                 composer.updateRememberedValue(offsetLambda);
             }
-            a9.l_2 offsetFunction = (a9.l_2) offsetLambda;
+            kotlin.jvm.functions.Function1 offsetFunction = (kotlin.jvm.functions.Function1) offsetLambda;
             composer.endReplaceGroup();
             Modifier offsetModifier = androidx.compose.foundation.layout.c_2.a(offsetFunction);
             float spacing = 8;
@@ -95,10 +95,10 @@ public final class SelectionBarContent extends b9.m_2 implements a9.q_2 {
                     | composer.changed(unselectedColor);
             Object drawLambda = composer.rememberedValue();
             if (drawChanged || drawLambda == empty) {
-                drawLambda = new IndicatorDrawLambda(itemWidth, selectedColor, indicatorOffset, unselectedColor);
+                drawLambda = new ShadowContentDrawLambda(itemWidth, selectedColor, indicatorOffset, unselectedColor);
                 composer.updateRememberedValue(drawLambda);
             }
-            a9.l_2 drawFunction = (a9.l_2) drawLambda;
+            kotlin.jvm.functions.Function1 drawFunction = (kotlin.jvm.functions.Function1) drawLambda;
             composer.endReplaceGroup();
             Modifier rowModifier = androidx.compose.ui.draw.a_2.c(fillWidth, drawFunction);
             MeasurePolicy rowMeasurePolicy = E.U_2.a(E.b_2.a, m0.b_2.a_2.j, composer, 0);
@@ -139,7 +139,7 @@ public final class SelectionBarContent extends b9.m_2 implements a9.q_2 {
                 }
                 String label = (String) item;
                 Modifier itemModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.e_2.p(androidx.compose.foundation.layout.e_2.b(androidx.compose.foundation.layout.e_2.n(modifierCompanion,
-                        itemWidth), 0.0F, 48, 1)), spacing, 4).r(new VerticalAlignElement());
+                        itemWidth), 0.0F, 48, 1)), spacing, 4).then(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()));
                 composer.startReplaceGroup(-326929981);
                 // One interaction source per item slot, remembered across recompositions and never
                 // rebuilt.
@@ -157,10 +157,10 @@ public final class SelectionBarContent extends b9.m_2 implements a9.q_2 {
                 boolean clickChanged = composer.changed(onSelectionChange) | composer.changed(index);
                 Object clickLambda = composer.rememberedValue();
                 if (clickChanged || clickLambda == empty) {
-                    clickLambda = new SelectionClickLambda(index, onSelectionChange);
+                    clickLambda = new IndexClickAction(index, onSelectionChange);
                     composer.updateRememberedValue(clickLambda);
                 }
-                a9.a_2 onClick = (a9.a_2) clickLambda;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickLambda;
                 composer.endReplaceGroup();
                 Modifier clickableModifier = androidx.compose.foundation.b_2.b(itemModifier, interactionSource, null, false,
                         null, onClick, 28);
@@ -188,7 +188,7 @@ public final class SelectionBarContent extends b9.m_2 implements a9.q_2 {
                     unnamed.b_2.r(boxHash, composer, boxHash, boxSetHash);
                 }
                 l0_2.b(composer, L0.g_2.a_2.c_4, boxMaterialized);
-                TextStyle labelStyle = TypeKt.appTypography.textMedium;
+                TextStyle labelStyle = AppTypographyDefaults.appTypographies.bodyMedium;
                 f1.h_2 textAlign = new f1.h_2(3);
                 k3_2.b(label, null, textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
                         labelStyle, composer, 0, 1572864, 65018);

@@ -8,9 +8,9 @@ import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 import app.deeplink.PayoutRequest;
 
-import payout.PayoutActionIconKt;
+import leave.ui.PayoutRequestCardKt;
 
-import theme.TypeKt;
+import ui.theme.AppTypographyDefaults;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -39,7 +39,7 @@ public final class SettingActionLambda extends b9.m_2 implements a9.p_2 {
                     if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextStyle style = TypeKt.appTypography.textSmall;
+                        TextStyle style = AppTypographyDefaults.appTypographies.bodySmall;
                         k3_2.b((String) target, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, style, composer, 0, 1572864, 65534);
                     }
@@ -68,7 +68,7 @@ public final class SettingActionLambda extends b9.m_2 implements a9.p_2 {
                     if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        PayoutActionIconKt.PayoutActionIcon((PayoutRequest) target, null, 0.0F, composer, 0);
+                        PayoutRequestCardKt.PayoutRequestCard((PayoutRequest) target, null, 0.0F, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -14,8 +14,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import com.google.android.gms.internal.measurement.P1_2;
 
 import ui.theme.ColorPaletteKt;
-import theme.Spacing;
-import theme.SpacingKt;
+import ui.theme.Dimens;
+import ui.theme.DimensLocal;
 import theme.TypographyKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -101,9 +101,9 @@ public final class SnackbarContentKt {
             // The background fills the full width before padding, so the color reaches the edges.
             Modifier backgroundModifier = P1_2.B(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.e_2.d(modifier, 1.0F), backgroundColor,
                     t0.N_2.a));
-            ProvidableCompositionLocal localSpacing = SpacingKt.LocalSpacing;
+            ProvidableCompositionLocal localSpacing = DimensLocal.LocalDimens;
             Modifier paddedModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.g(backgroundModifier, 0.0F,
-                    ((Spacing) composerImpl.consume(localSpacing)).small, 1), ((Spacing) composerImpl.consume(localSpacing)).medium, 0.0F, ((Spacing) composerImpl.consume(localSpacing)).small, 0.0F, 10);
+                    ((Dimens) composerImpl.consume(localSpacing)).spaceSmall, 1), ((Dimens) composerImpl.consume(localSpacing)).spaceMedium, 0.0F, ((Dimens) composerImpl.consume(localSpacing)).spaceSmall, 0.0F, 10);
             Alignment.Vertical verticalAlignment = m0.b_2.a_2.k;
             MeasurePolicy rowMeasurePolicy = E.U_2.a(E.b_2.a, verticalAlignment, composerImpl, 48);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
@@ -133,9 +133,9 @@ public final class SnackbarContentKt {
             int shifted = dirty >> 3;
             y0_2.a(iconPainter, null, null, iconTint, composerImpl, shifted & 0x1c00 | 0x38, 4);
             Modifier.Companion companion = Modifier.Companion;
-            F6.b_2.a(composerImpl, androidx.compose.foundation.layout.e_2.n(companion, ((Spacing) composerImpl.consume(localSpacing)).medium));
+            F6.b_2.a(composerImpl, androidx.compose.foundation.layout.e_2.n(companion, ((Dimens) composerImpl.consume(localSpacing)).spaceMedium));
             // The body style is copied with its line height set to 20.
-            TextStyle messageStyle = U0.F_2.a(TypographyKt.typography.body, 0L, 0L, null, null, null, 0L, null, 0, A.k.B(20), null, null, 16646143);
+            TextStyle messageStyle = U0.F_2.a(TypographyKt.typography.bodySmall, 0L, 0L, null, null, null, 0L, null, 0, A.k.B(20), null, null, 16646143);
             long textColor = t0.u_2.e;
             // The message takes the remaining row weight, so the close button stays at the end.
             k3_2.b(message, E.X_2.a(companion), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composerImpl,

@@ -15,7 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.graphics.Shape;
 
-import ui.theme.AppTypography;
+import theme.AppTypography;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -15,7 +15,7 @@ import Z.k1_2;
 
 import androidx.compose.ui.graphics.Shape;
 
-import ui.theme.AppTypography;
+import theme.AppTypography;
 import ui.theme.ColorPaletteKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.ColorScheme;
@@ -178,7 +178,7 @@ public final class TextFieldKt {
             // slot for the focus helper.
             int focusFlags = $dirty >> 18 & 0xe;
             C2.g_2.q(interactionSource, composer2, focusFlags);
-            TextStyle textFieldTextStyle = AppTypography.typography.t;
+            TextStyle textFieldTextStyle = AppTypography.typography.labelBold;
             Shape shape = t0.N_2.a;
             ComposableLambda labelContent = h0.d_2.b(82440233, new UppercaseLabel(value, label), composer2);
             ComposableLambda placeholderContent = h0.d_2.b(1554718826, new SettingActionLambda(0, label), composer2);
@@ -277,7 +277,7 @@ public final class TextFieldKt {
             // default color.
             disabledStyles = U0.F_2.a(disabledStyles, backgroundColor, A.k.B(16), Z0.w_2.c, null, null, 0L, null, 0, A.k.B(24), null, null, 16646136);
             // A border is drawn only while the field is not focused and enabled is true.
-            VisualTransformation borderStroke_disabled = !((Boolean) focused.getValue()).booleanValue() && enabled ? new a1.A_2(0) : a1.P_2.a_2.a;
+            VisualTransformation borderStroke_disabled = !((Boolean) focused.getValue()).booleanValue() && enabled ? new androidx.compose.ui.text.input.PasswordVisualTransformation() : a1.P_2.a_2.a;
             composer2.startReplaceGroup(-1927960503);
             // 256 in the onValueChange slot means the callback changed, which forces a new
             // dispatcher; otherwise the remembered one is reused.

@@ -40,7 +40,7 @@ public final class TextFieldLambda extends b9.m_2 implements a9.p_2 {
     public final Object n(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
-        PlaceholderTextFieldKt.PlaceholderTextField(modifier, value, onValueChange, label, enabled, readOnly,
+        TextFieldKt.TextFieldWithColors(modifier, value, onValueChange, label, enabled, readOnly,
                 interactionSource, content, colors, composer, D0.d_2.u(changed | 1));
         return Unit.INSTANCE;
     }

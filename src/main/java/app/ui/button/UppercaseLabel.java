@@ -5,7 +5,7 @@ import V.k3_2;
 import java.util.Locale;
 
 import theme.ColorKt;
-import theme.TypeKt;
+import ui.theme.AppTypographyDefaults;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -36,7 +36,7 @@ public final class UppercaseLabel extends b9.m_2 implements a9.p_2 {
             // Locale.ROOT keeps uppercasing independent of the device language.
             String upperCase = fallbackText.toUpperCase(Locale.ROOT);
             b9.l_2.e(upperCase, "toUpperCase(...)");
-            TextStyle baseStyle = TypeKt.appTypography.textSmall;
+            TextStyle baseStyle = AppTypographyDefaults.appTypographies.bodySmall;
             long fontSize = A.k.B(10);
             int colorCompanion = t0.u_2.k;
             TextStyle style = U0.F_2.a(baseStyle, ColorKt.textColor(), fontSize, null, null, null, 0L, null, 0, 0L, null,
@@ -48,7 +48,7 @@ public final class UppercaseLabel extends b9.m_2 implements a9.p_2 {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(158306708);
-            TextStyle style = TypeKt.appTypography.textSmall;
+            TextStyle style = AppTypographyDefaults.appTypographies.bodySmall;
             k3_2.b(fallbackText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composer, 0, 1572864, 65534);
             composer.endReplaceGroup();

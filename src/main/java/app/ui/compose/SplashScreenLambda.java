@@ -31,7 +31,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import app.ui.theme.AppTypographies;
+import ui.theme.TimingTypographies;
 import app.ui.theme.AppTypographyDefaults;
 import ui.theme.ColorPaletteKt;
 
@@ -178,7 +178,7 @@ public final class SplashScreenLambda extends Lambda implements Function2 {
             }
             l0_2.b(composer, setModifier, textColumnMaterialized);
             String title = D3.b_2.B(R.string.splash_company_short, composer);
-            AppTypographies typographies = AppTypographyDefaults.typographies;
+            TimingTypographies<TextStyle> typographies = AppTypographyDefaults.typographies;
             TextStyle titleStyle = typographies.buttonLowercase;
             // The title uses palette color 9 with the lowercase button style.
             k3_2.b(title, null, ColorPaletteKt.getPaletteColor9(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,

@@ -16,6 +16,7 @@ import app.functions.Function0;
 import app.navigation.BackNavigationListener;
 
 import app.ui.binding.TitledListBinding;
+import nl.ixveno.app.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +33,7 @@ public final class KeyValueView extends FrameLayout {
         super(context, null);
         Intrinsics.checkNotNullParameter(context, "context");
         LayoutInflater inflate = LayoutInflater.from(context);
-        int i = TitledListBinding.DEFAULT_FLAG;
+        int i = TitledListBinding.NONE;
         TitledListBinding inflate2 = (TitledListBinding) DataBindingUtil.inflate(inflate, R.layout.titled_list, this, true, null);
         Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(...)");
         // Key and value start as empty strings, so the bound layout has non-null text before

@@ -50,14 +50,10 @@ public final class SettingsClickListener implements View.OnClickListener {
 
             case 3:
                 MaterialDatePicker picker = (MaterialDatePicker) targetObj;
-                // Confirm is enabled only once a complete selection exists.
-                picker.confirmButton.setEnabled(picker.getDateSelector().isSelectionComplete());
-                picker.headerToggleButton.toggle();
-                // Flips between input modes 1 and 0. Any other value also becomes 1.
-                picker.inputMode = picker.inputMode == 1 ? 0 : 1;
-                // Runs after the toggle, so the description matches the new checked state.
-                picker.updateToggleContentDescription(picker.headerToggleButton);
-                picker.startPickerFragment();
+                // The picker's own header toggle listener does these steps on its private fields:
+                // confirm enabled for a complete selection, the toggle flipped, input mode 1 <-> 0,
+                // the toggle's description and the picker page renewed.
+                picker.requireView().findViewById(com.google.android.material.R.id.mtrl_picker_header_toggle).performClick();
                 return;
             default:
                 // Any kind other than 0 to 3 treats target as a ContactActivity.

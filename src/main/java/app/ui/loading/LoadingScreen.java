@@ -33,7 +33,7 @@ import m0.g_2;
 import androidx.compose.ui.Modifier;
 
 import ui.theme.ColorPaletteKt;
-import theme.TypographyDefaults;
+import app.ui.theme.AppTypographyDefaults;
 
 import t0.m_2;
 import t0.u_2;
@@ -94,7 +94,7 @@ public final class LoadingScreen {
 
          l0_2.b(composer, L0.g_2.a_2.c_4, materializedModifier);
          String title = D3.b_2.B(2131886792, composer);
-         TextStyle textStyle = TypographyDefaults.typographies.i;
+         TextStyle textStyle = AppTypographyDefaults.typographies.bodyLarge;
          int colorFlags = u_2.k;
          k3_2.b(title, null, ColorPaletteKt.getPaletteColor6(), 0L, null, null, null, 0L, null, null, 0L, 3, false, 0, 0, null, textStyle, composer, 0, 1572912, 63482);
          F6.b_2.a(composer, e_2.f(Modifier.Companion, 50));

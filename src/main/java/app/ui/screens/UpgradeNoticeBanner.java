@@ -109,12 +109,12 @@ public final class UpgradeNoticeBanner {
             // Locale.ROOT keeps the upper-casing independent of the device language.
             String upperCase = title.toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            TimingTypographies timingTypographies = TimingTypographyDefaults.typography;
-            TextStyle headlineStyle = timingTypographies.headline;
+            TimingTypographies timingTypographies = TimingTypographyDefaults.timingTypographies;
+            TextStyle headlineStyle = timingTypographies.h3Bold;
             k3_2.b(upperCase, null, contentColor, 0L, null, null, null, 0L, null, new f1.h_2(3), 0L, 0, false, 0, 0, null, headlineStyle, composerImpl, 0, 1572864, 65018);
             Modifier.Companion emptyModifier = Modifier.Companion;
             F6.b_2.a(composerImpl, androidx.compose.foundation.layout.e_2.f(emptyModifier, 8));
-            k3_2.b(D3.b_2.B(2131886657, composerImpl), null, contentColor, 0L, null, null, null, 0L, null, new f1.h_2(3), 0L, 0, false, 0, 0, null, timingTypographies.body, composerImpl, 0, 1572864, 65018);
+            k3_2.b(D3.b_2.B(2131886657, composerImpl), null, contentColor, 0L, null, null, null, 0L, null, new f1.h_2(3), 0L, 0, false, 0, 0, null, timingTypographies.bodyMedium, composerImpl, 0, 1572864, 65018);
             F6.b_2.a(composerImpl, androidx.compose.foundation.layout.e_2.f(emptyModifier, spacing));
             String upperCase2 = D3.b_2.B(2131886520, composerImpl).toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");

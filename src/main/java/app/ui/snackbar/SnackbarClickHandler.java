@@ -49,12 +49,12 @@ public final class SnackbarClickHandler implements View.OnClickListener {
             default: {
                 TimingFilterDistance distance = (TimingFilterDistance) target;
                 l_2.f(distance, "this$0");
-                a9.a_2<Unit> onClick = distance.onClick;
+                kotlin.jvm.functions.Function0<Unit> onClick = distance.callback;
                 // The onClick callback is optional, but focus moves to the input field either way.
                 if (onClick != null) {
-                    onClick.k();
+                    onClick.invoke();
                 }
-                distance.binding.input.requestFocus();
+                distance.binding.container.requestFocus();
                 return;
             }
         }

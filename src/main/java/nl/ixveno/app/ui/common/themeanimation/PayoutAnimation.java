@@ -15,7 +15,7 @@ import app.ui.binding.LottieBinding;
 
 import app.common.AppPreferences;
 
-import listener.ActionListener;
+import app.listeners.ActionListener;
 
 /**
  * Header card whose dismissed state is kept per reference in shared preferences, so a closed card

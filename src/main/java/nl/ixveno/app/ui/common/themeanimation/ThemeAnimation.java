@@ -15,13 +15,13 @@ import app.ui.binding.LottieHeaderBinding;
 
 import app.common.AppPreferences;
 
-import listener.ThemeActionListener;
+import app.listeners.ActionListener;
 
 /**
  * Header with a Lottie animation; hiding on dismiss is persisted per reference exactly like
  * PayoutAnimation, sharing the same key prefix.
  */
-public final class ThemeAnimation extends ConstraintLayout implements ThemeActionListener {
+public final class ThemeAnimation extends ConstraintLayout implements ActionListener {
     public final LottieHeaderBinding binding;
     public String reference;
 

@@ -79,6 +79,11 @@ public final class VacancyCarousel extends LinearLayout implements QueryListener
         itemAdapter.delegatesManager.add(new ClickableItemAdapter(context, TextModel.class));
     }
 
+    /** Sets the carousel's title (the bindings of the screens that show it pass "Recommended jobs"). */
+    public final void setTitle(String title) {
+        this.viewModel.stateHolder.searchQuery.set(title);
+    }
+
     public final void observeVacancies(LifecycleOwner lifecycleOwner, ArrayList<String> listVacancyNumbers) {
         Intrinsics.f(lifecycleOwner, "lifecycleOwner");
         Intrinsics.f(listVacancyNumbers, "listVacancyNumbers");

@@ -43,6 +43,9 @@ class TorriViaActivity : BaseViewModelActivity<TorriViaViewModel, ListScreenBind
     private val delayedHandler = Handler(Looper.getMainLooper())
     private val featureFlags = FeatureFlags()
 
+    /** The overview's switch (which of its two lists shows), under the name the cancel action reads. */
+    @JvmField val overviewHelper: Any = featureFlags
+
     override fun getTrackingScreen(): TrackingScreen? =
         null
 
@@ -78,7 +81,7 @@ class TorriViaActivity : BaseViewModelActivity<TorriViaViewModel, ListScreenBind
                 // below are registered.
 
                 viewModel.payoutRequests.observe(this@TorriViaActivity, TorriViaObserver(this@TorriViaActivity))
-                viewModel.leaveViewState.observe(this@TorriViaActivity, ActivityObserver(this@TorriViaActivity, 1))
+                viewModel.leaveRequestState.observe(this@TorriViaActivity, ActivityObserver(this@TorriViaActivity, 1))
 
                 binding.refreshLayout.setOnRefreshListener(RefreshListener(this@TorriViaActivity))
 

@@ -54,6 +54,15 @@ public final class PayslipDetailViewModel extends ViewModelFieldUpdater {
             this.loading = loading;
         }
 
+        /** The two fields through the getters the payslip detail binding reads them by. */
+        public final i_2 getLoading() {
+            return this.loading;
+        }
+
+        public final j_2<Payslip> getPayslip() {
+            return this.payslip;
+        }
+
         @Override
         public final boolean equals(Object obj) {
             if (this == obj) {

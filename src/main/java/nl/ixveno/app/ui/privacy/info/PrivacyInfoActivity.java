@@ -17,6 +17,9 @@ public final class PrivacyInfoActivity extends BaseBindingActivity<ToolbarBindin
 
     public static final int DEFAULT_FLAGS = 0;
 
+    /** DEFAULT_FLAGS under the name the toolbar's back listener reads. */
+    public static final int stable = DEFAULT_FLAGS;
+
     @Override
     public final Analytics.Screen getAnalyticsScreen() {
         return Analytics.Screen.MyAboutPrivacyStatement;

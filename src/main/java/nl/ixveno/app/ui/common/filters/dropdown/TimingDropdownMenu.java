@@ -1,13 +1,13 @@
 package nl.ixveno.app.ui.common.filters.dropdown;
 
-import adapters.DropdownAdapter;
+import app.filter.StringListAdapter;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
-import app.ui.binding.RecyclerBinding;
+import app.ui.binding.RecyclerBinding2;
 
 import java.util.List;
 
@@ -19,18 +19,18 @@ import kotlin.jvm.internal.Lambda;
  * Dropdown list; a tapped row's position is forwarded to onItemSelected, when that is set.
  */
 public final class TimingDropdownMenu extends FrameLayout {
-    public final DropdownAdapter adapter;
+    public final StringListAdapter adapter;
     public Function1<? super Integer, Unit> onItemSelected;
 
     public TimingDropdownMenu(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        RecyclerBinding recyclerBindingInflate = RecyclerBinding.inflate(LayoutInflater.from(context), this, true);
-        this.adapter = new DropdownAdapter(new SelectedAction());
-        recyclerBindingInflate.rvItems.setAdapter(this.adapter);
+        RecyclerBinding2 recyclerBindingInflate = RecyclerBinding2.inflate(LayoutInflater.from(context), this, true);
+        this.adapter = new StringListAdapter(new SelectedAction());
+        recyclerBindingInflate.recyclerView.setAdapter(this.adapter);
     }
 
     public final void setResults(List<String> results) {
-        DropdownAdapter dropdownAdapter = this.adapter;
+        StringListAdapter dropdownAdapter = this.adapter;
         // The list is swapped in as given and the whole adapter is refreshed, so every row is
         // rebound and no item animations run.
         dropdownAdapter.items = results;

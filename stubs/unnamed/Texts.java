@@ -1,0 +1,12 @@
+// Bridge: R8's outlined string concatenation (Kotlin's a + b on two strings, as StringBuilder appends) under the
+// name DetailScreenBinding2 imports it by.
+package unnamed;
+
+public final class Texts {
+    private Texts() {
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+}
