@@ -47,7 +47,7 @@ import nl.ixveno.app.ui.common.webview.ChatbotWebViewActivity
 
 class DoActionsBottomSheetDialogFragment : BaseBottomSheetFragment(), DoActionsListener {
 
-    private lateinit var binding: SettingsBinding
+    lateinit var binding: SettingsBinding
     private lateinit var viewModel: DoActionsViewModel
     private val mainHandler = Handler(Looper.getMainLooper())
 

@@ -59,8 +59,8 @@ public final class WeekClickListener implements View.OnClickListener {
                 // the message is hidden.
                 handler.removeCallbacksAndMessages(null);
                 SettingsBinding binding = fragment.binding;
-                LinearLayout layout = binding.errorMessage;
-                ViewExtensionsKt.hide$default(layout, 0, 0L, null, 6);
+                View layout = app.ui.doactions.DoActionsSheetPartsKt.getErrorMessage(binding);
+                util.ViewUtils.setVisibilityAnimated(layout, 0, 0L, null, 6);
                 break;
         }
     }
