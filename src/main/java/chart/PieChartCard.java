@@ -25,7 +25,7 @@ import graphics.BackgroundKt;
 import layout.PaddingKt;
 import layout.SizeKt;
 import androidx.compose.ui.draw.DrawModifierKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import b9.l_2;
 
@@ -66,7 +66,7 @@ public final class PieChartCard {
         l_2.f(shape, "shape");
         // Arguments map to radius 0, shadow color, spread 4 and x 4, with a blur of 12 from the
         // last argument.
-        Modifier shadowed = DrawModifierKt.c(background, new InnerShadowLambda(0, shape, shadowColor, shadowOffset, shadowOffset, 12));
+        Modifier shadowed = DrawModifierKt.drawWithContent(background, new InnerShadowLambda(0, shape, shadowColor, shadowOffset, shadowOffset, 12));
         MeasurePolicy boxMeasurePolicy = E.e_2.e(m0.b_2.a_2.e, false);
         int compositeKeyHash = current.getCompoundKeyHash();
         CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
@@ -119,7 +119,7 @@ public final class PieChartCard {
         l0_2.b(current, L0.g_2.a_2.c_4, columnMaterialized);
         if (loading) {
             current.startReplaceGroup(-1112211580);
-            Ca.y_2.a(SizeKt.k(companion, 30), 0L, 0.0f, current, 0, 6);
+            widgets.LoadingIndicatorKt.LoadingIndicator(SizeKt.k(companion, 30), 0L, 0.0f, current, 0, 6);
             current.endReplaceGroup();
         } else {
             current.startReplaceGroup(-1112211460);

@@ -2,26 +2,34 @@ package di;
 
 import android.content.Context;
 
-import adapters.AdapterModule;
-
-import delegates.BindingFactory;
+import app.garlanix.ui.GarlanixAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import app.ui.delegate.DelegateAdapter;
 import app.ui.delegate.DelegateItem;
 import app.ui.delegate.DelegateItemList;
 
 import app.garlanix.GarlanixItem;
 
+import java.util.List;
+
 /**
  * Adapter module whose only registered delegate binds GarlanixItem entries, using the given
  * context.
  */
-public final class AppModule extends AdapterModule<DelegateItem> {
+public final class AppModule extends DelegateAdapter<DelegateItem> {
     public AppModule(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
         // The delegate list has to exist before it can be registered against in the next step.
         super(new DelegateItemList());
-        this.delegates.register(new BindingFactory(context, GarlanixItem.class));
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.delegates.register(new GarlanixAdapter(context, GarlanixItem.class));
+    }
+
+    /**
+     * setItems under the name the garlanix carousel calls.
+     */
+    public final void n(List<? extends DelegateItem> items) {
+        setItems(items);
     }
 }

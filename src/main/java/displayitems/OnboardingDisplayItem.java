@@ -35,6 +35,23 @@ public abstract class OnboardingDisplayItem implements DelegateItem {
         this.listener = listener;
     }
 
+    /**
+     * The header of a page, as the page bindings show it above the item's own texts: the title of
+     * its chapter and the page's place among the chapter's items ("Title 2/5"). Without a chapter it
+     * is empty; an item missing from the chapter gives the chapter title alone.
+     */
+    public static String getTitle(ChapterWithItems chapter, ItemWithAnswers item) {
+        if (chapter == null || chapter.chapter == null) {
+            return "";
+        }
+        String title = chapter.chapter.title != null ? chapter.chapter.title : "";
+        int index = item != null ? chapter.items.indexOf(item) : -1;
+        if (index < 0) {
+            return title;
+        }
+        return title + " " + (index + 1) + "/" + chapter.items.size();
+    }
+
     /** Whether the page may be finished as it stands. */
     public abstract boolean isValid();
 

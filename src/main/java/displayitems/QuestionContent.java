@@ -13,12 +13,14 @@ import onboarding.ItemWithAnswers;
  */
 public final class QuestionContent extends OnboardingDisplayItem {
     public final i_2 selectedState = new i_2(false);
-    /** selectedState under the names the static content binding reads. */
+    /** selectedState under the name the static content binding reads. */
     public final i_2 loading = selectedState;
-    public final i_2 busy = selectedState;
+    /** Set when the item was passed before: the binding then hides the row that marks it as read. */
+    public final boolean busy;
 
     public QuestionContent(ItemWithAnswers itemWithAnswers, ChapterWithItems chapter, boolean showWiki) {
         super(itemWithAnswers, chapter, showWiki);
+        this.busy = itemWithAnswers.item.showResults;
     }
 
     @Override

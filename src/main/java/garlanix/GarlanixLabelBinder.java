@@ -5,7 +5,7 @@ import android.text.SpannableString;
 
 import app.outline.OutlineSpan;
 import app.promo.PromoLabelType;
-import app.util.DimensionUtils;
+import app.util.Dimensions;
 
 import java.util.List;
 import java.util.regex.Pattern;
@@ -85,14 +85,14 @@ public final class GarlanixLabelBinder extends Lambda implements Function1 {
                                 // Flag 18 is SPAN_INCLUSIVE_INCLUSIVE, so text inserted at either
                                 // edge joins the span. The outline width is 1 dp converted to
                                 // pixels.
-                                span2.setSpan(new OutlineSpan(Color.parseColor(color.getLight()), DimensionUtils.dpToPx(1)), index, it2.length() + index, 18);
+                                span2.setSpan(new OutlineSpan(Color.parseColor(color.getLight()), Dimensions.dpToPx(1)), index, it2.length() + index, 18);
                                 // outline every further occurrence of the same word
                                 while (index != -1) {
                                     // The search resumes at the end of the previous match, so
                                     // outlined occurrences never overlap.
                                     index = StringsKt.k0(it.getText(), it2, it2.length() + index, false, 4);
                                     if (index != -1) {
-                                        span2.setSpan(new OutlineSpan(Color.parseColor(color.getLight()), DimensionUtils.dpToPx(1)), index, it2.length() + index, 18);
+                                        span2.setSpan(new OutlineSpan(Color.parseColor(color.getLight()), Dimensions.dpToPx(1)), index, it2.length() + index, 18);
                                     }
                                 }
                             }
@@ -108,7 +108,7 @@ public final class GarlanixLabelBinder extends Lambda implements Function1 {
             // The line count is read at bind time. Spacing is added only if the text already spans
             // more than one line, and it is never reset here.
             if ($this$item.getLineCount() > 1) {
-                $this$item.setLineSpacing(DimensionUtils.dpToPx(4), 1.0f);
+                $this$item.setLineSpacing(Dimensions.dpToPx(4), 1.0f);
             }
             $this$item.setBackgroundColor(Integer.valueOf(Color.parseColor(color2.getLight())));
         }

@@ -13,11 +13,14 @@ import java.util.List;
  */
 public final class ItemWithAnswers {
     public final SessionField item;
+    /** item under the name the static content binding reads. */
+    public final SessionField field;
     public final List<ItemAnswer> answers;
 
     public ItemWithAnswers(SessionField item, ArrayList list) {
         Intrinsics.checkNotNullParameter(list, "answers");
         this.item = item;
+        this.field = item;
         this.answers = list;
     }
 

@@ -163,6 +163,11 @@ public final class TorriViaViewModel extends ViewModelFieldUpdater {
             return string;
         }
 
+        /** The payout status mapping the row binding switches on: the leave one, 1 Pending, 2 Denied, 0 the rest. */
+        public static final class WhenMappings {
+            public static final int[] $EnumSwitchMapping$0 = app.leave2.ViewStateModel.WhenMappings.$EnumSwitchMapping$0;
+        }
+
         /** getStatusIcon, getStatusColor and getStatusText under the names the Compose cards call them by. */
         public static Drawable statusIcon(LeaveListItem item) {
             return getStatusIcon(item);

@@ -19,6 +19,13 @@ public final class ViewUtils {
     }
 
     /**
+     * Runs the action once the view has been laid out.
+     */
+    public static void doOnLayout(View view, Function0<?> action) {
+        app.ui.ViewUtils.onReady(view, action);
+    }
+
+    /**
      * Shows (show 1) or hides the view with a fade that starts after delay milliseconds, then
      * runs onEnd.
      */

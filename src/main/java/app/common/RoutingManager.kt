@@ -29,6 +29,7 @@ import nl.ixveno.app.service.push.PushMessageBody
  */
 object RoutingManager {
 
+    @JvmStatic
     fun launchCta(context: Context, cta: CallToAction) {
         routeToCta(context, cta, Bundle(0))?.send()
     }

@@ -18,6 +18,9 @@ public final class ContactDetails {
     public final ItemCounts counts;
     /** The id under the name the onboarding content screen passes to the finish screen. */
     public final String flowId;
+    /** counts and intro under the names the onboarding overview binding reads. */
+    public final ItemCounts itemCounts;
+    public final String description;
 
     public ContactDetails(String id, String name, String company, int position, String intro, String image,
                           Date updatedAt, ItemCounts counts) {
@@ -30,6 +33,8 @@ public final class ContactDetails {
         this.updatedAt = updatedAt;
         this.counts = counts;
         this.flowId = id;
+        this.itemCounts = counts;
+        this.description = intro;
     }
 
     public final String toString() {
@@ -64,10 +69,13 @@ public final class ContactDetails {
     public static final class ItemCounts {
         public final int total;
         public final int passed;
+        /** passed under the name the onboarding overview binding reads. */
+        public final int count;
 
         public ItemCounts(int total, int passed) {
             this.total = total;
             this.passed = passed;
+            this.count = passed;
         }
 
         public final String toString() {

@@ -41,6 +41,13 @@ public final class SessionField {
     public final boolean answered;
     /** passed under the name the onboarding content list picks its first open item by. */
     public final boolean isCompleted;
+    /** content under the names the page bindings read: the body of a content page (html), the question
+     * of a question page (description). */
+    public final String html;
+    public final String description;
+    /** startTime and passed under the names the onboarding overview finds its unstarted chapters by. */
+    public final Date answer;
+    public final boolean confirmed;
 
     public SessionField(String id, String flowId, String chapterId, ContentType type, String title, String intro,
                         int position, String content, boolean passed, Integer minimumCorrectAnswersRequired,
@@ -62,6 +69,10 @@ public final class SessionField {
         this.needsInput = passed;
         this.answered = passed;
         this.isCompleted = passed;
+        this.html = content;
+        this.description = content;
+        this.answer = startTime;
+        this.confirmed = passed;
         this.quantity = minimumCorrectAnswersRequired;
         this.maxAnswers = minimumCorrectAnswersRequired;
         this.startedAt = startTime;

@@ -24,6 +24,14 @@ public final class GarlanixItem implements DelegateItem {
         this.clickListener = garlanixListener;
     }
 
+    /**
+     * isActive under the name the garlanix adapter reads: set when the list holds more than one garlanix, so
+     * the card is narrowed to let the next one show.
+     */
+    public final boolean getDismissable() {
+        return this.isActive;
+    }
+
     public interface GarlanixListener {
         void onGarlanixAction(String str, String str2, Garlanix garlanix);
 

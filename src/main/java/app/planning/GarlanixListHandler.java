@@ -2,8 +2,8 @@ package app.planning;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapters.ItemsAdapter;
-import app.decoration.PagerIndicatorDecoration;
+import app.ui.delegate.DelegateAdapter;
+import decoration.IndicatorDecoration;
 import app.garlanix.GarlanixItem;
 import app.repository.Resource;
 import app.ui.binding.HomeBinding;
@@ -56,7 +56,7 @@ public final class GarlanixListHandler extends Lambda implements Function1 {
                 RecyclerView recyclerView = ((HomeBinding) planningFragment.getBinding()).garlanixRecycler;
                 ViewUtils.onViewReady(recyclerView, new GarlanixRecyclerSetup(planningFragment));
             }
-            ItemsAdapter itemsAdapter = planningFragment.garlanixAdapter;
+            DelegateAdapter itemsAdapter = planningFragment.garlanixAdapter;
             if (itemsAdapter == null) {
                 // The adapter must be set before any result arrives, otherwise this throws.
                 Intrinsics.throwUninitializedPropertyAccessException("garlanixAdapter");
@@ -67,8 +67,8 @@ public final class GarlanixListHandler extends Lambda implements Function1 {
             if (planningFragment.garlanixItems.size() > 1) {
                 // Adds the indicator only once, so repeat loads do not draw it twice.
                 if (((HomeBinding) planningFragment.getBinding()).garlanixRecycler.getItemDecorationCount() == 0) {
-                    PagerIndicatorDecoration pagerIndicatorDecoration = new PagerIndicatorDecoration(planningFragment.C0());
-                    ((HomeBinding) planningFragment.getBinding()).garlanixRecycler.i(pagerIndicatorDecoration);
+                    IndicatorDecoration pagerIndicatorDecoration = new IndicatorDecoration(planningFragment.C0());
+                    ((HomeBinding) planningFragment.getBinding()).garlanixRecycler.addItemDecoration(pagerIndicatorDecoration);
                 }
                 PlanningFragment.animateGarlanixHeight(planningFragment, 0, O8.v_2.a0(planningFragment.garlanixItems));
                 // Clears any previous timer first so only one auto-scroll is pending, firing after

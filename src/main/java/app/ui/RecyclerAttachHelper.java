@@ -3,7 +3,7 @@ package app.ui;
 import androidx.recyclerview.widget.SnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.snap.SnapPositionListener;
+import snapping.SnapOnScrollListener;
 
 import java.util.ArrayList;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class RecyclerAttachHelper {
     // Drops the existing scroll and fling listeners before attaching the snap helper.
-    public static final void attachSnapHelper(RecyclerView recyclerView, SnapHelper helper, SnapPositionListener.Behavior options, Function1<? super Integer, Unit> onIndexChanged) {
+    public static final void attachSnapHelper(RecyclerView recyclerView, SnapHelper helper, SnapOnScrollListener.Behavior options, Function1<? super Integer, Unit> onIndexChanged) {
         Intrinsics.checkNotNullParameter(recyclerView, "<this>");
         // The list is cleared in place, so listeners that other code added are dropped as well.
         recyclerView.clearOnScrollListeners(); ArrayList arrayList = null;
@@ -22,6 +22,6 @@ public final class RecyclerAttachHelper {
         }
         recyclerView.setOnFlingListener(null);
         helper.attachToRecyclerView(recyclerView);
-        recyclerView.addOnScrollListener(new SnapPositionListener(helper, onIndexChanged, options));
+        recyclerView.addOnScrollListener(new SnapOnScrollListener(helper, options, onIndexChanged));
     }
 }

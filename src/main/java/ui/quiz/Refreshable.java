@@ -5,4 +5,9 @@ package ui.quiz;
  */
 public interface Refreshable {
     void notifyChanged();
+
+    /** notifyChanged under the name the static content binding calls when its action row is tapped. */
+    default void onAction() {
+        notifyChanged();
+    }
 }

@@ -57,6 +57,10 @@ public final class TimingTypographies<TextAppearance extends androidx.compose.ui
     public final TextAppearance body;
     /** The header over the job alert list (the title style). */
     public final TextAppearance titleStyle;
+    /** The bold first line of a chart summary row: leave pay, total hours (the h4Bold style). */
+    public final TextAppearance headerStyle;
+    /** The line of a chart legend entry beside its colour dot (the labelMedium style). */
+    public final TextAppearance labelStyle;
 
     /**
      * The parameter order differs from the field declaration order. Callers must pass the styles
@@ -103,6 +107,8 @@ public final class TimingTypographies<TextAppearance extends androidx.compose.ui
         this.titleSmall = labelBold;
         this.body = bodyMedium;
         this.titleStyle = title;
+        this.headerStyle = h4Bold;
+        this.labelStyle = labelMedium;
     }
 
     public final TextAppearance getBodyMedium() {

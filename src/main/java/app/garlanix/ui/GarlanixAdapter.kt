@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.res.ResourcesCompat
 import app.actions.DayClickListener
 import app.garlanix.GarlanixItem
-import app.ui.DimensionUtils
+import app.util.Dimensions
 import app.ui.delegate.AdapterDelegate
 import app.ui.delegate.DelegateItem
 import app.ui.delegate.ItemViewHolder
 import app.ui.binding.BackgroundTextBinding
 import app.ui.binding.LottieCardBinding
-import app.ui.binding.ObservableValue
-import app.ui.binding.GarlanixImageBinding
+import androidx.lifecycle.MutableLiveData
+import app.ui.binding.AbstractImageBinding
 import app.ui.runWhenLaidOut
 import app.ui.widget.CustomFrameLayout
 import com.bumptech.glide.Glide
@@ -31,6 +31,7 @@ import nl.ixveno.app.domain.model.garlanix.GarlanixViewType
 import garlanix.GarlanixButtonView
 import garlanix.GarlanixFrameLayout
 import garlanix.GarlanixLabelBinder
+import nl.ixveno.app.ui.common.text.BackgroundColorTextView
 
 /**
  * Adapter delegate that renders GarlanixItem entries as Lottie cards built from the garlanix
@@ -66,11 +67,11 @@ class GarlanixAdapter(context: Context, clazz: Class<GarlanixItem>) :
                 val lp = v.layoutParams
                 // Only dismissable cards get a fixed width of screen width minus 48dp. For
                 // example, a 1080px screen at density 3 gives 1080 - 144 = 936px.
-                lp.width = v.context.resources.displayMetrics.widthPixels - DimensionUtils.dp(48)
+                lp.width = v.context.resources.displayMetrics.widthPixels - Dimensions.dpToPx(48)
                 // The cast requires the parent to supply margin-capable layout params, or it
                 // throws ClassCastException.
                 val mlp = lp as ViewGroup.MarginLayoutParams
-                mlp.setMarginEnd(DimensionUtils.dp(8))
+                mlp.setMarginEnd(Dimensions.dpToPx(8))
                 // Assigning the params back makes the view request a new layout with the changed
                 // width and margin.
                 v.layoutParams = lp
@@ -84,9 +85,9 @@ class GarlanixAdapter(context: Context, clazz: Class<GarlanixItem>) :
                 rootView.contentLayout.addView(when (GarlanixViewType.fromValue(view.type)) {
                     GarlanixViewType.IMAGE -> {
                         val context = rootView.contentLayout.context
-                        val frame = CustomFrameLayout(context)
+                        val frame = CustomFrameLayout(context, null)
                         val binding =
-                            GarlanixImageBinding.inflate(LayoutInflater.from(context), frame, true)
+                            AbstractImageBinding.inflate(LayoutInflater.from(context), frame, true)
                         val image = view.image
                         val imageView = binding.imageView
                         if (image != null) {
@@ -115,10 +116,10 @@ class GarlanixAdapter(context: Context, clazz: Class<GarlanixItem>) :
                     }
                     GarlanixViewType.LABEL -> {
                         val context = rootView.contentLayout.context
-                        val frame = GarlanixFrameLayout(context)
+                        val frame = GarlanixFrameLayout(context, null)
                         val binding =
                             BackgroundTextBinding.inflate(LayoutInflater.from(context), frame, true)
-                        val observableLabel = ObservableValue<GarlanixView>()
+                        val observableLabel = MutableLiveData<GarlanixView>()
                         val label = view.label
                         val text = label?.text
                         val textView = binding.backgroundView
@@ -185,7 +186,7 @@ class GarlanixAdapter(context: Context, clazz: Class<GarlanixItem>) :
                                 }
                                 // The label binder runs only after the text view has been laid
                                 // out, so it sees the measured size.
-                                textView.runWhenLaidOut(GarlanixLabelBinder(this))
+                                @Suppress("UNCHECKED_CAST") textView.runWhenLaidOut(GarlanixLabelBinder(this) as (BackgroundColorTextView) -> Unit)
                             }
                         }
                         frame
@@ -243,7 +244,7 @@ class GarlanixAdapter(context: Context, clazz: Class<GarlanixItem>) :
             val target = garlanix.content.target
             if (target != null) {
                 // The click listener is set only when a target exists.
-                rootView.root.setOnClickListener(DayClickListener(item, target = target))
+                rootView.root.setOnClickListener(DayClickListener(item, 1, target))
             }
         }
     }

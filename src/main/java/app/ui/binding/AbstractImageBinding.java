@@ -16,4 +16,11 @@ public abstract class AbstractImageBinding extends S1.n_2 {
         super(DIRTY_NONE, view, bindingComponent);
         this.imageView = imageView;
     }
+
+    /**
+     * Inflates the layout of this binding and makes the binding for it.
+     */
+    public static AbstractImageBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, nl.ixveno.app.R.layout.view_garlanix_image, root, attachToRoot, null);
+    }
 }

@@ -9,12 +9,11 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import action.ActionHandler;
+import ui.quiz.Refreshable;
 import adapters.ViewBindings;
 import app.timing.TimingApplication;
 import app.listener2.ClickHandler;
-import chapter.ChapterModel;
-import chapter.TextFormatter;
+import displayitems.QuestionContent;
 import app.employee.SessionField;
 import kotlin.text.StringsKt;
 import nl.ixveno.app.ui.common.webview.TimingWebView;
@@ -105,7 +104,7 @@ public final class ActivityDetailBinding extends WebViewBinding implements Click
     }
 
     @Override
-    public final void setModel(ChapterModel Model) {
+    public final void setModel(QuestionContent Model) {
         this.model = Model;
         synchronized (this) {
             dirtyFlags |= 2L;
@@ -116,7 +115,7 @@ public final class ActivityDetailBinding extends WebViewBinding implements Click
     }
 
     @Override
-    public final void setContent(ActionHandler Content) {
+    public final void setContent(Refreshable Content) {
         this.otherModel = Content;
         synchronized (this) {
             dirtyFlags |= 4L;
@@ -144,7 +143,7 @@ public final class ActivityDetailBinding extends WebViewBinding implements Click
         Drawable surfaceIcon = null;
         boolean booleanModelNotBusy = false;
         boolean booleanGetNotModelLoading = false;
-        ChapterModel Model = this.model;
+        QuestionContent Model = this.model;
         // 0xB covers bits 1, 2 and 8: the loading state, the model, or the first pass.
         if ((dirtyFlags & 0xBL) != 0) {
             // 0xA covers bits 2 and 8; text fields are re-read only when the model changes or on
@@ -165,7 +164,7 @@ public final class ActivityDetailBinding extends WebViewBinding implements Click
                 }
                 // A null model gives a null title; a model with null chapter or item still goes to
                 // the formatter.
-                content = Model != null ? TextFormatter.format(chapter, item) : null;
+                content = Model != null ? QuestionContent.getTitle(chapter, item) : null;
                 if (field != null) {
                     itemTitle = field.title;
                     itemHtml = field.html;
@@ -217,7 +216,7 @@ public final class ActivityDetailBinding extends WebViewBinding implements Click
 
     @Override
     public final void handleAction(int index) {
-        ActionHandler messageActionHandler = this.otherModel;
+        Refreshable messageActionHandler = this.otherModel;
         if (messageActionHandler != null) {
             messageActionHandler.onAction();
         }

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.vacancy.VacancyCardViewData;
+import vacancyitem.VacancyDisplayItem;
 
 /**
  * Binding for one vacancy card; the card data is held in mPresenter, although it is set through
@@ -16,7 +16,7 @@ public abstract class ImageCardBinding extends S1.n_2 {
 
     public final ConstraintLayout cardLayout;
 
-    public VacancyCardViewData mPresenter;
+    public VacancyDisplayItem mPresenter;
 
     public ImageCardBinding(Object _bindingComponent, View _root, ImageView imageView, ConstraintLayout cardLayout) {
         super(0, _root, _bindingComponent);
@@ -24,5 +24,5 @@ public abstract class ImageCardBinding extends S1.n_2 {
         this.cardLayout = cardLayout;
     }
 
-    public abstract void setViewModel(VacancyCardViewData mPresenter);
+    public abstract void setViewModel(VacancyDisplayItem mPresenter);
 }

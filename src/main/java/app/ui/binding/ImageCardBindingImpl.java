@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ui.AppContext;
 import app.employee.Vacancy;
-import app.format.NumberFormatting;
-import app.vacancy.VacancyCardViewData;
+import app.format.NumberFormatter;
+import vacancyitem.VacancyDisplayItem;
 import nl.ixveno.app.ui.common.text.CustomHtmlTextView;
 
 /**
@@ -76,7 +76,7 @@ public final class ImageCardBindingImpl extends ImageCardBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        VacancyCardViewData presenter = mPresenter;
+        VacancyDisplayItem presenter = mPresenter;
 
         // 3 covers the data bit and the initial bit; with no data every text stays null.
         if ((dirtyFlags & 3) != 0) {
@@ -84,28 +84,28 @@ public final class ImageCardBindingImpl extends ImageCardBinding  {
             if (presenter != null) {
                 // read presenter.vacancy
                 vacancyPresenterVacancy = presenter.vacancy;
-                titleText = vacancyPresenterVacancy.title;
+                titleText = vacancyPresenterVacancy.city;
                 // A missing title is shown as empty text instead of null.
                 if (titleText == null) {
                     titleText = "";
                 }
-                Number amount = vacancyPresenterVacancy.amount;
+                Number amount = null; // the Vacancy table holds the salary as text only (as in VacancyComponents)
                 // With an amount, the formatted number and the amount text fill one format string;
                 // a missing amount text becomes empty.
                 if (amount != null) {
                     float amountValue = amount.floatValue();
                     Context context = AppContext.get();
-                    String formattedAmount = NumberFormatting.format(amountValue);
-                    String amountText = vacancyPresenterVacancy.amountText;
+                    String formattedAmount = NumberFormatter.format(amountValue);
+                    String amountText = vacancyPresenterVacancy.salary;
                     metaText = context.getString(2131886436, formattedAmount, amountText == null ? "" : amountText);
                     if (metaText == null) {
-                        String fallbackText = vacancyPresenterVacancy.amountText;
+                        String fallbackText = vacancyPresenterVacancy.salary;
                         metaText = fallbackText != null ? fallbackText : "";
                     }
                 } else {
                     // Without an amount only the amount text is shown, or empty when it is missing
                     // too.
-                    String amountText = vacancyPresenterVacancy.amountText;
+                    String amountText = vacancyPresenterVacancy.salary;
                     metaText = amountText != null ? amountText : "";
                 }
             }
@@ -148,7 +148,7 @@ public final class ImageCardBindingImpl extends ImageCardBinding  {
     }
 
     @Override
-    public final void setViewModel(VacancyCardViewData ViewModel) {
+    public final void setViewModel(VacancyDisplayItem ViewModel) {
         // The card data is stored in mPresenter; the bit and the id 30 match the other
         // setViewModel methods.
         this.mPresenter = ViewModel;

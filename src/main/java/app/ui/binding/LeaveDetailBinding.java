@@ -8,8 +8,7 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 
 import app.employee.SessionField;
-import detail.ItemDetail;
-import detail.ScrollContent;
+import displayitems.ScrollContent;
 import nl.ixveno.app.R;
 import onboarding.ChapterWithItems;
 import onboarding.ItemWithAnswers;
@@ -65,7 +64,7 @@ public final class LeaveDetailBinding extends ScrollContentBinding
 			dirty = this.dirtyFlags;
 			this.dirtyFlags = 0L;
 		}
-		ItemDetail modelLeave = this.content;
+		ScrollContent modelLeave = this.content;
 		// Either content changing (1) or the initial bind (2) refreshes both texts. Null content
 		// yields null texts.
 		long changed = dirty & 3L;
@@ -91,7 +90,7 @@ public final class LeaveDetailBinding extends ScrollContentBinding
 			} else {
 				sessionField = null;
 			}
-			title = modelLeave != null ? ItemDetail.getTitle(chapterWithItems, item) : null;
+			title = modelLeave != null ? ScrollContent.getTitle(chapterWithItems, item) : null;
 			subtitle = sessionField != null ? sessionField.description : null;
 		}
 		else

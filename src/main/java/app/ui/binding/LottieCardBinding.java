@@ -18,6 +18,8 @@ public abstract class LottieCardBinding extends S1.n_2 {
     public final ImageView imageView;
     public final LottieAnimationView animationView;
     public final LinearLayout contentLayout;
+    /** The card's coloured background (rootLayout) under the name the garlanix adapter uses. */
+    public final ConstraintLayout backgroundView;
 
     static {
         // Always 0; nothing in this class reads it.
@@ -27,6 +29,7 @@ public abstract class LottieCardBinding extends S1.n_2 {
     public LottieCardBinding(Object bindingComponent, View view, ConstraintLayout rootLayout, ImageView imageView, LottieAnimationView animationView, LinearLayout contentLayout) {
         super(0, view, bindingComponent);
         this.rootLayout = rootLayout;
+        this.backgroundView = rootLayout;
         this.imageView = imageView;
         this.animationView = animationView;
         this.contentLayout = contentLayout;

@@ -23,4 +23,11 @@ public abstract class PrimaryButtonBaseBinding extends S1.n_2 {
 		);
 		this.button = button;
 	}
+
+	/**
+	 * Inflates the layout of this binding and makes the binding for it.
+	 */
+	public static PrimaryButtonBaseBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+		return inflateInternal(inflater, nl.ixveno.app.R.layout.view_garlanix_button, root, attachToRoot, null);
+	}
 }

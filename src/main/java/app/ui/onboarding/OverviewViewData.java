@@ -53,6 +53,11 @@ public final class OverviewViewData extends ViewDataBase {
         return activeFound;
     }
 
+    /** hasActiveItems under the name the overview binding calls: whether any chapter is passed. */
+    public static boolean hasUnansweredItems(OnboardingWithChapters vacancy) {
+        return hasActiveItems(vacancy);
+    }
+
     /**
      * Returns whether a chapter that is not active has an item that is completed or has content.
      */

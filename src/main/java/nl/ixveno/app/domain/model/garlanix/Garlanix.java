@@ -121,4 +121,11 @@ public final class Garlanix {
         }
         return false;
     }
+
+    /**
+     * hasButtonWithTarget under the name the carousel's view tracking calls.
+     */
+    public final boolean hasButtonTarget() {
+        return hasButtonWithTarget();
+    }
 }

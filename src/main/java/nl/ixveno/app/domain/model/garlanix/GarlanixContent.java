@@ -45,6 +45,13 @@ public final class GarlanixContent {
         return this.backgroundAnimation;
     }
 
+    /**
+     * getBackgroundAnimation under the name the garlanix adapter uses.
+     */
+    public final String getAnimation() {
+        return getBackgroundAnimation();
+    }
+
     public final GarlanixColor getBackgroundColor() {
         return this.backgroundColor;
     }
@@ -59,6 +66,13 @@ public final class GarlanixContent {
 
     public final List<GarlanixView> getViews() {
         return this.views;
+    }
+
+    /**
+     * getViews under the name the garlanix carousel uses.
+     */
+    public final List<GarlanixView> getElements() {
+        return getViews();
     }
 
     @Override

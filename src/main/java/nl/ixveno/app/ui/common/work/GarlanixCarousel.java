@@ -32,12 +32,12 @@ import app.deeplink.CallToAction;
 import app.deeplink.ComponentType;
 import app.deeplink.TargetType;
 
-import carousel.PromoboxAdapter;
+import di.AppModule;
 
 import app.common.AnalyticsEvent;
-import common.CallToActionHandler;
+import app.common.RoutingManager;
 
-import extensions.SnapExtensions;
+import app.ui.RecyclerAttachHelper;
 import extensions.ViewExtensions;
 
 import java.util.ArrayList;
@@ -50,9 +50,9 @@ import nl.ixveno.app.domain.model.garlanix.Garlanix;
 
 import app.garlanix.GarlanixItem;
 
-import promotion.PromotionState;
+import auth.IdTokenValidator;
 
-import snap.SnapOnScrollListener;
+import snapping.SnapOnScrollListener;
 
 import units.Dimensions;
 
@@ -62,7 +62,7 @@ import units.Dimensions;
  */
 public final class GarlanixCarousel extends LinearLayout implements GarlanixItem.GarlanixListener {
     public final RecyclerBinding binding;
-    public final PromoboxAdapter adapter;
+    public final AppModule adapter;
     public final ArrayList<String> trackedIds;
 
     public GarlanixCarousel(Context context, AttributeSet attributeSet) {
@@ -71,7 +71,7 @@ public final class GarlanixCarousel extends LinearLayout implements GarlanixItem
         RecyclerBinding recyclerBinding = (RecyclerBinding) DataBindingUtil.b(LayoutInflater.from(context), 2131493133, this, true, null);
         Intrinsics.e(recyclerBinding, "inflate(...)");
         this.binding = recyclerBinding;
-        this.adapter = new PromoboxAdapter(context);
+        this.adapter = new AppModule(context);
         this.trackedIds = new ArrayList<>();
     }
 
@@ -79,18 +79,18 @@ public final class GarlanixCarousel extends LinearLayout implements GarlanixItem
      * Records the promotion as selected and logs a SelectPromotion event before navigating.
      */
     public static void handlePromotionClick(String target, String text, Garlanix garlanix) {
-        PromotionState.selectedGarlanix = garlanix;
+        IdTokenValidator.setGarlanix(garlanix);
         AnalyticsEvent.SelectPromotion.track(c_2.a(new Pair<>("PROMOTION_ID", garlanix.getId()), new Pair<>("PROMOTION_TYPE", "GarlaNix"), new Pair<>("PROMOTION_PRIO", garlanix.getSortingPosition()), new Pair<>("PROMOTION_DESCRIPTION", garlanix.getInternalDescription()), new Pair<>("PROMOTION_DESTINATION", target), new Pair<>("PROMOTION_TEXT", text)));
         if (l_2.a0(target, "timing://screen/", false)) {
             String screen = (String) v_2.b0(o_2.v0(o_2.r0(target, "timing://screen/"), new String[]{"?"}));
             if (screen != null) {
                 CallToAction callToAction = new CallToAction(ComponentType.Button, "", TargetType.Screen, screen, target);
-                CallToActionHandler.handle(TimingApplication.Companion.getInstance(), callToAction);
+                RoutingManager.launchCta(TimingApplication.Companion.getInstance(), callToAction);
             }
         } else {
             // Dismiss passes a null text, which becomes an empty label here.
             CallToAction callToAction = new CallToAction(ComponentType.Button, text == null ? "" : text, TargetType.Link, target, target);
-            CallToActionHandler.handle(TimingApplication.Companion.getInstance(), callToAction);
+            RoutingManager.launchCta(TimingApplication.Companion.getInstance(), callToAction);
         }
     }
 
@@ -108,13 +108,13 @@ public final class GarlanixCarousel extends LinearLayout implements GarlanixItem
         RecyclerView recyclerView = this.binding.recyclerView;
         // Decoration is added after layout because it needs the measured RecyclerView.
         ViewExtensions.afterLayout(recyclerView, new ItemDecorationSetup(promoboxes, recyclerView));
-        PromoboxAdapter garlanixAdapter = this.adapter;
+        AppModule garlanixAdapter = this.adapter;
         garlanixAdapter.n(arrayList);
         // Sizes the first item up front; later items are sized when the snap listener reports a
         // new position.
         sizeItem(0, (GarlanixItem) v_2.a0(arrayList));
         recyclerView.setAdapter(garlanixAdapter);
-        SnapExtensions.attachSnapHelper(recyclerView, new D_2(), SnapOnScrollListener.Behavior.NOTIFY_ON_SCROLL, new PromotionViewTracker(arrayList, this, recyclerView));
+        RecyclerAttachHelper.attachSnapHelper(recyclerView, new D_2(), SnapOnScrollListener.Behavior.NOTIFY_ON_SCROLL, new PromotionViewTracker(arrayList, this, recyclerView));
     }
 
     /**

@@ -40,7 +40,7 @@ public final class ItemDecorationSetup extends Lambda implements Function1 {
             if (recyclerView.getItemDecorationCount() == 0) {
                 Context context = recyclerView.getContext();
                 Intrinsics.e(context, "getContext(...)");
-                recyclerView.i(new IndicatorDecoration(context));
+                recyclerView.addItemDecoration(new IndicatorDecoration(context));
             }
         }
         return Unit.INSTANCE;
