@@ -1,5 +1,5 @@
 // Bridge: R8's name for a class R8 merged from ui-geometry SizeKt (d = Size(width, height), the packed long) and
-// ui-layout LayoutCoordinatesKt (o = findRootCoordinates).
+// ui-layout LayoutCoordinatesKt (o = findRootCoordinates), and viewbinding's ViewBindings (n = findChildViewById).
 package D0;
 
 import androidx.compose.ui.geometry.SizeKt;
@@ -16,5 +16,9 @@ public final class g_2 {
 
     public static LayoutCoordinates o(LayoutCoordinates coordinates) {
         return LayoutCoordinatesKt.findRootCoordinates(coordinates);
+    }
+
+    public static <T extends android.view.View> T n(android.view.View rootView, int id) {
+        return androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     }
 }

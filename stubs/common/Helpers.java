@@ -14,4 +14,9 @@ public final class Helpers {
     public static <T> Flow<T> receiveAsFlow(ReceiveChannel<? extends T> channel) {
         return FlowKt.receiveAsFlow(channel);
     }
+
+    /** androidx.compose.runtime ComposablesKt.invalidApplier(): always throws. */
+    public static void invalidApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
 }

@@ -147,4 +147,43 @@ public final class Mangled {
     public static TextFieldColors copy(TextFieldColors colors, long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, TextSelectionColors selection, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, long c20, long c21, long c22, long c23, long c24, long c25, long c26, long c27, long c28, long c29, long c30, long c31, long c32, long c33, long c34, long c35, long c36, long c37, long c38, long c39, long c40, long c41, long c42) {
         return (TextFieldColors) Mh.call(TEXT_FIELD_COLORS_COPY, colors, c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, selection, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20, c21, c22, c23, c24, c25, c26, c27, c28, c29, c30, c31, c32, c33, c34, c35, c36, c37, c38, c39, c40, c41, c42);
     }
+
+    private static final MethodHandle INPUT_MODE = virtual(androidx.compose.ui.input.InputModeManager.class,
+            "getInputMode-aOaMEAU", int.class);
+
+    /** InputModeManager.getInputMode-aOaMEAU(): 1 = Touch, 2 = Keyboard. */
+    public static int inputMode(androidx.compose.ui.input.InputModeManager manager) {
+        return (int) Mh.call(INPUT_MODE, manager);
+    }
+
+    private static final MethodHandle PADDING_LEFT = virtual(androidx.compose.foundation.layout.PaddingValues.class,
+            "calculateLeftPadding-u2uoSUM", float.class, androidx.compose.ui.unit.LayoutDirection.class);
+    private static final MethodHandle PADDING_TOP = virtual(androidx.compose.foundation.layout.PaddingValues.class,
+            "calculateTopPadding-D9Ej5fM", float.class);
+    private static final MethodHandle PADDING_RIGHT = virtual(androidx.compose.foundation.layout.PaddingValues.class,
+            "calculateRightPadding-u2uoSUM", float.class, androidx.compose.ui.unit.LayoutDirection.class);
+    private static final MethodHandle PADDING_BOTTOM = virtual(androidx.compose.foundation.layout.PaddingValues.class,
+            "calculateBottomPadding-D9Ej5fM", float.class);
+
+    /** PaddingValues.calculateLeftPadding-u2uoSUM(layoutDirection), in dp. */
+    public static float leftPadding(androidx.compose.foundation.layout.PaddingValues padding,
+            androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return (float) Mh.call(PADDING_LEFT, padding, layoutDirection);
+    }
+
+    /** PaddingValues.calculateTopPadding-D9Ej5fM(), in dp. */
+    public static float topPadding(androidx.compose.foundation.layout.PaddingValues padding) {
+        return (float) Mh.call(PADDING_TOP, padding);
+    }
+
+    /** PaddingValues.calculateRightPadding-u2uoSUM(layoutDirection), in dp. */
+    public static float rightPadding(androidx.compose.foundation.layout.PaddingValues padding,
+            androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return (float) Mh.call(PADDING_RIGHT, padding, layoutDirection);
+    }
+
+    /** PaddingValues.calculateBottomPadding-D9Ej5fM(), in dp. */
+    public static float bottomPadding(androidx.compose.foundation.layout.PaddingValues padding) {
+        return (float) Mh.call(PADDING_BOTTOM, padding);
+    }
 }

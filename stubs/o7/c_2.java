@@ -4,7 +4,7 @@
 package o7;
 
 public class c_2 {
-    public Object c;
+    public P6.a_2 c;
     public p7.n_2 d;
     public int e;
 

@@ -4,7 +4,7 @@ package app.channel;
 
 import rpc.SynchronizationContext;
 
-public final class PlanningUiState {
+public final class PlanningUiState implements ResolverHooks {
     public SynchronizationContext syncContext;
     public SynchronizationContext.ScheduledHandle scheduledHandle;
     public Object policy;

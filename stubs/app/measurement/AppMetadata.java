@@ -2,8 +2,11 @@
 // its lambdas into a Room DAO callable; these are the members that lambda reads.
 package app.measurement;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 /** Metadata of an app known to the measurement service. */
-public class AppMetadata {
+public class AppMetadata implements Parcelable {
     public String getAppVersion() {
         return null;
     }
@@ -14,5 +17,18 @@ public class AppMetadata {
 
     public long getDynamiteVersion() {
         return 0L;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** Sent with every call of MeasurementServiceProxy: the app version, its code and the dynamite version. */
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeString(getAppVersion());
+        out.writeLong(getAppVersionInt());
+        out.writeLong(getDynamiteVersion());
     }
 }

@@ -6,13 +6,18 @@ import app.login.ComposableWrapper;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.contextmenu.ContextMenuState;
+import androidx.compose.foundation.text.selection.SelectionManager;
+import androidx.compose.foundation.text.selection.SelectionManager_androidKt;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager_androidKt;
 
 public final class A_2 {
     /**
      * Bits 1-2 of $dirty hold 4 when composer.l(state) is true and 2 otherwise; bits 4-5 do the
      * same for content with 32 or 16.
      */
-    public static final void a(P.g0_2 state, ComposableLambda content, Composer compose, int i) {
+    public static final void a(SelectionManager state, ComposableLambda content, Composer compose, int i) {
         Composer composer = compose.startRestartGroup(605522716);
         int $dirty;
         if ((i & 6) == 0) {
@@ -33,10 +38,10 @@ public final class A_2 {
             Object remembered = composer.rememberedValue();
             Object empty = Z.j_2.a_2.a;
             if (remembered == empty) {
-                remembered = new A.o_2(0);
+                remembered = new ContextMenuState();
                 composer.updateRememberedValue(remembered);
             }
-            A.o_2 holder = (A.o_2) remembered;
+            ContextMenuState holder = (ContextMenuState) remembered;
             Object callback = composer.rememberedValue();
             if (callback == empty) {
                 callback = new MeLambda(3, holder);
@@ -44,7 +49,7 @@ public final class A_2 {
             }
             // $dirty << 12 & 0x70000 moves content's bits into a later parameter position; for
             // example, 32 << 12 = 0x20000.
-            A.d_2.b(holder, (a9.a_2) callback, new P.m0_2(holder, 0, state), null, false, content, composer,
+            A.d_2.b(holder, (kotlin.jvm.functions.Function0) callback, SelectionManager_androidKt.contextMenuBuilder(state, holder), null, false, content, composer,
                     $dirty << 12 & 0x70000 | 0x36, 24);
         }
         // The scope keeps a wrapper holding the same arguments, so it can run this function again
@@ -59,7 +64,7 @@ public final class A_2 {
      * Same structure as a, but it passes state.j() as the flag and uses 8 as the final argument
      * instead of 24.
      */
-    public static final void b(P.y0_2 state, ComposableLambda content, Composer compose, int i) {
+    public static final void b(TextFieldSelectionManager state, ComposableLambda content, Composer compose, int i) {
         Composer composer = compose.startRestartGroup(-1985516685);
         int $dirty;
         if ((i & 6) == 0) {
@@ -76,16 +81,16 @@ public final class A_2 {
             Object remembered = composer.rememberedValue();
             Object empty = Z.j_2.a_2.a;
             if (remembered == empty) {
-                remembered = new A.o_2(0);
+                remembered = new ContextMenuState();
                 composer.updateRememberedValue(remembered);
             }
-            A.o_2 lockHolder = (A.o_2) remembered;
+            ContextMenuState lockHolder = (ContextMenuState) remembered;
             Object callback = composer.rememberedValue();
             if (callback == empty) {
                 callback = new x_2(0, lockHolder);
                 composer.updateRememberedValue(callback);
             }
-            A.d_2.b(lockHolder, (a9.a_2) callback, new P.P_2(state, 1, lockHolder), null, state.j(), content,
+            A.d_2.b(lockHolder, (kotlin.jvm.functions.Function0) callback, TextFieldSelectionManager_androidKt.contextMenuBuilder(state, lockHolder), null, state.getEnabled(), content,
                     composer, $dirty << 12 & 0x70000 | 0x36, 8);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

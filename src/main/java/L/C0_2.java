@@ -1,21 +1,27 @@
 package L;
 
-import M0.x1_2;
+import androidx.compose.ui.platform.WindowInfo;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.text.input.internal.CursorAnimationState;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
+import composebridge.TextInternals;
 
 /**
  * Builds the modifier that draws the line. It is active only when all four conditions at the if
  * hold.
  */
 public final class C0_2 extends b9.m_2 implements a9.q_2 {
-    public final t0.o_2 a;
+    public final Brush a;
     public final androidx.compose.foundation.text.LegacyTextFieldState b;
-    public final a1.G_2 c;
-    public final a1.y_2 d;
+    public final TextFieldValue c;
+    public final OffsetMapping d;
 
-    public C0_2(t0.o_2 shape, androidx.compose.foundation.text.LegacyTextFieldState borderState, a1.G_2 coords, a1.y_2 measurer) {
+    public C0_2(Brush shape, androidx.compose.foundation.text.LegacyTextFieldState borderState, TextFieldValue coords, OffsetMapping measurer) {
         super(3);
         a = shape;
         b = borderState;
@@ -32,24 +38,24 @@ public final class C0_2 extends b9.m_2 implements a9.q_2 {
         Object remembered = composer.rememberedValue();
         Object empty = Z.j_2.a_2.a;
         if (remembered == empty) {
-            remembered = new N.p_2();
+            remembered = new CursorAnimationState();
             composer.updateRememberedValue(remembered);
         }
-        N.p_2 surfaceSize = (N.p_2) remembered;
-        t0.o_2 shape = a;
+        CursorAnimationState surfaceSize = (CursorAnimationState) remembered;
+        Brush shape = a;
         // hasInnerClip is 0 only for a t0.V_2 whose a equals 16L; every other shape gives 1.
-        int hasInnerClip = shape instanceof t0.V_2 && ((t0.V_2) shape).a == 16L ? 0 : 1;
+        int hasInnerClip = shape instanceof SolidColor && TextInternals.value((SolidColor) shape) == 16L ? 0 : 1;
         androidx.compose.foundation.text.LegacyTextFieldState borderState;
-        a1.G_2 coords;
+        TextFieldValue coords;
         Modifier clipModifier;
         // borderState and coords are assigned inside the condition, so they may be read only in
         // the true branch.
-        if (((x1_2) composer.consume(M0.o0_2.r_3)).a() && (borderState = b).getHasFocus() && U0.E_2.b((coords = this.c).b)
+        if (((WindowInfo) composer.consume(M0.o0_2.r_3)).isWindowFocused() && (borderState = b).getHasFocus() && U0.E_2.b(TextInternals.selection(coords = this.c))
                 && hasInnerClip != 0) {
             // Each branch opens and closes its own group, keeping the slot layout consistent
             // whichever branch runs.
             composer.startReplaceGroup(808320157);
-            U0.E_2 range = new U0.E_2(coords.b);
+            androidx.compose.ui.text.TextRange range = U0.E_2.box(TextInternals.selection(coords));
             boolean sizeChanged = composer.changedInstance(surfaceSize);
             Object listener = composer.rememberedValue();
             // The listener is rebuilt when surfaceSize changed, so it never writes into a stale
@@ -59,7 +65,7 @@ public final class C0_2 extends b9.m_2 implements a9.q_2 {
                 composer.updateRememberedValue(listener);
             }
             a9.p_2 sizeListener = (a9.p_2) listener;
-            Z.M_2.e(coords.a, range, sizeListener, composer);
+            Z.M_2.e(coords.getAnnotatedString(), range, sizeListener, composer);
             boolean changed = composer.changedInstance(surfaceSize) | composer.changedInstance(d) | composer.changed(coords) | composer.changedInstance(borderState);
             boolean anyChanged = composer.changed(shape) | changed;
             Object drawLayer = composer.rememberedValue();

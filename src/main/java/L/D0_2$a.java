@@ -10,12 +10,12 @@ public final class D0_2$a extends b9.m_2 implements a9.l_2 {
      */
     @Override
     public final Object invoke(Object obj) {
-        animation.P_2.b_2 keyframes = (animation.P_2.b_2) obj;
-        keyframes.a = 1000;
-        keyframes.e(1.0F, 0);
-        keyframes.e(1.0F, 499);
-        keyframes.e(0.0F, 500);
-        keyframes.e(0.0F, 999);
+        androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig keyframes = (androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig) obj;
+        keyframes.setDurationMillis(1000);
+        keyframes.at(1.0F, 0);
+        keyframes.at(1.0F, 499);
+        keyframes.at(0.0F, 500);
+        keyframes.at(0.0F, 999);
         return Unit.INSTANCE;
     }
 

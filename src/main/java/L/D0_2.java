@@ -13,7 +13,7 @@ public final class D0_2 {
     /**
      * Returns the bare modifier unless clipToBounds is true.
      */
-    public static final Modifier a(androidx.compose.foundation.text.LegacyTextFieldState borderState, a1.G_2 coords, a1.y_2 measurer, t0.o_2 shape, boolean clipToBounds) {
+    public static final Modifier a(androidx.compose.foundation.text.LegacyTextFieldState borderState, androidx.compose.ui.text.input.TextFieldValue coords, androidx.compose.ui.text.input.OffsetMapping measurer, androidx.compose.ui.graphics.Brush shape, boolean clipToBounds) {
         Modifier masked = Modifier.Companion;
         if (clipToBounds) {
             C0_2 borderModifier = new C0_2(shape, borderState, coords, measurer);

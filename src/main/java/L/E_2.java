@@ -1,13 +1,17 @@
 package L;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.TextInputService;
+import androidx.compose.ui.text.input.TextInputSession;
 
 public final class E_2 extends b9.m_2 implements a9.l_2 {
     public final androidx.compose.foundation.text.LegacyTextFieldState a;
-    public final a1.H_2 b;
-    public final a1.G_2 c;
-    public final a1.q_2 d;
+    public final TextInputService b;
+    public final TextFieldValue c;
+    public final ImeOptions d;
 
-    public E_2(androidx.compose.foundation.text.LegacyTextFieldState borderState, a1.H_2 measurer, a1.G_2 coords, a1.q_2 modifier) {
+    public E_2(androidx.compose.foundation.text.LegacyTextFieldState borderState, TextInputService measurer, TextFieldValue coords, ImeOptions modifier) {
         super(1);
         a = borderState;
         b = measurer;
@@ -23,14 +27,11 @@ public final class E_2 extends b9.m_2 implements a9.l_2 {
         if (borderState.getHasFocus()) {
             b9.z_2 sessionRef = new b9.z_2<>();
             E0_2 callback = new E0_2(borderState.getProcessor(), borderState.getOnValueChange(), sessionRef, 0);
-            a1.H_2 measurer = b;
-            a1.B_2 platform = measurer.a;
+            TextInputService measurer = b;
             // The callback may run before sessionRef.a is set below, which is why E0_2 tolerates a
             // null session.
-            platform.c(c, d, callback, borderState.getOnImeActionPerformed());
+            TextInputSession session = measurer.startInput(c, d, callback, borderState.getOnImeActionPerformed());
             // The same session is stored in measurer.b, sessionRef and borderState.e.
-            a1.N_2 session = new a1.N_2(measurer, platform);
-            measurer.b.set(session);
             sessionRef.a = session;
             borderState.setInputSession(session);
         }

@@ -1,7 +1,7 @@
 package backhandler
 
-import backevents.BackCallback
-import backevents.BackEventInfo
+import androidx.activity.BackEventCompat as BackEventInfo
+import androidx.activity.OnBackPressedCallback as BackCallback
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.BufferOverflow
@@ -24,7 +24,7 @@ internal class PredictiveBackInstance(
 
     private val job = scope.launch {
         // A callback that is disabled at launch ends the job without calling onBackProgress.
-        if (!backCallback.enabled) return@launch
+        if (!backCallback.isEnabled) return@launch
 
         var progressFlowCompleted = false
         val progressFlow = backEventsChannel.receiveAsFlow()

@@ -1,13 +1,12 @@
 package cache;
 
-import http.ResponseCache;
-import io.Buffer;
-import io.BufferedSink;
-import io.BufferedSinkImpl;
-import io.BufferedSource;
-import io.ImageSource;
-import io.Timeout;
-import util.Util;
+import okhttp3.internal.cache.CacheRequest;
+import okio.Buffer;
+import okio.BufferedSink;
+import okio.BufferedSource;
+import okio.Source;
+import okio.Timeout;
+import okhttp3.internal.Util;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,13 +17,13 @@ import java.util.concurrent.TimeUnit;
  * Tees every byte read from upstream into the cache sink. The entry is completed on a clean end of
  * stream and aborted on a read error or an early close.
  */
-public final class CacheWritingSource implements ImageSource {
+public final class CacheWritingSource implements Source {
     public final CacheRequest cacheRequest;
     public final BufferedSink cacheSink;
     public final BufferedSource upstream;
     public boolean cacheFinished;
 
-    public CacheWritingSource(BufferedSource bufferedSource, ResponseCache.CacheRequestImpl cacheRequest, BufferedSinkImpl bufferedSink) {
+    public CacheWritingSource(BufferedSource bufferedSource, CacheRequest cacheRequest, BufferedSink bufferedSink) {
         this.upstream = bufferedSource;
         this.cacheRequest = cacheRequest;
         this.cacheSink = bufferedSink;
@@ -34,7 +33,7 @@ public final class CacheWritingSource implements ImageSource {
     public final void close() throws IOException {
         // Closing before end of stream first tries to drain the remainder. If that fails, the
         // cache request is aborted so a partial body is not stored.
-        if (!this.cacheFinished && !Util.discard(this, TimeUnit.MILLISECONDS)) {
+        if (!this.cacheFinished && !Util.discard(this, 100, TimeUnit.MILLISECONDS)) {
             this.cacheFinished = true;
             this.cacheRequest.abort();
         }
@@ -67,7 +66,7 @@ public final class CacheWritingSource implements ImageSource {
             }
             // Upstream appended the new bytes at the end of buffer. With 100 bytes before and 30
             // read, size is 130 and the copy takes 30 bytes from offset 100.
-            buffer.copyTo(bufferedSink.buffer(), buffer.size - read, read);
+            buffer.copyTo(bufferedSink.buffer(), buffer.size() - read, read);
             // Pushes full segments to the cache as they fill instead of holding the whole body.
             bufferedSink.emitCompleteSegments();
             return read;

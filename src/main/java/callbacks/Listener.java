@@ -4,5 +4,5 @@ public interface Listener {
     /**
      * Called once per completed operation with its outcome.
      */
-    abstract void onResult(CallbackResult result);
+    abstract void onResult(com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbHandler result);
 }

@@ -1,7 +1,8 @@
 package compose;
 
-import animation.Animatable;
-import animation.AnimationVector;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.material3.ModalBottomSheetProperties;
 
 import kotlin.Unit;
 
@@ -25,9 +26,9 @@ public final class AnimatedWrapper extends Lambda implements Function2 {
     public final kotlin.jvm.functions.Function2 content;
     public final int flags;
     public final Function0<Unit> onDismiss;
-    public final TransitionState state;
+    public final ModalBottomSheetProperties state;
 
-    public AnimatedWrapper(Function0 function0, TransitionState transitionState, Animatable animatable, ComposableLambda composableLambda, int i) {
+    public AnimatedWrapper(Function0 function0, ModalBottomSheetProperties transitionState, Animatable animatable, ComposableLambda composableLambda, int i) {
         super(2);
         this.onDismiss = function0;
         this.state = transitionState;
@@ -43,7 +44,7 @@ public final class AnimatedWrapper extends Lambda implements Function2 {
         // The passed int is ignored; the captured flags are reused with bit 0 forced on to mark a
         // restart.
         int updateChangedFlags = ChangedFlags.updateChangedFlags(this.flags | 1);
-        TransitionState state = this.state;
+        ModalBottomSheetProperties state = this.state;
         ComposableLambda content = (ComposableLambda) this.content;
         AnimatedWrapperKt.AnimatedWrapper(this.onDismiss, state, this.animation, content, composer, updateChangedFlags);
         return Unit.INSTANCE;

@@ -14,9 +14,9 @@ import registry.RegistryProviders;
 
 import androidx.compose.runtime.Composer;
 
-import saveable.StateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
-import text.TitleStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * owner and state depend on kind. Kind 0 pairs a TypeScale with content, kind 1 a title string
@@ -47,7 +47,7 @@ public final class ContentSlot extends Lambda implements Function2 {
                 } else {
                     // SurfaceKt.Card builds kind 0, so its content sees the border's bodyStyle as
                     // the current text style.
-                    TextStyles.provide(((TypeScale) obj4).bodyStyle, (ComposableLambda) obj3, composer, 0);
+                    TextStyles.provide(((androidx.compose.material3.Typography) obj4).getBodyLarge(), (ComposableLambda) obj3, composer, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -56,7 +56,7 @@ public final class ContentSlot extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    VacancyComponents.showSectionTitle((String) obj4, (TitleStyle) obj3, composer2);
+                    VacancyComponents.showSectionTitle((String) obj4, (TextStyle) obj3, composer2);
                 }
                 return Unit.INSTANCE;
             default:
@@ -65,7 +65,7 @@ public final class ContentSlot extends Lambda implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     ComposableLambda content = (ComposableLambda) obj3;
-                    RegistryProviders.provide((StateRegistry) obj4, content, composer3, 0);
+                    RegistryProviders.provide((SaveableStateRegistry) obj4, content, composer3, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -5,7 +5,7 @@ import app.salary.detail.SalaryDetailViewModel;
 import kotlin.Function;
 import kotlin.Unit;
 
-import errors.ValueErrorReason;
+import app.employee.Payslip;
 
 import flags.ChangedFlags;
 
@@ -15,7 +15,8 @@ import app.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import modifier.SaveScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScope;
 
 import nl.ixveno.app.presentation.salary.detail.SalaryDetailNavHandler;
 
@@ -57,14 +58,14 @@ public final class ParameterizedContent extends Lambda implements Function2 {
         switch (i) {
             case 0:
                 int updateChangedFlags = ChangedFlags.updateChangedFlags(this.flags | 1);
-                SlotLayouts.rowContent((RowScope) obj4, (SaveScope) obj3, (Function3) this.content, composer, updateChangedFlags);
+                SlotLayouts.rowContent((RowScope) obj4, (Modifier) obj3, (Function3) this.content, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = ChangedFlags.updateChangedFlags(this.flags | 1);
                 SalaryDetailViewModel viewModel = (SalaryDetailViewModel) obj4;
                 // Kind 1 needs content to be a SalaryDetailNavHandler, otherwise the cast fails.
                 SalaryDetailNavHandler navHandler = (SalaryDetailNavHandler) ((kotlin.jvm.functions.Function1) this.content);
-                PlaceholderUtil.render(viewModel, (ValueErrorReason) obj3, navHandler, composer, updateChangedFlags2);
+                PlaceholderUtil.showContent(viewModel, (Payslip) obj3, navHandler, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -12,11 +12,12 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import modifier.SaveScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.runtime.Composer;
 
-import saveable.StateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 public final class ParameterizedSlot extends Lambda implements Function2 {
     public final int flags;
@@ -45,15 +46,15 @@ public final class ParameterizedSlot extends Lambda implements Function2 {
             case 0:
                 int updateChangedFlags = ChangedFlags.updateChangedFlags(this.flags | 1);
                 ColumnScope columnScope = (ColumnScope) obj3;
-                SaveScope saveScope = (SaveScope) obj4;
+                Modifier saveScope = (Modifier) obj4;
                 Function3 function3 = (Function3) this.content;
                 SlotLayouts.columnContent(columnScope, saveScope, function3, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = ChangedFlags.updateChangedFlags(this.flags | 1);
-                StateHolder stateHolder = (StateHolder) obj3;
-                ComposableLambda composableLambda = (ComposableLambda) this.content;
-                stateHolder.provide(obj4, composableLambda, composer, updateChangedFlags2);
+                SaveableStateHolder stateHolder = (SaveableStateHolder) obj3;
+                kotlin.jvm.functions.Function2 composableLambda = (ComposableLambda) this.content;
+                stateHolder.SaveableStateProvider(obj4, composableLambda, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

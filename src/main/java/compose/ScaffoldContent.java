@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.BoxPolicies;
 
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifier.Alignments;
 import modifier.Modifiers;
-import modifier.SaveScope;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -34,7 +34,7 @@ import semantics.SemanticsModifiers;
  * Emits one box layout node whose children come from the current value of the content state.
  */
 public final class ScaffoldContent extends Lambda implements Function2 {
-    public final State<Function2<Composer, Integer, Unit>> content;
+    public final State<kotlin.jvm.functions.Function2<Composer, Integer, Unit>> content;
 
     public ScaffoldContent(State contentHolder) {
         super(2);
@@ -49,11 +49,11 @@ public final class ScaffoldContent extends Lambda implements Function2 {
         } else {
             // The root modifier carries the ThemeSetter semantics, and the box aligns children
             // top-start.
-            SaveScope a = SemanticsModifiers.semantics(SaveScope.Companion.INSTANCE, false, ThemeSetter.instance);
-            LayoutPolicy e = BoxPolicies.create(Alignments.Companion.TOP_START, false);
+            Modifier a = SemanticsModifiers.semantics(Modifier.Companion, false, ThemeSetter.instance);
+            MeasurePolicy e = BoxPolicies.create(Alignments.Companion.TOP_START, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            SaveScope c = Modifiers.materialize(composer, a);
+            Modifier c = Modifiers.materialize(composer, a);
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 layoutNodeKind = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted into a NodeApplier; any other applier is reported and

@@ -2,7 +2,7 @@ package compose;
 
 import graphics.Color;
 
-import indication.TouchIndication;
+import androidx.compose.foundation.Indication;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -17,6 +17,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import selection.HighlightColorLocals;
 import selection.HighlightColors;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
 
 public final class SurfaceKt {
     static {
@@ -24,9 +25,9 @@ public final class SurfaceKt {
     }
 
     // Provides the given values as composition locals to content.
-    public static final void Card(ColorPalette modifier, ShapeSet shape, TypeScale border, ComposableLambda content, Composer composer, int i, int i2) {
+    public static final void Card(androidx.compose.material3.ColorScheme modifier, androidx.compose.material3.Shapes shape, androidx.compose.material3.Typography border, ComposableLambda content, Composer composer, int i, int i2) {
         Composer c = composer.startRestartGroup(-2127166334);
-        ColorPalette currentModifier;
+        androidx.compose.material3.ColorScheme currentModifier;
         int i3;
         // i holds three bits per parameter from bit 1 on. Masks 6, 48, 384 and 3072 test whether
         // the caller already filled in modifier, shape, border and content. If not, 4/32/256/2048
@@ -50,7 +51,7 @@ public final class SurfaceKt {
             currentModifier = modifier;
             i3 = i;
         }
-        ShapeSet currentShape;
+        androidx.compose.material3.Shapes currentShape;
         if ((i & 48) == 0) {
             int i4;
             if ((i2 & 2) == 0) {
@@ -68,7 +69,7 @@ public final class SurfaceKt {
         } else {
             currentShape = shape;
         }
-        TypeScale currentBorder;
+        androidx.compose.material3.Typography currentBorder;
         if ((i & 384) == 0) {
             int i4;
             if ((i2 & 4) == 0) {
@@ -99,28 +100,28 @@ public final class SurfaceKt {
             } else {
                 // Bits 1, 2 and 4 of i2 take modifier, shape and border from the current locals.
                 if ((i2 & 1) != 0) {
-                    currentModifier = (ColorPalette) c.consume(ColorPalettes.current);
+                    currentModifier = (androidx.compose.material3.ColorScheme) c.consume(ColorPalettes.current);
                 }
                 if ((i2 & 2) != 0) {
-                    currentShape = (ShapeSet) c.consume(ShapeSets.current);
+                    currentShape = (androidx.compose.material3.Shapes) c.consume(ShapeSets.current);
                 }
                 if ((i2 & 4) != 0) {
-                    currentBorder = (TypeScale) c.consume(TypeScales.current);
+                    currentBorder = (androidx.compose.material3.Typography) c.consume(TypeScales.current);
                 }
             }
             c.endDefaults();
-            TouchIndication indication = Ripples.create(false, 0.0f, c, 0, 7);
-            long j = currentModifier.primary;
+            Indication indication = Ripples.create(false, 0.0f, c, 0, 7);
+            long j = ColorPalettes.primary(currentModifier);
             boolean j2 = c.changed(j);
             Object g = c.rememberedValue();
             // Rebuilt only when the primary color changes or nothing is remembered yet; the second
             // color is primary at 0.4 alpha.
             if (j2 || g == Composer.Companion.getEmpty()) {
-                g = new HighlightColors(j, Color.copyWithAlpha(0.4f, j));
+                g = HighlightColors.create(j, Color.copyWithAlpha(0.4f, j));
                 c.updateRememberedValue(g);
             }
             ProvidedValue[] providedValues = new ProvidedValue[6];
-            HighlightColors highlightColors = (HighlightColors) g;
+            TextSelectionColors highlightColors = (TextSelectionColors) g;
             providedValues[0] = ColorPalettes.current.provides(currentModifier);
             providedValues[1] = androidx.compose.foundation.d_2.a_5.provides(indication);
             providedValues[2] = RippleLocals.current.provides(RippleSettings.DEFAULT);

@@ -18,13 +18,13 @@ import androidx.compose.runtime.Composer;
  */
 public final class SurfaceLambda extends Lambda implements Function2 {
     public final kotlin.jvm.functions.Function2 content;
-    public final TypeScale border;
+    public final androidx.compose.material3.Typography border;
     public final int changedBits;
     public final int flags;
-    public final ColorPalette modifier;
-    public final ShapeSet shape;
+    public final androidx.compose.material3.ColorScheme modifier;
+    public final androidx.compose.material3.Shapes shape;
 
-    public SurfaceLambda(ColorPalette colorPalette, ShapeSet shapeSet, TypeScale typeScale, ComposableLambda composableLambda, int i, int i2) {
+    public SurfaceLambda(androidx.compose.material3.ColorScheme colorPalette, androidx.compose.material3.Shapes shapeSet, androidx.compose.material3.Typography typeScale, ComposableLambda composableLambda, int i, int i2) {
         super(2);
         this.modifier = colorPalette;
         this.shape = shapeSet;

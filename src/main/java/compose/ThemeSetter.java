@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.reflect.KProperty;
 
-import semantics.FragmentPage;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import semantics.ListenerUtilsKt;
-import semantics.SemanticsKey;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import semantics.SemanticsKeys;
 
 /**
@@ -22,9 +22,9 @@ public final class ThemeSetter extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        FragmentPage fragmentPage = (FragmentPage) obj;
+        SemanticsPropertyReceiver fragmentPage = (SemanticsPropertyReceiver) obj;
         KProperty<Object>[] properties = ListenerUtilsKt.properties;
-        SemanticsKey key = SemanticsKeys.marker;
+        SemanticsPropertyKey key = SemanticsKeys.marker;
         Unit unit = Unit.INSTANCE;
         fragmentPage.set(key, unit);
         return unit;

@@ -1,10 +1,10 @@
 package exceptions;
 
-import strategies.DefaultSuppressionStrategy;
+import app.compat.ThrowableCompat;
 
 public final class SuppressionStrategy {
     /**
      * Single shared strategy instance; callers should not create their own.
      */
-    public static final DefaultSuppressionStrategy INSTANCE = new DefaultSuppressionStrategy();
+    public static final ThrowableCompat INSTANCE = new ThrowableCompat();
 }

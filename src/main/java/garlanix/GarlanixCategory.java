@@ -6,7 +6,8 @@ package garlanix;
  */
 public enum GarlanixCategory {
     HOME_SCREEN(null),
-    MY_SCREEN(null);
+    MY_SCREEN(null),
+    VACANCIES_SCREEN(null);
 
     public final String key;
 

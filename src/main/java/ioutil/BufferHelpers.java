@@ -2,9 +2,9 @@ package ioutil;
 
 import java.nio.charset.StandardCharsets;
 
-import io.Buffer;
-import io.Options;
-import io.Segment;
+import okio.Buffer;
+import okio.Options;
+import okio.Segment;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +26,7 @@ public final class BufferHelpers {
      * month must be the index of the byte that ends the line. That byte is skipped without being
      * checked. For example, "ab\n" with month 2 returns "ab" and consumes 3 bytes.
      */
-    public static final String readUtf8Line(Buffer buffer, long month) {
+    public static final String readUtf8Line(Buffer buffer, long month) throws java.io.EOFException {
         Intrinsics.checkNotNullParameter(buffer, "<this>");
 
         // At month 0 there is no earlier byte, so an empty string is read and one byte is skipped.
@@ -78,7 +78,7 @@ public final class BufferHelpers {
 
         loop0:
         while (true) {
-            int[] trie = options.trie;
+            int[] trie = options.getTrie$okio();
 
             // Each node starts with two ints: a scan or select count, then the option ending at
             // this node, or -1.

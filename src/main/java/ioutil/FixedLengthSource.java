@@ -2,9 +2,9 @@ package ioutil;
 
 import java.io.IOException;
 
-import io.Buffer;
-import io.ForwardingSource;
-import io.ImageSource;
+import okio.Buffer;
+import okio.ForwardingSource;
+import okio.Source;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ public final class FixedLengthSource extends ForwardingSource {
     public final long expectedLength;
     public final boolean limited;
 
-    public FixedLengthSource(ImageSource delegate, long length, boolean limited) {
+    public FixedLengthSource(Source delegate, long length, boolean limited) {
         super(delegate);
         this.expectedLength = length;
         this.limited = limited;
@@ -58,11 +58,11 @@ public final class FixedLengthSource extends ForwardingSource {
             if (endedEarly || total > expected) {
                 if (read > 0 && total > expected) {
                     // Drops the bytes that went past the expected length.
-                    long keep = sink.size - (total - expected);
+                    long keep = sink.size() - (total - expected);
                     // The sink is cut back to the allowed bytes. For example, a sink of 50 bytes
                     // that is 10 over keeps its first 40.
                     Buffer buffer = new Buffer();
-                    buffer.copyAll(sink);
+                    buffer.writeAll(sink);
                     sink.write(buffer, keep);
                     buffer.clear();
                 }

@@ -5,13 +5,13 @@ import collections.ListUtils;
 
 import java.util.ArrayList;
 
-import io.Buffer;
-import io.ByteString;
-import io.Path;
+import okio.Buffer;
+import okio.ByteString;
+import okio.Path;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringConcat;
+import text.StringConcat;
 
 import unnamed.AppHelpers;
 
@@ -28,24 +28,24 @@ public final class PathUtils {
 
     static {
         ByteString byteString = ByteString.EMPTY;
-        SLASH = ByteString.Companion.encode("/");
-        BACKSLASH = ByteString.Companion.encode("\\");
-        SLASHES = ByteString.Companion.encode("/\\");
-        DOT = ByteString.Companion.encode(".");
-        DOT_DOT = ByteString.Companion.encode("..");
+        SLASH = ByteString.Companion.encodeUtf8("/");
+        BACKSLASH = ByteString.Companion.encodeUtf8("\\");
+        SLASHES = ByteString.Companion.encodeUtf8("/\\");
+        DOT = ByteString.Companion.encodeUtf8(".");
+        DOT_DOT = ByteString.Companion.encodeUtf8("..");
     }
 
     /**
      * Returns the length of the path's root, or -1 when it has none.
      */
     public static final int rootLength(Path path) {
-        int size = path.bytes.size();
+        int size = path.getBytes$okio().size();
 
         if (size == 0) {
             return -1;
         }
 
-        ByteString byteString = path.bytes;
+        ByteString byteString = path.getBytes$okio();
 
         byte first = byteString.getByte(0);
 
@@ -58,7 +58,7 @@ public final class PathUtils {
 
                     Intrinsics.checkNotNullParameter(byteString2, "other");
 
-                    int iIndexOf = byteString.indexOf(2, byteString2.data);
+                    int iIndexOf = byteString.indexOf(byteString2, 2);
 
                     return iIndexOf == -1 ? byteString.size() : iIndexOf;
                 }
@@ -85,11 +85,11 @@ public final class PathUtils {
      * A child with a root is returned unchanged. Otherwise the separator comes from path, then
      * child, then the platform. With collapseParents, "a/b" plus "../c" gives "a/c".
      */
-    public static final Path resolve(Path path, Path child, boolean collapseParents) {
+    public static final Path resolve(Path path, Path child, boolean collapseParents) throws java.io.EOFException {
         Intrinsics.checkNotNullParameter(path, "<this>");
         Intrinsics.checkNotNullParameter(child, "child");
 
-        if (rootLength(child) != -1 || child.root() != null) {
+        if (rootLength(child) != -1 || child.getRoot() != null) {
             return child;
         }
 
@@ -101,25 +101,25 @@ public final class PathUtils {
 
         Buffer buffer = new Buffer();
 
-        buffer.write(path.bytes);
+        buffer.write(path.getBytes$okio());
 
         // An empty path gets no separator, so the result starts with child.
-        if (buffer.size > 0) {
+        if (buffer.size() > 0) {
             buffer.write(byteString);
         }
 
-        buffer.write(child.bytes);
+        buffer.write(child.getBytes$okio());
         return normalize(buffer, collapseParents);
     }
 
     public static final ByteString findSlash(Path path) {
         ByteString byteString = SLASH;
-        ByteString byteString2 = path.bytes;
+        ByteString byteString2 = path.getBytes$okio();
 
-        if (ByteString.compare(byteString2, byteString) == -1) {
+        if (byteString2.indexOf(byteString) == -1) {
             byteString = BACKSLASH;
 
-            if (ByteString.compare(byteString2, byteString) == -1) {
+            if (byteString2.indexOf(byteString) == -1) {
                 return null;
             }
         }
@@ -132,7 +132,7 @@ public final class PathUtils {
      * or more leading backslashes keep a "\\" prefix, and any other leading run becomes one
      * separator.
      */
-    public static final Path normalize(Buffer buffer, boolean collapseParents) {
+    public static final Path normalize(Buffer buffer, boolean collapseParents) throws java.io.EOFException {
         Buffer result = new Buffer();
         ByteString slash = null;
         int leadingSlashes = 0;
@@ -164,14 +164,14 @@ public final class PathUtils {
                 else {
                     // For a relative path, the first separator anywhere in buffer decides the
                     // style. With no separator, the platform one is used.
-                    long separatorIndex = buffer.indexOfAny(SLASHES);
+                    long separatorIndex = buffer.indexOfElement(SLASHES);
 
                     if (slash == null) {
                         slash = separatorIndex == -1 ? slashFor(Path.DIRECTORY_SEPARATOR) : slashFor(buffer.getByte(separatorIndex));
                     }
 
                     // Keeps a Windows drive letter such as "C:" or "C:\".
-                    if (Intrinsics.areEqual(slash, BACKSLASH) && buffer.size >= 2 && buffer.getByte(1L) == 58) {
+                    if (Intrinsics.areEqual(slash, BACKSLASH) && buffer.size() >= 2 && buffer.getByte(1L) == 58) {
                         char drive = (char) buffer.getByte(0L);
 
                         if (('a' <= drive && drive < '{') || ('A' <= drive && drive < '[')) {
@@ -187,7 +187,7 @@ public final class PathUtils {
 
                 // A non-empty prefix makes the path absolute, so later ".." segments cannot climb
                 // above it.
-                boolean absolute = result.size > 0;
+                boolean absolute = result.size() > 0;
                 ArrayList arrayList = new ArrayList();
 
                 while (true) {
@@ -206,17 +206,17 @@ public final class PathUtils {
 
                         // An empty result gives ".". For example, "a/.." with collapseParents
                         // normalizes to ".".
-                        if (result.size == 0) {
+                        if (result.size() == 0) {
                             result.write(DOT);
                         }
 
-                        return new Path(result.readByteString(result.size));
+                        return new Path(result.readByteString(result.size()));
                     }
 
-                    long partEnd = buffer.indexOfAny(SLASHES);
+                    long partEnd = buffer.indexOfElement(SLASHES);
 
                     if (partEnd == -1) {
-                        part = buffer.readByteString(buffer.size);
+                        part = buffer.readByteString(buffer.size());
                     }
                     else {
                         part = buffer.readByteString(partEnd);

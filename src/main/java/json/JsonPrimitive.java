@@ -4,7 +4,8 @@ import java.io.Serializable;
 import java.math.BigInteger;
 import java.util.Objects;
 
-import json.internal.LazilyParsedNumber;
+import com.google.gson.JsonElement;
+import com.google.gson.internal.LazilyParsedNumber;
 
 /**
  * Holds exactly one JSON scalar: a Boolean, a Number or a String. Each constructor rejects null,
@@ -124,5 +125,11 @@ public final class JsonPrimitive extends JsonElement {
             return new LazilyParsedNumber((String) serializable);
         }
         throw new UnsupportedOperationException("Primitive is neither a number nor a string");
+    }
+
+    /** The value is immutable, so the copy is this same primitive (as Gson's own JsonPrimitive does). */
+    @Override
+    public final JsonPrimitive deepCopy() {
+        return this;
     }
 }

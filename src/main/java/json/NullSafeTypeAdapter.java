@@ -2,9 +2,9 @@ package json;
 
 import java.io.IOException;
 
-import json.stream.JsonReader;
-import json.stream.JsonToken;
-import json.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Wraps a TypeAdapter so that JSON nulls are read as null and null values
@@ -22,7 +22,7 @@ public final class NullSafeTypeAdapter extends TypeAdapter<Object> {
      * the next read would find the same null token again.
      */
     @Override
-    public final Object read(JsonReader in) {
+    public final Object read(JsonReader in) throws IOException {
         if (in.peek() == JsonToken.NULL) {
             in.nextNull();
             return null;

@@ -1,6 +1,6 @@
 package json;
 
-import json.stream.JsonReader;
+import com.google.gson.stream.JsonReader;
 
 /**
  * Number reader implementation.

@@ -2,8 +2,8 @@ package json;
 
 import java.io.IOException;
 
-import json.stream.JsonReader;
-import json.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Converts Java objects to and from JSON.
@@ -26,5 +26,5 @@ public abstract class TypeAdapter<T> {
      * @param in the stream to read the JSON from.
      * @return the converted Java object.
      */
-    public abstract T read(JsonReader in);
+    public abstract T read(JsonReader in) throws IOException;
 }

@@ -9,16 +9,16 @@ import androidx.compose.runtime.Composer;
 
 import app.functions.Function0;
 import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import android.os.RemoteException;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import mapscope.MapScope;
+import c8.g0_2;
 
-import maps.GoogleMap;
+import p5.a_2;
 
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
@@ -34,9 +34,9 @@ public final class MeComposeLambda extends Lambda implements Function2 {
     public final Object receiver;
 
     public MeComposeLambda(int kind, Object receiver) {
+        super(2);
         this.kind = kind;
         this.receiver = receiver;
-        super(2);
     }
 
     @Override
@@ -99,15 +99,15 @@ public final class MeComposeLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                MapScope mapScope = (MapScope) obj;
+                g0_2 mapScope = (g0_2) obj;
                 LatLngBounds latLngBounds = (LatLngBounds) obj2;
                 Intrinsics.checkNotNullParameter(mapScope, "$this$set");
-                GoogleMap googleMap = (GoogleMap) this.receiver;
+                a_2 googleMap = (a_2) this.receiver;
                 googleMap.getClass();
                 try {
                     // A RemoteException from the map delegate is rethrown unchecked, because this
                     // signature cannot declare checked exceptions.
-                    googleMap.delegate.setLatLngBounds(latLngBounds);
+                    googleMap.a.setLatLngBounds(latLngBounds);
                 } catch (RemoteException e) {
                     throw new RuntimeRemoteException(e);
                 }

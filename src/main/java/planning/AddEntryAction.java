@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Sends AddEntry for the captured item when invoked.
  */
 public final class AddEntryAction extends Lambda implements Function0 {
-    public final Function1<PlanningEvent, Unit> onAction;
+    public final Function1<PlanningDayEvent, Unit> onAction;
     public final PlanningItem entry;
 
     public AddEntryAction(final PlanningEventHandler onAction, final PlanningItem entry) {
@@ -24,7 +24,7 @@ public final class AddEntryAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        final PlanningEvent addEntry = new PlanningEvent.AddEntry(this.entry);
+        final PlanningDayEvent addEntry = new PlanningDayEvent.OnCheckInOutClicked(this.entry);
         this.onAction.invoke(addEntry);
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Forwards a back click to the handler as OnBackClicked.
  */
 public final class ClickHandler extends Lambda implements Function0 {
-    public final Function1<PlanningEvent, Unit> callback;
+    public final Function1<PlanningDayEvent, Unit> callback;
 
     public ClickHandler(final PlanningEventHandler planningEventHandler) {
         super(0);
@@ -20,7 +20,7 @@ public final class ClickHandler extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.callback.invoke(PlanningEvent.OnBackClicked.INSTANCE);
+        this.callback.invoke(PlanningDayEvent.OnBackClicked.INSTANCE);
         return Unit.INSTANCE;
     }
 }

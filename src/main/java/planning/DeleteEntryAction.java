@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Sends DeleteEntry for the captured item when invoked, with no confirmation here.
  */
 public final class DeleteEntryAction extends Lambda implements Function0 {
-    public final Function1<PlanningEvent, Unit> onAction;
+    public final Function1<PlanningDayEvent, Unit> onAction;
     public final PlanningItem entry;
 
     public DeleteEntryAction(final PlanningEventHandler onAction, final PlanningItem entry) {
@@ -24,7 +24,7 @@ public final class DeleteEntryAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        final PlanningEvent deleteEntry = new PlanningEvent.DeleteEntry(this.entry);
+        final PlanningDayEvent deleteEntry = new PlanningDayEvent.OnContactClicked(this.entry);
         this.onAction.invoke(deleteEntry);
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Sends EditEntry for the captured item when invoked; the item is captured at creation.
  */
 public final class EditEntryAction extends Lambda implements Function0 {
-    public final Function1<PlanningEvent, Unit> onAction;
+    public final Function1<PlanningDayEvent, Unit> onAction;
     public final PlanningItem entry;
 
     public EditEntryAction(final PlanningEventHandler onAction, final PlanningItem entry) {
@@ -24,7 +24,7 @@ public final class EditEntryAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        final PlanningEvent editEntry = new PlanningEvent.EditEntry(this.entry);
+        final PlanningDayEvent editEntry = new PlanningDayEvent.OnAddressClicked(this.entry);
         this.onAction.invoke(editEntry);
         return Unit.INSTANCE;
     }

@@ -11,9 +11,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "nl.ixveno.app.presentation.planning.PlanningDayViewModel2$isCurrentLocationWithinMaxRadius$2", f = "PlanningDayViewModel2.kt", l = {}, m = "invokeSuspend")
 public final class HidePermissionRequest extends i_2 implements a9.p_2 {
-    public final PlanningDayViewModel2 viewModel;
+    public final PlanningDayViewModel viewModel;
 
-    public HidePermissionRequest(PlanningDayViewModel2 viewModel, Continuation<? super HidePermissionRequest> continuation) {
+    public HidePermissionRequest(PlanningDayViewModel viewModel, Continuation<? super HidePermissionRequest> continuation) {
         super(2, (Continuation) continuation);
         this.viewModel = viewModel;
     }

@@ -2,7 +2,7 @@ package planning;
 
 import androidx.compose.runtime.Composer;
 
-import components.TopBarKt;
+import app.ui.button.TopBarKt;
 
 import graphics.Colors;
 
@@ -19,14 +19,14 @@ import material.BarDefaults;
 import material.ContentColors;
 import material.DefaultContentColors;
 
-import theme.AppColors;
+import app.ui.theme.AppColors;
 
 /**
  * Top bar content for the planning day screen with an empty title and a back action.
  */
 public final class PlanningDayBody extends Lambda implements Function2 {
     public final ContentColors contentColors;
-    public final Function1<PlanningEvent, Unit> onAction;
+    public final Function1<PlanningDayEvent, Unit> onAction;
 
     public PlanningDayBody(final DefaultContentColors contentColors, final PlanningEventHandler onAction) {
         super(2);
@@ -45,7 +45,7 @@ public final class PlanningDayBody extends Lambda implements Function2 {
             final long e = Colors.barBackground;
             final TopAppBarColors k = BarDefaults.colors(e, e, AppColors.getIconColor(), Colors.barContent, composer, 16);
             composer.startReplaceGroup(-1184487255);
-            final Function1<PlanningEvent, Unit> onAction = this.onAction;
+            final Function1<PlanningDayEvent, Unit> onAction = this.onAction;
             // The click handler is remembered and rebuilt only when onAction changes, so the bar
             // keeps a stable callback across recompositions.
             final boolean k2 = composer.changed(onAction);

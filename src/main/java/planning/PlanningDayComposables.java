@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
-import components.MessageBannerKt;
+import app.ui.button.SnackbarContentKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -71,7 +71,7 @@ public final class PlanningDayComposables {
                 composer.endReplaceGroup();
                 // The trailing 6 and 28 are Compose change and default masks for MessageBanner's
                 // parameters.
-                MessageBannerKt.MessageBanner(modifier, message, 0L, 0, 0L, function0, composer, 6, 28);
+                SnackbarContentKt.SnackbarContent(modifier, message, 0L, 0, 0L, function0, composer, 6, 28);
             }
             return Unit.INSTANCE;
         }

@@ -11,9 +11,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "nl.ixveno.app.presentation.planning.PlanningDayViewModel2$isCurrentLocationWithinMaxRadius$1$1", f = "PlanningDayViewModel2.kt", l = {}, m = "invokeSuspend")
 public final class ShowPermissionRequest extends i_2 implements a9.p_2 {
-    public final PlanningDayViewModel2 viewModel;
+    public final PlanningDayViewModel viewModel;
 
-    public ShowPermissionRequest(PlanningDayViewModel2 viewModel, Continuation<? super ShowPermissionRequest> continuation) {
+    public ShowPermissionRequest(PlanningDayViewModel viewModel, Continuation<? super ShowPermissionRequest> continuation) {
         super(2, (Continuation) continuation);
         this.viewModel = viewModel;
     }

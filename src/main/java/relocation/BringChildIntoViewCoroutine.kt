@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package relocation
 
 import androidx.compose.ui.geometry.Rect
@@ -21,7 +23,7 @@ private class BringChildIntoViewCoroutine(
         // Scrolls within this responder in its own job, while the request to the parent runs at
         // the same time.
         scope.launch {
-            responder.responder.bringIntoViewScope {
+            responder.responder.bringChildIntoView {
                 calculateLocalRect(responder, coordinates, localRect)
             }
         }

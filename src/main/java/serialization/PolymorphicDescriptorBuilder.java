@@ -1,13 +1,15 @@
 package serialization;
 
-import A9.e_2;
+import kotlinx.serialization.PolymorphicSerializer;
 
-import B9.j_2;
-import B9.k;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
 
-import D9.K_2;
+import kotlinx.serialization.internal.StringSerializer;
 
-import O8.x_2;
+import kotlin.collections.EmptyList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,22 +20,22 @@ import kotlin.jvm.internal.Lambda;
  * serializer's base class.
  */
 public final class PolymorphicDescriptorBuilder extends Lambda implements Function1 {
-    public final e_2<Object> serializer;
+    public final PolymorphicSerializer<Object> serializer;
 
-    public PolymorphicDescriptorBuilder(e_2<Object> serializer) {
+    public PolymorphicDescriptorBuilder(PolymorphicSerializer<Object> serializer) {
         super(1);
         this.serializer = serializer;
     }
 
     @Override
     public final Object invoke(Object value) {
-        B9.a_2 builder = (B9.a_2) value;
+        ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) value;
         // Element order matters: "type" comes first, so it is read before "value".
-        B9.a_2.a(builder, "type", K_2.b);
-        B9.a_2.a(builder, "value",
-                k.a("kotlinx.serialization.Polymorphic<" + serializer.a.b() + ">", B9.l_2.a_2.a, new B9.e_2[0], j_2.a));
+        builder.element("type", StringSerializer.INSTANCE.getDescriptor(), EmptyList.INSTANCE, false);
+        builder.element("value",
+                SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + serializer.getBaseClass().getSimpleName() + ">", SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], noBuilder -> Unit.INSTANCE), EmptyList.INSTANCE, false);
         // Overwrites the builder's b field after both elements are added.
-        builder.b = x_2.a;
+        builder.setAnnotations(EmptyList.INSTANCE);
         return Unit.INSTANCE;
     }
 }

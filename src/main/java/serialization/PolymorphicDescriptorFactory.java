@@ -1,8 +1,12 @@
 package serialization;
 
-import A9.e_2;
+import kotlinx.serialization.PolymorphicSerializer;
 
-import B9.k;
+import kotlinx.serialization.descriptors.ContextAwareKt;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlin.reflect.KClass;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -11,20 +15,20 @@ import kotlin.jvm.internal.Lambda;
  * Lazily builds the polymorphic descriptor and pairs it with the serializer's context.
  */
 public final class PolymorphicDescriptorFactory extends Lambda implements Function0 {
-    public final e_2<Object> serializer;
+    public final PolymorphicSerializer<Object> serializer;
 
-    public PolymorphicDescriptorFactory(e_2<Object> serializer) {
+    public PolymorphicDescriptorFactory(PolymorphicSerializer<Object> serializer) {
         super(0);
         this.serializer = serializer;
     }
 
     @Override
     public final Object invoke() {
-        e_2 owner;
+        PolymorphicSerializer<Object> owner;
         // The builder lambda receives the same serializer, so both descriptors name one base
         // class.
-        B9.f_2 descriptor = k.a("kotlinx.serialization.Polymorphic", B9.c_2.a_2.a, new B9.e_2[0], new PolymorphicDescriptorBuilder(owner = serializer));
-        i9.b_2 context = owner.a;
-        return new B9.b_2(descriptor, context);
+        SerialDescriptor descriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], new PolymorphicDescriptorBuilder(owner = serializer));
+        KClass<Object> context = owner.getBaseClass();
+        return ContextAwareKt.withContext(descriptor, context);
     }
 }

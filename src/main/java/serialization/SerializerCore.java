@@ -5,7 +5,7 @@ package serialization;
  */
 public interface SerializerCore<T> {
 
-    void serialize(r2.b_2 encoder, T value);
+    void encode(kotlinx.serialization.encoding.Encoder encoder, T value);
 
-    B9.e_2 descriptor();
+    kotlinx.serialization.descriptors.SerialDescriptor descriptor();
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.functions.Function0;
 import app.functions.Function2;
 
-import buttons.ButtonsKt;
+import app.ui.button.BackPressHandlerKt;
 
 import app.ui.button.DispatchLambda;
 
@@ -65,7 +65,7 @@ public final class RetryButtonContent extends Lambda implements Function2 {
             }
             Function0 onClick = (Function0) remembered;
             composer.endReplaceableGroup();
-            ButtonsKt.ActionButton(modifier, upperCase, null, colors, null, false, false, null, null, onClick, null, composer, 6, 0, 1524);
+            BackPressHandlerKt.BackPressHandler(modifier, upperCase, null, colors, null, false, false, null, null, onClick, null, composer, 6, 0, 1524);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,8 @@
 package app.channel;
 
-import rpc.ChannelLogger;
-import rpc.ConnectivityState;
+import io.grpc.ChannelLogger;
+import io.grpc.ConnectivityState;
+import io.grpc.internal.InternalSubchannel;
 
 public final class BackoffReconnectTask implements Runnable {
   public final InternalSubchannel subchannel;

@@ -1,7 +1,8 @@
 package app.channel;
 
-import rpc.ChannelLogger;
-import rpc.ConnectivityState;
+import io.grpc.ChannelLogger;
+import io.grpc.ConnectivityState;
+import io.grpc.internal.InternalSubchannel;
 
 public final class ConnectIfIdleTask implements Runnable {
   public final InternalSubchannel subchannel;
@@ -13,7 +14,7 @@ public final class ConnectIfIdleTask implements Runnable {
   @Override
   public void run() {
     // Acts only in IDLE; in any other state the request is dropped without logging.
-    if (subchannel.stateInfo.state == ConnectivityState.IDLE) {
+    if (subchannel.stateInfo.getState() == ConnectivityState.IDLE) {
       subchannel.channelLogger.log(ChannelLogger.ChannelLogLevel.INFO, "CONNECTING as requested");
       InternalSubchannel.setState(subchannel, ConnectivityState.CONNECTING);
       InternalSubchannel.connect(subchannel);

@@ -4,11 +4,12 @@ import app.actions.DeferredActionRunnable;
 
 import io.grpc.Attributes;
 import io.grpc.NameResolver;
+import io.grpc.internal.ForwardingNameResolver;
 
 import java.util.IdentityHashMap;
 import java.util.Map;
 
-import rpc.Status;
+import io.grpc.Status;
 import rpc.SynchronizationContext;
 
 /**
@@ -33,8 +34,8 @@ public final class RetryingNameResolver extends ForwardingNameResolver {
   }
 
   @Override
-  public void c() {
-    super.c();
+  public void shutdown() {
+    super.shutdown();
     PlanningUiState state = (PlanningUiState) target;
     SynchronizationContext context = state.syncContext;
     // This throws unless called from inside the state's own sync context.
@@ -51,7 +52,7 @@ public final class RetryingNameResolver extends ForwardingNameResolver {
 
   /** resolver attribute key for ResultListenerHolder. */
   public static final Attributes.Key<ResultListenerHolder> resultListenerKey =
-      new Attributes.Key<ResultListenerHolder>(
+      Attributes.Key.<ResultListenerHolder>create(
           "io.grpc.internal.RetryingNameResolver.RESOLUTION_RESULT_LISTENER_KEY");
 
   public final class ResultListenerHolder {}
@@ -72,26 +73,26 @@ public final class RetryingNameResolver extends ForwardingNameResolver {
 
     @Override
     public void onResult(NameResolver.ResolutionResult result) {
-      Attributes attributes = result.b;
+      Attributes attributes = result.getAttributes();
       // A result that already has the key was wrapped before, so wrapping twice fails here.
-      if (attributes.a.get(resultListenerKey) != null) {
+      if (attributes.get(resultListenerKey) != null) {
         throw new IllegalStateException(
             "RetryingNameResolver can only be used once to wrap a NameResolver");
       }
 
       // Copy the existing attributes, with a holder added under resultListenerKey.
-      IdentityHashMap data = new IdentityHashMap<>(1);
+      Attributes.Builder data = Attributes.newBuilder();
       // The holder goes in first. If the input maps the key to null, the check above passes and
       // the skip below keeps the holder.
-      data.put(resultListenerKey, new ResultListenerHolder());
-      for (Map.Entry entry : attributes.a.entrySet()) {
-        if (!data.containsKey(entry.getKey())) {
-          data.put(entry.getKey(), entry.getValue());
+      data.set(resultListenerKey, new ResultListenerHolder());
+      for (Attributes.Key key : attributes.keys()) {
+        if (key != resultListenerKey) {
+          data.set(key, attributes.get(key));
         }
       }
-      attributes = new Attributes(data);
+      attributes = data.build();
       // Fields a and c pass through unchanged; only the attributes are replaced.
-      result = new NameResolver.ResolutionResult(result.a, attributes, result.c);
+      result = result.toBuilder().setAttributes(attributes).build();
       delegate.onResult(result);
     }
   }
@@ -100,7 +101,7 @@ public final class RetryingNameResolver extends ForwardingNameResolver {
 
     @Override
     public void run() {
-      RetryingNameResolver.this.b();
+      RetryingNameResolver.this.refresh();
     }
   }
 }

@@ -5,7 +5,10 @@ import io.grpc.NameResolver;
 import java.util.List;
 import java.util.Map;
 
-import rpc.Status;
+import io.grpc.Status;
+import io.grpc.internal.AutoConfiguredLoadBalancerFactory;
+import io.grpc.internal.ManagedChannelServiceConfig;
+import io.grpc.internal.ServiceConfigUtil;
 
 /**
  * Parses a raw service config, picking its load balancing policy first.
@@ -51,17 +54,17 @@ public final class ServiceConfigParser extends NameResolver.ServiceConfigParser 
           r = null;
         }
       } catch (RuntimeException e) {
-        r = new NameResolver.ConfigOrError(
+        r = NameResolver.ConfigOrError.fromError(
             Status.UNKNOWN.withDescription("can't parse load balancer configuration").withCause(e));
       }
       if (r != null) {
-        Status status = r.a;
+        Status status = r.getError();
         // An error from picking the policy is returned at once and no ManagedChannelServiceConfig
         // is built.
         if (status != null) {
-          return new NameResolver.ConfigOrError(status);
+          return NameResolver.ConfigOrError.fromError(status);
         }
-        config = r.b;
+        config = r.getConfig();
       }
       // Still reached with a null raw config and a null policy config.
       ManagedChannelServiceConfig manager =  ManagedChannelServiceConfig.fromServiceConfig(
@@ -70,9 +73,9 @@ public final class ServiceConfigParser extends NameResolver.ServiceConfigParser 
               attemptLimit,
               bufferLimit,
               config);
-      return new NameResolver.ConfigOrError(manager);
+      return NameResolver.ConfigOrError.fromConfig(manager);
     } catch (RuntimeException e) {
-      return new NameResolver.ConfigOrError(
+      return NameResolver.ConfigOrError.fromError(
           Status.UNKNOWN.withDescription("failed to parse service config").withCause(e));
     }
   }

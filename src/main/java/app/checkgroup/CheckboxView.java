@@ -53,7 +53,7 @@ public final class CheckboxView<T> extends LinearLayout {
                 id = 2131297118;
                 TextView titleView = (TextView) g_2.n(root, 2131297118);
                 if (titleView != null) {
-                    binding = new ItemViews(layout, iconView, subtext, titleView);
+                    binding = new ItemViews(layout, iconView, titleView, subtext);
                     // Clicks do nothing until a CheckGroup has claimed this view.
                     setOnClickListener(v -> {
                         if (group != null) {

@@ -4,18 +4,21 @@ import kotlin.collections.CollectionsKt;
 
 import java.util.Collection;
 
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.PersistentList;
+
 public final class ListConversionsKt {
     /**
      * Returns the iterable itself when it already is a {@link ReadOnlyList}, the built list of a
      * {@link ListBuilder.ListBuilderView}, or otherwise a new list holding all of its elements.
      */
-    public static final <T> ReadOnlyList<T> asReadOnlyList(Iterable<? extends T> iterable) {
+    public static final <T> ImmutableList<T> asReadOnlyList(Iterable<? extends T> iterable) {
         // Stays null unless the iterable is a ListBuilderView, so a null here means no built list
         // was obtained.
-        ListBuilder built = null;
-        ReadOnlyList result;
-        if (iterable instanceof ReadOnlyList) {
-            result = (ReadOnlyList) iterable;
+        PersistentList built = null;
+        ImmutableList result;
+        if (iterable instanceof ImmutableList) {
+            result = (ImmutableList) iterable;
         } else {
             result = null;
         }
@@ -24,15 +27,15 @@ public final class ListConversionsKt {
         if (result == null) {
             // ListBuilder extends ReadOnlyList, so this branch only runs if the first check
             // already failed.
-            if (iterable instanceof ListBuilder) {
-                result = (ListBuilder) iterable;
+            if (iterable instanceof PersistentList) {
+                result = (PersistentList) iterable;
             } else {
                 result = null;
             }
             if (result == null) {
-                ListBuilder.ListBuilderView view;
-                if (iterable instanceof ListBuilder.ListBuilderView) {
-                    view = (ListBuilder.ListBuilderView) iterable;
+                PersistentList.Builder view;
+                if (iterable instanceof PersistentList.Builder) {
+                    view = (PersistentList.Builder) iterable;
                 } else {
                     view = null;
                 }
@@ -42,15 +45,15 @@ public final class ListConversionsKt {
                 // A view whose build() returns null falls through to copying, like any other
                 // iterable.
                 if (built == null) {
-                    n9.h_2 empty = n9.h_2.b;
+                    PersistentList empty = n9.h_2.b;
                     // Collections are copied in one call; any other iterable is fed element by
                     // element into a builder.
                     if (iterable instanceof Collection) {
-                        result = empty.g((Collection) iterable);
+                        result = empty.addAll((Collection) iterable);
                     } else {
-                        n9.d_2 builder = empty.l();
+                        PersistentList.Builder builder = empty.builder();
                         CollectionsKt.addAll(builder, iterable);
-                        result = builder.p();
+                        result = builder.build();
                     }
                 } else {
                     result = built;

@@ -32,7 +32,7 @@ public final class PlanningItem {
     @Nullable
     public final String contact;
     /**
-     * The check-in fields are mutable and left out of equals, but they are part of hashCode.
+     * The check-in fields are mutable; like the others they are part of equals and hashCode.
      */
     @Nullable
     public Date checkInAllowedFrom;
@@ -168,8 +168,7 @@ public final class PlanningItem {
         result = result * 31 + (this.location == null ? 0 : this.location.hashCode());
         result = result * 31 + (this.address == null ? 0 : this.address.hashCode());
         result = result * 31 + (this.contact == null ? 0 : this.contact.hashCode());
-        // Hashing the mutable check-in fields means changing them changes the hash of an item
-        // already in a set, while equals still matches.
+        // Hashing the mutable check-in fields means changing them changes the hash of an item.
         result = result * 31 + (this.checkInAllowedFrom == null ? 0 : this.checkInAllowedFrom.hashCode());
         result = result * 31 + Boolean.hashCode(this.checkedIn);
         result = result * 31 + (this.checkedInAt == null ? 0 : this.checkedInAt.hashCode());
@@ -178,11 +177,9 @@ public final class PlanningItem {
         return result;
     }
 
-    // The mutable check-in state is not part of equality.
+    // The check-in state is part of equality: a screen's state holding the item changes when it does.
     public final boolean equals(@Nullable Object other) {
         PlanningItem planningitem = other instanceof PlanningItem ? (PlanningItem)other : null;
-        // Equality stops at contact and leaves out checkInAllowedFrom, checkedIn, checkedInAt,
-        // checkedOutAt and the geo restriction.
         return planningitem != null
                 && planningitem.id == this.id
                 && planningitem.type == this.type
@@ -193,6 +190,9 @@ public final class PlanningItem {
                 && Intrinsics.areEqual(planningitem.employer, this.employer)
                 && Intrinsics.areEqual(planningitem.location, this.location)
                 && Intrinsics.areEqual(planningitem.address, this.address)
-                && Intrinsics.areEqual(planningitem.contact, this.contact);
+                && Intrinsics.areEqual(planningitem.contact, this.contact)
+                && Intrinsics.areEqual(planningitem.checkInAllowedFrom, this.checkInAllowedFrom) && planningitem.checkedIn == this.checkedIn
+                && Intrinsics.areEqual(planningitem.checkedInAt, this.checkedInAt) && Intrinsics.areEqual(planningitem.checkedOutAt, this.checkedOutAt)
+                && Intrinsics.areEqual(planningitem.checkInGeoRestriction, this.checkInGeoRestriction);
     }
 }

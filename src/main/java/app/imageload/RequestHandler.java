@@ -6,7 +6,9 @@ import android.net.NetworkInfo;
 
 import java.io.IOException;
 
-import app.io.ImageSource;
+import com.squareup.picasso.Request;
+
+import okio.Source;
 
 /**
  * 图片加载请求处理类
@@ -17,7 +19,7 @@ public abstract class RequestHandler {
      *
      * @param data 图片请求数据
      */
-    public abstract boolean canHandle(ContactDao data);
+    public abstract boolean canHandle(Request data);
 
     /**
      * 加载图片请求
@@ -25,7 +27,7 @@ public abstract class RequestHandler {
      * @param data          图片请求数据
      * @param networkPolicy 网络策略
      */
-    public abstract Result load(ContactDao data, int networkPolicy) throws IOException;
+    public abstract Result load(Request data, int networkPolicy) throws IOException;
 
     /**
      * 获取请求最大重复次数
@@ -50,7 +52,7 @@ public abstract class RequestHandler {
      */
     public static final class Result {
         //图片源信息
-        public final ImageSource source;
+        public final Source source;
         //图片资源
         public final Bitmap bitmap;
         //图片来源
@@ -58,7 +60,7 @@ public abstract class RequestHandler {
         //图片旋转角度
         public final int exifRotation;
 
-        public Result(Bitmap bitmap, ImageSource source, int loadedFrom, int exifRotation) {
+        public Result(Bitmap bitmap, Source source, int loadedFrom, int exifRotation) {
             // Exactly one of bitmap and source must be set; passing both or neither fails here.
             if ((bitmap != null) == (source != null)) {
                 throw new AssertionError();
@@ -74,13 +76,13 @@ public abstract class RequestHandler {
             this.exifRotation = exifRotation;
         }
 
-        public Result(ImageSource source, int loadedFrom) {
+        public Result(Source source, int loadedFrom) {
             // A source-only result has no bitmap and rotation 0, and its null check runs before
             // the main constructor's check.
             this(null, checkSource(source), loadedFrom, 0);
         }
 
-        private static ImageSource checkSource(ImageSource source) {
+        private static Source checkSource(Source source) {
             if (source == null) {
                 throw new NullPointerException("source == null");
             }
@@ -92,7 +94,7 @@ public abstract class RequestHandler {
      * 计算inSampleSize值
      */
     public static void calculateInSampleSize(int reqHeight, int reqWidth, int outHeight, int outWidth,
-                                             BitmapFactory.Options options, ContactDao request) {
+                                             BitmapFactory.Options options, Request request) {
         int sampleSize;
 
         if (outHeight > reqHeight || outWidth > reqWidth) {
@@ -128,7 +130,7 @@ public abstract class RequestHandler {
      *
      * @param data 请求实体类
      */
-    public static BitmapFactory.Options createBitmapOptions(ContactDao data) {
+    public static BitmapFactory.Options createBitmapOptions(Request data) {
         final boolean justBounds = data.hasSize();
         final boolean hasConfig = data.config != null;
         // Stays null when there is no size, no config and no purgeable flag, so callers must

@@ -7,6 +7,10 @@ import android.os.HandlerThread;
 import android.os.Looper;
 import android.os.Message;
 
+import com.squareup.picasso.Cache;
+import com.squareup.picasso.LruCache;
+import com.squareup.picasso.StatsSnapshot;
+
 /**
  * 状态缓存管理类
  */
@@ -87,7 +91,7 @@ public final class Stats {
         // The cast holds because the constructor only accepts an LruCache, even though the field
         // is typed Cache.
         LruCache lruCache = (LruCache) cache;
-        return new StatsSnapshot(lruCache.cache.maxSize(), lruCache.cache.size(), cacheHits, cacheMisses,
+        return new StatsSnapshot(lruCache.maxSize(), lruCache.size(), cacheHits, cacheMisses,
                 totalDownloadSize, totalDecodeTime, totalBitmapSize, averageDownloadSize,
                 averageDecodeTime, averageBitmapSize, downloadCount, decodeCount, transformCount,
                 System.currentTimeMillis());
@@ -125,7 +129,7 @@ public final class Stats {
                 default:
                     // An unknown code throws on the thread of Picasso.HANDLER; this handleMessage
                     // returns normally, so the stats looper keeps running.
-                    Picasso.HANDLER.post(new Runnable() {
+                    new Handler(Looper.getMainLooper()).post(new Runnable() {
                         @Override
                         public void run() {
                             throw new AssertionError("Unhandled stats message." + msg.what);

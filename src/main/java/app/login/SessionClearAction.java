@@ -8,17 +8,16 @@ import graphics.Color;
 
 import kotlin.jvm.internal.Lambda;
 
-import systemui.SessionOwner;
-import systemui.SessionUtils;
+import com.google.accompanist.systemuicontroller.SystemUiController;
 
 /**
  * Zero-argument callback that makes the status and navigation bars transparent on the owner it was
  * built with.
  */
 public final class SessionClearAction extends Lambda implements Function0 {
-    public final SessionUtils cleaner;
+    public final SystemUiController cleaner;
 
-    public SessionClearAction(SessionOwner owner) {
+    public SessionClearAction(SystemUiController owner) {
         super(0);
         this.cleaner = owner;
     }
@@ -27,9 +26,9 @@ public final class SessionClearAction extends Lambda implements Function0 {
     public final Object invoke() {
         // One transparent color is shared so both bars always end up the same.
         long color = Color.Transparent;
-        SessionOwner sessionOwner = (SessionOwner) cleaner;
-        SessionUtils.setStatusBarColor(sessionOwner, color, false);
-        SessionUtils.setNavigationBarColor(sessionOwner, color, false);
+        SystemUiController sessionOwner = cleaner;
+        A4.b_2.b(sessionOwner, color, false);
+        A4.b_2.a(sessionOwner, color, false);
         return Unit.INSTANCE;
     }
 }

@@ -33,8 +33,8 @@ implements Runnable {
                 AdExposureTracker tracker = (AdExposureTracker)this.payload;
                 tracker.verifyState();
                 String adUnitId = (String)this.target;
-                W4.Checks.checkNotEmpty(adUnitId);
-                v.CompactMap visibleCounts = tracker.visibleAdCounts;
+                com.google.android.gms.common.internal.Preconditions.checkNotEmpty(adUnitId);
+                androidx.collection.ArrayMap visibleCounts = tracker.visibleAdCounts;
                 // The first ad to become visible marks the start of the overall exposure window.
                 if(visibleCounts.isEmpty()) {
                     tracker.exposureStartTime = this.time;
@@ -43,7 +43,7 @@ implements Runnable {
                 if(count != null) {
                     visibleCounts.put(adUnitId, count.intValue() + 1);
                 }
-                else if(visibleCounts.size >= 100) {
+                else if(visibleCounts.size() >= 100) {
                     tracker.getLogger().warn.log("Too many ads visible");
                 }
                 else {

@@ -6,8 +6,8 @@ import android.view.SubMenu;
 
 import collection.CacheMap;
 
-import compat.CompatMenuItem;
-import compat.CompatSubMenu;
+import androidx.core.internal.view.SupportMenuItem;
+import androidx.core.internal.view.SupportSubMenu;
 
 /**
  * Maps compat menu objects to platform MenuItem and SubMenu wrappers. Each compat object gets at
@@ -15,8 +15,8 @@ import compat.CompatSubMenu;
  */
 public abstract class MenuWrapper {
     public final Context context;
-    public CacheMap<CompatMenuItem, MenuItem> menuItemCache;
-    public CacheMap<CompatSubMenu, SubMenu> subMenuCache;
+    public CacheMap<SupportMenuItem, MenuItem> menuItemCache;
+    public CacheMap<SupportSubMenu, SubMenu> subMenuCache;
 
     public MenuWrapper(Context context) {
         this.context = context;
@@ -24,8 +24,8 @@ public abstract class MenuWrapper {
 
     // Wraps compat menu items lazily and reuses the wrapper created for each item
     public final MenuItem wrapMenuItem(MenuItem menuItem) {
-        if (menuItem instanceof CompatMenuItem) {
-            CompatMenuItem compatMenuItem = (CompatMenuItem) menuItem;
+        if (menuItem instanceof SupportMenuItem) {
+            SupportMenuItem compatMenuItem = (SupportMenuItem) menuItem;
             // The cache is created only when the first compat item appears. Menus without compat
             // items allocate none.
             if (this.menuItemCache == null) {
@@ -47,8 +47,8 @@ public abstract class MenuWrapper {
 
     // Wraps compat sub menus lazily and reuses the wrapper created for each sub menu
     public final SubMenu wrapSubMenu(SubMenu subMenu) {
-        if (subMenu instanceof CompatSubMenu) {
-            CompatSubMenu compatSubMenu = (CompatSubMenu) subMenu;
+        if (subMenu instanceof SupportSubMenu) {
+            SupportSubMenu compatSubMenu = (SupportSubMenu) subMenu;
             // This cache is separate from the item cache, so a sub menu and an item never share an
             // entry.
             if (this.subMenuCache == null) {

@@ -218,6 +218,8 @@ public final class ApiClient {
         // declines; Gson generally accepts any type.
         builder.addConverterFactory(ConverterFactory.INSTANCE);
         builder.client(new OkHttpClient(okHttpClientBuilder));
+        // Callbacks run on the main thread, as Retrofit's Android default does (the host may not be Dalvik).
+        builder.callbackExecutor(new android.os.Handler(android.os.Looper.getMainLooper())::post);
 
         return builder.build();
     }

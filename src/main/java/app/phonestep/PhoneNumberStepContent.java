@@ -43,7 +43,7 @@ import spacing.Spacers;
 
 import ui.theme.ColorPaletteKt;
 import ui.theme.Dimens;
-import theme.DimensKt;
+import ui.theme.DimensLocal;
 
 import unnamed.AppHelpers;
 
@@ -77,7 +77,7 @@ public final class PhoneNumberStepContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            CompositionLocal localDimens = DimensKt.LocalDimens;
+            CompositionLocal localDimens = DimensLocal.LocalDimens;
             // Horizontal padding only; the final argument 2 leaves vertical padding at its
             // default.
             Modifier paddedModifier = PaddingKt.padding(modifier, ((Dimens) composer.consume(localDimens)).defaultSpace, 0.0F, 2);

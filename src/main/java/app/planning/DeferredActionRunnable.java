@@ -1,6 +1,6 @@
 package app.planning;
 
-import B8.K_2;
+import io.grpc.Status;
 
 import app.ui.binding.HomeBinding;
 import app.views.ViewUtils;
@@ -51,8 +51,8 @@ public final class DeferredActionRunnable implements Runnable {
             case 2:
                 com.google.firebase.firestore.remote.a_2.c_2 observer = (com.google.firebase.firestore.remote.a_2.c_2) obj2;
                 observer.getClass();
-                K_2 status = (K_2) obj;
-                boolean isOk = status.e();
+                Status status = (Status) obj;
+                boolean isOk = status.isOk();
                 com.google.firebase.firestore.remote.a_2 stream = observer.this$0;
                 // An OK status is logged at a lower level; both paths then report the close as an
                 // error state.

@@ -31,7 +31,7 @@ public final class GarlanixAutoScroller implements Runnable {
             throw null;
         }
         // Wrap around to the first garlanix after the last one.
-        if (i == adapter.a()) {
+        if (i == adapter.getItemCount()) {
             // The position is reset before the bounds check, so an empty adapter stops the loop
             // instead of scrolling.
             this.position = 0;
@@ -42,11 +42,11 @@ public final class GarlanixAutoScroller implements Runnable {
             Intrinsics.m("garlanixAdapter");
             throw null;
         }
-        if (i2 < currentAdapter.a()) {
+        if (i2 < currentAdapter.getItemCount()) {
             HomeBinding binding = planningFragment.getBinding();
             int i3 = this.position;
             this.position = i3 + 1;
-            binding.garlanixRecyclerView.m0(i3);
+            binding.garlanixRecycler.smoothScrollToPosition(i3);
             // The handler re-posts this runnable itself; if the check above fails, auto-scrolling
             // stops until it is posted again.
             planningFragment.delayedHandler.postDelayed(this, 5000L);

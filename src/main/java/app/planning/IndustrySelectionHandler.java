@@ -4,7 +4,7 @@ import app.common.RoutingManager;
 import app.deeplink.CallToAction;
 import app.deeplink.ComponentType;
 import app.deeplink.TargetType;
-import app.portal.PortalRepository;
+import V2.UiExtensions;
 import app.ui.binding.HomeBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -42,7 +42,7 @@ public final class IndustrySelectionHandler extends Lambda implements a9.l_2 {
                 PlanningFragment planningFragment = this.this$0;
                 HomeBinding homeBinding = (HomeBinding) planningFragment.getBinding();
                 // A null amount clears the button value instead of formatting.
-                String formattedValue = d != null ? PortalRepository.formatAmount(d.doubleValue(), planningFragment.C0()) : null;
+                String formattedValue = d != null ? UiExtensions.formatHours(d.doubleValue(), planningFragment.C0()) : null;
                 homeBinding.valueSettingButton.setButtonValue(formattedValue);
                 return Unit.INSTANCE;
         }

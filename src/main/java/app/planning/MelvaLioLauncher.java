@@ -1,6 +1,6 @@
 package app.planning;
 
-import app.selfplanning.MelvaLioEntry;
+import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 
 import nl.ixveno.app.ui.selfplanning.MelvaLioActivity;
@@ -10,9 +10,9 @@ import nl.ixveno.app.ui.selfplanning.MelvaLioActivity;
  */
 public final class MelvaLioLauncher implements Runnable {
     public final PlanningFragment fragment;
-    public final MelvaLioEntry target;
+    public final Context target;
 
-    public MelvaLioLauncher(PlanningFragment planningFragment, MelvaLioEntry melvaLioEntry) {
+    public MelvaLioLauncher(PlanningFragment planningFragment, Context melvaLioEntry) {
         this.fragment = planningFragment;
         this.target = melvaLioEntry;
     }
@@ -22,7 +22,7 @@ public final class MelvaLioLauncher implements Runnable {
         PlanningFragment planningFragment = this.fragment;
         // Both fields must be non-null when run; a null throws before any navigation.
         Intrinsics.checkNotNullParameter(planningFragment, "this$0");
-        MelvaLioEntry melvaLioEntry = this.target;
+        Context melvaLioEntry = this.target;
         Intrinsics.checkNotNullParameter(melvaLioEntry, "$it");
         // Read only for its effect of touching the activity class; the value is unused.
         int flags = MelvaLioActivity.DEFAULT_FLAGS;

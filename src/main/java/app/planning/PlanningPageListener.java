@@ -17,12 +17,12 @@ public final class PlanningPageListener implements PageNavigationView.Listener {
     public final void onPrevious() {
         PlanningFragment planningFragment = this.fragment;
         // No lower bound is checked here; on page 0 this asks the list to scroll to position -1.
-        planningFragment.getBinding().weekRecyclerView.m0(((PlanningViewModel) planningFragment.getViewModel()).onboardingData.currentPage - 1);
+        planningFragment.getBinding().weekRecyclerView.smoothScrollToPosition(((PlanningViewModel) planningFragment.getViewModel()).onboardingData.selectedIndex - 1);
     }
 
     @Override
     public final void onNext() {
         PlanningFragment planningFragment = this.fragment;
-        planningFragment.getBinding().weekRecyclerView.m0(((PlanningViewModel) planningFragment.getViewModel()).onboardingData.currentPage + 1);
+        planningFragment.getBinding().weekRecyclerView.smoothScrollToPosition(((PlanningViewModel) planningFragment.getViewModel()).onboardingData.selectedIndex + 1);
     }
 }

@@ -82,6 +82,9 @@ public final class PlanningViewModel extends ViewModelFieldUpdater {
     public final androidx.lifecycle.G_2<Resource<Payout>> leaveBalanceState;
     public final MutableStateFlow mutableUiState;
     public final StateFlow uiState;
+    /** The two flows above under the names the non-working screen's parts use (PlanningScreenContent, LoadIndustriesContinuation). */
+    public final StateFlow stateFlow;
+    public final MutableStateFlow coroutineScope;
     public final EventBus eventBus;
 
     public PlanningViewModel() {
@@ -131,6 +134,8 @@ public final class PlanningViewModel extends ViewModelFieldUpdater {
         // view is exposed through uiState.
         this.mutableUiState = e0_2.a(new HomeNonWorkingUiState(0));
         this.uiState = L8.c_2.h(this.mutableUiState);
+        this.stateFlow = this.uiState;
+        this.coroutineScope = this.mutableUiState;
         this.eventBus = new EventBus();
         // All three jobs run in the view model's scope, so they are cancelled when the view model
         // is cleared. They are launched last so that every field they use is already set.

@@ -3,9 +3,9 @@ package app.planning;
 import androidx.recyclerview.widget.D_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.messages.PositionChangeCallback;
-import app.recycler.SnapOnScrollListener;
-import app.views.RecyclerViewSnapping;
+import app.messages.MultiActionHandler;
+import snapping.SnapOnScrollListener;
+import extensions.RecyclerViewExtensions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +27,7 @@ public final class RecyclerScrollSetup extends Lambda implements Function1 {
         RecyclerView recyclerView = (RecyclerView) obj;
         Intrinsics.checkNotNullParameter(recyclerView, "it");
         // Position changes are reported only when scrolling is idle, not for each scroll step.
-        RecyclerViewSnapping.attachSnapHelper(recyclerView, new D_2(), SnapOnScrollListener.Behavior.NOTIFY_ON_SCROLL_STATE_IDLE, new PositionChangeCallback(2, this.this$0));
+        RecyclerViewExtensions.attachSnapHelper(recyclerView, new D_2(), SnapOnScrollListener.Behavior.NOTIFY_ON_SCROLL_STATE_IDLE, new MultiActionHandler(2, this.this$0));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-public final class RandomSource extends app.randombase.RandomSourceBase {
+public final class RandomSource extends kotlin.random.AbstractPlatformRandom {
     @Override
     public final int nextInt(int bound) {
         // ThreadLocalRandom rejects a bound of zero or below with IllegalArgumentException; the
@@ -13,7 +13,7 @@ public final class RandomSource extends app.randombase.RandomSourceBase {
         return ThreadLocalRandom.current().nextInt(0, bound);
     }
     @Override
-    public final Random getRandom() {
+    public final Random getImpl() {
         // Each thread gets its own generator, so callers must not hand this instance to another
         // thread.
         ThreadLocalRandom random = ThreadLocalRandom.current();

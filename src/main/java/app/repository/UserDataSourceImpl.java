@@ -19,6 +19,6 @@ public final class UserDataSourceImpl extends BaseRepository2 implements UserDat
 
     @Override
     public final Flow<User> observeUser() {
-        return this.userDao.observeUser();
+        return this.userDao.observeUserFlow();
     }
 }

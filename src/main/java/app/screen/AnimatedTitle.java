@@ -71,7 +71,7 @@ public final class AnimatedTitle extends b9.m_2 implements q_2 {
             unnamed.b_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         l0_2.b(composer, L0.g_2.a_2.c_4, materialized);
-        TextStyle textStyle = AppTypography.typography.k;
+        TextStyle textStyle = AppTypography.typography.bodyMedium;
         int colorCompanion = u_2.k;
         long color = ColorPaletteKt.getPaletteColor4();
         k3_2.b(this.label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 1572864, 65530);

@@ -20,8 +20,8 @@ import t0.W_2;
 import t0.u_2;
 
 import ui.theme.ColorPaletteKt;
-import theme.Dimensions;
-import theme.DimensionsKt;
+import ui.theme.Dimens;
+import ui.theme.DimensLocal;
 
 import util.MultiAction;
 
@@ -259,7 +259,7 @@ public final class ScreenStateView {
             // Closes the inner column, so the following spacer and content sit in the outer
             // column.
             restartComposer.endNode();
-            F6.b_2.a(restartComposer, androidx.compose.foundation.layout.e_2.f(modifier, ((Dimensions) restartComposer.consume(DimensionsKt.LocalDimensions)).spacing));
+            F6.b_2.a(restartComposer, androidx.compose.foundation.layout.e_2.f(modifier, ((Dimens) restartComposer.consume(DimensLocal.LocalDimens)).spaceLarge));
             ExitTransition contentExit = x.N_2.b(y.l_2.d(0, 400, null, 5), 2);
             EnterTransition contentEnter = x.N_2.a(y.l_2.d(0, 1200, null, 5), 2);
             ComposableLambda slot = h0.d_2.b(1568804750, new ContentSlot(content), restartComposer);

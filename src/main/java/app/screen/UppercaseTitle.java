@@ -38,7 +38,7 @@ public final class UppercaseTitle extends b9.m_2 implements q_2 {
         // Locale.ROOT keeps the case mapping the same on every device locale.
         String upperCase = this.label.toUpperCase(Locale.ROOT);
         b9.l_2.e(upperCase, "toUpperCase(...)");
-        TextStyle textStyle = AppTypography.typography.E;
+        TextStyle textStyle = AppTypography.typography.registerTitle;
         // 384 marks the colour argument as static, so it is never compared for changes.
         k3_2.b(upperCase, null, u_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 1572864, 65530);
         return Unit.INSTANCE;

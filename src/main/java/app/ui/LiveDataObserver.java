@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LiveDataObserver implements I_2<Object> {
     public final LiveData<Object> liveData;
-    public final Function1<Object, Unit> callback;
+    public final Function1<Object, Object> callback;
     public LiveDataObserver(LiveData liveData, UiCallback uiCallback) {
         this.liveData = liveData;
         this.callback = uiCallback;

@@ -1,8 +1,8 @@
 package crashlytics.analytics;
 
-import connector.AnalyticsConnector;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
 
-import events.MessageHandler;
+import com.google.firebase.crashlytics.internal.analytics.AnalyticsEventReceiver;
 
 import android.os.Bundle;
 import android.util.Log;
@@ -13,15 +13,15 @@ import java.util.Locale;
  * Routes analytics events to one of two handlers by the origin parameter; either handler may still
  * be null before wiring completes, in which case the event is dropped.
  */
-public final class AnalyticsMessageListener implements AnalyticsConnector.EventListener
+public final class AnalyticsMessageListener implements AnalyticsConnector.AnalyticsConnectorListener
 {
-	public MessageHandler crashlyticsListener;
-	public MessageHandler defaultListener;
+	public AnalyticsEventReceiver crashlyticsListener;
+	public AnalyticsEventReceiver defaultListener;
 
 	@Override
-	public final void onMessageReceived(int i, Bundle bundle)
+	public final void onMessageTriggered(int i, Bundle bundle)
 	{
-		MessageHandler messageHandler;
+		AnalyticsEventReceiver messageHandler;
 		Locale locale = Locale.US;
 		String str = "Analytics listener received message. ID: " + i + ", Extras: " + bundle;
 		if (Log.isLoggable("FirebaseCrashlytics", 2)) {
@@ -46,7 +46,7 @@ public final class AnalyticsMessageListener implements AnalyticsConnector.EventL
 				messageHandler = this.defaultListener;
 			}
 			if (messageHandler != null) {
-				messageHandler.handle(string,bundle2);
+				messageHandler.onEvent(string,bundle2);
 			}
 		}
 	}

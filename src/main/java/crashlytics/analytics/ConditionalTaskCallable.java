@@ -1,14 +1,7 @@
 package crashlytics.analytics;
 
-import execution.ExecutorHolder;
-import execution.ExecutorRunnable;
-import execution.TaskQueue;
-
-import app.data.dao.QueryCallable2;
-
-import sources.TaskSource;
-
-import tasks.TaskCompletionSource;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
+import com.google.firebase.crashlytics.internal.settings.SettingsProvider;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
@@ -21,10 +14,10 @@ import java.util.concurrent.ExecutorService;
 public final class ConditionalTaskCallable implements Callable
 {
 	public final boolean enabled;
-	public final TaskQueue source;
-	public final TaskSource task;
+	public final CrashlyticsCore source;
+	public final SettingsProvider task;
 
-	public ConditionalTaskCallable(boolean z, TaskQueue taskQueue, TaskSource taskSource)
+	public ConditionalTaskCallable(boolean z, CrashlyticsCore taskQueue, SettingsProvider taskSource)
 	{
 		this.enabled = z;
 		this.source = taskQueue;
@@ -34,15 +27,11 @@ public final class ConditionalTaskCallable implements Callable
 	@Override // java.util.concurrent.Callable
 	public final Object call() {
 		if (this.enabled) {
-			TaskQueue taskQueue = this.source;
+			CrashlyticsCore taskQueue = this.source;
 			taskQueue.getClass();
-			QueryCallable2 queryCallable2 = new QueryCallable2(taskQueue,2,this.task);
-			ExecutorService executorService = ExecutorHolder.executor;
-			TaskCompletionSource taskCompletionSource = new TaskCompletionSource();
-			Executor executor = taskQueue.executor;
 			// The completion source is not kept, so the caller cannot observe the outcome of the
 			// scheduled work.
-			executor.execute(new ExecutorRunnable(queryCallable2, executor, taskCompletionSource));
+			taskQueue.doBackgroundInitializationAsync(this.task);
 		}
 		return null;
 	}

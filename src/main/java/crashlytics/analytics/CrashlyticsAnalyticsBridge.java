@@ -1,17 +1,14 @@
 package crashlytics.analytics;
 
-import components.DeferredRegistrar;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
 
-import connector.AnalyticsConnector;
+import com.google.firebase.crashlytics.internal.analytics.AnalyticsEventLogger;
+import com.google.firebase.crashlytics.internal.analytics.UnavailableAnalyticsEventLogger;
 
-import events.FlushPolicy;
+import com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbSource;
+import com.google.firebase.crashlytics.internal.breadcrumbs.DisabledBreadcrumbSource;
 
-import callbacks.Listener;
-import handlers.NoOpListener;
-
-import deferred.Deferred;
-
-import com.google.android.gms.internal.measurement.P1_2;
+import com.google.firebase.inject.Deferred;
 
 import java.util.ArrayList;
 
@@ -25,17 +22,17 @@ public final class CrashlyticsAnalyticsBridge
 	 * Volatile so readers on other threads see the swapped-in listener and policy without taking
 	 * the lock.
 	 */
-	public volatile FlushPolicy flushPolicy;
-	public volatile Listener handler;
+	public volatile AnalyticsEventLogger flushPolicy;
+	public volatile BreadcrumbSource handler;
 	public final ArrayList pendingListeners;
 
 	public CrashlyticsAnalyticsBridge(Deferred<AnalyticsConnector> deferred)
 	{
-		NoOpListener noOpListener = new NoOpListener();
-		P1_2 dispatcher = new P1_2();
+		DisabledBreadcrumbSource noOpListener = new DisabledBreadcrumbSource();
+		UnavailableAnalyticsEventLogger dispatcher = new UnavailableAnalyticsEventLogger();
 		this.handler = noOpListener;
 		this.pendingListeners = new ArrayList<>();
 		this.flushPolicy = dispatcher;
-		((DeferredRegistrar) deferred).addHandler(new DeferredAnalyticsCallback(0, this));
+		deferred.whenAvailable(new DeferredAnalyticsCallback(0, this));
 	}
 }

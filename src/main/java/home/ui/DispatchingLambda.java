@@ -17,7 +17,7 @@ import androidx.compose.runtime.Composer;
 
 public final class DispatchingLambda extends m_2 implements p_2 {
     public final int variant;
-    public final a9.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final Object argument;
     public final int changedFlags;
 

@@ -31,7 +31,7 @@ import t0.N_2;
 import androidx.compose.ui.graphics.Shape;
 import t0.u_2;
 
-import ui.theme.AppTypography;
+import ui.theme.TimingTypographies;
 import ui.theme.AppTypographyDefaults;
 import ui.theme.ColorPaletteKt;
 import androidx.compose.ui.Alignment;
@@ -104,7 +104,7 @@ public final class HomeNonWorkingContent {
             // Locale.ROOT keeps upper-casing independent of the device language.
             String upperTitle = title.toUpperCase(locale);
             l_2.e(upperTitle, "toUpperCase(...)");
-            AppTypography typography = AppTypographyDefaults.typography;
+            TimingTypographies<TextStyle> typography = AppTypographyDefaults.typography;
             TextStyle titleStyle = typography.h1Heavy;
             long titleColor = u_2.b;
             float spacing = 24;
@@ -176,5 +176,12 @@ public final class HomeNonWorkingContent {
             // on its own.
             scope.updateScope(new DispatchingLambda(name, addOrEditNote, changed));
         }
+    }
+
+    /**
+     * {@link #render} under the name the planning tab calls it by (app.planning.PlanningScreenContent).
+     */
+    public static final void HomeNonWorkingContent(String name, ValueThunk addOrEditNote, Composer composer, int changed) {
+        render(name, addOrEditNote, composer, changed);
     }
 }

@@ -55,7 +55,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import ui.theme.ColorPaletteKt;
-import ui.theme.TypographyDefaults;
+import ui.theme.TimingTypographyDefaults;
 
 public final class IndustriesScreenKt {
     /**
@@ -122,7 +122,7 @@ public final class IndustriesScreenKt {
             // device language, for example a Turkish dotted i.
             String title = StringResources.stringResource(2131886378, composerImpl).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
-            androidx.compose.ui.text.TextStyle titleStyle = TypographyDefaults.DEFAULT.heading;
+            androidx.compose.ui.text.TextStyle titleStyle = TimingTypographyDefaults.timingTypographies.h2Heavy;
             long textColor = Color.Foreground;
             TextKt.Text(title, PaddingKt.g(companion, padding, 0.0f, 2), textColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 432, 1572864, 65528);
@@ -260,7 +260,7 @@ public final class IndustriesScreenKt {
                     boolean invalid = (dirty & 896) == 256 | composerImpl.changedInstance(industry);
                     Object remembered = composerImpl.rememberedValue();
                     if (invalid || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new IndustryClickLambda(industrySelectionHandler, industry);
+                        remembered = new NameClickAction(industrySelectionHandler, industry);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -283,7 +283,7 @@ public final class IndustriesScreenKt {
         if (scope != null) {
             // The restart block re-invokes this function with the same arguments when its scope is
             // invalidated.
-            scope.updateScope(new IndustriesContentRestartLambda(industriesState, defaults, industrySelectionHandler, changed));
+            scope.updateScope(new HomeNonWorkingContentLambda(industriesState, defaults, industrySelectionHandler, changed));
         }
     }
 }

@@ -1,11 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package lottie.compose
 
 import A.k
-import D3.m_2
+import com.airbnb.lottie.compose.LottieCompositionResultImpl as m_2
 import D3.n_2
 import androidx.compose.runtime.MutableState
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
+import lottiebridge.lottieComposition
 
 /**
  * Tries again while e is false, until the retry handler declines.
@@ -24,7 +27,7 @@ internal fun resultCall(
     var lastError: Throwable? = null
 
     // the first attempt always runs, later ones only when the retry handler agrees
-    while (compositionState.value.e.value.not() &&
+    while (compositionState.value.isSuccess.not() &&
         (retries == 0 || retryHandler(retries, lastError!!))
     ) {
         try {
@@ -39,14 +42,13 @@ internal fun resultCall(
             // "img" gives "img.", while "img." and a blank folder stay unchanged.
             val prefix = if (folder.isNotBlank() && !folder.endsWith(".")) "$folder." else folder
 
-            val composition = k.i(context, fetcher, assetPath, filePath, prefix, url)
+            val composition = lottieComposition(context, fetcher.spec, assetPath, filePath, prefix, url)
 
             val result = compositionState.value
             // d is checked under the lock, so a result is written only while d is false.
             synchronized(result) {
-                if (result.d.value.not()) {
-                    result.b.value = composition
-                    result.a.c0(composition)
+                if (result.isComplete.not()) {
+                    result.complete(composition)
                 }
             }
         } catch (e: Throwable) {
@@ -56,12 +58,11 @@ internal fun resultCall(
         }
     }
 
-    if (compositionState.value.d.value.not() && lastError != null) {
+    if (compositionState.value.isComplete.not() && lastError != null) {
         val result = compositionState.value
         synchronized(result) {
-            if (result.d.value.not()) {
-                result.c.value = lastError
-                result.a.D0(lastError)
+            if (result.isComplete.not()) {
+                result.completeExceptionally(lastError)
             }
         }
     }

@@ -15,25 +15,26 @@ import java.util.List;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.X509TrustManager;
 
-import net.http.Protocol;
+import okhttp3.Protocol;
 
-import net.ralmero.cleaner.CertificateChainCleaner;
+import okhttp3.internal.tls.CertificateChainCleaner;
 
-import security.certs.BasicCertificateChainCleaner;
+import okhttp3.internal.tls.BasicCertificateChainCleaner;
 
-import net.ralmero.socket.AndroidCertificateChainCleaner;
-import net.ralmero.socket.Android29SocketAdapter;
-import net.ralmero.socket.ConscryptFactories;
-import net.ralmero.socket.OpenSslFactories;
-import net.ralmero.socket.PlatformFactories;
-import net.ralmero.socket.ReflectionSocketAdapter;
-import net.ralmero.socket.SocketAdapter;
+import okhttp3.internal.platform.android.AndroidCertificateChainCleaner;
+import okhttp3.internal.platform.android.Android10SocketAdapter;
+import okhttp3.internal.platform.android.AndroidSocketAdapter;
+import okhttp3.internal.platform.android.BouncyCastleSocketAdapter;
+import okhttp3.internal.platform.android.ConscryptSocketAdapter;
+import okhttp3.internal.platform.android.DeferredSocketAdapter;
+import okhttp3.internal.platform.android.SocketAdapter;
+import okhttp3.internal.platform.Platform;
 
 /**
  * Android TLS platform. For each socket, the first adapter in providers that matches it configures
  * ALPN and reports the negotiated protocol.
  */
-public final class AndroidTlsPlatform extends TlsPlatform {
+public final class AndroidTlsPlatform extends Platform {
     public static final boolean isSupported;
     public final ArrayList<SocketAdapter> providers;
 
@@ -52,7 +53,7 @@ public final class AndroidTlsPlatform extends TlsPlatform {
         // Order matters because the first matching adapter wins. On API 29 and higher the
         // Android29 adapter comes first. On lower levels its slot is null and filterNotNull drops
         // it, leaving the platform, Conscrypt and OpenSSL reflective adapters.
-        ArrayList candidates = NullFilters.filterNotNull(new SocketAdapter[]{(Companion.isAndroid() && Build.VERSION.SDK_INT >= 29) ? new Android29SocketAdapter() : null, new ReflectionSocketAdapter(PlatformFactories.PLATFORM), new ReflectionSocketAdapter(ConscryptFactories.INSTANCE), new ReflectionSocketAdapter(OpenSslFactories.INSTANCE)});
+        ArrayList candidates = NullFilters.filterNotNull(new SocketAdapter[]{(Companion.isAndroid() && Build.VERSION.SDK_INT >= 29) ? new Android10SocketAdapter() : null, new DeferredSocketAdapter(AndroidSocketAdapter.Companion.getPlayProviderFactory()), new DeferredSocketAdapter(ConscryptSocketAdapter.Companion.getFactory()), new DeferredSocketAdapter(BouncyCastleSocketAdapter.Companion.getFactory())});
         // Keep only the adapters usable on this device.
         ArrayList<SocketAdapter> supported = new ArrayList<>();
         for (Object candidate : candidates) {
@@ -65,7 +66,7 @@ public final class AndroidTlsPlatform extends TlsPlatform {
     }
 
     @Override
-    public final void configureProtocols(SSLSocket sSLSocket, String str, List<? extends Protocol> list) {
+    public final void configureTlsExtensions(SSLSocket sSLSocket, String str, List<Protocol> list) {
         Intrinsics.checkNotNullParameter(list, "protocols");
         Iterator<SocketAdapter> it = this.providers.iterator();
         SocketAdapter next;
@@ -86,7 +87,7 @@ public final class AndroidTlsPlatform extends TlsPlatform {
     }
 
     @Override
-    public final CertificateChainCleaner createCertificateCleaner(X509TrustManager x509TrustManager) {
+    public final CertificateChainCleaner buildCertificateChainCleaner(X509TrustManager x509TrustManager) {
         CertificateChainCleaner certificateChainCleaner = null;
         X509TrustManagerExtensions x509TrustManagerExtensions = null;
         try {
@@ -106,7 +107,7 @@ public final class AndroidTlsPlatform extends TlsPlatform {
     }
 
     @Override
-    public final String selectedProtocol(SSLSocket sSLSocket) {
+    public final String getSelectedProtocol(SSLSocket sSLSocket) {
         SocketAdapter obj;
         Iterator<SocketAdapter> it = this.providers.iterator();
         while (true) {
@@ -124,7 +125,7 @@ public final class AndroidTlsPlatform extends TlsPlatform {
     }
 
     @Override
-    public final boolean isCleartextPermitted(String str) {
+    public final boolean isCleartextTrafficPermitted(String str) {
         Intrinsics.checkNotNullParameter(str, "hostname");
         // Decided per host by the app's network security policy.
         return NetworkSecurityPolicy.getInstance().isCleartextTrafficPermitted(str);

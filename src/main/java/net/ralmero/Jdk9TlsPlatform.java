@@ -12,12 +12,13 @@ import javax.net.ssl.SSLSocket;
 
 import kotlin.text.StringsKt;
 
-import net.http.Protocol;
+import okhttp3.Protocol;
+import okhttp3.internal.platform.Platform;
 
 /**
  * TLS platform that uses the JDK 9 SSLParameters ALPN API.
  */
-public final class Jdk9TlsPlatform extends TlsPlatform {
+public final class Jdk9TlsPlatform extends Platform {
     public static final boolean isJava9OrLater;
 
     static {
@@ -51,7 +52,7 @@ public final class Jdk9TlsPlatform extends TlsPlatform {
     }
 
     @Override
-    public final void configureProtocols(SSLSocket sSLSocket, String str, List<Protocol> list) {
+    public final void configureTlsExtensions(SSLSocket sSLSocket, String str, List<Protocol> list) {
         Intrinsics.checkNotNullParameter(list, "protocols");
         SSLParameters sSLParameters = sSLSocket.getSSLParameters();
         Iterable<Protocol> collection = (Iterable) list;
@@ -65,7 +66,7 @@ public final class Jdk9TlsPlatform extends TlsPlatform {
         }
         ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         for (Protocol protocol : (ArrayList<Protocol>) arrayList) {
-            arrayList2.add(protocol.protocol);
+            arrayList2.add(protocol.toString());
         }
         sSLParameters.setApplicationProtocols((String[]) arrayList2.toArray(new String[0]));
         // The parameters are changed on the object returned by getSSLParameters and take effect
@@ -74,7 +75,7 @@ public final class Jdk9TlsPlatform extends TlsPlatform {
     }
 
     @Override
-    public final String selectedProtocol(SSLSocket sSLSocket) {
+    public final String getSelectedProtocol(SSLSocket sSLSocket) {
         try {
             String applicationProtocol = sSLSocket.getApplicationProtocol();
             // An empty string means no protocol was negotiated, so it is reported as null, the

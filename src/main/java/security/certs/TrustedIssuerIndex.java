@@ -10,11 +10,13 @@ import javax.security.auth.x500.X500Principal;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import okhttp3.internal.tls.TrustRootIndex;
+
 /**
  * Indexes CA certificates by subject, so a lookup narrows candidates by issuer name before
  * checking signatures.
  */
-public final class TrustedIssuerIndex implements IssuerIndex {
+public final class TrustedIssuerIndex implements TrustRootIndex {
     public final LinkedHashMap issuers;
 
     public TrustedIssuerIndex(X509Certificate... x509CertificateArr) {
@@ -38,7 +40,7 @@ public final class TrustedIssuerIndex implements IssuerIndex {
 
     // Returns the first CA with the issuer's subject whose key verifies the certificate, or null.
     @Override
-    public final X509Certificate findIssuer(X509Certificate x509Certificate) {
+    public final X509Certificate findByIssuerAndSignature(X509Certificate x509Certificate) {
         // An unknown issuer name, or no candidate whose key verifies, yields null.
         Object obj;
         X500Principal issuerX500Principal = x509Certificate.getIssuerX500Principal();

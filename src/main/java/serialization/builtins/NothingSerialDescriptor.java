@@ -44,6 +44,32 @@ public final class NothingSerialDescriptor implements SerialDescriptor {
         throw new IllegalStateException("Descriptor for type `kotlin.Nothing` does not have elements");
     }
 
+    @Override
+    public final int getElementIndex(String name) {
+        throw new IllegalStateException("Descriptor for type `kotlin.Nothing` does not have elements");
+    }
+
+    @Override
+    public final java.util.List<java.lang.annotation.Annotation> getElementAnnotations(int index) {
+        throw new IllegalStateException("Descriptor for type `kotlin.Nothing` does not have elements");
+    }
+
+    // The interface defaults (Kotlin DefaultImpls): not nullable, not inline, no annotations.
+    @Override
+    public final boolean isNullable() {
+        return SerialDescriptor.DefaultImpls.isNullable(this);
+    }
+
+    @Override
+    public final boolean isInline() {
+        return SerialDescriptor.DefaultImpls.isInline(this);
+    }
+
+    @Override
+    public final java.util.List<java.lang.annotation.Annotation> getAnnotations() {
+        return SerialDescriptor.DefaultImpls.getAnnotations(this);
+    }
+
     public final String toString() {
         return "NothingSerialDescriptor";
     }

@@ -8,12 +8,12 @@ public final class FocusRequestNode extends Modifier.Node implements L0.h_2, L0.
     public boolean isAttached;
     public PinnableContainer.PinnedHandle pendingRequest;
     @Override
-    public final boolean B1() {
+    public final boolean getShouldAutoInvalidate() {
         return false;
     }
 
     @Override
-    public final void G1() {
+    public final void onReset() {
         // Calls a() on any pending request and drops it, so it is never reused.
         PinnableContainer.PinnedHandle request = this.pendingRequest;
         if (request != null) {

@@ -1,6 +1,7 @@
 package ui.overscroll;
 
 import D8.C0_2;
+import androidx.compose.foundation.OverscrollConfiguration;
 
 import androidx.compose.ui.platform.InspectorInfo;
 
@@ -61,7 +62,7 @@ public final class OverscrollDrawer extends D8.m0_2 implements q0.g_2 {
             EdgeEffect edgeEffect = edges.startEffect();
             // Start edge: rotated 270, shifted by minus the height along x, and by the start
             // padding along y.
-            needsInvalidate = drawEdge(270.0F, C0_2.d(-s0.f_2.b(composebridge.Mangled.size(contentDrawScope)), composebridge.Mangled.toPx(contentDrawScope, edgeConfig.drawPadding.leftPadding(contentDrawScope.getLayoutDirection()))), edgeEffect, nativeCanvas);
+            needsInvalidate = drawEdge(270.0F, C0_2.d(-s0.f_2.b(composebridge.Mangled.size(contentDrawScope)), composebridge.Mangled.toPx(contentDrawScope, composebridge.Mangled.leftPadding(edgeConfig.getDrawPadding(), contentDrawScope.getLayoutDirection()))), edgeEffect, nativeCanvas);
         } else {
             needsInvalidate = false;
         }
@@ -69,18 +70,18 @@ public final class OverscrollDrawer extends D8.m0_2 implements q0.g_2 {
             EdgeEffect edgeEffect2 = edges.topEffect();
             // draw is called before the ||, so every active edge is still drawn after
             // needsInvalidate becomes true.
-            needsInvalidate = drawEdge(0.0F, C0_2.d(0.0F, composebridge.Mangled.toPx(contentDrawScope, edgeConfig.drawPadding.topPadding())), edgeEffect2, nativeCanvas) || needsInvalidate;
+            needsInvalidate = drawEdge(0.0F, C0_2.d(0.0F, composebridge.Mangled.toPx(contentDrawScope, composebridge.Mangled.topPadding(edgeConfig.getDrawPadding()))), edgeEffect2, nativeCanvas) || needsInvalidate;
         }
         if (OverscrollEdges.isAnimating(edges.endEdge)) {
             EdgeEffect edgeEffect3 = edges.endEffect();
             int width = MathKt.roundToInt(s0.f_2.d(composebridge.Mangled.size(contentDrawScope)));
             // The end edge is rotated 90, so its y offset is the end padding minus the rounded
             // width.
-            needsInvalidate = drawEdge(90.0F, C0_2.d(0.0F, composebridge.Mangled.toPx(contentDrawScope, edgeConfig.drawPadding.rightPadding(contentDrawScope.getLayoutDirection())) + -(float) width), edgeEffect3, nativeCanvas) || needsInvalidate;
+            needsInvalidate = drawEdge(90.0F, C0_2.d(0.0F, composebridge.Mangled.toPx(contentDrawScope, composebridge.Mangled.rightPadding(edgeConfig.getDrawPadding(), contentDrawScope.getLayoutDirection())) + -(float) width), edgeEffect3, nativeCanvas) || needsInvalidate;
         }
         if (OverscrollEdges.isAnimating(edges.bottomEdge)) {
             EdgeEffect edgeEffect4 = edges.bottomEffect();
-            float bottomPadding = composebridge.Mangled.toPx(contentDrawScope, edgeConfig.drawPadding.bottomPadding());
+            float bottomPadding = composebridge.Mangled.toPx(contentDrawScope, composebridge.Mangled.bottomPadding(edgeConfig.getDrawPadding()));
             needsInvalidate = drawEdge(180.0F, C0_2.d(-s0.f_2.d(composebridge.Mangled.size(contentDrawScope)), -s0.f_2.b(composebridge.Mangled.size(contentDrawScope)) + bottomPadding), edgeEffect4, nativeCanvas) || needsInvalidate;
         }
         if (needsInvalidate) {

@@ -63,7 +63,7 @@ public final class OverscrollEdges {
         if (Build.VERSION.SDK_INT >= 31) {
             edgeEffect = EdgeEffectApi31.INSTANCE.create(this.context, null);
         } else {
-            edgeEffect = new GlowEdgeEffect(this.context);
+            edgeEffect = androidx.compose.foundation.EdgeEffectCompat.INSTANCE.create(this.context);
         }
         edgeEffect.setColor(this.color);
         // Example: size 0x0000043800000780 gives width 1080 and height 1920.

@@ -7,7 +7,7 @@ public final class OverscrollEnabledNode extends Modifier.Node implements L0.h_2
     public final void l1(FocusProperties properties) {
         boolean enabled = false;
         // properties.c receives false only when the looked-up value's a() equals 1.
-        if (!(((C0.b_2) L0.i_2.a(this, M0.o0_2.k_3)).a() == 1)) {
+        if (!(composebridge.Mangled.inputMode(L0.i_2.a(this, M0.o0_2.k_3)) == 1)) {
             enabled = true;
         }
         properties.setCanFocus(enabled);

@@ -12,8 +12,6 @@ import android.os.Handler;
 import android.view.View;
 
 import app.functions.Function0;
-import app.view.ViewCompat;
-import app.view.ViewState;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -73,7 +71,6 @@ public final class ShimmerPainter extends SkeletonLayout {
 	public final void updateAnimation() {
 		View view = this.view;
 		Intrinsics.checkNotNullParameter(view, "$this$isAttachedToWindowCompat");
-		WeakHashMap<View, ViewState> viewStates = ViewCompat.viewStates;
 		// The loop runs only while the view can be seen, so it stops reposting when the view is
 		// detached or hidden.
 		if (view.isAttachedToWindow() && view.getVisibility() == View.VISIBLE) {

@@ -21,7 +21,7 @@ import app.util.compose.ComposeUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import widget.ReusableViewGroup;
+import androidx.viewpager2.widget.ViewPager2;
 
 /**
  * Draws placeholder shapes for a view's leaf children into an ALPHA_8 bitmap sized to that view;
@@ -63,11 +63,11 @@ public abstract class SkeletonLayout {
 	public final void drawSkeleton(View view, ViewGroup root, Paint paint, float cornerRadius) {
 		ViewGroup viewGroup = view instanceof ViewGroup ? (ViewGroup) view : null;
 		if (viewGroup != null) {
-			for (View childView : ComposeUtilsKt.getChildViews(viewGroup)) {
+			for (View childView : ComposeUtilsKt.views(viewGroup)) {
 				drawSkeleton(childView, root, paint, cornerRadius);
 			}
 		} else {
-			if (view instanceof RecyclerView || view instanceof ReusableViewGroup) {
+			if (view instanceof RecyclerView || view instanceof ViewPager2) {
 				Log.w(getClass().getSimpleName(), "Passing ViewGroup with reusable children to SkeletonLayout - consider using applySkeleton() instead");
 			}
 			Rect rect = new Rect();

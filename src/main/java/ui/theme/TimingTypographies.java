@@ -61,6 +61,10 @@ public final class TimingTypographies<TextAppearance extends androidx.compose.ui
     public final TextAppearance headerStyle;
     /** The line of a chart legend entry beside its colour dot (the labelMedium style). */
     public final TextAppearance labelStyle;
+    /** The title of a registration step, as the failed step shows it (the registerTitle style). */
+    public final TextAppearance heading;
+    /** The body text of the home screen's non-working card (the bodyLarge style). */
+    public final TextAppearance bodyLarge24;
 
     /**
      * The parameter order differs from the field declaration order. Callers must pass the styles
@@ -109,6 +113,8 @@ public final class TimingTypographies<TextAppearance extends androidx.compose.ui
         this.titleStyle = title;
         this.headerStyle = h4Bold;
         this.labelStyle = labelMedium;
+        this.heading = registerTitle;
+        this.bodyLarge24 = bodyLarge;
     }
 
     public final TextAppearance getBodyMedium() {

@@ -107,4 +107,17 @@ public final class TimingTypographyDefaults {
     public static final TimingTypographies getTimingTypographies() {
         return timingTypographies;
     }
+
+    /**
+     * The base style of the ride cards (app.ride.ui.RideCardKt), which set colour, size, weight and
+     * line height on it: the default text style above.
+     */
+    public static final TextStyle timingBold = defaultTextStyle;
+
+    public static final TextStyle getTimingBold() {
+        return timingBold;
+    }
+
+    /** The typographies under the name the info screen (app.compose.InfoScreen) reads them by. */
+    public static final TimingTypographies<TextStyle> INSTANCE = timingTypographies;
 }

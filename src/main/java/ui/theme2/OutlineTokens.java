@@ -7,4 +7,7 @@ public final class OutlineTokens {
      */
     public static final float outlineWidth = SpacingLevels.spaceOne;
 
+    /** The same outline width under the name compose.Dimens reads. */
+    public static final float width = outlineWidth;
+
 }

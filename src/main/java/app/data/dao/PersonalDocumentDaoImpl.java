@@ -115,7 +115,7 @@ public final class PersonalDocumentDaoImpl implements PersonalDocumentDao {
     public final LiveData getById(String id) {
         RoomSQLiteQuery roomSQLiteQueryAcquire = RoomSQLiteQuery.acquire("SELECT * FROM PersonalDocument WHERE id=?", 1);
         roomSQLiteQueryAcquire.bindString(1, id);
-        return this.database.getInvalidationTracker().createLiveData(new String[]{"PersonalDocument"}, false, new QueryCallable(this, 1, roomSQLiteQueryAcquire));
+        return this.database.getInvalidationTracker().createLiveData(new String[]{"PersonalDocument"}, false, new QueryCallable2(this, 1, roomSQLiteQueryAcquire));
     }
 
     public final void insertItem(LegacyPersonalDocument item) {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.repository.GarlanixRepository;
 
-import screens.ScreenPosition;
+import garlanix.GarlanixCategory;
 
 public final class VacanciesScreenSupplier extends Lambda implements Function0 {
 
@@ -17,7 +17,7 @@ public final class VacanciesScreenSupplier extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         GarlanixRepository repository = GarlanixRepository.INSTANCE;
-        ScreenPosition position = ScreenPosition.VACANCIES_SCREEN;
+        GarlanixCategory position = GarlanixCategory.VACANCIES_SCREEN;
         repository.getClass();
         return GarlanixRepository.fetchPromoboxes(position);
     }

@@ -9,8 +9,6 @@ import b9.Lambda;
 
 import app.repository.PlanningRepository;
 
-import base.PermissionHost;
-
 import java.util.Date;
 
 import nl.ixveno.app.ui.planning.day.PlanningDayActivity;
@@ -39,7 +37,7 @@ public final class PlanningDayLambda extends Lambda implements Function0 {
                 PlanningDayActivity planningDayActivity = (PlanningDayActivity) this.target;
                 // The location permission is requested only when the activity is a PermissionHost;
                 // otherwise nothing happens.
-                PermissionHost permissionHost = planningDayActivity instanceof PermissionHost ? planningDayActivity : null;
+                PlanningDayActivity permissionHost = planningDayActivity instanceof PlanningDayActivity ? planningDayActivity : null;
                 if (permissionHost != null) {
                     permissionHost.permissionLauncher.launch("android.permission.ACCESS_FINE_LOCATION");
                 }

@@ -26,9 +26,9 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import java.util.Locale;
 
-import planning.AddressClickAction;
-import planning.ButtonClickAction;
-import planning.ContactClickAction;
+import planning.EditEntryAction;
+import planning.AddEntryAction;
+import planning.DeleteEntryAction;
 
 import t0.N_2;
 import t0.u_2;
@@ -58,8 +58,8 @@ public final class RideCardKt {
             String statusText, String contactText, String formattedAddress, String buttonText,
             boolean showDetails, boolean showTitles, boolean showAddress, boolean showLocation, boolean showStatus,
             boolean showContact, boolean showNotes, boolean showNote, boolean showFooter, boolean showButton,
-            boolean showExtra, AddressClickAction onAddressClick, ContactClickAction onContactClick,
-            ButtonClickAction onButtonClick, Composer composer, int changed, int changed1, int changed2) {
+            boolean showExtra, EditEntryAction onAddressClick, DeleteEntryAction onContactClick,
+            AddEntryAction onButtonClick, Composer composer, int changed, int changed1, int changed2) {
         // timeText, formattedAddress and buttonText must not be null; the other strings may be
         // null as long as the row that reads them is hidden.
         b9.l_2.f(timeText, "timeText");
@@ -135,7 +135,7 @@ public final class RideCardKt {
             Modifier fillWidth = androidx.compose.foundation.layout.e_2.d(modifier, 1.0F);
             int colorConstant = u_2.k;
             long baseColor = u_2.e;
-            N_2.a shape = N_2.a;
+            androidx.compose.ui.graphics.Shape shape = N_2.a;
             Modifier background = androidx.compose.foundation.a_2.b(fillWidth, baseColor, shape);
             float cardPadding;
             // The same 16 units give the bottom padding of the card and the start inset of the
@@ -252,7 +252,7 @@ public final class RideCardKt {
                 // Icon: 12 padding, background, a 32 square, then 8 inner padding, giving a
                 // 32-unit badge with 12 space around it.
                 Modifier iconModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.e_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(modifier,
-                        12), ColorPaletteKt.getPaletteColor8(), shape), 32), 8).r(new VerticalAlignElement());
+                        12), ColorPaletteKt.getPaletteColor8(), shape), 32), 8).then(new VerticalAlignElement(Alignment.Companion.getCenterVertically()));
                 ColorFilter filter;
                 // Blend mode filters need API 29; older versions fall back to PorterDuff
                 if (Build.VERSION.SDK_INT >= 29) {
@@ -267,7 +267,7 @@ public final class RideCardKt {
                 // Takes the remaining row width through X_2.a and puts 16 at the end (mask 11) so
                 // text does not reach the edge.
                 Modifier textColumnModifier = androidx.compose.foundation.layout.d_2.h(X_2.a(modifier), 0.0F, 0.0F, startPadding,
-                        0.0F, 11).r(new VerticalAlignElement());
+                        0.0F, 11).then(new VerticalAlignElement(Alignment.Companion.getCenterVertically()));
                 MeasurePolicy textColumnPolicy = E.n_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
                 int columnKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -373,7 +373,7 @@ public final class RideCardKt {
                 Painter iconPainter = Q0.d_2.a(2131165526, composerImpl, 6);
                 Modifier iconPadding = androidx.compose.foundation.layout.d_2.e(modifier, 12);
                 Modifier iconModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.e_2.k(androidx.compose.foundation.a_2.c(ColorPaletteKt.getPaletteColor8(),
-                        iconPadding), 32), 8).r(new VerticalAlignElement());
+                        iconPadding), 32), 8).then(new VerticalAlignElement(Alignment.Companion.getCenterVertically()));
                 long tint = u_2.a_2.b();
                 ColorFilter filter;
                 if (Build.VERSION.SDK_INT >= 29) {
@@ -386,7 +386,7 @@ public final class RideCardKt {
                 z.N_2.a(iconPainter, null, iconModifier, null, null, 0.0F, new t0.l_2(tint, 5, filter), composerImpl,
                         1572920, 56);
                 Modifier textColumnModifier = androidx.compose.foundation.layout.d_2.h(X_2.a(modifier), 0.0F, 0.0F, startPadding,
-                        0.0F, 11).r(new VerticalAlignElement());
+                        0.0F, 11).then(new VerticalAlignElement(Alignment.Companion.getCenterVertically()));
                 MeasurePolicy textColumnPolicy = E.n_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
                 int columnKeyHash = L8.c_2.z(composerImpl);
                 CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -476,7 +476,7 @@ public final class RideCardKt {
                 Painter iconPainter = Q0.d_2.a(2131165498, composerImpl, 6);
                 Modifier iconPadding = androidx.compose.foundation.layout.d_2.e(modifier, 12);
                 Modifier iconModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.e_2.k(androidx.compose.foundation.a_2.c(ColorPaletteKt.getPaletteColor8(),
-                        iconPadding), 32), 8).r(new VerticalAlignElement());
+                        iconPadding), 32), 8).then(new VerticalAlignElement(Alignment.Companion.getCenterVertically()));
                 long tint = u_2.a_2.b();
                 ColorFilter filter;
                 if (Build.VERSION.SDK_INT >= 29) {
@@ -489,7 +489,7 @@ public final class RideCardKt {
                 z.N_2.a(iconPainter, null, iconModifier, null, null, 0.0F, new t0.l_2(tint, 5, filter), composerImpl,
                         1572920, 56);
                 Modifier textColumnModifier = androidx.compose.foundation.layout.d_2.h(X_2.a(modifier), 0.0F, 0.0F, startPadding,
-                        0.0F, 11).r(new VerticalAlignElement());
+                        0.0F, 11).then(new VerticalAlignElement(Alignment.Companion.getCenterVertically()));
                 MeasurePolicy textColumnPolicy = E.n_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
                 int columnKeyHash = L8.c_2.z(composerImpl);
                 CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();

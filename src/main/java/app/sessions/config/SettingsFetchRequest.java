@@ -2,16 +2,20 @@ package app.sessions.config;
 
 import kotlin.Unit;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 
 import android.content.Intent;
 import android.net.Uri;
+
+import com.google.firebase.sessions.ApplicationInfo;
 
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -28,14 +32,14 @@ public final class SettingsFetchRequest {
     public final String host;
     public final Object settings;
 
-    public SettingsFetchRequest(O7.b_2 settingsInfo, CoroutineContext coroutineContext) {
+    public SettingsFetchRequest(ApplicationInfo settingsInfo, CoroutineContext coroutineContext) {
         kind = 0;
         settings = settingsInfo;
         this.backgroundDispatcher = coroutineContext;
         host = "firebase-settings.crashlytics.com";
     }
 
-    public Object run(Map map, RemoteConfigSuccessHandler successHandler, RemoteConfigErrorLogger errorLogger, SettingsUpdateContinuation continuation) {
+    public Object run(Map map, Function2 successHandler, RemoteConfigErrorLogger errorLogger, Continuation continuation) {
         // Only valid for kind 0. For kind 1, backgroundDispatcher holds a String, and this cast
         // fails.
         Object result = BuildersKt.withContext((CoroutineContext) this.backgroundDispatcher, new SettingsFetchTask(this, map, successHandler, errorLogger, null), continuation);
@@ -50,10 +54,10 @@ public final class SettingsFetchRequest {
      * parameters.
      */
     public static final URL buildUrl(SettingsFetchRequest request) throws MalformedURLException {
-        O7.b_2 appInfo = (O7.b_2) request.settings;
+        ApplicationInfo appInfo = (ApplicationInfo) request.settings;
         // Uri.Builder encodes each segment, so a slash inside appInfo.a is escaped and does not
         // add a path level.
-        Uri uriBuild = new Uri.Builder().scheme("https").authority(request.host).appendPath("spi").appendPath("v2").appendPath("platforms").appendPath("android").appendPath("gmp").appendPath(appInfo.a).appendPath("settings").appendQueryParameter("build_version", appInfo.f.c).appendQueryParameter("display_version", appInfo.f.b).build();
+        Uri uriBuild = new Uri.Builder().scheme("https").authority(request.host).appendPath("spi").appendPath("v2").appendPath("platforms").appendPath("android").appendPath("gmp").appendPath(appInfo.getAppId()).appendPath("settings").appendQueryParameter("build_version", appInfo.getAndroidAppInfo().getAppBuildVersion()).appendQueryParameter("display_version", appInfo.getAndroidAppInfo().getVersionName()).build();
         return new URL(uriBuild.toString());
     }
 

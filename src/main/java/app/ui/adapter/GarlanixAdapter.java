@@ -16,7 +16,7 @@ import app.ui.delegate.DelegateViewHolder;
 
 import java.util.List;
 
-import model.PromoboxItem;
+import elvitra.GarlanixList;
 
 import nl.ixveno.app.R;
 import nl.ixveno.app.domain.model.garlanix.Garlanix;
@@ -25,7 +25,7 @@ import nl.ixveno.app.domain.model.garlanix.Garlanix;
  * Delegate for garlanix rows: inflates the carousel layout and shows or hides it by whether the
  * item has entries.
  */
-public final class GarlanixAdapter extends AdapterDelegate<PromoboxItem> {
+public final class GarlanixAdapter extends AdapterDelegate<GarlanixList> {
 
     public static final class GarlanixViewHolder extends DelegateViewHolder {
         public final GarlanixBinding binding;
@@ -39,9 +39,9 @@ public final class GarlanixAdapter extends AdapterDelegate<PromoboxItem> {
         public final void bind(DelegateItem delegateItem) {
             // The cast assumes this delegate only receives PromoboxItem rows; any other item type
             // fails here.
-            PromoboxItem garlanixItem = (PromoboxItem) delegateItem;
+            GarlanixList garlanixItem = (GarlanixList) delegateItem;
             Intrinsics.checkNotNullParameter(garlanixItem, "item");
-            List<Garlanix> items = garlanixItem.items;
+            List<Garlanix> items = garlanixItem.promoboxes;
             // An empty list hides the carousel instead of binding it, so the row takes no space;
             // the previous items stay set on the hidden view.
             if (!items.isEmpty()) {
@@ -63,7 +63,7 @@ public final class GarlanixAdapter extends AdapterDelegate<PromoboxItem> {
     }
 
     @Override
-    public final DelegateViewHolder<PromoboxItem, ?> createViewHolder(ViewGroup viewGroup) {
+    public final DelegateViewHolder<GarlanixList, ?> createViewHolder(ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // The view is inflated detached from the parent (attach is false) so the recycler can add
         // it itself.

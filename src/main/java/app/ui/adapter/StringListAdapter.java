@@ -16,14 +16,14 @@ import app.ui.delegate.DelegateViewHolder;
 
 import java.util.ArrayList;
 
-import model.StringListItem;
+import elvitra.GarlanixObserverArgs;
 
 import nl.ixveno.app.R;
 
 /**
  * Delegate for a titled list of string labels shown in a carousel layout.
  */
-public final class StringListAdapter extends AdapterDelegate<StringListItem> {
+public final class StringListAdapter extends AdapterDelegate<GarlanixObserverArgs> {
 
     public static final class StringListViewHolder extends DelegateViewHolder {
         public final AbstractCarouselBinding binding;
@@ -35,14 +35,14 @@ public final class StringListAdapter extends AdapterDelegate<StringListItem> {
 
         @Override
         public final void bind(DelegateItem delegateItem) {
-            StringListItem stringListItem = (StringListItem) delegateItem;
+            GarlanixObserverArgs stringListItem = (GarlanixObserverArgs) delegateItem;
             Intrinsics.checkNotNullParameter(stringListItem, "item");
-            ArrayList<String> labels = stringListItem.labels;
+            ArrayList<String> labels = stringListItem.names;
             // With no labels the whole carousel, title included, is hidden rather than shown
             // empty.
             if (!labels.isEmpty()) {
                 // Title and labels are set together, so a title alone is never displayed.
-                binding.carousel.setData(stringListItem.title, labels);
+                binding.carousel.observeVacancies(stringListItem.owner, labels);
                 binding.carousel.setVisibility(View.VISIBLE);
             } else {
                 binding.carousel.setVisibility(View.GONE);
@@ -60,7 +60,7 @@ public final class StringListAdapter extends AdapterDelegate<StringListItem> {
     }
 
     @Override
-    public final DelegateViewHolder<StringListItem, ?> createViewHolder(ViewGroup viewGroup) {
+    public final DelegateViewHolder<GarlanixObserverArgs, ?> createViewHolder(ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // Inflated detached from the parent so the recycler can attach the view itself.
         AbstractCarouselBinding abstractCarouselBinding = (AbstractCarouselBinding)

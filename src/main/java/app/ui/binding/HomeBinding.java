@@ -55,6 +55,8 @@ public abstract class HomeBinding extends bindings.FragmentPlanningBinding {
     public final TimingPrimaryButton openWageOverviewButton;
     public final TimingGhostButton rightActionButton;
     public final TimingPrimaryButton selfPlanningButton;
+    /** The same button as the one that shows a value (the hours, IndustrySelectionHandler); its text depends on pageState.leaveBalance. */
+    public final TimingPrimaryButton valueSettingButton;
     public final TextView melvalioDayStat;
     public final TextView melvalioWeekStat;
     public final TimingSecondaryButton selfplanningFirstButton;
@@ -115,6 +117,7 @@ public abstract class HomeBinding extends bindings.FragmentPlanningBinding {
         this.openWageOverviewButton = primaryButton;
         this.rightActionButton = ghostButton;
         this.selfPlanningButton = secondaryPrimaryButton;
+        this.valueSettingButton = secondaryPrimaryButton;
         this.melvalioDayStat = titleView;
         this.melvalioWeekStat = subtitleView;
         this.selfplanningFirstButton = secondaryButton;

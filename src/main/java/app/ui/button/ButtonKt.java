@@ -656,6 +656,16 @@ public final class ButtonKt {
         FilledButton(modifier, text, onClick, disabled, colors, shape, contentPadding, textStyle, selected, itemRight, composer, changed, defaults);
     }
 
+    /**
+     * The filled button with an icon after its text (FilledButton), under the name the home screen's non-working card
+     * uses; its click action (app.messages.ValueThunk) returns a value, which is dropped.
+     */
+    public static final void ActionButton(Modifier modifier, String text, kotlin.jvm.functions.Function0 onClick, boolean disabled,
+            ButtonColors colors, Shape shape, PaddingValues contentPadding, TextStyle textStyle, boolean selected,
+            kotlin.jvm.functions.Function2 itemRight, Composer composer, int changed, int defaults) {
+        FilledButton(modifier, text, onClick, disabled, colors, shape, contentPadding, textStyle, selected, itemRight, composer, changed, defaults);
+    }
+
     /** The filled button in the primary color (FilledButton), under the name the auth step screen uses. */
     public static final void PrimaryButton(Modifier modifier, String text, kotlin.jvm.functions.Function0<Unit> onClick, boolean disabled,
             ButtonColors colors, Shape shape, PaddingValues contentPadding, TextStyle textStyle, boolean selected,

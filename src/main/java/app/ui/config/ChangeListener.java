@@ -1,6 +1,6 @@
 package app.ui.config;
 
-import state.PlanningUiState;
+import planning.PlanningUiState;
 
 /**
  * Receives the state once when a change starts and again when it finishes.

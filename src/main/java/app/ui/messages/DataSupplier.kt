@@ -6,6 +6,7 @@ import app.contacts.ContactHolder
 import app.contacts.ContactState
 import app.repository.LeaveRepository
 import app.ui.onboarding.OverviewViewModel
+import androidx.compose.runtime.MutableState
 import java.security.cert.X509Certificate
 import okhttp3.internal.connection.RealConnection
 
@@ -25,9 +26,9 @@ class DataSupplier(val lambda: (Int), val source: Any): Function0<Any?> {
                 } else 0.3f
             }
             2 -> {
-                val vm = source as OverviewViewModel
+                val vm = source as MutableState<Any?>
                 // Flips the stored flag; a null value fails the Boolean cast.
-                vm.toggled.value = !(vm.toggled.value as Boolean)
+                vm.value = !(vm.value as Boolean)
                 Unit
             }
             3 -> {

@@ -18,4 +18,12 @@ public final class AppColors {
     public static long iconTint() {
         return ColorPaletteKt.getGray();
     }
+
+    /**
+     * The back arrow of the planning day screen's top bar (planning.PlanningDayBody): charcoal,
+     * the navigation icon colour of the app's other top bars (archive, hours per week).
+     */
+    public static long getIconColor() {
+        return ColorPaletteKt.getPaletteColor11();
+    }
 }

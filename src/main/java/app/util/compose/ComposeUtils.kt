@@ -1,7 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package app.util.compose
 
 import E.a0_2
-import L0.V_2
+import androidx.compose.ui.node.LookaheadDelegate as V_2
 import androidx.compose.runtime.saveable.Saver
 import V.k1_2
 import androidx.compose.runtime.Applier
@@ -63,16 +65,16 @@ fun convertDuration(duration: Long, sourceUnit: kotlin.time.DurationUnit, target
  * Walks up the parent chain from [root] and returns the delegate of the topmost node reached.
  */
 fun findRoot(root: V_2): V_2 {
-    var node = root.J.J
+    var node = root.coordinator.layoutNode
     while (true) {
-        val boxStateM = node.w()
+        val boxStateM = node.parent
         // The walk stops when w() is null or its c is null. The k1() result below throws if null.
-        if (boxStateM?.c == null) break
-        val parentCache = node.w()
-        parentCache?.c!!
-        node = node.w()!!.c!!
+        if (boxStateM?.lookaheadRoot == null) break
+        val parentCache = node.parent
+        parentCache?.lookaheadRoot!!
+        node = node.parent!!.lookaheadRoot!!
     }
-    return node.V.c.k1()!!
+    return node.nodes.outerCoordinator.lookaheadDelegate!!
 }
 
 /**

@@ -55,11 +55,36 @@ public final class AppLauncher {
                 next = shadowOf(current).getNextStartedActivity();
             }
             if (next == null) {
+                next = awaitStarted(current);
+            }
+            if (next == null) {
                 break;
             }
             current = start(next);
         }
         return current;
+    }
+
+    /** Background work (database, network) runs on real threads: gives it a few seconds to start the next screen. */
+    private static Intent awaitStarted(Activity current) {
+        long deadline = System.currentTimeMillis() + 3000;
+        while (System.currentTimeMillis() < deadline) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return null;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next == null) {
+                next = shadowOf(current).getNextStartedActivity();
+            }
+            if (next != null) {
+                return next;
+            }
+        }
+        return null;
     }
 
     /** Runs the main looper, including work posted with a delay (animations, splash timers), for a while. */

@@ -40,6 +40,7 @@ public class AppTestRunner extends RobolectricTestRunner {
         return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
                 .doNotAcquirePackage("backend")
                 .doNotAcquirePackage("nl.ixveno.app.keystore")
+                .doNotAcquirePackage("com.google.gson")
                 .doNotAcquireClass(AppTestRunner.class)
                 .build();
     }

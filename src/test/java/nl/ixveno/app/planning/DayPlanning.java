@@ -2,10 +2,18 @@ package nl.ixveno.app.planning;
 
 import android.content.Intent;
 
+import androidx.lifecycle.LiveData;
+
 import app.employee.PlanningItem;
+import app.repository.PlanningRepository;
+import app.repository.Resource;
 import app.ride.ui.PlanningEventHandler;
 
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.Date;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 
 import nl.ixveno.app.ui.planning.day.PlanningDayActivity2;
 
@@ -22,9 +30,19 @@ final class DayPlanning {
     private DayPlanning() {
     }
 
-    static PlanningDayActivity2 open(Date date) {
+    static PlanningDayActivity2 open(Date date) throws InterruptedException {
+        // The planning tab has fetched and stored the week, and lists the day, before the day is opened.
+        LiveData<Resource> week = PlanningRepository.fetchWeekShifts(date);
+        PlanningSession.until(() -> week.getValue() != null && week.getValue().status == Resource.ResourceStatus.Success);
+        AtomicReference<List<PlanningItem>> stored = new AtomicReference<>();
+        PlanningRepository.observeWeekShifts(date).observeForever(stored::set);
+        PlanningSession.until(() -> stored.get() != null && stored.get().stream().anyMatch(i -> day(i.startTime).equals(day(date))));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlanningDayActivity2.class).putExtra("date", date);
         return Robolectric.buildActivity(PlanningDayActivity2.class, intent).setup().get();
+    }
+
+    private static LocalDate day(Date date) {
+        return date.toInstant().atZone(ZoneId.systemDefault()).toLocalDate();
     }
 
     static PlanningDayViewModel viewModel(PlanningDayActivity2 activity) {

@@ -1,6 +1,7 @@
 package nl.ixveno.app.planning;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.time.LocalDate;
 import java.time.ZonedDateTime;
@@ -25,7 +26,13 @@ final class Seed {
     }
 
     static List<JsonObject> planning() {
-        return AppTestRunner.BACKEND.records("planning");
+        return records("planning");
+    }
+
+    /** A list the stand-in keeps, re-read here: its JsonObjects come from a class loader outside the sandbox. */
+    static List<JsonObject> records(String name) {
+        List<?> records = AppTestRunner.BACKEND.records(name);
+        return records.stream().map(r -> JsonParser.parseString(r.toString()).getAsJsonObject()).collect(Collectors.toList());
     }
 
     static JsonObject item(long id) {

@@ -43,7 +43,7 @@ public class SelfPlanningJobTest {
     }
 
     private static JsonObject offered(long id) {
-        return AppTestRunner.BACKEND.records("self_planning").stream().filter(s -> s.get("id").getAsLong() == id).findFirst().orElseThrow(AssertionError::new);
+        return Seed.records("self_planning").stream().filter(s -> s.get("id").getAsLong() == id).findFirst().orElseThrow(AssertionError::new);
     }
 
     @Test

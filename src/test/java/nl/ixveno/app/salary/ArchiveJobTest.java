@@ -39,11 +39,11 @@ public class ArchiveJobTest {
         ArchiveEventHandler onEvent = new ArchiveEventHandler(viewModel);
         onEvent.invoke(ArchiveEvent.WorkedHoursClicked.INSTANCE);
         Salary.until(() -> events.size() == 1);
-        assertEquals(Uri.parse("https://legacy.portal.example/uren"), ((ArchiveNavEvent.ToExternalUrl) events.get(0)).url);
+        assertEquals(Uri.parse("https://legacy.portal.example/uren?lang=nl"), ((ArchiveNavEvent.ToExternalUrl) events.get(0)).url);
 
         onEvent.invoke(ArchiveEvent.MyTimingClicked.INSTANCE);
         Salary.until(() -> events.size() == 2);
-        assertEquals(Uri.parse("https://legacy.portal.example/mijn"), ((ArchiveNavEvent.ToExternalUrl) events.get(1)).url);
+        assertEquals(Uri.parse("https://legacy.portal.example/mijn?lang=nl"), ((ArchiveNavEvent.ToExternalUrl) events.get(1)).url);
 
         onEvent.invoke(ArchiveEvent.PaySlipsClicked.INSTANCE);
         Salary.until(() -> events.size() == 3);

@@ -54,6 +54,6 @@ public class DocumentsJobTest {
 
         onEvent.invoke(DocumentsEvent.OnPendingDocumentsPress.instance);
         Salary.until(() -> events.size() == 2);
-        assertEquals(Uri.parse("https://www.portal.example/documenten/ondertekenen"), ((DocumentsNavEvent.ToPendingDocuments) events.get(1)).url);
+        assertEquals(Uri.parse("https://www.portal.example/documenten/ondertekenen?lang=nl"), ((DocumentsNavEvent.ToPendingDocuments) events.get(1)).url);
     }
 }

@@ -44,6 +44,11 @@ final class Salary {
         Thread clear = new Thread(() -> nl.ixveno.app.data.local.Database.Companion.getInstance().clearAllTables());
         clear.start();
         clear.join();
+        // The application started signed out: its first calls (profile, push token) were refused and the session
+        // state went to Expired, which the login screen puts back to Available. Signing in here skips that screen.
+        long end = System.currentTimeMillis() + 1500;
+        until(() -> System.currentTimeMillis() > end);
+        app.timing.TimingApplication.Companion.getAvailability().setValue(app.timing.SessionState.Available);
         suspending(c -> new Auth0LoginAction(WebAuthProvider.standInIdToken()).invoke(c));
     }
 

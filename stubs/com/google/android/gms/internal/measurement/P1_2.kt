@@ -8,6 +8,10 @@ package com.google.android.gms.internal.measurement
 
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.runtime.Composable
+import app.drarifen.DrariFenEvent
+import app.drarifen.DrariFenScreen
+import app.drarifen.DrariFenUiState
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.DelicateCoroutinesApi
@@ -33,4 +37,15 @@ object P1_2 {
 
     @JvmStatic
     fun x(modifier: Modifier): Modifier = modifier.statusBarsPadding()
+
+    /** f(...) = the city step of the registration (app.drarifen.DrariFenScreen), as its restart lambda calls it. */
+    @JvmStatic
+    @Composable
+    fun f(
+        uiState: DrariFenUiState,
+        onEvent: (DrariFenEvent) -> Unit,
+        loading: Boolean,
+        snackbarMessage: String?,
+        onDismissSnackbar: () -> Unit,
+    ) = DrariFenScreen(uiState, onEvent, loading, snackbarMessage, onDismissSnackbar)
 }

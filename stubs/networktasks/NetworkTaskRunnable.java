@@ -1,0 +1,30 @@
+// Stand-in for Firebase Cloud Messaging (not served): the tree's name for the step of FirebaseMessaging.deleteToken
+// that runs on the "Firebase-Messaging-Network-Io" thread when a token is stored. The stand-in has no server to tell,
+// so it drops the stored token and completes the task source (with the failure, if the delete fails). kind is the
+// index R8 gave the lambda (1).
+package networktasks;
+
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.firebase.messaging.FirebaseMessaging;
+
+public final class NetworkTaskRunnable implements Runnable {
+    public final FirebaseMessaging messaging;
+    public final int kind;
+    public final TaskCompletionSource taskSource;
+
+    public NetworkTaskRunnable(FirebaseMessaging messaging, int kind, TaskCompletionSource taskSource) {
+        this.messaging = messaging;
+        this.kind = kind;
+        this.taskSource = taskSource;
+    }
+
+    @Override
+    public void run() {
+        try {
+            messaging.deleteToken();
+            taskSource.setResult(null);
+        } catch (Exception e) {
+            taskSource.setException(e);
+        }
+    }
+}
