@@ -21,7 +21,7 @@ public final class VacancyComposables {
             if ((changed & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                HowItWorksKt.HowItWorksContent(null, null, composer, 0);
+                HowItWorksKt.HowItWorksContent(androidx.compose.ui.Modifier.Companion, null, composer, 0);
             }
             return Unit.INSTANCE;
         }
