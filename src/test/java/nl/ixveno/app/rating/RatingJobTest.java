@@ -16,6 +16,9 @@ import androidx.fragment.app.FragmentActivity;
 import app.common.AppPreferences;
 import app.rating.RatingBottomSheet;
 import app.rating.RatingPromptSheet;
+import app.ui.binding.NavigationBinding;
+import app.ui.binding.SessionDetailBinding;
+import app.ui.doactions.DoActionsBottomSheetDialogFragment;
 import app.repository.Auth0LoginAction;
 
 import com.auth0.android.provider.WebAuthProvider;
@@ -44,7 +47,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Job 37: home opened with consider_rating shows the rating prompt (on its third consideration); a low rating leads
  * to the explanation sheet, and the stars with the explanation reach the backend (POST profile/rating).
- * Job 36: the chatbot screen loads the flex assistant through a portal login with a fresh session-transfer token.
+ * Job 36: the chatbot screen loads the flex assistant through a portal login with a fresh session-transfer token; the
+ * "Doen" sheet's helpdesk row opens the TopDesk login page in a custom tab.
  */
 @RunWith(AppTestRunner.class)
 public class RatingJobTest {
@@ -128,5 +132,19 @@ public class RatingJobTest {
         JsonArray tokens = AppTestRunner.BACKEND.userField("_session_transfer_tokens").getAsJsonArray();
         assertEquals("https://www.portal.example/api/auth/login?returnUrl=https%3A%2F%2Fwww.agency.example%2Fflex-assistant"
                 + "&session_transfer_token=" + tokens.get(0).getAsString(), shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void theDoSheetOpensTheTopdeskHelpdesk() throws Exception {
+        Intent intent = HomeActivity.Navigator.createIntent(RuntimeEnvironment.getApplication(), null, false, false, null, null, 0);
+        HomeActivity home = (HomeActivity) new AppLauncher().launch(intent);
+        home.v(((NavigationBinding) home.getBinding()).navigationView.getMenu().findItem(nl.ixveno.app.R.id.actions));
+        DoActionsBottomSheetDialogFragment sheet = shown(home, DoActionsBottomSheetDialogFragment.class);
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) { }
+        ((SessionDetailBinding) sheet.binding).contentLayout.performClick();
+        until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent tab = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, tab.getAction());
+        assertEquals("https://helpdesk.example/tas/public/login/form", tab.getDataString());
     }
 }
