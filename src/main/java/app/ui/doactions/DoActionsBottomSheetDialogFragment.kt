@@ -35,7 +35,7 @@ import app.ui.error.DismissErrorRunnable
 import app.ui.handlers.RequestLeaveRunnable
 import app.ui.doactions.OnboardingWikiRunnable as UiActionRunnable
 import app.ui.layout.RetryClickListener
-import app.ui.doactions.SelfPlanningRunnable as OnboardingRunnable
+import app.ui.onboarding.OnboardingRunnable
 import app.ui.planning.MelvaLioRunnable
 import app.ui.state.OnboardingStateObserver
 import app.ui.timesheet.TimesheetDataObserver

@@ -1,13 +1,7 @@
 package app.ui.doactions
 
-import app.common.TextUtils2
-
 /**
- * The actions sheet's helpdesk row: opens the helpdesk's login page (TopDesk). [kind] is the sheet's
- * number for it.
+ * The actions sheet's helpdesk runnable (kind 4) under the name the sheet posts it by: the merged UiActionRunnable,
+ * whose kind 4 opens the TopDesk login page.
  */
-class TopdeskRunnable(private val kind: Int, private val fragment: DoActionsBottomSheetDialogFragment) : Runnable {
-    override fun run() {
-        TextUtils2.openUrl("https://helpdesk.example/tas/public/login/form", fragment.getString(2131886319))
-    }
-}
+typealias TopdeskRunnable = app.ui.handlers.UiActionRunnable
