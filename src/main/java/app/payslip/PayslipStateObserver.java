@@ -2,7 +2,7 @@ package app.payslip;
 
 import kotlin.Unit;
 
-import common.DeferredAction;
+import app.actions.ActionTask2;
 
 import app.functions.Function1;
 
@@ -79,7 +79,7 @@ public final class PayslipStateObserver extends Lambda implements Function1 {
             payslipFragment.handler.removeCallbacksAndMessages(null);
             // Defers the in-progress action by 500 ms, so quick loads never show it. The removal
             // above keeps only one pending action.
-            payslipFragment.handler.postDelayed(new DeferredAction(2, payslipFragment), 500L);
+            payslipFragment.handler.postDelayed(new ActionTask2(2, payslipFragment), 500L);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package app.rating;
 
 import S1.n_2;
+import app.actions.DeferredActionRunnable;
+import app.actions.DeferredTask;
 
 
 import android.content.DialogInterface;

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.leave.navigation.NavigationClickListener;
 
-import app.contact.ContactListCallback;
+import app.messages.MultiActionHandler;
 
 import app.common.AnalyticsScreen;
 import app.common.TextUtils2;
@@ -100,7 +100,7 @@ public final class ContactActivity extends BaseViewModelBindingActivity<ContactV
       // Starts the contact load. The previous task is passed in so the updater can decide what
       // happens to it, and the result is stored back on the view model.
       viewModel.loadTask = ViewModelFieldUpdater.update(viewModel.loadTask, viewModel.events, ContactProvider.instance);
-      ContactObserverWrapper contactsObserver = new ContactObserverWrapper(new ContactListCallback(this));
+      ContactObserverWrapper contactsObserver = new ContactObserverWrapper(new MultiActionHandler(7, this));
       // The contact list and the one-off events are watched separately. Both stop when this
       // activity is destroyed.
       this.getViewModel().contacts.observe(this, contactsObserver);

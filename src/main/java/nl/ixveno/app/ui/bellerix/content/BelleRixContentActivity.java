@@ -13,7 +13,7 @@ import app.employee.SessionField;
 import app.events.EventChannel;
 import app.livedata.LiveDataObserver;
 import app.onboarding.company.VacancyDataLoader;
-import app.messages.ScrollListener;
+import app.messages.MultiActionHandler;
 import onboarding.ChapterWithItems;
 import onboarding.ItemWithAnswers;
 import onboarding.OnboardingWithChapters;
@@ -349,7 +349,7 @@ public final class BelleRixContentActivity extends BaseViewModelBindingActivity<
 
         final NonScrollingRecyclerView recycler = getBinding().recyclerView;
 
-        RecyclerViewExtensions.attachSnapHelper(recycler, new y_2(), SnapOnScrollListener.Behavior.NOTIFY_ON_SCROLL, new ScrollListener(5, this));
+        RecyclerViewExtensions.attachSnapHelper(recycler, new y_2(), SnapOnScrollListener.Behavior.NOTIFY_ON_SCROLL, new MultiActionHandler(5, this));
 
         final String itemId = getIntent().getStringExtra("item_id");
         // Records whether the screen was opened for one specific item, so the layout can react to

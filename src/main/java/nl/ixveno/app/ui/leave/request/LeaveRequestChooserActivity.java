@@ -7,7 +7,7 @@ import app.actions.ActionTask;
 import app.actions.BackNavigationClickListener;
 import app.actions.ClickTask;
 import actions.LeaveRequestChooserViewModel;
-import actions.NavigationTask;
+import app.actions.ActionTask2;
 
 import app.base.BaseViewModelBindingActivity;
 
@@ -83,7 +83,7 @@ public final class LeaveRequestChooserActivity
   public final void selectSingleDay()
   {
     handler.removeCallbacksAndMessages(null);
-    handler.postDelayed(new NavigationTask(0, this), 50L);
+    handler.postDelayed(new ActionTask2(0, this), 50L);
     Analytics.SelectTimeOffStep2.log(c_2.a(new Pair<>("SELECT_TIME_OFF_TYPE", "Dag")));
   }
 
