@@ -3,7 +3,7 @@ package app.planning;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.actions.UiRunnable;
+import app.actions.DeferredUiRunnable;
 import app.employee.User;
 import app.repository.Resource;
 import app.ui.binding.HomeBinding;
@@ -88,7 +88,7 @@ public final class LoadStateHandler extends Lambda implements Function1 {
             planningFragment.mainHandler.removeCallbacksAndMessages(null);
             // The loading indicator appears only after 500 ms, so quick responses show none;
             // earlier posts are cleared first.
-            planningFragment.mainHandler.postDelayed(new UiRunnable(2, planningFragment), 500L);
+            planningFragment.mainHandler.postDelayed(new DeferredUiRunnable(2, planningFragment), 500L);
         }
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ import androidx.compose.material.pullrefresh.PullRefreshState;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import appbar.AppBarScrollBehaviorKt;
 
-import common.SnackbarHostContent;
+import planning.ComposableSlot;
 
 import dimens.Spacing;
 
@@ -92,7 +92,7 @@ public final class DocumentsScreenKt {
         long color = ColorPaletteKt.getPaletteColor5();
         WindowInsets windowInsets = InsetsKt.insetsOf(0);
         V.k2_2.a(NestedScrollModifierKt.nestedScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), scrollBehavior.getNestedScrollConnection(), null),
-                ComposableLambdaKt.rememberComposableLambda(-587587907, new DocumentsScreenHeader(uiState, scrollBehavior, onEvent), composerImpl), null, ComposableLambdaKt.rememberComposableLambda(-298768517, new SnackbarHostContent(1, snackbarHostState), composerImpl), null, 0, color, 0L, windowInsets, ComposableLambdaKt.rememberComposableLambda(-1990847982, new DocumentsScaffoldContent(refreshState, uiState, onEvent), composerImpl), composerImpl, 805309488, 180);
+                ComposableLambdaKt.rememberComposableLambda(-587587907, new DocumentsScreenHeader(uiState, scrollBehavior, onEvent), composerImpl), null, ComposableLambdaKt.rememberComposableLambda(-298768517, new ComposableSlot(1, snackbarHostState), composerImpl), null, 0, color, 0L, windowInsets, ComposableLambdaKt.rememberComposableLambda(-1990847982, new DocumentsScaffoldContent(refreshState, uiState, onEvent), composerImpl), composerImpl, 805309488, 180);
         // A null scope means nothing read here can trigger a restart.
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {

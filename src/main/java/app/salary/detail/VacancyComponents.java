@@ -42,7 +42,7 @@ import app.ui.AppContext;
 import app.format.NumberFormatter;
 import app.login.LoginEventHandler;
 import app.salary.SalaryPeriod;
-import common.SnackbarHostContent;
+import planning.ComposableSlot;
 import app.theme.AppColors;
 import ui.theme.TimingTypographyDefaults;
 import app.employee.Vacancy;
@@ -146,7 +146,7 @@ public final class VacancyComponents {
         long containerColor = AppColors.background();
         WindowInsets insets = D3.b_2.j(0);
         k2_2.a(androidx.compose.foundation.layout.e_2.b, h0.d_2.b(752459217, new SalaryErrorContent(upperLabel, headerStyle, loginEventHandler), composerImpl), null,
-                h0.d_2.b(-1645528621, new SnackbarHostContent(1, snackbarHostState), composerImpl), null, 0, containerColor, 0L, insets,
+                h0.d_2.b(-1645528621, new ComposableSlot(1, snackbarHostState), composerImpl), null, 0, containerColor, 0L, insets,
                 h0.d_2.b(828669084, new SalaryDetailContent(uiState, loginEventHandler), composerImpl), composerImpl, 805309494, 180);
         // The restart lambda receives the original uiState, handler and changed flags, so a
         // recomposition of this scope redraws with the same inputs.
