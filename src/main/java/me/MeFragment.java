@@ -39,7 +39,7 @@ public final class MeFragment extends BaseFragment<MeViewModel, ComposeViewBindi
     public final void onBindView(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
         ComposeViewBinding binding = getBinding();
-        MeRouteContent meComposeLambda = new MeRouteContent(this);
+        MeComposeLambda meComposeLambda = new MeComposeLambda(0, this);
         // The composable lambda is created with a fixed key and is tracked, so it can recompose on
         // its own.
         kotlin.jvm.functions.Function2 content = ComposableLambdaKt.composableLambdaInstance(1730268466, true, meComposeLambda);

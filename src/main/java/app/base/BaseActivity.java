@@ -1,5 +1,6 @@
 package app.base;
 
+import app.actions.ResultObserver;
 import D8.C0_2;
 
 import G7.q_2;
@@ -71,7 +72,7 @@ public abstract class BaseActivity extends j.e_2 implements t_2.l_2 {
 
     public final ActivityResultLauncher resultLauncher;
 
-    public final Observer pushListener;
+    public final ResultObserver pushListener;
 
     // Replaces the content of the container view with the fragment, optionally adding it to the back stack.
     public final void replaceFragment(BaseFragment fragment, boolean addToBackStack) {
@@ -471,6 +472,6 @@ public abstract class BaseActivity extends j.e_2 implements t_2.l_2 {
         c_2 contract = new c_2();
         this.resultLauncher = (ActivityResultLauncher) x0(
                 new T6.b_2(this), contract);
-        this.pushListener = new MaintenanceSwitchObserver(this);
+        this.pushListener = new ResultObserver(3, this);
     }
 }

@@ -1,5 +1,6 @@
 package app.presentation.me;
 
+import me.MeLambda;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -37,7 +38,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
             // Builds the click action once and keeps it across recompositions, so the same
             // loggingOutState holder is captured each time.
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new ShowSheetAction(loggingOutState);
+                rememberedValue = new MeLambda(4, loggingOutState);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onBack = (Function0) rememberedValue;

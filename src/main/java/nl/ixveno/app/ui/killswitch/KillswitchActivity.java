@@ -1,5 +1,6 @@
 package nl.ixveno.app.ui.killswitch;
 
+import app.ui.handlers.ClickDispatcher;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -58,7 +59,7 @@ public final class KillswitchActivity
   {
     super.onCreate(savedInstanceState);
     ((KillswitchBinding)getBinding()).setListener(this);
-    ((KillswitchBinding)getBinding()).toolbar.setNavigationOnClickListener(new KillswitchCloseListener(this));
+    ((KillswitchBinding)getBinding()).toolbar.setNavigationOnClickListener(new ClickDispatcher(4, this));
     Intent intent = getIntent();
     // A missing intent or extra counts as false, so the plain killswitch text and an enabled
     // button stay.
