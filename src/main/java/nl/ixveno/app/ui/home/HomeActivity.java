@@ -276,7 +276,7 @@ public final class HomeActivity extends BaseViewModelBindingActivity<HomeViewMod
         }
         // The rating prompt is deferred by one second, and runs on the main looper.
         if (intent.getBooleanExtra("consider_rating", false)) {
-            this.handler.postDelayed(new homeui.RatingPromptRunnable(this), 1000L);
+            this.handler.postDelayed(new app.actions.DeferredTask(6, this), 1000L);
         }
         DeepLinkUrlMapper searchFilter = (DeepLinkUrlMapper) intent.getSerializableExtra("search_filter");
         if (searchFilter != null) {

@@ -14,6 +14,7 @@ import java.util.Locale
 import nl.ixveno.app.R
 import app.navigation.LegacySettings
 import app.navigation.PushPreferencesResultLambda
+import app.navigation.PushPreferencesUiLambda
 import app.navigation.PushPreferencesViewModel
 import app.navigation.UiCallback
 import app.common.Tracker.TrackingScreen
@@ -35,7 +36,7 @@ class PushPreferencesActivity : BaseViewModelActivity<PushPreferencesViewModel, 
         // device language.
         binding.toolbar.title = getString(R.string.settings_notifications_title).uppercase(Locale.ROOT)
         binding.toolbar.setNavigationOnClickListener { onBackPressed() }
-        viewModel.preferences.observe(this) { user: User? -> user?.let { updateNotificationToggles(it) } }
+        viewModel.preferences.observe(this, PushPreferencesUiLambda(0, this)::invoke)
 
         // Listen for changes of the toggles
         with(viewModel.viewData) {
