@@ -143,6 +143,15 @@ public final class BackendServer {
         }
     }
 
+    /** Changes each user's data in place (tests that need a user in another state, e.g. without one portal link). */
+    public void editUsers(java.util.function.Consumer<JsonObject> edit) {
+        synchronized (store) {
+            for (com.google.gson.JsonElement user : Store.array(store.state, "users")) {
+                edit.accept(user.getAsJsonObject());
+            }
+        }
+    }
+
     /** A field of the users (of the first that has it) as the app's calls left it, or null. */
     public com.google.gson.JsonElement userField(String key) {
         synchronized (store) {

@@ -222,7 +222,7 @@ public final class MenuScreens {
             Object appPreferencesAction = composerImpl.rememberedValue();
             Object empty = Z.j_2.a_2.a;
             if (callbackDirty == 32 || appPreferencesAction == empty) {
-                appPreferencesAction = new BackClickAction(eventCallback);
+                appPreferencesAction = new CloseClickAction(eventCallback);
                 composerImpl.updateRememberedValue(appPreferencesAction);
             }
             composerImpl.endReplaceGroup();
@@ -231,14 +231,14 @@ public final class MenuScreens {
             // shift the slots of the items that follow. Each such group is closed by the U(false)
             // after its if block.
             composerImpl.startReplaceGroup(-1156358944);
-            // The archive item appears only when the planning module is present. Its badge follows
+            // The planning messages item appears only when the planning module is present. Its badge follows
             // hasNewPlanningMessages.
             if (meUiState.hasPlanningModule) {
                 String strStringResource2 = D3.b_2.B(2131886656, composerImpl);
                 composerImpl.startReplaceGroup(-1156358681);
                 Object myArchiveAction = composerImpl.rememberedValue();
                 if (callbackDirty == 32 || myArchiveAction == empty) {
-                    myArchiveAction = new SkipClickAction(eventCallback);
+                    myArchiveAction = new OpenFilterClickAction(eventCallback);
                     composerImpl.updateRememberedValue(myArchiveAction);
                 }
                 composerImpl.endReplaceGroup();
@@ -287,7 +287,7 @@ public final class MenuScreens {
             composerImpl.startReplaceGroup(-1156357391);
             Object onboardingAction = composerImpl.rememberedValue();
             if (callbackDirty == 32 || onboardingAction == empty) {
-                onboardingAction = new SelectDayClickAction(eventCallback);
+                onboardingAction = new RefreshClickAction(eventCallback);
                 composerImpl.updateRememberedValue(onboardingAction);
             }
             composerImpl.endReplaceGroup();
@@ -296,7 +296,7 @@ public final class MenuScreens {
             composerImpl.startReplaceGroup(-1156357125);
             Object menuItemAction = composerImpl.rememberedValue();
             if (callbackDirty == 32 || menuItemAction == empty) {
-                menuItemAction = new SubmitClickAction(eventCallback);
+                menuItemAction = new MyTimingPressAction(eventCallback);
                 composerImpl.updateRememberedValue(menuItemAction);
             }
             composerImpl.endReplaceGroup();
@@ -336,7 +336,7 @@ public final class MenuScreens {
                 composerImpl.startReplaceGroup(-1156356140);
                 Object workPreferencesAction = composerImpl.rememberedValue();
                 if (callbackDirty == 32 || workPreferencesAction == empty) {
-                    workPreferencesAction = new RefreshClickAction(eventCallback);
+                    workPreferencesAction = new SelectDayClickAction(eventCallback);
                     composerImpl.updateRememberedValue(workPreferencesAction);
                 }
                 composerImpl.endReplaceGroup();
@@ -347,7 +347,7 @@ public final class MenuScreens {
             composerImpl.startReplaceGroup(-1156355884);
             Object personalMessagesAction = composerImpl.rememberedValue();
             if (callbackDirty == 32 || personalMessagesAction == empty) {
-                personalMessagesAction = new CloseClickAction(eventCallback);
+                personalMessagesAction = new BackClickAction(eventCallback);
                 composerImpl.updateRememberedValue(personalMessagesAction);
             }
             composerImpl.endReplaceGroup();
@@ -360,7 +360,7 @@ public final class MenuScreens {
                 composerImpl.startReplaceGroup(-1156355549);
                 Object myTimingAction = composerImpl.rememberedValue();
                 if (callbackDirty == 32 || myTimingAction == empty) {
-                    myTimingAction = new MyTimingPressAction(eventCallback);
+                    myTimingAction = new SkipClickAction(eventCallback);
                     composerImpl.updateRememberedValue(myTimingAction);
                 }
                 composerImpl.endReplaceGroup();
