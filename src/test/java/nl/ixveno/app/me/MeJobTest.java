@@ -1,11 +1,14 @@
 package nl.ixveno.app.me;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,6 +18,7 @@ import app.ui.language.LanguageSheet;
 
 import com.auth0.android.provider.WebAuthProvider;
 
+import java.util.ArrayList;
 import java.util.concurrent.CompletableFuture;
 import java.util.function.BooleanSupplier;
 
@@ -23,9 +27,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import nl.ixveno.app.AppTestRunner;
-import nl.ixveno.app.ScreenReader;
 import nl.ixveno.app.ui.contact.ContactActivity;
 import nl.ixveno.app.ui.me.settings.SettingsActivity;
+import nl.ixveno.app.ui.me.settings.about.AboutThisAppActivity;
+import nl.ixveno.app.ui.me.settings.push.PushPreferencesActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,7 +39,9 @@ import org.robolectric.Robolectric;
 
 /**
  * Jobs 6 and 35: a language picked in the settings' language sheet is stored and sent to the profile (PUT
- * profile/me); the contact screen lists the agency contacts the backend holds (GET profile/support/contact-information).
+ * profile/me), and the settings' other rows open what they say; the contact screen lists the agency contacts the
+ * backend holds (GET profile/support/contact-information), and their phone numbers, addresses and the web contact page
+ * can be tapped.
  */
 @RunWith(AppTestRunner.class)
 public class MeJobTest {
@@ -81,7 +88,7 @@ public class MeJobTest {
         assertEquals("nl", AppTestRunner.BACKEND.userField("language").getAsString());
         assertNotEquals("en", AppPreferences.getLanguage());
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-        settings.onMinus();
+        MeTab.tap(settings, "Language");
         shadowOf(Looper.getMainLooper()).idle();
         LanguageSheet sheet = (LanguageSheet) settings.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof LanguageSheet).findFirst().orElseThrow();
@@ -96,9 +103,39 @@ public class MeJobTest {
     }
 
     @Test
-    public void contactScreenListsTheAgencyContacts() throws Exception {
+    public void settingsRowsOpenWhatTheirLabelsSay() throws Exception {
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        MeTab.tap(settings, "About this app");
+        assertEquals(AboutThisAppActivity.class.getName(), MeTab.started().getComponent().getClassName());
+        MeTab.tap(settings, "Notifications");
+        assertEquals(PushPreferencesActivity.class.getName(), MeTab.started().getComponent().getClassName());
+    }
+
+    @Test
+    public void contactScreenListsTheAgencyContactsAndTheirDetailsCanBeTapped() throws Exception {
         Activity contact = Robolectric.buildActivity(ContactActivity.class).setup().get();
-        until(() -> ScreenReader.texts(contact).contains("Mark Jansen"));
-        until(() -> ScreenReader.texts(contact).contains("Vestiging Utrecht"));
+        MeTab.shows(contact, "Mark Jansen");
+        MeTab.shows(contact, "Vestiging Utrecht");
+        // The first contact is unfolded: a tap on its phone number dials it, one on its address writes to it.
+        MeTab.until(() -> height(contact, "+31 30 000 1234") > 0);
+        MeTab.tap(contact, "+31 30 000 1234");
+        Intent dial = MeTab.started();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:+31 30 000 1234", dial.getDataString());
+        MeTab.tap(contact, "utrecht@company.example");
+        assertArrayEquals(new String[] {"utrecht@company.example"}, MeTab.started().getStringArrayExtra(Intent.EXTRA_EMAIL));
+        // The others are folded until their name is tapped.
+        assertEquals(0, height(contact, "+31 6 0000 5678"));
+        MeTab.tap(contact, "Mark Jansen");
+        MeTab.until(() -> height(contact, "+31 6 0000 5678") > 0);
+        MeTab.tap(contact, "More ways to reach us on our website");
+        assertEquals("www.agency.example", MeTab.started().getData().getHost());
+    }
+
+    /** The height of the view that shows the text, as laid out. */
+    private static int height(Activity activity, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return found.isEmpty() ? -1 : found.get(0).getHeight();
     }
 }
