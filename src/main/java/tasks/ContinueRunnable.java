@@ -1,13 +1,10 @@
 package tasks;
 
-import android.content.Intent;
-
-import nl.ixveno.app.ui.bellerix.content.BelleRixContentActivity;
-import nl.ixveno.app.ui.bellerix.intro.BelleRixIntroActivity;
+import android.app.Activity;
 
 /**
- * Deferred step of the company onboarding intro, chosen by kind. Kind 3 opens the chapter's content
- * pages for the flow_id and chapter_id extras the intro was started with, and closes the intro.
+ * Deferred step of the company onboarding intro, chosen by kind. Kind 3 (the intro's close icon, which its binding
+ * hands on as onContinue) leaves the intro without opening the chapter.
  */
 public final class ContinueRunnable implements Runnable {
     public final int kind;
@@ -20,12 +17,6 @@ public final class ContinueRunnable implements Runnable {
 
     @Override
     public final void run() {
-        BelleRixIntroActivity activity = (BelleRixIntroActivity) this.target;
-        Intent intent = new Intent(activity, BelleRixContentActivity.class);
-        intent.putExtra("flow_id", activity.getIntent().getStringExtra("flow_id"));
-        intent.putExtra("chapter_id", activity.getIntent().getStringExtra("chapter_id"));
-        intent.putExtra("item_id", (String) null);
-        activity.startActivity(intent);
-        activity.finish();
+        ((Activity) this.target).finish();
     }
 }

@@ -6,7 +6,9 @@ import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Observer that hands every value of the live data it was made for to a function.
+ * One-shot observer, as app.ui.LiveDataObserver: it detaches itself from the live data it was made for, then hands
+ * the first value to the function (the onboarding content screen builds its pages once, so the pages that the
+ * screen selects stay the ones the worker answers on).
  */
 public final class LiveDataObserver implements Observer<Object> {
     public final LiveData<?> liveData;
@@ -21,6 +23,7 @@ public final class LiveDataObserver implements Observer<Object> {
 
     @Override
     public final void onChanged(Object value) {
+        this.liveData.removeObserver(this);
         this.function.invoke(value);
     }
 }

@@ -40,6 +40,7 @@ import nl.ixveno.app.ui.common.work.GarlanixCarousel;
 import nl.ixveno.app.ui.planning.day.PlanningDayActivity2;
 import nl.ixveno.app.ui.planning.detail.IllDetailActivity;
 import nl.ixveno.app.ui.planning.detail.StandByDetailActivity;
+import onboarding.OnboardingWithChapters;
 
 import snapping.SnapOnScrollListener;
 
@@ -130,6 +131,12 @@ public final class PlanningFragment extends BaseFragment<PlanningViewModel, Home
         viewModel.shiftsLiveData.observe(getViewLifecycleOwner(), new LambdaObserver(new PushPreferencesUiLambda(2, this)));
         viewModel.planningState.observe(getViewLifecycleOwner(), new LambdaObserver(new PlanningStateHandler(this)));
         viewModel.refreshTrigger.observe(getViewLifecycleOwner(), new LambdaObserver(new LoadStateHandler(this)));
+        // The onboarding card: the first open flow, and its container unfolded (or folded when there is none).
+        viewModel.onboardingList.observe(getViewLifecycleOwner(), flows -> {
+            OnboardingWithChapters flow = flows == null || flows.isEmpty() ? null : flows.get(0);
+            viewModel.planningViewData.onboarding.set(flow);
+            view.post(new DeferredActionRunnable(this, 0, flow));
+        });
     }
 
     /**

@@ -20,10 +20,11 @@ public final class OnboardingRepository {
     public static final PlanningDao2 dao = Database.InstanceHolder.getInstance().getTeamDao();
 
     /**
-     * The stored flows with their chapters; emits again whenever they change.
+     * The stored flows with items still to pass, with their chapters (the overview, the finish screen and the
+     * planning card offer the first of them); emits again whenever they change.
      */
     public final LiveData<List<OnboardingWithChapters>> getFlows() {
-        return dao.getFlows();
+        return dao.observeAll();
     }
 
     /**

@@ -60,7 +60,7 @@ public final class ChapterLoader extends Lambda<Unit> implements Function1<Onboa
             if (str != null) {
                 // The same drawable is used as placeholder and as error image, so a failed load
                 // still leaves something visible.
-                Picasso.get().load(str).centerCrop().placeholder(R.drawable.widget_app1_background_logo).error(R.drawable.widget_app1_background_logo).into(this.activity.getBinding().imageView);
+                Picasso.get().load(str).fit().centerCrop().placeholder(R.drawable.widget_app1_background_logo).error(R.drawable.widget_app1_background_logo).into(this.activity.getBinding().imageView);
             }
         }
         return Unit.INSTANCE;
