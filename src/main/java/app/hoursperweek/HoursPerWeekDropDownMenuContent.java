@@ -80,7 +80,7 @@ public final class HoursPerWeekDropDownMenuContent extends b9.m_2 implements a9.
             composer.endReplaceGroup();
             M_2.d(composer, effect, interactionSource);
             composer.endReplaceGroup();
-            Modifier modifier = menuScope.exposedDropdownSize(androidx.compose.foundation.layout.e_2.d(Modifier.Companion, 1.0f), true);
+            Modifier modifier = composebridge.ComposeFns.menuAnchor(menuScope, androidx.compose.foundation.layout.e_2.d(Modifier.Companion, 1.0f), true);
             ComposableLambda trailingIcon = HoursPerWeekComposables.helperIconContent;
             // The field is read-only and ignores edits; taps open the menu through the interaction
             // source.

@@ -5,6 +5,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -26,13 +27,15 @@ class ShowErrorEffect(
 
 /**
  * The compiled suspend-lambda shape the hours dropdown builds: new ExpandOnPressEffect(interactionSource, expanded,
- * completion), handed to LaunchedEffect keyed on the source; runs CollectInteractions. Written from its caller
- * (HoursPerWeekDropDownMenuContent).
+ * completion), which its caller (HoursPerWeekDropDownMenuContent) takes as an a9.p_2 and hands to LaunchedEffect
+ * keyed on the source; runs CollectInteractions, as a compiled suspend lambda's invoke(scope, continuation) does
+ * (n is R8's name of invoke).
  */
 class ExpandOnPressEffect(
     private val interactionSource: MutableInteractionSource,
     private val expanded: MutableState<Boolean>,
     completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(effectScope: CoroutineScope) = CollectInteractions(interactionSource, expanded)
+) : a9.p_2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun n(effectScope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        (suspend { CollectInteractions(interactionSource, expanded) }).startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -1,43 +1,60 @@
 package nl.ixveno.app.leave;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
-import app.hoursperweek.HandleUiEventFunction;
-import app.hoursperweek.HoursPerWeekViewModel;
-import app.hoursperweek.PreferredHoursUiEvent;
+import android.app.Activity;
 
 import com.google.gson.JsonElement;
 
 import nl.ixveno.app.AppTestRunner;
+import nl.ixveno.app.me.MeTab;
+import nl.ixveno.app.presentation.hoursperweek.PreferredHoursActivity;
+import nl.ixveno.app.ui.home.HomeActivity;
 
-import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job 16: hours chosen on the preferred-hours screen are saved (PUT profile/hours-per-week-preference) when the user
- * submits them, through the screen's view model and its event handler.
+ * Job 16: with no portal page for it, Me → "Work preferences" opens the preferred-hours screen; continuing without
+ * hours chosen is refused there (the screen says so and sends nothing), and hours chosen are saved (PUT
+ * profile/hours-per-week-preference) when the user continues, which closes the screen.
  */
 @RunWith(AppTestRunner.class)
 public class PreferredHoursJobTest {
-    @Before
-    public void signIn() throws Exception {
-        LeaveSession.signedIn();
+    private ActivityController<HomeActivity> home;
+
+    @After
+    public void close() {
+        MeTab.close(home);
     }
 
-    private static JsonElement savedHours() {
+    private static Integer savedHours() {
         JsonElement preferences = AppTestRunner.BACKEND.userField("profile").getAsJsonObject().get("work_preferences");
-        return preferences == null ? null : preferences.getAsJsonObject().get("maximum_hours_per_week");
+        return preferences == null ? null : preferences.getAsJsonObject().get("maximum_hours_per_week").getAsInt();
     }
 
-    @Test
-    public void chosenHoursAreSavedOnSubmit() throws Exception {
-        HoursPerWeekViewModel viewModel = new HoursPerWeekViewModel();
-        HandleUiEventFunction onEvent = new HandleUiEventFunction(1, viewModel, HoursPerWeekViewModel.class, "handleUiEvent", "", 0, 0);
-        onEvent.invoke(new PreferredHoursUiEvent.HoursChanged(32));
-        assertEquals(Integer.valueOf(32), viewModel.uiState.getValue().preferredHoursPerWeek);
+    @Test(timeout = 90000)
+    public void hoursChosenFromWorkPreferencesAreSavedAndNoneChosenIsRefused() throws Exception {
+        // No portal page for the preferred hours, and no preference stored yet.
+        home = MeTab.open(user -> {
+            user.getAsJsonObject("external_links").remove("preferred_hours_availability");
+            user.getAsJsonObject("profile").remove("work_preferences");
+        });
+        MeTab.tap(home.get(), "Work preferences");
+        Activity screen = MeTab.follow();
+        assertTrue(screen instanceof PreferredHoursActivity);
+        MeTab.shows(screen, "CHOOSE HOURS");
+        MeTab.tap(screen, "CONTINUE");
+        MeTab.shows(screen, "Something went wrong.");
+        assertNull(savedHours());
 
-        onEvent.invoke(PreferredHoursUiEvent.SubmitAvailability.INSTANCE);
-        LeaveSession.until(() -> savedHours() != null && savedHours().getAsInt() == 32);
+        MeTab.press(screen, "CHOOSE HOURS");
+        MeTab.tap(screen, "24 HOURS");
+        MeTab.shows(screen, "24 HOURS");
+        MeTab.tap(screen, "CONTINUE");
+        MeTab.until(() -> Integer.valueOf(24).equals(savedHours()) && screen.isFinishing());
     }
 }
