@@ -1,52 +1,59 @@
 package nl.ixveno.app.salary;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
-import android.net.Uri;
-
-import archive.ArchiveEvent;
-import archive.ArchiveUiState;
-import archive.ArchiveViewModel;
-
-import java.util.List;
+import android.app.Activity;
+import android.content.Intent;
 
 import nl.ixveno.app.AppTestRunner;
-import nl.ixveno.app.presentation.archive.ArchiveEventHandler;
-import nl.ixveno.app.presentation.archive.ArchiveNavEvent;
+import nl.ixveno.app.ScreenReader;
+import nl.ixveno.app.me.MeTab;
+import nl.ixveno.app.ui.documents.personal.PersonalDocumentsActivity;
+import nl.ixveno.app.ui.home.HomeActivity;
+import nl.ixveno.app.ui.payslips.list.PayslipListActivity;
 
-import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job 25: the archive shows its entries (declarations only with a link to them) and leads to the old portal's
- * pages (GET profile/external-links) and to the legacy payslip and document screens.
+ * Job 25: Me → "My archive" shows its entries under one heading, and each opens its page: the legacy payslip and
+ * signed-document screens, and the old portal's declarations, worked hours and portal (GET profile/external-links).
  */
 @RunWith(AppTestRunner.class)
 public class ArchiveJobTest {
-    @Before
-    public void signIn() throws Exception {
-        Salary.signedIn();
+    private ActivityController<HomeActivity> home;
+
+    @After
+    public void close() {
+        MeTab.close(home);
     }
 
-    @Test
-    public void showsEntriesAndOpensPortalLinks() throws Exception {
-        ArchiveViewModel viewModel = new ArchiveViewModel();
-        List<Object> events = Salary.collect(viewModel.eventFlow);
-        Salary.until(() -> ((ArchiveUiState) viewModel.uiState.getValue()).showDeclarationsItem);
+    @Test(timeout = 60000)
+    public void eachArchiveRowOpensItsPage() throws Exception {
+        home = MeTab.open();
+        MeTab.tap(home.get(), "My archive");
+        Activity archive = MeTab.follow();
+        MeTab.shows(archive, "Your documents and pages from before");
+        // The declarations row shows once the old portal's declarations page is known.
+        MeTab.shows(archive, "Declarations");
+        assertEquals(1, ScreenReader.texts(archive).stream().filter("Signed documents"::equals).count());
 
-        ArchiveEventHandler onEvent = new ArchiveEventHandler(viewModel);
-        onEvent.invoke(ArchiveEvent.WorkedHoursClicked.INSTANCE);
-        Salary.until(() -> events.size() == 1);
-        assertEquals(Uri.parse("https://legacy.portal.example/uren?lang=nl"), ((ArchiveNavEvent.ToExternalUrl) events.get(0)).url);
+        MeTab.tap(archive, "Payslips");
+        assertEquals(PayslipListActivity.class.getName(), MeTab.started().getComponent().getClassName());
+        MeTab.tap(archive, "Signed documents");
+        assertEquals(PersonalDocumentsActivity.class.getName(), MeTab.started().getComponent().getClassName());
+        portal(archive, "Declarations", "https://legacy.portal.example/declaraties?lang=nl");
+        portal(archive, "Worked hours", "https://legacy.portal.example/uren?lang=nl");
+        portal(archive, "My portal", "https://legacy.portal.example/mijn?lang=nl");
+    }
 
-        onEvent.invoke(ArchiveEvent.MyTimingClicked.INSTANCE);
-        Salary.until(() -> events.size() == 2);
-        assertEquals(Uri.parse("https://legacy.portal.example/mijn?lang=nl"), ((ArchiveNavEvent.ToExternalUrl) events.get(1)).url);
-
-        onEvent.invoke(ArchiveEvent.PaySlipsClicked.INSTANCE);
-        Salary.until(() -> events.size() == 3);
-        assertTrue(events.get(2) instanceof ArchiveNavEvent.ToLegacyPaySlips);
+    /** Taps the row and checks the old portal page it opens. */
+    private static void portal(Activity archive, String row, String page) throws Exception {
+        MeTab.tap(archive, row);
+        Intent opened = MeTab.started();
+        assertEquals(row, Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(row, page, opened.getDataString());
     }
 }
