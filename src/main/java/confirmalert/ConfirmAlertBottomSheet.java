@@ -129,17 +129,19 @@ public final class ConfirmAlertBottomSheet extends BaseBottomSheet implements Di
 
     // region Overrides
 
+    /** The cancel panel's tap: the sheet answers false. */
     @Override
     public void dismissAllowingStateLoss() {
         // Clearing every pending post collapses repeated calls within 50 ms into one task. Both
         // dismiss methods share this handler, so each also cancels the other's pending task.
         handler.removeCallbacksAndMessages(null);
         handler.postDelayed(
-                () -> { onResult.invoke(false); onResult = NoOpBooleanCallback2.instance; super.dismissAllowingStateLoss(); },
+                () -> { onResult.invoke(false); onResult = NoOpBooleanCallback1.INSTANCE; super.dismissAllowingStateLoss(); },
                 50
         );
     }
 
+    /** The confirm panel's tap: the sheet answers true (DispatchTask kind 8). */
     @Override
     public void dismissSafely() {
         handler.removeCallbacksAndMessages(null);

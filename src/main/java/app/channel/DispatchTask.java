@@ -234,9 +234,9 @@ public final class DispatchTask implements Runnable {
 
       case 8: {
         final ConfirmAlertBottomSheet sheet = (ConfirmAlertBottomSheet) payload;
-        // False is reported once, and onResult is then swapped for NoOpBooleanCallback2.instance,
-        // so dismiss() cannot reach the original callback through it.
-        sheet.onResult.invoke(false);
+        // The confirm panel's answer: true is reported once, and onResult is then swapped for
+        // NoOpBooleanCallback2.instance, so dismiss() cannot reach the original callback through it.
+        sheet.onResult.invoke(true);
         sheet.onResult = NoOpBooleanCallback2.instance;
         sheet.dismiss();
         break;
