@@ -40,7 +40,7 @@ public final class Message implements Notification2 {
         this.title = title;
         this.body = body;
         this.unread = unread;
-        this.open = unread;
+        this.open = unread && type == NotificationType.AdHocShift;
     }
 
     public final String toString() {
