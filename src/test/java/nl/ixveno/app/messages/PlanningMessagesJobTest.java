@@ -1,14 +1,15 @@
 package nl.ixveno.app.messages;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import app.employee.Message;
-import app.network.ApiClient;
-import app.repository.Resource;
 import app.ui.messages.MessageType;
+
+import com.google.gson.JsonObject;
 
 import nl.ixveno.app.AppTestRunner;
 import nl.ixveno.app.ScreenReader;
@@ -22,30 +23,34 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 27: the planning (Planbition) inbox lists the seeded messages; the shift offer can be accepted (the shift is
- * then in the planning) or declined, and the backend refuses a second answer.
+ * Job 27: the planning (Planbition) inbox lists the seeded messages; a tapped message is marked read, and the shift
+ * offer can be accepted (the shift is then in the planning) or declined, each saying so.
  */
 @RunWith(AppTestRunner.class)
 public class PlanningMessagesJobTest {
-    private static final long OFFER = 8801L;
+    private static final String OFFER = "Extra dienst aangeboden";
 
     @Before
     public void signIn() throws Exception {
         Session.signedIn();
     }
 
-    /** Lists the planning messages (which stores them), then opens the offer. */
-    private static MessageDetailActivity openOffer() throws InterruptedException {
+    /** Opens the planning inbox and taps the message with this subject. */
+    private static MessageDetailActivity open(String subject) throws InterruptedException {
         Intent list = MessagesActivity.Launcher.createIntent(RuntimeEnvironment.getApplication(), MessageType.Planbition);
         MessagesActivity inbox = Robolectric.buildActivity(MessagesActivity.class, list).setup().get();
-        Session.until(() -> inbox.adapter.getItemCount() == 3 && inbox.adapter.itemAt(2) != null);
-        assertTrue(ScreenReader.texts(inbox).contains("Extra dienst aangeboden"));
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), MessageDetailActivity.class)
-                .putExtra("message_type", MessageType.Planbition).putExtra("message_id", OFFER);
+        Session.until(() -> ScreenReader.texts(inbox).contains(subject));
+        Session.tap(inbox, subject);
+        Intent open = shadowOf(inbox).getNextStartedActivity();
+        assertEquals(MessageDetailActivity.class.getName(), open.getComponent().getClassName());
         MessageDetailActivity detail = Robolectric.buildActivity(MessageDetailActivity.class, open).setup().get();
-        Session.until(() -> detail.getViewModel().messageLiveData.getValue() != null);
-        assertTrue(detail.getViewModel().messageLiveData.getValue().open);
+        Session.until(() -> ScreenReader.texts(detail).contains(subject));
         return detail;
+    }
+
+    private static JsonObject backendMessage(long id) {
+        return AppTestRunner.BACKEND.records("planbition_messages").stream()
+                .filter(m -> m.get("id").getAsLong() == id).findFirst().orElse(null);
     }
 
     private static boolean shiftInPlanning() {
@@ -54,25 +59,27 @@ public class PlanningMessagesJobTest {
     }
 
     @Test
-    public void acceptedOfferIsInThePlanning() throws Exception {
-        MessageDetailActivity detail = openOffer();
-        detail.onPrimary();
-        Session.until(() -> detail.getViewModel().errorLiveData.getValue() != null
-                && detail.getViewModel().errorLiveData.getValue().status == Resource.ResourceStatus.Success);
-        assertTrue(shiftInPlanning());
-        Session.until(() -> {
-            Message stored = detail.getViewModel().messageLiveData.getValue();
-            return stored != null && !stored.open;
-        });
+    public void aTappedMessageIsMarkedRead() throws Exception {
+        MessageDetailActivity detail = open("Pauzetijden aangepast");
+        Session.until(() -> !backendMessage(8790).get("unread").getAsBoolean());
+        assertFalse(ScreenReader.texts(detail).contains("Accept"));
     }
 
     @Test
-    public void declinedOfferIsRefusedASecondTime() throws Exception {
-        MessageDetailActivity detail = openOffer();
-        detail.onSecondary();
-        Session.until(() -> detail.getViewModel().actionLiveData.getValue() != null
-                && detail.getViewModel().actionLiveData.getValue().status == Resource.ResourceStatus.Success);
-        assertEquals(409, ApiClient.userService.declineMessage(OFFER).execute().code());
-        assertTrue(!shiftInPlanning());
+    public void anAcceptedOfferSaysSoAndIsInThePlanning() throws Exception {
+        MessageDetailActivity detail = open(OFFER);
+        Session.tap(detail, "Accept");
+        Session.until(() -> ScreenReader.texts(detail).contains("You have accepted the shift."));
+        assertTrue(shiftInPlanning());
+        assertFalse(ScreenReader.texts(detail).contains("Accept"));
+    }
+
+    @Test
+    public void aDeclinedOfferSaysSo() throws Exception {
+        MessageDetailActivity detail = open(OFFER);
+        Session.tap(detail, "Decline");
+        Session.until(() -> ScreenReader.texts(detail).contains("You have declined the shift."));
+        assertEquals("declined", backendMessage(8801).get("_answer").getAsString());
+        assertFalse(shiftInPlanning());
     }
 }

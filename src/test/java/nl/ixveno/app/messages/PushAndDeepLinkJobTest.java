@@ -35,8 +35,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 28: a push of a shown type posts a notification that opens its target, other types post none, a new token is
- * sent to the backend, and a web deep link is routed by the splash to its screen.
+ * Job 28: a push of a shown type posts a notification that, tapped, opens its target, other types post none, a new
+ * token is sent to the backend, and a web deep link is routed by the splash to its screen.
  */
 @RunWith(AppTestRunner.class)
 public class PushAndDeepLinkJobTest {
@@ -65,15 +65,15 @@ public class PushAndDeepLinkJobTest {
     }
 
     @Test
-    public void planningPushOpensItsTargetAndOthersShowNothing() {
+    public void aTappedPlanningPushOpensItsTargetAndOthersShowNothing() throws Exception {
         TimingFirebaseMessagingService service = Robolectric.setupService(TimingFirebaseMessagingService.class);
         service.onMessageReceived(push("vacancy", "messaging_planning"));
         assertEquals(0, notifications().size());
 
         service.onMessageReceived(push("Planning", "messaging_planning"));
         assertEquals(1, notifications().size());
-        Intent[] opened = shadowOf(notifications().get(0).contentIntent).getSavedIntents();
-        Intent target = opened[opened.length - 1];
+        notifications().get(0).contentIntent.send();
+        Intent target = shadowOf(app).getNextStartedActivity();
         assertEquals(MessagesActivity.class.getName(), target.getComponent().getClassName());
         assertEquals(MessageType.Planbition, target.getSerializableExtra("message_type"));
     }

@@ -6,11 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.NotificationManager;
 import android.content.Context;
 
-import app.navigation.PushPreferencesViewData;
-
 import com.google.gson.JsonObject;
 
 import nl.ixveno.app.AppTestRunner;
+import nl.ixveno.app.ui.common.form.TimingSwitch;
 import nl.ixveno.app.ui.me.settings.push.PushPreferencesActivity;
 
 import org.junit.Before;
@@ -20,8 +19,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 29: the push preferences screen shows the stored preferences, and a switched option is saved on the
- * backend; with notifications off in the system the push switch shows off.
+ * Job 29: the push preferences screen shows the stored preferences, and a tapped switch is saved on the backend;
+ * with notifications off in the system the push switch shows off.
  */
 @RunWith(AppTestRunner.class)
 public class PushPreferencesJobTest {
@@ -35,14 +34,18 @@ public class PushPreferencesJobTest {
         return AppTestRunner.BACKEND.userField("profile").getAsJsonObject().getAsJsonObject("push_preferences");
     }
 
+    private static boolean checked(PushPreferencesActivity screen, String label) {
+        return ((TimingSwitch) Session.viewWithText(screen, label)).isChecked();
+    }
+
     @Test
-    public void aSwitchedOptionIsSaved() throws Exception {
+    public void aTappedSwitchIsSaved() throws Exception {
         PushPreferencesActivity screen = Robolectric.buildActivity(PushPreferencesActivity.class).setup().get();
-        PushPreferencesViewData toggles = screen.getViewModel().viewData;
-        // The seeded user has marketing off; the screen starts with every switch on until the user is shown.
-        Session.until(() -> !toggles.marketing.get());
-        toggles.marketing.set(true);
-        Session.until(() -> backendPreferences().get("marketing").getAsBoolean());
+        // The seeded user has "Other" (marketing) off; the screen starts with every switch on until the user is shown.
+        Session.until(() -> !checked(screen, "Other"));
+        Session.tap(screen, "Planning");
+        Session.until(() -> !backendPreferences().get("job_offers").getAsBoolean());
+        assertFalse(checked(screen, "Planning"));
     }
 
     @Test
@@ -51,8 +54,7 @@ public class PushPreferencesJobTest {
                 .getSystemService(Context.NOTIFICATION_SERVICE);
         shadowOf(manager).setNotificationsEnabled(false);
         PushPreferencesActivity screen = Robolectric.buildActivity(PushPreferencesActivity.class).setup().get();
-        PushPreferencesViewData toggles = screen.getViewModel().viewData;
-        Session.until(() -> !toggles.jobOffers.get());
-        assertFalse(toggles.master.get());
+        Session.until(() -> !checked(screen, "Planning"));
+        assertFalse(checked(screen, "Push messages"));
     }
 }

@@ -2,7 +2,11 @@ package nl.ixveno.app.messages;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import app.repository.Auth0LoginAction;
 import app.repository.UserRepository;
@@ -21,8 +25,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import nl.ixveno.app.AppTestRunner;
 
 /**
- * Test helpers of the messages tests: a signed-in user on freshly seeded backend data, and waiting for work that
- * ends on other threads while the main looper runs.
+ * Test helpers of the messages tests: a signed-in user on freshly seeded backend data, tapping what a screen shows,
+ * and waiting for work that ends on other threads while the main looper runs.
  */
 final class Session {
     private Session() {
@@ -80,6 +84,43 @@ final class Session {
             throw new AssertionError(((kotlin.Result.Failure) value).exception);
         }
         return value;
+    }
+
+    /** The visible view of the activity whose text is this text. */
+    static TextView viewWithText(Activity activity, String text) {
+        TextView found = find(activity.getWindow().getDecorView(), text);
+        if (found == null) {
+            throw new AssertionError("no visible view shows \"" + text + "\"");
+        }
+        return found;
+    }
+
+    private static TextView find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the visible view that shows this text: as a touch does, the nearest clickable view around it gets the click. */
+    static void tap(Activity activity, String text) {
+        View view = viewWithText(activity, text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the main looper until the condition holds (at most 15 s). */
