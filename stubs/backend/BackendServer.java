@@ -155,6 +155,15 @@ public final class BackendServer {
         return null;
     }
 
+    /** Turns one of the users' app features (profile.app_features, e.g. "prospect": no work yet) on or off. */
+    public void setAppFeature(String feature, boolean on) {
+        synchronized (store) {
+            for (com.google.gson.JsonElement user : Store.array(store.state, "users")) {
+                user.getAsJsonObject().getAsJsonObject("profile").getAsJsonObject("app_features").addProperty(feature, on);
+            }
+        }
+    }
+
     /**
      * Makes the next call of one app endpoint (method and path below the app root, e.g. "POST account/update")
      * answer with this error status instead (tests of the app's failure paths); later calls are handled again.

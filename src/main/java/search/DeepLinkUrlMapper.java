@@ -55,9 +55,10 @@ public final class DeepLinkUrlMapper implements Serializable {
     }
 
     /**
-     * The criteria of a vacancies deep link: its query parameters named as the search's own
-     * (educations, hoursPerWeekCategories, functionCategories, cities, distance), each list
-     * parameter repeated or comma-separated.
+     * The criteria of a vacancies deep link: its filter_ query parameters, as the router names them
+     * (filter_educations, filter_hours_per_week_categories, filter_industries, filter_cities,
+     * filter_distance), each list parameter repeated (with or without [], as the industry links
+     * send filter_industries[]) or comma-separated.
      */
     public final DeepLinkUrlMapper map(String url) {
         DeepLinkUrlMapper criteria = new DeepLinkUrlMapper();
@@ -68,11 +69,11 @@ public final class DeepLinkUrlMapper implements Serializable {
         if (uri.isOpaque()) {
             return criteria;
         }
-        addAll(criteria.categories, uri.getQueryParameters("educations"));
-        addAll(criteria.hours, uri.getQueryParameters("hoursPerWeekCategories"));
-        addAll(criteria.industries, uri.getQueryParameters("functionCategories"));
-        addAll(criteria.locations, uri.getQueryParameters("cities"));
-        String distance = uri.getQueryParameter("distance");
+        addAll(criteria.categories, uri, "filter_educations");
+        addAll(criteria.hours, uri, "filter_hours_per_week_categories");
+        addAll(criteria.industries, uri, "filter_industries");
+        addAll(criteria.locations, uri, "filter_cities");
+        String distance = uri.getQueryParameter("filter_distance");
         if (distance != null) {
             try {
                 criteria.radius = Integer.parseInt(distance.trim());
@@ -83,9 +84,22 @@ public final class DeepLinkUrlMapper implements Serializable {
         return criteria;
     }
 
-    private static void addAll(List<String> target, List<String> values) {
-        for (String value : values) {
-            for (String part : value.split(",")) {
+    /**
+     * The values of the query parameter, read from the raw query: Uri.getQueryParameters would look
+     * for the key with its [] encoded, which the links send as they are.
+     */
+    private static void addAll(List<String> target, Uri uri, String name) {
+        String query = uri.getEncodedQuery();
+        if (query == null) {
+            return;
+        }
+        for (String pair : query.split("&")) {
+            int equals = pair.indexOf('=');
+            String key = equals < 0 ? "" : Uri.decode(pair.substring(0, equals));
+            if (!key.equals(name) && !key.equals(name + "[]")) {
+                continue;
+            }
+            for (String part : Uri.decode(pair.substring(equals + 1)).split(",")) {
                 if (!part.trim().isEmpty()) {
                     target.add(part.trim());
                 }

@@ -129,6 +129,8 @@ public final class PlanningFragment extends BaseFragment<PlanningViewModel, Home
 
         viewModel.shiftsLiveData.observe(getViewLifecycleOwner(), new LambdaObserver(new PushPreferencesUiLambda(2, this)));
         viewModel.planningState.observe(getViewLifecycleOwner(), new LambdaObserver(new PlanningStateHandler(this)));
+        // Users without work (prospects, PlanningStateHandler) see the greeting and the industries instead.
+        binding.composeView.setContent((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1436245960, true, new PlanningScreenContent(this)));
         viewModel.refreshTrigger.observe(getViewLifecycleOwner(), new LambdaObserver(new LoadStateHandler(this)));
     }
 

@@ -6,9 +6,13 @@ import app.base.ViewModelFieldUpdater
 import app.common.DateUtils2
 import app.employee.User
 import app.repository.PlanningRepository
+import app.repository.VacancyRepository
+import app.result.Result
 import home.ui.HomeNonWorkingUiState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import nl.ixveno.app.data.remote.response.work.VacancyFilters
 import nl.ixveno.app.data.local.Database
 import kotlin.coroutines.Continuation
 
@@ -56,7 +60,7 @@ class ObserveGarlanixJob(
 
 /**
  * Keeps the home state of users without work (the non-working screen) on the signed-in user's
- * name; it runs while the view model lives.
+ * name, and fills its industries once (loadIndustries); it runs while the view model lives.
  */
 class ObserveStateJob(
     private val viewModel: PlanningViewModel,
@@ -64,7 +68,10 @@ class ObserveStateJob(
     /** The compiled suspend-lambda shape Java builds: the captured values plus a completion, handed to launch. */
     constructor(viewModel: PlanningViewModel, completion: Continuation<*>?) : this(viewModel)
 
-    override suspend fun invoke(scope: CoroutineScope): Unit = invoke()
+    override suspend fun invoke(scope: CoroutineScope) {
+        scope.launch { loadIndustries(viewModel) }
+        invoke()
+    }
 
     @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke() {
@@ -74,4 +81,15 @@ class ObserveStateJob(
             viewModel.mutableUiState.value = HomeNonWorkingUiState(user?.name ?: "", current.industryState)
         }
     }
+}
+
+/**
+ * PlanningViewModel.loadIndustries: the expertise facet of the vacancy search (its function
+ * categories, which the vacancy filters and the industry links name industries) becomes the
+ * industry list; a failed search leaves it loading.
+ */
+@Suppress("UNCHECKED_CAST")
+private suspend fun loadIndustries(viewModel: PlanningViewModel) {
+    val filters = (VacancyRepository.INSTANCE.getFilters() as? Result.Success<VacancyFilters?, *>)?.data ?: return
+    (LoadIndustriesContinuation(viewModel, null) as suspend (List<String>) -> Unit)(filters.functionCategories.map { it.value })
 }

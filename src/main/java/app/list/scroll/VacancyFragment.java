@@ -59,6 +59,7 @@ public final class VacancyFragment extends BaseFragment<VacancyViewModel, Search
 
     public Skeleton skeleton;
     public ActivityResultLauncher<Intent> filterActivityResult;
+    public ActivityResultLauncher<Intent> detailActivityResult;
     public final DelegateAdapter adapter = new DelegateAdapter(null);
     public ViewState viewState = ViewState.Loading;
 
@@ -87,6 +88,8 @@ public final class VacancyFragment extends BaseFragment<VacancyViewModel, Search
         // The filter screen answers with the edited criteria; they replace the current ones and
         // the search starts again from the first page.
         this.filterActivityResult = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> onFilterResult((ActivityResult) result));
+        // Back from a vacancy, Home builds its tabs again (setupMenu), so a guest who signed up there loses the Work tab.
+        this.detailActivityResult = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), (androidx.activity.result.ActivityResultCallback) new app.map.HomeCallbackAdapter(0, this));
     }
 
     @Override
@@ -160,7 +163,7 @@ public final class VacancyFragment extends BaseFragment<VacancyViewModel, Search
 
     @Override
     public final void onVacancyClicked(Vacancy vacancy) {
-        startActivity(VacancyDetailActivity.Navigator.createIntent(requireContext(), vacancy.vacancyNumber, false, "Vacancies"));
+        this.detailActivityResult.launch(VacancyDetailActivity.Navigator.createIntent(requireContext(), vacancy.vacancyNumber, false, "Vacancies"));
     }
 
     @Override
