@@ -62,7 +62,7 @@ public final class RegisterActivity extends BaseActivity {
         Intrinsics.checkNotNull(registerStart);
         if (registerStart instanceof RegisterStart.RegisterAccount) {
             // The vacancy id is stored in a static shared session, so it outlives this activity
-            // and a later flow sees the last value set.
+            // and the update flow below clears it, so its ready screen shows no vacancy.
             RegistrationSession.vacancyId = ((RegisterStart.RegisterAccount) registerStart).vacancyId;
             flowScreen = FlowScreen.AUTH;
         } else {
@@ -71,6 +71,7 @@ public final class RegisterActivity extends BaseActivity {
                 throw new NoWhenBranchMatchedException();
             }
             flowScreen = FlowScreen.UPDATE_PROFILE;
+            RegistrationSession.vacancyId = null;
         }
         final class RegisterContent extends Lambda implements Function2 {
             public RegisterContent() {
