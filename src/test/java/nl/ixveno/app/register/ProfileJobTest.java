@@ -1,6 +1,7 @@
 package nl.ixveno.app.register;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -34,6 +35,7 @@ import nl.ixveno.app.AppTestRunner;
 import nl.ixveno.app.ScreenReader;
 import nl.ixveno.app.presentation.register.RegisterActivity;
 import nl.ixveno.app.presentation.register.RegisterStart;
+import nl.ixveno.app.ui.work.detail.VacancyDetailActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +44,7 @@ import org.robolectric.Robolectric;
 /**
  * Jobs 3 and 4: the profile steps of RegisterActivity (UpdateProfile: first name, city, phone number), filled in and
  * confirmed on the Compose screens, send the profile (POST account/update), show the success step and finish with OK.
+ * Nothing in the app starts the update, so the test starts RegisterActivity with UpdateProfile itself.
  */
 @RunWith(AppTestRunner.class)
 public class ProfileJobTest {
@@ -123,6 +126,12 @@ public class ProfileJobTest {
     @Test
     public void completedStepsReachTheBackendAndFinishTheFlow() throws Exception {
         signedIn();
+        // An earlier sign-up, started from a vacancy the user looked at: the update's ready screen shows no vacancy.
+        Activity detail = Robolectric.buildActivity(VacancyDetailActivity.class, VacancyDetailActivity.Navigator.createIntent(
+                ApplicationProvider.getApplicationContext(), "R-9921", false, null)).setup().get();
+        until(() -> ScreenReader.texts(detail).contains("ORDERPICKER KOELCEL"));
+        Robolectric.buildActivity(RegisterActivity.class, new Intent(ApplicationProvider.getApplicationContext(), RegisterActivity.class)
+                .putExtra("EXTRA_START_REGISTER", new RegisterStart.RegisterAccount("R-9921"))).setup();
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), RegisterActivity.class)
                 .putExtra("EXTRA_START_REGISTER", RegisterStart.UpdateProfile.INSTANCE);
         Activity a = Robolectric.buildActivity(RegisterActivity.class, intent).setup().get();
@@ -141,6 +150,8 @@ public class ProfileJobTest {
         assertEquals("Utrecht", AppTestRunner.BACKEND.userField("_account_city_of_residence").getAsString());
         assertEquals("06 12345678", AppTestRunner.BACKEND.userField("_account_phone_number").getAsString());
         assertEquals("Sanne", AppTestRunner.BACKEND.userField("profile").getAsJsonObject().get("first_name").getAsString());
+        nl.ixveno.app.AppLauncher.settle();
+        assertFalse(ScreenReader.texts(a).toString(), ScreenReader.texts(a).toString().toLowerCase().contains("koelcel"));
 
         click(a, "Continue");
         until(a::isFinishing);

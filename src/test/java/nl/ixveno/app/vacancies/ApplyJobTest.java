@@ -43,7 +43,7 @@ public class ApplyJobTest {
         Activity detail = new AppLauncher().launch(intent);
         until(() -> ScreenReader.texts(detail).contains("ORDERPICKER KOELCEL"));
 
-        ((VacancyDetailActivity) detail).getBinding().actionButton.performClick();
+        VacancyJobTest.tap(detail, "Apply");
         Intent form = shadowOf(detail).getNextStartedActivity();
         assertEquals(ApplicationActivity.class.getName(), form.getComponent().getClassName());
         Activity application = new AppLauncher().launch(form);
@@ -61,11 +61,12 @@ public class ApplyJobTest {
         Intent next = shadowOf(application).getNextStartedActivity();
         assertEquals(ApplicationSucceedActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(101, shadowOf(application).getResultCode());
-        // The success screen is one confirmation image bound to the screen; tapping it closes the screen.
+        // The success screen thanks the worker and tells the next steps; its close icon closes it.
         ApplicationSucceedActivity succeed = (ApplicationSucceedActivity) new AppLauncher().launch(next);
-        assertEquals(succeed, succeed.getBinding().item);
+        assertTrue(ScreenReader.texts(succeed).toString(), ScreenReader.texts(succeed).containsAll(List.of(
+                "Thank you for applying!", "Introduction", "Sign your contract", "Start working")));
         assertTrue(!succeed.isFinishing());
-        succeed.getBinding().image.performClick();
+        VacancyJobTest.tap(succeed, "Close");
         assertTrue(succeed.isFinishing());
     }
 }

@@ -1,13 +1,21 @@
 package nl.ixveno.app.vacancies;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.fragment.app.Fragment;
 
 import app.list.scroll.VacancyFragment;
@@ -30,17 +38,22 @@ import nl.ixveno.app.ScreenReader;
 import nl.ixveno.app.ui.home.HomeActivity;
 import nl.ixveno.app.ui.home.HomeViewModel;
 import nl.ixveno.app.ui.work.detail.VacancyDetailActivity;
+import nl.ixveno.app.ui.work.filters.VacancyFiltersActivity;
+import nl.ixveno.app.ui.work.filters.list.VacancyFilterListActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import vacancyitem.VacancyDisplayItem;
 
 /**
- * Jobs 30 and 31: the Work tab lists the published vacancies the vacancies API holds (GET v1/search), and a
- * tapped row opens the vacancy's detail, which shows its data.
+ * Jobs 30 and 31: a user without work finds the vacancies of an industry from Home; the Work tab lists the published
+ * vacancies the vacancies API holds (GET v1/search), its filters narrow them, and a tapped row opens the vacancy's
+ * detail.
  */
 @RunWith(AppTestRunner.class)
 public class VacancyJobTest {
@@ -54,8 +67,21 @@ public class VacancyJobTest {
         long end = System.currentTimeMillis() + 1500;
         until(() -> System.currentTimeMillis() > end);
         app.timing.TimingApplication.Companion.getAvailability().setValue(app.timing.SessionState.Available);
+        logIn();
+    }
+
+    /** The log-in as the seeded user, as the login screen runs it: the Auth0 token handed over, the profile stored. */
+    static void logIn() throws Exception {
         CompletableFuture<Object> done = new CompletableFuture<>();
-        new Auth0LoginAction(WebAuthProvider.standInIdToken()).invoke(new Continuation<Object>() {
+        new Auth0LoginAction(WebAuthProvider.standInIdToken()).invoke(completion(done));
+        until(done::isDone);
+        CompletableFuture<Object> stored = new CompletableFuture<>();
+        new app.repository.UserRepository2().retrieveUser(completion(stored));
+        until(stored::isDone);
+    }
+
+    private static Continuation<Object> completion(CompletableFuture<Object> done) {
+        return new Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;
@@ -65,8 +91,7 @@ public class VacancyJobTest {
             public void resumeWith(Object value) {
                 done.complete(value);
             }
-        });
-        until(done::isDone);
+        };
     }
 
     static void until(BooleanSupplier condition) throws InterruptedException {
@@ -81,31 +106,152 @@ public class VacancyJobTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * Taps what shows the text: the clickable view labelled with it (its text or content description), the clickable
+     * parent of a text, or the Compose node that holds it.
+     */
+    @SuppressWarnings("unchecked")
+    public static void tap(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        if (view == null) {
+            view = findText(activity.getWindow().getDecorView(), text);
+        }
+        if (view != null) {
+            while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+                view = (View) view.getParent();
+            }
+            view.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            return;
+        }
+        for (SemanticsNode node : nodes(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts(node).contains(text)) {
+                ((kotlin.jvm.functions.Function0<Boolean>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no " + text + " in " + ScreenReader.texts(activity));
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.hasOnClickListeners() || text.contentEquals(String.valueOf(view.getContentDescription()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View findText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static List<SemanticsNode> nodes(View view, List<SemanticsNode> out) {
+        if (view instanceof ViewRootForTest) {
+            add(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                nodes(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+
+    private static void add(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            add(child, out);
+        }
+    }
+
+    private static List<String> texts(SemanticsNode node) {
+        List<String> out = new ArrayList<>();
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            node.getConfig().get(SemanticsProperties.INSTANCE.getText()).forEach(t -> out.add(t.getText()));
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            out.addAll(texts(child));
+        }
+        return out;
+    }
+
+    static VacancyFragment workTab(Activity home) {
+        for (Fragment fragment : ((HomeActivity) home).getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof VacancyFragment && fragment.isVisible()) {
+                return (VacancyFragment) fragment;
+            }
+        }
+        return null;
+    }
+
+    static List<String> listed(VacancyFragment work) {
+        List<String> titles = new ArrayList<>();
+        for (Object item : work.getViewModel().vacancies) {
+            titles.add(((VacancyDisplayItem) item).vacancy.description);
+        }
+        return titles;
+    }
+
+    @Test
+    public void aUserWithoutWorkFindsTheVacanciesOfAnIndustryFromHome() throws Exception {
+        // A user without work yet (the profile's app_features.prospect): Home shows the industries of the vacancies.
+        AppTestRunner.BACKEND.setAppFeature("prospect", true);
+        logIn();
+        Activity home = new AppLauncher().launch(HomeActivity.newIntent(RuntimeEnvironment.getApplication()));
+        try {
+            until(() -> ScreenReader.texts(home).containsAll(List.of("HELLO SANNE", "Productie", "Logistiek")));
+        } catch (AssertionError e) {
+            throw new AssertionError(ScreenReader.texts(home).toString());
+        }
+
+        tap(home, "Logistiek");
+        // The industry's link opens Home's Work tab with that expertise as its filter.
+        Activity work = new AppLauncher().launch(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        until(() -> workTab(work) != null && workTab(work).viewState == VacancyFragment.ViewState.Content);
+        assertEquals(List.of("Orderpicker koelcel", "Heftruckchauffeur"), listed(workTab(work)));
+        AppLauncher.settle();
+        assertTrue(ScreenReader.texts(work).toString(), ScreenReader.texts(work).containsAll(List.of("2 vacancies", "Orderpicker koelcel", "Heftruckchauffeur")));
+    }
+
     @Test
     public void theWorkTabListsTheVacanciesAndOneOpensInDetail() throws Exception {
         Intent intent = HomeActivity.Navigator.createIntent(RuntimeEnvironment.getApplication(), HomeViewModel.Page.Work,
                 false, false, null, null, 0);
         Activity home = new AppLauncher().launch(intent);
-        VacancyFragment work = null;
-        for (Fragment fragment : ((HomeActivity) home).getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof VacancyFragment) {
-                work = (VacancyFragment) fragment;
-            }
-        }
-        VacancyFragment fragment = work;
-        until(() -> fragment.viewState == VacancyFragment.ViewState.Content);
+        until(() -> workTab(home).viewState == VacancyFragment.ViewState.Content);
         // The four published vacancies in the backend's order; the unpublished one and the open application are left out.
-        List<String> titles = new ArrayList<>();
-        for (Object item : fragment.getViewModel().vacancies) {
-            titles.add(((VacancyDisplayItem) item).vacancy.description);
-        }
-        assertEquals(List.of("Productiemedewerker bakkerij", "Orderpicker koelcel", "Inpakker avonddienst", "Heftruckchauffeur"), titles);
+        assertEquals(List.of("Productiemedewerker bakkerij", "Orderpicker koelcel", "Inpakker avonddienst", "Heftruckchauffeur"), listed(workTab(home)));
         AppLauncher.settle();
         List<String> texts = ScreenReader.texts(home);
         assertTrue(texts.toString(), texts.containsAll(List.of("4 vacancies", "Orderpicker koelcel", "Nieuwegein · 32-40 · Uitzenden")));
 
-        fragment.getBinding().recyclerView.getChildAt(1).performClick();
-        Intent opened = shadowOf(home).getNextStartedActivity();
+        tap(home, "Orderpicker koelcel");
+        Intent opened = shadowOf(home).getNextStartedActivityForResult().intent;
         assertEquals(VacancyDetailActivity.class.getName(), opened.getComponent().getClassName());
         Activity detail = new AppLauncher().launch(opened);
         // The detail shows the vacancy the search stored: its title, place, hours, number and office.
@@ -114,5 +260,54 @@ public class VacancyJobTest {
         for (String part : new String[]{"NIEUWEGEIN", "38 HOURS PER WEEK", "Vacancy number R-9921", "Vestiging Utrecht, Mark Jansen"}) {
             assertTrue(part + " in " + shown, shown.contains(part));
         }
+        assertFalse(shown, shown.contains("Back to vacancies"));
+    }
+
+    @Test
+    public void theFilterButtonOpensTheFiltersBeforeAnyQueryAndAnExpertiseNarrowsTheList() throws Exception {
+        Intent intent = HomeActivity.Navigator.createIntent(RuntimeEnvironment.getApplication(), HomeViewModel.Page.Work,
+                false, false, null, null, 0);
+        Activity home = new AppLauncher().launch(intent);
+        until(() -> workTab(home).viewState == VacancyFragment.ViewState.Content);
+
+        // Nothing typed: the filters are there once the search handed them.
+        tap(home, "Filters");
+        ShadowActivity.IntentForResult toFilters = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(VacancyFiltersActivity.class.getName(), toFilters.intent.getComponent().getClassName());
+        Activity filters = Robolectric.buildActivity(VacancyFiltersActivity.class, toFilters.intent).setup().get();
+        assertTrue(ScreenReader.texts(filters).toString(), ScreenReader.texts(filters).containsAll(List.of("Expertise", "Show vacancies")));
+        // No filter set yet: nothing to reset.
+        assertFalse(ScreenReader.texts(filters).contains("Reset filters"));
+
+        tap(filters, "Expertise");
+        ShadowActivity.IntentForResult toList = shadowOf(filters).getNextStartedActivityForResult();
+        Activity list = Robolectric.buildActivity(VacancyFilterListActivity.class, toList.intent).setup().get();
+        assertFalse(ScreenReader.texts(list).contains("Clear selection"));
+        tap(list, "Logistiek");
+        assertTrue(ScreenReader.texts(list).contains("Clear selection"));
+        tap(list, "Done");
+        assertTrue(list.isFinishing());
+        shadowOf(filters).receiveResult(toList.intent, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
+        AppLauncher.settle();
+        assertTrue(ScreenReader.texts(filters).toString(), ScreenReader.texts(filters).containsAll(List.of("Logistiek", "Reset filters")));
+
+        tap(filters, "Show vacancies");
+        assertTrue(filters.isFinishing());
+        shadowOf(home).receiveResult(toFilters.intent, shadowOf(filters).getResultCode(), shadowOf(filters).getResultIntent());
+        until(() -> workTab(home).viewState == VacancyFragment.ViewState.Content && workTab(home).getViewModel().vacancies.size() == 2);
+        assertEquals(List.of("Orderpicker koelcel", "Heftruckchauffeur"), listed(workTab(home)));
+    }
+
+    @Test
+    public void aVacancyThatIsGoneOffersTheWayBackToTheVacancies() throws Exception {
+        Intent intent = VacancyDetailActivity.Navigator.createIntent(RuntimeEnvironment.getApplication(), "R-0000", false, null);
+        Activity detail = new AppLauncher().launch(intent);
+        until(() -> ScreenReader.texts(detail).contains("This vacancy is no longer available."));
+
+        tap(detail, "Back to vacancies");
+        Intent next = shadowOf(detail).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(HomeViewModel.Page.Work, next.getSerializableExtra("page"));
+        assertTrue(detail.isFinishing());
     }
 }
