@@ -1,8 +1,8 @@
-// Bridge: R8's name for the foundation-layout BoxKt content overload; a = Box(modifier, contentAlignment,
+// Bridge: R8's name for foundation-layout's BoxWithConstraintsKt; a = BoxWithConstraints(modifier, contentAlignment,
 // propagateMinConstraints, content), whose constant $default R8 dropped (6: alignment and propagation defaulted).
 package E;
 
-import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -14,6 +14,6 @@ public final class k {
 
     public static void a(Modifier modifier, Alignment contentAlignment, boolean propagateMinConstraints,
             Function3 content, Composer composer, int changed) {
-        BoxKt.Box(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, 6);
+        BoxWithConstraintsKt.BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, 6);
     }
 }

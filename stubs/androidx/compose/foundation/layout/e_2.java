@@ -47,9 +47,9 @@ public final class e_2 {
         return (Modifier) Mh.call(SIZE2, m, width, height);
     }
 
-    /** fillMaxHeight() (R8 dropped the constant fraction 1). */
+    /** fillMaxWidth() (R8 dropped the constant fraction 1). */
     public static Modifier p(Modifier m) {
-        return SizeKt.fillMaxHeight(m, 1.0f);
+        return SizeKt.fillMaxWidth(m, 1.0f);
     }
 
     /** height(IntrinsicSize.Min) (R8 dropped the constant argument). */

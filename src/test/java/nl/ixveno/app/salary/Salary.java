@@ -2,7 +2,16 @@ package nl.ixveno.app.salary;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
@@ -29,10 +38,12 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 
 import nl.ixveno.app.AppTestRunner;
+import nl.ixveno.app.ScreenReader;
 
 /**
- * Helpers of the salary and documents tests: a signed-in user on freshly seeded backend data, suspending calls,
- * waiting while the main looper runs, and the items of a paged flow as the salary screen collects them.
+ * Helpers of the salary and documents tests: a signed-in user on freshly seeded backend data, a tap on what a screen
+ * shows, suspending calls, waiting while the main looper runs, and the items of a paged flow as the salary screen
+ * collects them.
  */
 final class Salary {
     private Salary() {
@@ -50,6 +61,107 @@ final class Salary {
         until(() -> System.currentTimeMillis() > end);
         app.timing.TimingApplication.Companion.getAvailability().setValue(app.timing.SessionState.Available);
         suspending(c -> new Auth0LoginAction(WebAuthProvider.standInIdToken()).invoke(c));
+    }
+
+    /**
+     * Taps what the activity shows with the text: the clickable view around that text (or around the icon the text
+     * describes), or the clickable Compose element.
+     */
+    static void tap(Activity activity, String text) {
+        tap(activity.getWindow().getDecorView(), text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The same within a view tree of its own (a sheet's window). */
+    @SuppressWarnings("unchecked")
+    static void tap(View root, String text) {
+        layOut(root);
+        View view = clickableView(root, text);
+        if (view != null) {
+            view.performClick();
+            return;
+        }
+        SemanticsNode node = clickableNode(root, text);
+        if (node == null) {
+            throw new AssertionError("nothing to tap shows " + text);
+        }
+        ((kotlin.jvm.functions.Function0<Boolean>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+    }
+
+    private static View clickableView(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        // A text, or the description of an icon (a bottom bar item shows its label only once selected).
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) || text.equals(String.valueOf(view.getContentDescription()))) {
+            for (View at = view; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
+                if (at.isClickable() && at.hasOnClickListeners() && at.getHeight() > 0) {
+                    return at;
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = clickableView(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode clickableNode(View view, String text) {
+        if (view instanceof ViewRootForTest) {
+            return clickableNode(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), text);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SemanticsNode found = clickableNode(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode clickableNode(SemanticsNode node, String text) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                && node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                && node.getConfig().get(SemanticsProperties.INSTANCE.getText()).stream().anyMatch(t -> t.getText().equals(text))) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = clickableNode(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Runs the main looper until the activity shows the text. */
+    static void shows(Activity activity, String text) throws InterruptedException {
+        until(() -> {
+            layOut(activity.getWindow().getDecorView());
+            return ScreenReader.texts(activity).contains(text);
+        });
+    }
+
+    /**
+     * Measures and places the Compose content under the view, as a device does before it draws a frame (the host
+     * draws none, so content that came after the first layout would stay unmeasured).
+     */
+    static void layOut(View view) {
+        if (view instanceof ViewRootForTest) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                layOut(((ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 
     /** Calls a suspending function of the app and returns what it resumes with. */
@@ -77,14 +189,14 @@ final class Salary {
         return value;
     }
 
-    /** Runs the main looper until the condition holds (at most 15 s). */
+    /** Runs the main looper, a frame at a time (screens draw again on frames), until the condition holds (at most 15 s). */
     static void until(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 15_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("condition not reached in time");
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
             Thread.sleep(20);
         }
         shadowOf(Looper.getMainLooper()).idle();

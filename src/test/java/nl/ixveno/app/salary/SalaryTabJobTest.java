@@ -1,24 +1,27 @@
 package nl.ixveno.app.salary;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import app.deeplink.Granularity;
+import android.app.Activity;
+import android.content.Intent;
+
 import app.employee.Payslip;
-import app.salary.SalaryUiState;
-import app.salary.SalaryViewModel;
-
-import java.util.List;
 
 import nl.ixveno.app.AppTestRunner;
+import nl.ixveno.app.presentation.salary.detail.SalaryDetailActivity;
+import nl.ixveno.app.ui.home.HomeActivity;
+import nl.ixveno.app.ui.home.HomeViewModel;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 20: the Salary tab's view model pages the payslips (tab 0) and the annual statements (tab 1) from the
- * backend, newest first.
+ * Job 20: from home, the Salary tab lists the payslips (GET documents/payslips, paged), its second tab the annual
+ * statements (GET documents/annual_reports), and a tapped payslip opens the payslip screen.
  */
 @RunWith(AppTestRunner.class)
 public class SalaryTabJobTest {
@@ -28,20 +31,20 @@ public class SalaryTabJobTest {
     }
 
     @Test
-    public void listsPayslipsAndAnnualStatements() throws Exception {
-        SalaryViewModel viewModel = new SalaryViewModel();
-        Salary.until(() -> ((SalaryUiState) viewModel.state.getValue()).payslips != flow.EmptyFlow.INSTANCE);
-        SalaryUiState state = (SalaryUiState) viewModel.state.getValue();
+    public void listsPayslipsAndAnnualStatementsAndOpensAPayslip() throws Exception {
+        Intent intent = HomeActivity.Navigator.createIntent(RuntimeEnvironment.getApplication(), HomeViewModel.Page.Planning,
+                false, false, null, null, 0);
+        Activity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        Salary.tap(home, "Salary");
+        Salary.shows(home, "Loonstrook week");
 
-        List<Object> payslips = Salary.pagedItems(state.payslips);
-        assertEquals(4, payslips.size());
-        assertEquals("ps-w1", ((Payslip) payslips.get(0)).id);
-        assertEquals(Granularity.Week, ((Payslip) payslips.get(0)).type);
-        assertTrue(((Payslip) payslips.get(0)).endOfPeriod.after(((Payslip) payslips.get(3)).endOfPeriod));
+        // The newest payslip comes first.
+        Salary.tap(home, "Loonstrook week");
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SalaryDetailActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("ps-w1", ((Payslip) opened.getParcelableExtra("EXTRA_PAYSLIP")).id);
 
-        List<Object> statements = Salary.pagedItems(state.annualReports);
-        assertEquals(1, statements.size());
-        assertEquals("Jaaropgaaf", ((Payslip) statements.get(0)).description);
-        assertEquals(Granularity.Year, ((Payslip) statements.get(0)).type);
+        Salary.tap(home, "ANNUAL STATEMENTS");
+        Salary.shows(home, "Jaaropgaaf");
     }
 }
