@@ -2,30 +2,30 @@ package nl.ixveno.app.salary;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import app.employee.Payslip;
-import app.salary.SalaryUiState;
-import app.salary.SalaryViewModel;
-import app.salary.detail.SalaryDetailUiState;
-import app.salary.detail.SalaryDetailViewModel;
-import app.salary.detail.SetPayslipSuspendLambda;
+import android.app.Activity;
+import android.content.Intent;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.List;
 
 import nl.ixveno.app.AppTestRunner;
-import nl.ixveno.app.presentation.salary.detail.HandleDownloadClickedCoroutine;
-import nl.ixveno.app.presentation.salary.detail.SalaryDetailNavEvent;
+import nl.ixveno.app.presentation.salary.detail.SalaryDetailActivity;
+import nl.ixveno.app.ui.home.HomeActivity;
+import nl.ixveno.app.ui.home.HomeViewModel;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 21: the payslip screen's download fetches the payslip (documents/payslips/{type}/download/{id}), writes the
- * Base64 content to a file in the app's files and hands that file on to be opened.
+ * Job 21: a payslip opened from the Salary tab is downloaded by its screen's button
+ * (documents/payslips/{type}/download/{id}): the Base64 content is written to a file in the app's files, which is
+ * offered to a viewer.
  */
 @RunWith(AppTestRunner.class)
 public class PayslipDownloadJobTest {
@@ -36,20 +36,22 @@ public class PayslipDownloadJobTest {
 
     @Test
     public void downloadsThePayslipToAFile() throws Exception {
-        SalaryViewModel salary = new SalaryViewModel();
-        Salary.until(() -> ((SalaryUiState) salary.state.getValue()).payslips != flow.EmptyFlow.INSTANCE);
-        Payslip payslip = (Payslip) Salary.pagedItems(((SalaryUiState) salary.state.getValue()).payslips).get(1);
+        Intent intent = HomeActivity.Navigator.createIntent(RuntimeEnvironment.getApplication(), HomeViewModel.Page.Salary,
+                false, false, null, null, 0);
+        Activity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        Salary.shows(home, "Loonstrook week");
+        Salary.tap(home, "Loonstrook week");
+        Activity detail = Robolectric.buildActivity(SalaryDetailActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        Salary.shows(detail, "DOWNLOAD PAYSLIP");
 
-        SalaryDetailViewModel viewModel = new SalaryDetailViewModel();
-        Salary.suspending(c -> new SetPayslipSuspendLambda(viewModel, payslip, null).invoke(null, c));
-        List<Object> events = Salary.collect(viewModel.eventsFlow);
-        Salary.suspending(c -> new HandleDownloadClickedCoroutine(viewModel).invoke(c));
-
-        Salary.until(() -> !events.isEmpty());
-        File file = ((SalaryDetailNavEvent.OpenFile) events.get(0)).file;
-        assertTrue(file.exists());
-        assertEquals(new File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "Loonstrook_week.pdf").getCanonicalFile(), file);
+        Salary.tap(detail, "DOWNLOAD PAYSLIP");
+        Salary.until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "Loonstrook_week.pdf");
+        assertEquals(file.getName(), view.getData().getLastPathSegment());
         assertTrue(new String(Files.readAllBytes(file.toPath()), StandardCharsets.ISO_8859_1).startsWith("%PDF"));
-        assertTrue(!((SalaryDetailUiState) viewModel.uiState.getValue()).loading);
     }
 }
