@@ -9,6 +9,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -22,7 +23,8 @@ import ui.theme.TimingTypographyDefaults
 class PendingDocumentsItem(
     private val onEvent: OnboardingEventHandler,
 ) : (LazyItemScope, Composer, Int) -> Unit {
-    @Suppress("UNCHECKED_CAST")
+    // A composable lambda is a ComposableLambda; Kotlin's cast to a three-argument function type would take it for
+    // a two-argument one (its first function interface) and throw.
     private val content = (@Composable { _: LazyItemScope ->
         Card(
             modifier = Modifier
@@ -35,7 +37,9 @@ class PendingDocumentsItem(
                 Text(text = stringResource(R.string.onboarding_pending_documents_description), style = TimingTypographyDefaults.timingTypographies.bodySmall)
             }
         }
-    }) as (LazyItemScope, Composer, Int) -> Unit
+    }) as ComposableLambda
 
-    override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) = content(scope, composer, changed)
+    override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) {
+        content.invoke(scope, composer, changed)
+    }
 }

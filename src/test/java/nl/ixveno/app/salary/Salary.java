@@ -149,6 +149,48 @@ final class Salary {
         });
     }
 
+    /** Scrolls the screen's list on, as a user swipes, until the activity shows the text. */
+    @SuppressWarnings("unchecked")
+    static void scrollUntilShows(Activity activity, String text) throws InterruptedException {
+        until(() -> {
+            layOut(activity.getWindow().getDecorView());
+            if (ScreenReader.texts(activity).contains(text)) {
+                return true;
+            }
+            SemanticsNode list = scrollable(activity.getWindow().getDecorView());
+            ((kotlin.jvm.functions.Function2<Float, Float, Boolean>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, 300f);
+            return false;
+        });
+    }
+
+    private static SemanticsNode scrollable(View view) {
+        if (view instanceof ViewRootForTest) {
+            return scrollable(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SemanticsNode found = scrollable(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode scrollable(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = scrollable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /**
      * Measures and places the Compose content under the view, as a device does before it draws a frame (the host
      * draws none, so content that came after the first layout would stay unmeasured).
