@@ -1,22 +1,23 @@
 package nl.ixveno.app.salary;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
-import app.employee.GeneralDocument;
-
-import documents.GeneralDocumentsViewModel;
-
-import java.util.List;
+import android.app.Activity;
+import android.net.Uri;
 
 import nl.ixveno.app.AppTestRunner;
+import nl.ixveno.app.ui.documents.general.GeneralDocumentsActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 24: the general documents view model loads GET documents/generic-documents into the app's store and lists
- * them (name and link).
+ * Job 24: the general documents screen lists the documents of GET documents/generic-documents by name, and a tapped
+ * row opens the document's link.
  */
 @RunWith(AppTestRunner.class)
 public class GeneralDocumentsJobTest {
@@ -26,13 +27,14 @@ public class GeneralDocumentsJobTest {
     }
 
     @Test
-    public void listsTheGeneralDocuments() throws Exception {
-        GeneralDocumentsViewModel viewModel = new GeneralDocumentsViewModel();
-        Salary.observe(viewModel.loadState);
-        List<List<GeneralDocument>> lists = Salary.observe(viewModel.documents);
-        Salary.until(() -> !lists.isEmpty() && lists.get(lists.size() - 1).size() == 3);
-        List<GeneralDocument> documents = lists.get(lists.size() - 1);
-        assertEquals(1, documents.stream().filter(d -> "Personeelsgids".equals(d.name)
-                && "https://www.company.example/documents/personeelsgids.pdf".equals(d.url)).count());
+    public void listsTheGeneralDocumentsAndOpensOne() throws Exception {
+        Activity screen = Robolectric.buildActivity(GeneralDocumentsActivity.class).setup().get();
+        Salary.shows(screen, "Personeelsgids");
+        Salary.shows(screen, "Verlofregeling");
+
+        Salary.tap(screen, "Veiligheidsinstructies");
+        Salary.until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertEquals(Uri.parse("https://www.company.example/documents/veiligheid.pdf"),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getData());
     }
 }
