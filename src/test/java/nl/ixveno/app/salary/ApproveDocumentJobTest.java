@@ -1,22 +1,20 @@
 package nl.ixveno.app.salary;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 
-import app.repository.LegacyDocumentRepository;
-import app.repository.Resource;
-
-import approve.ApproveViewModel;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.JsonObject;
 
-import java.util.List;
-
 import nl.ixveno.app.AppTestRunner;
-import nl.ixveno.app.ui.documents.personal.approve.ApproveResultHandler;
+import nl.ixveno.app.ScreenReader;
+import nl.ixveno.app.ui.documents.personal.PersonalDocumentsActivity;
 import nl.ixveno.app.ui.documents.personal.approve.PersonalDocumentApproveActivity;
 
 import org.junit.Before;
@@ -26,8 +24,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 23: a legacy document that needs approval is opened on the approve screen, downloaded, then approved
- * (POST documents/legacy/approve); approving it again is refused by the backend and reported as an error.
+ * Job 23: a legacy document that waits for approval is opened from the documents list, read (downloaded and offered
+ * to a viewer), then approved through the "Approve document?" sheet (POST documents/legacy/approve), after which its
+ * screen shows it as approved.
  */
 @RunWith(AppTestRunner.class)
 public class ApproveDocumentJobTest {
@@ -36,32 +35,33 @@ public class ApproveDocumentJobTest {
         Salary.signedIn();
     }
 
-    private static JsonObject backendDocument(String id) {
-        return AppTestRunner.BACKEND.records("legacy_documents").stream()
-                .filter(d -> id.equals(d.get("id").getAsString())).findFirst().orElse(null);
+    private static Intent nextStarted() throws InterruptedException {
+        Salary.until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     @Test
-    public void approvesOnceAndRefusesTheSecondApproval() throws Exception {
-        List<Resource> fetched = Salary.observe(LegacyDocumentRepository.INSTANCE.fetchLegacyDocuments());
-        Salary.until(() -> fetched.get(fetched.size() - 1).status == Resource.ResourceStatus.Success);
+    public void approvesTheOpenedDocument() throws Exception {
+        Activity list = Robolectric.buildActivity(PersonalDocumentsActivity.class).setup().get();
+        Salary.shows(list, "Arbeidsovereenkomst fase A");
+        Salary.tap(list, "Arbeidsovereenkomst fase A");
+        Activity approve = Robolectric.buildActivity(PersonalDocumentApproveActivity.class, nextStarted()).setup().get();
+        Salary.shows(approve, "arbeidsovereenkomst-fase-a.pdf");
 
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PersonalDocumentApproveActivity.class).putExtra("document_id", "ld-71");
-        PersonalDocumentApproveActivity activity = Robolectric.buildActivity(PersonalDocumentApproveActivity.class, intent).setup().get();
-        ApproveViewModel viewModel = activity.getViewModel();
-        Salary.until(() -> viewModel.uiState.document.get() != null);
+        Salary.tap(approve, "arbeidsovereenkomst-fase-a.pdf");
+        assertEquals(Intent.ACTION_CHOOSER, nextStarted().getAction());
+        Salary.tap(approve, "Approve");
+        Salary.until(() -> !((FragmentActivity) approve).getSupportFragmentManager().getFragments().isEmpty());
+        DialogFragment sheet = (DialogFragment) ((FragmentActivity) approve).getSupportFragmentManager().getFragments().get(0);
+        assertTrue(Salary.hasText(sheet.getDialog().getWindow().getDecorView(), "Approve document?"));
+        Salary.tap(sheet.getDialog().getWindow().getDecorView(), "Approve");
 
-        activity.onDownload();
-        Salary.until(() -> viewModel.approved);
+        Salary.until(() -> backendDocument("ld-71").get("approved_at").isJsonPrimitive());
+        Salary.until(() -> ScreenReader.texts(approve).stream().anyMatch(t -> t.startsWith("Approved on ")));
+    }
 
-        List<Resource> outcomes = Salary.observe(viewModel.approveSuccess);
-        new ApproveResultHandler(activity).invoke(true);
-        Salary.until(() -> !outcomes.isEmpty() && outcomes.get(outcomes.size() - 1).status == Resource.ResourceStatus.Success);
-        assertTrue(backendDocument("ld-71").get("approved_at").isJsonPrimitive());
-
-        new ApproveResultHandler(activity).invoke(true);
-        Salary.until(() -> outcomes.get(outcomes.size() - 1).status == Resource.ResourceStatus.Error);
-        assertNotNull(backendDocument("ld-71").get("approved_at"));
-        assertEquals(false, viewModel.uiState.approvePending.get());
+    private static JsonObject backendDocument(String id) {
+        return AppTestRunner.BACKEND.records("legacy_documents").stream()
+                .filter(d -> id.equals(d.get("id").getAsString())).findFirst().orElse(null);
     }
 }

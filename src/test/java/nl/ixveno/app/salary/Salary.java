@@ -61,6 +61,10 @@ final class Salary {
         until(() -> System.currentTimeMillis() > end);
         app.timing.TimingApplication.Companion.getAvailability().setValue(app.timing.SessionState.Available);
         suspending(c -> new Auth0LoginAction(WebAuthProvider.standInIdToken()).invoke(c));
+        // Each test gets its own files folder, while the file provider keeps the folder it first resolved.
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
     }
 
     /**
@@ -86,6 +90,24 @@ final class Salary {
             throw new AssertionError("nothing to tap shows " + text);
         }
         ((kotlin.jvm.functions.Function0<Boolean>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+    }
+
+    /** Whether a visible text view under the view (a sheet's window) shows the text. */
+    static boolean hasText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (hasText(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static View clickableView(View view, String text) {
