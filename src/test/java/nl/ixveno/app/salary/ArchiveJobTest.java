@@ -1,27 +1,25 @@
 package nl.ixveno.app.salary;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.net.Uri;
 
-import archive.ArchiveEvent;
-import archive.ArchiveUiState;
-import archive.ArchiveViewModel;
-
-import java.util.List;
-
 import nl.ixveno.app.AppTestRunner;
-import nl.ixveno.app.presentation.archive.ArchiveEventHandler;
-import nl.ixveno.app.presentation.archive.ArchiveNavEvent;
+import nl.ixveno.app.presentation.archive.ArchiveActivity;
+import nl.ixveno.app.ui.payslips.list.PayslipListActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job 25: the archive shows its entries (declarations only with a link to them) and leads to the old portal's
- * pages (GET profile/external-links) and to the legacy payslip and document screens.
+ * pages (GET profile/external-links) and to the legacy payslip screen.
  */
 @RunWith(AppTestRunner.class)
 public class ArchiveJobTest {
@@ -30,23 +28,21 @@ public class ArchiveJobTest {
         Salary.signedIn();
     }
 
+    private static Intent nextStarted() throws InterruptedException {
+        Salary.until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
     @Test
     public void showsEntriesAndOpensPortalLinks() throws Exception {
-        ArchiveViewModel viewModel = new ArchiveViewModel();
-        List<Object> events = Salary.collect(viewModel.eventFlow);
-        Salary.until(() -> ((ArchiveUiState) viewModel.uiState.getValue()).showDeclarationsItem);
+        Activity archive = Robolectric.buildActivity(ArchiveActivity.class).setup().get();
+        Salary.shows(archive, "Declarations");
 
-        ArchiveEventHandler onEvent = new ArchiveEventHandler(viewModel);
-        onEvent.invoke(ArchiveEvent.WorkedHoursClicked.INSTANCE);
-        Salary.until(() -> events.size() == 1);
-        assertEquals(Uri.parse("https://legacy.portal.example/uren?lang=nl"), ((ArchiveNavEvent.ToExternalUrl) events.get(0)).url);
-
-        onEvent.invoke(ArchiveEvent.MyTimingClicked.INSTANCE);
-        Salary.until(() -> events.size() == 2);
-        assertEquals(Uri.parse("https://legacy.portal.example/mijn?lang=nl"), ((ArchiveNavEvent.ToExternalUrl) events.get(1)).url);
-
-        onEvent.invoke(ArchiveEvent.PaySlipsClicked.INSTANCE);
-        Salary.until(() -> events.size() == 3);
-        assertTrue(events.get(2) instanceof ArchiveNavEvent.ToLegacyPaySlips);
+        Salary.tap(archive, "Worked hours");
+        assertEquals(Uri.parse("https://legacy.portal.example/uren?lang=nl"), nextStarted().getData());
+        Salary.tap(archive, "My portal");
+        assertEquals(Uri.parse("https://legacy.portal.example/mijn?lang=nl"), nextStarted().getData());
+        Salary.tap(archive, "Payslips");
+        assertEquals(PayslipListActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 }
