@@ -33,7 +33,8 @@ import java.util.regex.Pattern;
  *
  * <p>Dates in the seed are written relative to today: {@code @d+3} is the day three days from now
  * ({@code yyyy-MM-dd}), {@code @d-1T08:30} yesterday at 08:30 ({@code yyyy-MM-dd'T'HH:mm:ssZ}, the app's
- * format), {@code @mon+2T09:00} Wednesday of this week at 09:00, {@code @now-2h} two hours ago; and as numbers
+ * format), {@code @mon+2T09:00} Wednesday of this week at 09:00, {@code @now-2h} two hours ago (an hour or minute offset
+ * is kept within today); and as numbers
  * {@code @w-1} the ISO week number of the day a week ago, {@code @wy-1} the year that week belongs to,
  * {@code @y-1} last year.
  */
@@ -121,6 +122,12 @@ final class Store {
             case "now": {
                 ZonedDateTime now = ZonedDateTime.now(ZONE).withNano(0);
                 ZonedDateTime t = "m".equals(m.group(3)) ? now.plusMinutes(n) : "h".equals(m.group(3)) ? now.plusHours(n) : now.plusDays(n);
+                if (m.group(3) != null) {
+                    // Hours and minutes from now stay within today, so that what runs now is on today's date at any hour.
+                    ZonedDateTime dayStart = now.toLocalDate().atStartOfDay(ZONE);
+                    ZonedDateTime dayEnd = dayStart.plusDays(1).minusSeconds(1);
+                    t = t.isBefore(dayStart) ? dayStart : t.isAfter(dayEnd) ? dayEnd : t;
+                }
                 return TIMESTAMP.format(t);
             }
             default: {

@@ -3,6 +3,7 @@ package nl.ixveno.app.planning;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
 
 import app.repository.Auth0LoginAction;
 import app.repository.UserRepository;
@@ -10,6 +11,7 @@ import app.repository.UserRepository2;
 
 import com.auth0.android.provider.WebAuthProvider;
 
+import java.time.Duration;
 import java.util.concurrent.CompletableFuture;
 import java.util.function.BooleanSupplier;
 import java.util.function.Function;
@@ -19,6 +21,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import nl.ixveno.app.AppTestRunner;
+
+import org.robolectric.shadows.ShadowSystemClock;
 
 /**
  * Test helpers of the planning tests: the seeded user signed in on fresh backend data, and waiting for
@@ -30,6 +34,9 @@ final class PlanningSession {
 
     /** Seeds the backend afresh, empties the app's database, signs in and stores the user's profile. */
     static void signedIn() throws Exception {
+        // Android code reads System.currentTimeMillis() from Robolectric's clock, which starts in 1970; on a device it
+        // is the wall clock, which DateUtils.isToday and the day screen's rules compare the planning with.
+        ShadowSystemClock.advanceBy(Duration.ofMillis(System.currentTimeMillis() - SystemClock.uptimeMillis()));
         AppTestRunner.BACKEND.reset();
         Thread clear = new Thread(() -> nl.ixveno.app.data.local.Database.Companion.getInstance().clearAllTables());
         clear.start();
