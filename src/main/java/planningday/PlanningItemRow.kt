@@ -76,7 +76,8 @@ fun PlanningItemRow(
         if (hasDescription) {
             Text(text = description, style = MaterialTheme.typography.bodySmall)
         }
-        if (dateLabel.isNotEmpty()) {
+        // The check-in state shows once it has times (or a window to wait for); the action is the button below.
+        if (inProgress || complete) {
             Text(text = dateLabel, style = MaterialTheme.typography.labelMedium)
         }
         if (showAction || pending) {

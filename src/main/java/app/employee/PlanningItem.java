@@ -50,9 +50,10 @@ public final class PlanningItem {
     @NotNull
     public final Date date;
     /**
-     * The item as the rows of the day screen read it: whether it has a check-in window, when it
-     * was checked in and out, its times, its title (the description), the contact and the address
-     * as one line of text.
+     * The item as the rows of the day screen read it: whether there is no check-in to do (no
+     * check-in window, or checked in already), the start of its check-in window, when it was
+     * checked in and out, its times, its title (the description), the contact and the address as
+     * one line of text.
      */
     @NotNull
     public final Boolean requiresCheckIn;
@@ -102,8 +103,8 @@ public final class PlanningItem {
         this.checkedOutAt = checkedOutAt;
         this.checkInGeoRestriction = checkInGeoRestriction;
         this.date = startTime;
-        this.requiresCheckIn = Boolean.valueOf(checkInAllowedFrom != null);
-        this.actualStartDate = checkedInAt;
+        this.requiresCheckIn = Boolean.valueOf(checkInAllowedFrom == null || checkedInAt != null);
+        this.actualStartDate = checkInAllowedFrom;
         this.checkInDate = checkedInAt;
         this.checkOutDate = checkedOutAt;
         this.startDate = startTime;

@@ -1,6 +1,5 @@
 package nl.ixveno.app.planning;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,9 +12,14 @@ import android.location.LocationManager;
 import app.common.DateUtils2;
 import app.employee.PlanningItem;
 import app.location.LocationUtils;
+import app.timing.DateFormats;
+
+import java.util.Date;
+import java.util.Locale;
 
 import nl.ixveno.app.AppTestRunner;
 import nl.ixveno.app.R;
+import nl.ixveno.app.ScreenReader;
 import nl.ixveno.app.ui.planning.day.PlanningDayActivity2;
 
 import org.junit.Before;
@@ -23,12 +27,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
-import planning.CheckInOutClickListener;
-import planning.PlanningUiState;
 
 /**
  * Job 11: a shift running today is checked in (POST shift/clock-in, within its radius) and out again (POST
- * shift/clock-out) from the day screen; then the rules of the location check.
+ * shift/clock-out) with the buttons of the day screen; then the rules of the location check and of the shown state.
  */
 @RunWith(AppTestRunner.class)
 public class CheckInOutJobTest {
@@ -49,7 +51,7 @@ public class CheckInOutJobTest {
         shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
     }
 
-    /** The day screen of today, once the running shift has its check-in window and radius. */
+    /** The day screen of today, once the running shift has its check-in window and radius, and its Check in button. */
     private static PlanningDayActivity2 today() throws InterruptedException {
         PlanningDayActivity2 activity = DayPlanning.open(DateUtils2.shiftedDay(DateUtils2.INSTANCE, null, 0, 0, 0, 0, 0, 511));
         activity.onLocationPermissionResult(true);
@@ -57,6 +59,7 @@ public class CheckInOutJobTest {
             PlanningItem shift = DayPlanning.shown(activity, Seed.RUNNING_SHIFT);
             return shift != null && shift.checkInGeoRestriction != null;
         });
+        PlanningSession.until(() -> ScreenReader.texts(activity).contains("Check in"));
         return activity;
     }
 
@@ -68,24 +71,39 @@ public class CheckInOutJobTest {
     public void clockInThenOutChangesTheStatus() throws Exception {
         deviceAt(52.1093, 5.0522);
         PlanningDayActivity2 activity = today();
-        new CheckInOutClickListener(DayPlanning.events(activity), DayPlanning.shown(activity, Seed.RUNNING_SHIFT)).invoke();
+        DayPlanning.tap(activity, "Check in");
         PlanningSession.until(() -> backendHas("_checked_in_at") && DayPlanning.shown(activity, Seed.RUNNING_SHIFT).checkedIn);
         assertFalse(backendHas("_checked_out_at"));
 
-        new CheckInOutClickListener(DayPlanning.events(activity), DayPlanning.shown(activity, Seed.RUNNING_SHIFT)).invoke();
+        PlanningSession.until(() -> ScreenReader.texts(activity).contains("Check out"));
+        DayPlanning.tap(activity, "Check out");
         PlanningSession.until(() -> backendHas("_checked_out_at") && DayPlanning.shown(activity, Seed.RUNNING_SHIFT).checkedOutAt != null);
-        assertFalse(DayPlanning.shown(activity, Seed.RUNNING_SHIFT).checkedIn);
+        PlanningItem shift = DayPlanning.shown(activity, Seed.RUNNING_SHIFT);
+        assertFalse(shift.checkedIn);
+        // The row shows both times and no more action.
+        String times = activity.getString(R.string.planning_checked_in_out, DateFormats.dateFormat.format(shift.checkedInAt),
+                DateFormats.dateFormat.format(shift.checkedOutAt)).toUpperCase(Locale.ROOT);
+        PlanningSession.until(() -> ScreenReader.texts(activity).contains(times));
+        assertFalse(ScreenReader.texts(activity).contains("Check in"));
+        assertFalse(ScreenReader.texts(activity).contains("Check out"));
     }
 
     @Test
     public void checkInOutsideTheRadiusIsRefused() throws Exception {
         deviceAt(52.0907, 5.1214);
         PlanningDayActivity2 activity = today();
-        new CheckInOutClickListener(DayPlanning.events(activity), DayPlanning.shown(activity, Seed.RUNNING_SHIFT)).invoke();
-        PlanningSession.until(() -> DayPlanning.viewModel(activity).state.getValue().isError);
-        PlanningUiState state = DayPlanning.viewModel(activity).state.getValue();
-        assertEquals(R.string.error_location_radius, state.errorMessageId);
+        DayPlanning.tap(activity, "Check in");
+        PlanningSession.until(() -> ScreenReader.texts(activity).contains(activity.getString(R.string.error_location_radius)));
         assertFalse(backendHas("_checked_in_at"));
+    }
+
+    @Test
+    public void futureShiftShowsNoCheckInState() throws Exception {
+        Date tomorrow = Seed.start(Seed.item(Seed.TOMORROW_SHIFT));
+        PlanningDayActivity2 activity = DayPlanning.open(tomorrow);
+        PlanningSession.until(() -> DayPlanning.shown(activity, Seed.TOMORROW_SHIFT) != null);
+        PlanningSession.until(() -> ScreenReader.texts(activity).contains("Kade 7, 3433 PK, Nieuwegein"));
+        assertTrue(ScreenReader.texts(activity).stream().noneMatch(t -> t.toUpperCase(Locale.ROOT).contains("CHECK")));
     }
 
     @Test

@@ -1,13 +1,20 @@
 package nl.ixveno.app.planning;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.lifecycle.LiveData;
 
 import app.employee.PlanningItem;
 import app.repository.PlanningRepository;
 import app.repository.Resource;
-import app.ride.ui.PlanningEventHandler;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -63,8 +70,45 @@ final class DayPlanning {
         return null;
     }
 
-    /** The handler the rows of the screen hand their taps to. */
-    static PlanningEventHandler events(PlanningDayActivity2 activity) {
-        return new PlanningEventHandler(1, viewModel(activity), PlanningDayViewModel.class, "onEvent", "onEvent(Lplanning/PlanningDayEvent;)V", 0, 0);
+    /** Taps the clickable element of the screen that shows exactly the text. */
+    static void tap(PlanningDayActivity2 activity, String text) {
+        SemanticsNode node = find(activity.getWindow().getDecorView(), text);
+        if (node == null) {
+            throw new AssertionError("no clickable " + text);
+        }
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+    }
+
+    private static SemanticsNode find(View view, String text) {
+        if (view instanceof ViewRootForTest) {
+            return find(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), text);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SemanticsNode found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String text) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                && node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString shown : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                if (shown.getText().equals(text)) {
+                    return node;
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

@@ -1,13 +1,11 @@
 package nl.ixveno.app.planning;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
 import app.common.DateUtils2;
-import app.employee.PlanningItem;
 
 import nl.ixveno.app.AppTestRunner;
 import nl.ixveno.app.ScreenReader;
@@ -17,8 +15,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
-
-import planning.AddressClickListener;
 
 /**
  * Job 10: the day screen shows the shifts of its day; a tap on an address opens the route in Google Maps.
@@ -34,10 +30,9 @@ public class DayPlanningJobTest {
     public void dayShowsItsShiftsAndRoutesToTheAddress() throws Exception {
         PlanningDayActivity2 activity = DayPlanning.open(DateUtils2.shiftedDay(DateUtils2.INSTANCE, null, 0, 0, 0, 0, 0, 511));
         PlanningSession.until(() -> DayPlanning.shown(activity, Seed.RUNNING_SHIFT) != null);
-        PlanningItem shift = DayPlanning.shown(activity, Seed.RUNNING_SHIFT);
-        assertTrue(ScreenReader.texts(activity).contains("Ovenweg 12, 3542 AB, Utrecht"));
+        PlanningSession.until(() -> ScreenReader.texts(activity).contains("Ovenweg 12, 3542 AB, Utrecht"));
 
-        new AddressClickListener(DayPlanning.events(activity), shift).invoke();
+        DayPlanning.tap(activity, "Ovenweg 12, 3542 AB, Utrecht");
         PlanningSession.until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent maps = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.google.android.apps.maps", maps.getPackage());

@@ -18,6 +18,7 @@ final class Seed {
     private static final DateTimeFormatter TIMESTAMP = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ");
 
     static final long RUNNING_SHIFT = 4104L;
+    static final long TOMORROW_SHIFT = 4105L;
     static final long NEXT_WEEK_SHIFT = 4108L;
     static final long SICK_DAY = 4103L;
     static final long STAND_BY = 4106L;
