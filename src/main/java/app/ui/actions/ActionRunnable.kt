@@ -1,7 +1,16 @@
 package app.ui.actions
 
+import androidx.lifecycle.lifecycleScope
+import app.ui.doactions.DoActionsBottomSheetDialogFragment
+import app.ui.doactions.openPreferredHours
+import kotlinx.coroutines.launch
+
 /**
- * The actions sheet's runnable of kind 5 under the name the sheet posts it by: the merged ActionTask2, whose kind 5
- * lets the rating prompt's gate decide whether it shows.
+ * The actions sheet's availability row (kind 5): opens the page of the hours a week the user is available
+ * ([openPreferredHours]: the portal's page, else the app's own screen).
  */
-typealias ActionRunnable = app.actions.ActionTask2
+class ActionRunnable(private val kind: Int, private val fragment: DoActionsBottomSheetDialogFragment) : Runnable {
+    override fun run() {
+        fragment.lifecycleScope.launch { fragment.openPreferredHours() }
+    }
+}
