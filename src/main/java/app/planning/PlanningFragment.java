@@ -117,7 +117,8 @@ public final class PlanningFragment extends BaseFragment<PlanningViewModel, Home
         weeks.listener = this;
         binding.planningRecycler.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
         binding.planningRecycler.setAdapter(weeks);
-        RecyclerViewExtensions.attachSnapHelper(binding.planningRecycler, new PagerSnapHelper(), SnapOnScrollListener.Behavior.NOTIFY_ON_SCROLL_STATE_IDLE, new WeekSelection(this));
+        new RecyclerScrollSetup(this).invoke(binding.planningRecycler);
+        binding.pageNavigation.setListener(new PlanningPageListener(this));
         binding.swipeRefresh.setOnRefreshListener(this::refresh);
 
         // The promoboxes: one page at a time; the list takes the height of the page it snaps to.
@@ -143,6 +144,8 @@ public final class PlanningFragment extends BaseFragment<PlanningViewModel, Home
             weeks.selectedIndex = 0;
         }
         weeks.notifyDataSetChanged();
+        getBinding().pageIndicator.setNumPages(weekList.size());
+        getBinding().pageNavigation.setNumPages(weekList.size());
         getViewModel().headerData.setValue(new java.util.ArrayList<>(weekList));
     }
 
@@ -247,27 +250,6 @@ public final class PlanningFragment extends BaseFragment<PlanningViewModel, Home
             List items = this.fragment.garlanixItems;
             if (position != null && position >= 0 && position < items.size()) {
                 animateGarlanixHeight(this.fragment, position, items.get(position));
-            }
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /**
-     * The week the pager snapped to becomes the shown week.
-     */
-    public static final class WeekSelection implements Function1<Integer, kotlin.Unit> {
-        public final PlanningFragment fragment;
-
-        public WeekSelection(PlanningFragment fragment) {
-            this.fragment = fragment;
-        }
-
-        @Override
-        public final kotlin.Unit invoke(Integer position) {
-            PlanningItems weeks = this.fragment.getViewModel().onboardingData;
-            if (position != null && position >= 0 && position != weeks.selectedIndex) {
-                weeks.selectedIndex = position;
-                weeks.notifyDataSetChanged();
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -111,7 +111,7 @@ public abstract class HomeBinding extends bindings.FragmentPlanningBinding {
         this.leaveContainerBottom = bottomContainer;
         this.planbitionPlanningView = frameLayout;
         this.planningContainer = emptyContainer;
-        this.planningRecycler = recyclerView2;
+        this.planningRecycler = listView;
         this.garlanixRecycler = recyclerView3;
         this.leavebalanceRoot = headerContainer;
         this.openWageOverviewButton = primaryButton;

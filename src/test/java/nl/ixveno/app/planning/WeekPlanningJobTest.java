@@ -1,12 +1,18 @@
 package nl.ixveno.app.planning;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
 import app.employee.PlanningItem;
 import app.planning.PlanningFragment;
 import app.planning.WeekData;
+
+import java.time.Duration;
 
 import nl.ixveno.app.AppTestRunner;
 
@@ -17,7 +23,7 @@ import org.robolectric.Robolectric;
 
 /**
  * Job 8: the Planning tab fetches the weeks ahead (GET schedule/week) and lists the seeded shifts of this
- * week and the next, week by week.
+ * week and the next, week by week; its arrow moves to the next week.
  */
 @RunWith(AppTestRunner.class)
 public class WeekPlanningJobTest {
@@ -46,5 +52,15 @@ public class WeekPlanningJobTest {
         // The current week is the shown one and it has the shift of today.
         WeekData shown = fragment.getViewModel().onboardingData.weeks.get(fragment.getViewModel().onboardingData.selectedIndex);
         assertTrue(shown.items.stream().anyMatch(i -> i.id == Seed.RUNNING_SHIFT));
+
+        // The next-week arrow moves the list to the week after.
+        View next = fragment.getBinding().pageNavigation.binding.secondImage;
+        assertTrue(next.isShown() && next.getWidth() > 0 && next.getHeight() > 0);
+        next.performClick();
+        PlanningSession.until(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            WeekData selected = fragment.getViewModel().onboardingData.weeks.get(fragment.getViewModel().onboardingData.selectedIndex);
+            return selected.items.stream().anyMatch(i -> i.id == Seed.NEXT_WEEK_SHIFT);
+        });
     }
 }
