@@ -1,5 +1,6 @@
 package nl.ixveno.app.planning;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,8 +14,10 @@ import app.planning.PlanningFragment;
 import app.planning.WeekData;
 
 import java.time.Duration;
+import java.util.List;
 
 import nl.ixveno.app.AppTestRunner;
+import nl.ixveno.app.ScreenReader;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -52,6 +55,9 @@ public class WeekPlanningJobTest {
         // The current week is the shown one and it has the shift of today.
         WeekData shown = fragment.getViewModel().onboardingData.weeks.get(fragment.getViewModel().onboardingData.selectedIndex);
         assertTrue(shown.items.stream().anyMatch(i -> i.id == Seed.RUNNING_SHIFT));
+        // No placeholder buttons or offer texts without their data.
+        List<String> texts = ScreenReader.texts(host);
+        assertFalse(texts.toString(), texts.contains("OK") || texts.contains("Shift offers this week") || texts.contains("Shift offers today"));
 
         // The next-week arrow moves the list to the week after.
         View next = fragment.getBinding().pageNavigation.binding.secondImage;
