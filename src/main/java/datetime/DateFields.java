@@ -24,6 +24,8 @@ public final class DateFields {
      */
     public static int weekYear(Date date) {
         Calendar calendar = Calendar.getInstance(AppContext.getLocale());
+        calendar.setFirstDayOfWeek(Calendar.MONDAY);
+        calendar.setMinimalDaysInFirstWeek(4);
         calendar.setTime(date);
         return calendar.getWeekYear();
     }

@@ -360,7 +360,8 @@ public final class DateUtils2 {
         calendar.clear(13);
         calendar.clear(14);
         // Field 7 is DAY_OF_WEEK and 2 is MONDAY, so the result is Monday 00:00 of the current
-        // week under the locale's week rules.
+        // week, which starts on Monday whatever the locale.
+        calendar.setFirstDayOfWeek(2);
         calendar.set(7, 2);
         Date time = calendar.getTime();
         Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
@@ -434,8 +435,8 @@ public final class DateUtils2 {
         calendar.clear(12);
         calendar.clear(13);
         calendar.clear(14);
-        // Under locales where the week starts on Sunday, setting Monday on a Sunday may move
-        // forward instead of back.
+        // The week starts on Monday whatever the locale, so that a Sunday belongs to the week before.
+        calendar.setFirstDayOfWeek(2);
         calendar.set(7, 2);
         Date time = calendar.getTime();
         Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
@@ -501,6 +502,9 @@ public final class DateUtils2 {
     private static int field(Date date, int field) {
         Intrinsics.checkNotNullParameter(date, "date");
         Calendar calendar = Calendar.getInstance(AppContext.getLocale());
+        // Weeks are numbered as the backend numbers them (ISO: from Monday, week 1 holds 4 days of the year).
+        calendar.setFirstDayOfWeek(2);
+        calendar.setMinimalDaysInFirstWeek(4);
         calendar.setTime(date);
         return calendar.get(field);
     }

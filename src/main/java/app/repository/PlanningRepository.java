@@ -70,6 +70,7 @@ public final class PlanningRepository extends BaseRepository {
         calendar.clear(12);
         calendar.clear(13);
         calendar.clear(14);
+        calendar.setFirstDayOfWeek(2);
         calendar.set(7, 2);
         Date time = calendar.getTime();
         b9.l_2.e(time, "getTime(...)");
@@ -107,6 +108,7 @@ public final class PlanningRepository extends BaseRepository {
         calendar.clear(12);
         calendar.clear(13);
         calendar.clear(14);
+        calendar.setFirstDayOfWeek(2);
         calendar.set(7, 2);
         Date time = calendar.getTime();
         b9.l_2.e(time, "getTime(...)");

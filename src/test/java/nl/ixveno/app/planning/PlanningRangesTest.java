@@ -4,11 +4,16 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.lifecycle.LiveData;
 
+import app.common.DateUtils2;
 import app.employee.PlanningItem;
 import app.repository.PlanningRepository;
 import app.repository.Resource;
 
+import java.time.DayOfWeek;
 import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.temporal.IsoFields;
+import java.time.temporal.TemporalAdjusters;
 import java.util.Date;
 import java.util.List;
 import java.util.Set;
@@ -22,7 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 /**
- * The ranges the planning is fetched and stored in: a month from its first day to its last.
+ * The ranges the planning is fetched and stored in: a month from its first day to its last, a week from Monday.
  */
 @RunWith(AppTestRunner.class)
 public class PlanningRangesTest {
@@ -48,5 +53,14 @@ public class PlanningRangesTest {
         Set<Long> actual = new TreeSet<>();
         items.get().forEach(i -> actual.add(i.id));
         assertEquals(expected, actual);
+    }
+
+    /** A week runs from Monday, as the backend's weeks do, whatever the language: a Sunday is in the week before. */
+    @Test
+    public void weekOfASundayBeginsTheMondayBefore() {
+        LocalDate sunday = LocalDate.now().with(TemporalAdjusters.nextOrSame(DayOfWeek.SUNDAY));
+        Date noon = Date.from(sunday.atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant());
+        assertEquals(sunday.minusDays(6).atStartOfDay(ZoneId.systemDefault()).toInstant(), DateUtils2.startOfWeek(noon).toInstant());
+        assertEquals(sunday.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR), DateUtils2.getWeekNumber(noon));
     }
 }
