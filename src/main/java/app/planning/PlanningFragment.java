@@ -28,6 +28,9 @@ import di.AppModule;
 
 import extensions.RecyclerViewExtensions;
 
+import list.ItemClickListener;
+import list.PageNavClickListener;
+
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
@@ -37,9 +40,11 @@ import kotlin.jvm.functions.Function1;
 import nl.ixveno.app.R;
 import nl.ixveno.app.domain.model.garlanix.Garlanix;
 import nl.ixveno.app.ui.common.work.GarlanixCarousel;
+import nl.ixveno.app.ui.leave.request.LeaveRequestChooserActivity;
 import nl.ixveno.app.ui.planning.day.PlanningDayActivity2;
 import nl.ixveno.app.ui.planning.detail.IllDetailActivity;
 import nl.ixveno.app.ui.planning.detail.StandByDetailActivity;
+import nl.ixveno.app.ui.planning.month.PlanningMonthActivity;
 
 import snapping.SnapOnScrollListener;
 
@@ -48,9 +53,10 @@ import units.Dimensions;
 /**
  * The Planning tab of Home: the planning of the current week and the weeks after it, one week at a
  * time (a swipe moves to the next week), each day with its items; a tapped day opens its shifts,
- * or the detail of a sick day or stand-by. Home creates it by its class (no arguments).
+ * or the detail of a sick day or stand-by. Home creates it by its class (no arguments). It handles
+ * the taps of the tab's buttons (PlanningActions, handed to the binding).
  */
-public final class PlanningFragment extends BaseFragment<PlanningViewModel, HomeBinding> implements PlanningItems.PlanningItemListener {
+public final class PlanningFragment extends BaseFragment<PlanningViewModel, HomeBinding> implements PlanningItems.PlanningItemListener, PlanningActions {
     /**
      * Main-looper handler of the list updates; while isPaused is set, updates arriving in a burst
      * are collapsed into the last one.
@@ -112,6 +118,7 @@ public final class PlanningFragment extends BaseFragment<PlanningViewModel, Home
         HomeBinding binding = getBinding();
         binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.setPageState(viewModel.planningViewData);
+        binding.setListItem(this);
 
         PlanningItems weeks = viewModel.onboardingData;
         weeks.listener = this;
@@ -165,6 +172,56 @@ public final class PlanningFragment extends BaseFragment<PlanningViewModel, Home
      */
     public final void setWeekStartDate() {
         getViewModel().planbitionTrigger.setValue(null);
+    }
+
+    /** The week before the shown one, as the previous-week arrow moves (none before the first). */
+    @Override
+    public final void onPreviousWeek() {
+        new ItemClickListener(0, getBinding().pageNavigation).onClick(null);
+    }
+
+    /** The week after the shown one, as the next-week arrow moves (none after the last). */
+    @Override
+    public final void onNextWeek() {
+        new PageNavClickListener(0, getBinding().pageNavigation).onClick(null);
+    }
+
+    @Override
+    public final void onRefresh() {
+        refresh();
+    }
+
+    /** The open shifts to take (self-planning). */
+    @Override
+    public final void onSelfPlanning() {
+        new MelvaLioLauncher(this, requireContext()).run();
+    }
+
+    /** The choice of the kind of leave request, as the leave request link opens it. */
+    @Override
+    public final void onAddLeave() {
+        startActivity(new Intent(requireContext(), LeaveRequestChooserActivity.class));
+    }
+
+    /** The month planning, as the monthly planning link opens it. */
+    @Override
+    public final void onOpenPlanning() {
+        startActivity(new Intent(requireContext(), PlanningMonthActivity.class));
+    }
+
+    /** Nothing of the tab clocks in or out: that is done on the day screen and in the actions sheet. */
+    @Override
+    public final void onClockInOut() {
+    }
+
+    /** A promobox is dismissed by its own close button (GarlanixActionCallback), which names it; this action names none. */
+    @Override
+    public final void onGarlanixDismiss() {
+    }
+
+    /** Nothing switches the planning offers (Planbition) on or off: the user's feature decides (PlanningStateHandler). */
+    @Override
+    public final void onPlanbitionToggle() {
     }
 
     @Override

@@ -72,6 +72,9 @@ public final class PlanningStateHandler extends Lambda implements Function1 {
             // The observer is tied to the fragment's lifecycle owner, so self-plan updates stop
             // when that owner is destroyed.
             planningFragment.getViewModel().melvaLioShifts.observe(planningFragment.d0(), new PlanningFragment.LambdaObserver(new DispatchingLambda(4, planningFragment)));
+            // The open shifts are fetched (stored in melvaLioShifts) as planning is for clock in/out above.
+            PlanningViewModel viewModel3 = planningFragment.getViewModel();
+            viewModel3.selfPlanningEvent = ViewModelFieldUpdater.bindSource(viewModel3.selfPlanningEvent, viewModel3.selfPlanningTrigger, PlanningDataSupplier.INSTANCE);
         }
         ComposeView composeView = planningFragment.getBinding().composeView;
         Intrinsics.e(composeView, "composeView");

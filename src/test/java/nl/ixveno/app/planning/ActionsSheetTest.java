@@ -1,20 +1,13 @@
 package nl.ixveno.app.planning;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import app.ui.doactions.DoActionsBottomSheetDialogFragment;
-
-import java.time.Duration;
 
 import nl.ixveno.app.AppLauncher;
 import nl.ixveno.app.AppTestRunner;
@@ -58,49 +51,12 @@ public class ActionsSheetTest {
         return sheet[0];
     }
 
-    /** The shown row with the label, tapped where a finger would: the row around the label. */
-    private static void tap(View root, String label) {
-        TextView text = find(root, label);
-        if (text == null) {
-            throw new AssertionError("no row " + label);
-        }
-        View row = text;
-        while (!row.isClickable()) {
-            row = (View) row.getParent();
-        }
-        assertTrue(label, row.isShown() && row.getHeight() > 0);
-        row.performClick();
-    }
-
-    private static TextView find(View view, String label) {
-        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), label);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static Intent started() throws InterruptedException {
-        PlanningSession.until(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60));
-            return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null;
-        });
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
     @Test
     public void rowsOpenTheirScreens() throws Exception {
         DoActionsBottomSheetDialogFragment sheet = openSheet();
-        tap(sheet.getView(), "Request leave");
-        assertEquals(LeaveRequestChooserActivity.class.getName(), started().getComponent().getClassName());
-        tap(sheet.getView(), "Plan yourself in");
-        assertEquals(MelvaLioActivity.class.getName(), started().getComponent().getClassName());
+        PlanningSession.tap(sheet.getView(), "Request leave");
+        assertEquals(LeaveRequestChooserActivity.class.getName(), PlanningSession.started().getComponent().getClassName());
+        PlanningSession.tap(sheet.getView(), "Plan yourself in");
+        assertEquals(MelvaLioActivity.class.getName(), PlanningSession.started().getComponent().getClassName());
     }
 }

@@ -1,9 +1,14 @@
 package nl.ixveno.app.planning;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import app.repository.Auth0LoginAction;
 import app.repository.UserRepository;
@@ -22,6 +27,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import nl.ixveno.app.AppTestRunner;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
 
 /**
@@ -96,5 +102,44 @@ final class PlanningSession {
             Thread.sleep(20);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The shown view with the label, tapped where a finger would: the clickable view around the label. */
+    static void tap(View root, String label) {
+        TextView text = find(root, label);
+        if (text == null) {
+            throw new AssertionError("no shown " + label);
+        }
+        View row = text;
+        while (!row.isClickable()) {
+            row = (View) row.getParent();
+        }
+        assertTrue(label, row.getHeight() > 0);
+        row.performClick();
+    }
+
+    /** The shown text view with the label, if any. */
+    static TextView find(View view, String label) {
+        if (view instanceof TextView && view.isShown() && label.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The next screen the app starts, once it does. */
+    static Intent started() throws InterruptedException {
+        until(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60));
+            return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null;
+        });
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 }

@@ -1,5 +1,6 @@
 package nl.ixveno.app.planning;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +19,9 @@ import java.util.List;
 
 import nl.ixveno.app.AppTestRunner;
 import nl.ixveno.app.ScreenReader;
+import nl.ixveno.app.ui.leave.request.LeaveRequestChooserActivity;
+import nl.ixveno.app.ui.planning.month.PlanningMonthActivity;
+import nl.ixveno.app.ui.selfplanning.MelvaLioActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,7 +30,8 @@ import org.robolectric.Robolectric;
 
 /**
  * Job 8: the Planning tab fetches the weeks ahead (GET schedule/week) and lists the seeded shifts of this
- * week and the next, week by week; its arrow moves to the next week.
+ * week and the next, week by week; its arrow moves to the next week. Its buttons open the open shifts to
+ * take (shown once there are some), a leave request and the month planning.
  */
 @RunWith(AppTestRunner.class)
 public class WeekPlanningJobTest {
@@ -46,11 +51,16 @@ public class WeekPlanningJobTest {
         return false;
     }
 
+    private static PlanningFragment open(FragmentActivity host) {
+        PlanningFragment fragment = new PlanningFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
     @Test
     public void weekListShowsTheSeededShifts() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        PlanningFragment fragment = new PlanningFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        PlanningFragment fragment = open(host);
         PlanningSession.until(() -> listed(fragment, Seed.RUNNING_SHIFT) && listed(fragment, Seed.NEXT_WEEK_SHIFT));
         // The current week is the shown one and it has the shift of today.
         WeekData shown = fragment.getViewModel().onboardingData.weeks.get(fragment.getViewModel().onboardingData.selectedIndex);
@@ -68,5 +78,18 @@ public class WeekPlanningJobTest {
             WeekData selected = fragment.getViewModel().onboardingData.weeks.get(fragment.getViewModel().onboardingData.selectedIndex);
             return selected.items.stream().anyMatch(i -> i.id == Seed.NEXT_WEEK_SHIFT);
         });
+    }
+
+    @Test
+    public void buttonsOpenTheirScreens() throws Exception {
+        PlanningFragment fragment = open(Robolectric.buildActivity(FragmentActivity.class).setup().get());
+        // The open shifts are fetched (GET schedule/self-planning); their button shows once there are some.
+        PlanningSession.until(() -> PlanningSession.find(fragment.getView(), "Open shifts") != null);
+        PlanningSession.tap(fragment.getView(), "Open shifts");
+        assertEquals(MelvaLioActivity.class.getName(), PlanningSession.started().getComponent().getClassName());
+        PlanningSession.tap(fragment.getView(), "Request leave");
+        assertEquals(LeaveRequestChooserActivity.class.getName(), PlanningSession.started().getComponent().getClassName());
+        PlanningSession.tap(fragment.getView(), "Month planning");
+        assertEquals(PlanningMonthActivity.class.getName(), PlanningSession.started().getComponent().getClassName());
     }
 }
