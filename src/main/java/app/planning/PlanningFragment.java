@@ -28,6 +28,9 @@ import di.AppModule;
 
 import extensions.RecyclerViewExtensions;
 
+import list.ItemClickListener;
+import list.PageNavClickListener;
+
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
@@ -37,9 +40,11 @@ import kotlin.jvm.functions.Function1;
 import nl.ixveno.app.R;
 import nl.ixveno.app.domain.model.garlanix.Garlanix;
 import nl.ixveno.app.ui.common.work.GarlanixCarousel;
+import nl.ixveno.app.ui.leave.request.LeaveRequestChooserActivity;
 import nl.ixveno.app.ui.planning.day.PlanningDayActivity2;
 import nl.ixveno.app.ui.planning.detail.IllDetailActivity;
 import nl.ixveno.app.ui.planning.detail.StandByDetailActivity;
+import nl.ixveno.app.ui.planning.month.PlanningMonthActivity;
 import onboarding.OnboardingWithChapters;
 
 import snapping.SnapOnScrollListener;
@@ -49,9 +54,10 @@ import units.Dimensions;
 /**
  * The Planning tab of Home: the planning of the current week and the weeks after it, one week at a
  * time (a swipe moves to the next week), each day with its items; a tapped day opens its shifts,
- * or the detail of a sick day or stand-by. Home creates it by its class (no arguments).
+ * or the detail of a sick day or stand-by. Home creates it by its class (no arguments). It handles
+ * the taps of the tab's buttons (PlanningActions, handed to the binding).
  */
-public final class PlanningFragment extends BaseFragment<PlanningViewModel, HomeBinding> implements PlanningItems.PlanningItemListener {
+public final class PlanningFragment extends BaseFragment<PlanningViewModel, HomeBinding> implements PlanningItems.PlanningItemListener, PlanningActions {
     /**
      * Main-looper handler of the list updates; while isPaused is set, updates arriving in a burst
      * are collapsed into the last one.
@@ -113,12 +119,14 @@ public final class PlanningFragment extends BaseFragment<PlanningViewModel, Home
         HomeBinding binding = getBinding();
         binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.setPageState(viewModel.planningViewData);
+        binding.setListItem(this);
 
         PlanningItems weeks = viewModel.onboardingData;
         weeks.listener = this;
         binding.planningRecycler.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
         binding.planningRecycler.setAdapter(weeks);
-        RecyclerViewExtensions.attachSnapHelper(binding.planningRecycler, new PagerSnapHelper(), SnapOnScrollListener.Behavior.NOTIFY_ON_SCROLL_STATE_IDLE, new WeekSelection(this));
+        new RecyclerScrollSetup(this).invoke(binding.planningRecycler);
+        binding.pageNavigation.setListener(new PlanningPageListener(this));
         binding.swipeRefresh.setOnRefreshListener(this::refresh);
 
         // The promoboxes: one page at a time; the list takes the height of the page it snaps to.
@@ -130,6 +138,8 @@ public final class PlanningFragment extends BaseFragment<PlanningViewModel, Home
 
         viewModel.shiftsLiveData.observe(getViewLifecycleOwner(), new LambdaObserver(new PushPreferencesUiLambda(2, this)));
         viewModel.planningState.observe(getViewLifecycleOwner(), new LambdaObserver(new PlanningStateHandler(this)));
+        // Users without work (prospects, PlanningStateHandler) see the greeting and the industries instead.
+        binding.composeView.setContent((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1436245960, true, new PlanningScreenContent(this)));
         viewModel.refreshTrigger.observe(getViewLifecycleOwner(), new LambdaObserver(new LoadStateHandler(this)));
         // The onboarding card: the first open flow, and its container unfolded (or folded when there is none).
         viewModel.onboardingList.observe(getViewLifecycleOwner(), flows -> {
@@ -150,6 +160,8 @@ public final class PlanningFragment extends BaseFragment<PlanningViewModel, Home
             weeks.selectedIndex = 0;
         }
         weeks.notifyDataSetChanged();
+        getBinding().pageIndicator.setNumPages(weekList.size());
+        getBinding().pageNavigation.setNumPages(weekList.size());
         getViewModel().headerData.setValue(new java.util.ArrayList<>(weekList));
     }
 
@@ -167,6 +179,56 @@ public final class PlanningFragment extends BaseFragment<PlanningViewModel, Home
      */
     public final void setWeekStartDate() {
         getViewModel().planbitionTrigger.setValue(null);
+    }
+
+    /** The week before the shown one, as the previous-week arrow moves (none before the first). */
+    @Override
+    public final void onPreviousWeek() {
+        new ItemClickListener(0, getBinding().pageNavigation).onClick(null);
+    }
+
+    /** The week after the shown one, as the next-week arrow moves (none after the last). */
+    @Override
+    public final void onNextWeek() {
+        new PageNavClickListener(0, getBinding().pageNavigation).onClick(null);
+    }
+
+    @Override
+    public final void onRefresh() {
+        refresh();
+    }
+
+    /** The open shifts to take (self-planning). */
+    @Override
+    public final void onSelfPlanning() {
+        new MelvaLioLauncher(this, requireContext()).run();
+    }
+
+    /** The choice of the kind of leave request, as the leave request link opens it. */
+    @Override
+    public final void onAddLeave() {
+        startActivity(new Intent(requireContext(), LeaveRequestChooserActivity.class));
+    }
+
+    /** The month planning, as the monthly planning link opens it. */
+    @Override
+    public final void onOpenPlanning() {
+        startActivity(new Intent(requireContext(), PlanningMonthActivity.class));
+    }
+
+    /** Nothing of the tab clocks in or out: that is done on the day screen and in the actions sheet. */
+    @Override
+    public final void onClockInOut() {
+    }
+
+    /** A promobox is dismissed by its own close button (GarlanixActionCallback), which names it; this action names none. */
+    @Override
+    public final void onGarlanixDismiss() {
+    }
+
+    /** Nothing switches the planning offers (Planbition) on or off: the user's feature decides (PlanningStateHandler). */
+    @Override
+    public final void onPlanbitionToggle() {
     }
 
     @Override
@@ -254,27 +316,6 @@ public final class PlanningFragment extends BaseFragment<PlanningViewModel, Home
             List items = this.fragment.garlanixItems;
             if (position != null && position >= 0 && position < items.size()) {
                 animateGarlanixHeight(this.fragment, position, items.get(position));
-            }
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /**
-     * The week the pager snapped to becomes the shown week.
-     */
-    public static final class WeekSelection implements Function1<Integer, kotlin.Unit> {
-        public final PlanningFragment fragment;
-
-        public WeekSelection(PlanningFragment fragment) {
-            this.fragment = fragment;
-        }
-
-        @Override
-        public final kotlin.Unit invoke(Integer position) {
-            PlanningItems weeks = this.fragment.getViewModel().onboardingData;
-            if (position != null && position >= 0 && position != weeks.selectedIndex) {
-                weeks.selectedIndex = position;
-                weeks.notifyDataSetChanged();
             }
             return kotlin.Unit.INSTANCE;
         }

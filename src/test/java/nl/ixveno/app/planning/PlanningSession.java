@@ -1,8 +1,14 @@
 package nl.ixveno.app.planning;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import app.repository.Auth0LoginAction;
 import app.repository.UserRepository;
@@ -10,6 +16,7 @@ import app.repository.UserRepository2;
 
 import com.auth0.android.provider.WebAuthProvider;
 
+import java.time.Duration;
 import java.util.concurrent.CompletableFuture;
 import java.util.function.BooleanSupplier;
 import java.util.function.Function;
@@ -19,6 +26,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import nl.ixveno.app.AppTestRunner;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
 
 /**
  * Test helpers of the planning tests: the seeded user signed in on fresh backend data, and waiting for
@@ -30,6 +40,9 @@ final class PlanningSession {
 
     /** Seeds the backend afresh, empties the app's database, signs in and stores the user's profile. */
     static void signedIn() throws Exception {
+        // Android code reads System.currentTimeMillis() from Robolectric's clock, which starts in 1970; on a device it
+        // is the wall clock, which DateUtils.isToday and the day screen's rules compare the planning with.
+        ShadowSystemClock.advanceBy(Duration.ofMillis(System.currentTimeMillis() - SystemClock.uptimeMillis()));
         AppTestRunner.BACKEND.reset();
         Thread clear = new Thread(() -> nl.ixveno.app.data.local.Database.Companion.getInstance().clearAllTables());
         clear.start();
@@ -89,5 +102,44 @@ final class PlanningSession {
             Thread.sleep(20);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The shown view with the label, tapped where a finger would: the clickable view around the label. */
+    static void tap(View root, String label) {
+        TextView text = find(root, label);
+        if (text == null) {
+            throw new AssertionError("no shown " + label);
+        }
+        View row = text;
+        while (!row.isClickable()) {
+            row = (View) row.getParent();
+        }
+        assertTrue(label, row.getHeight() > 0);
+        row.performClick();
+    }
+
+    /** The shown text view with the label, if any. */
+    static TextView find(View view, String label) {
+        if (view instanceof TextView && view.isShown() && label.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The next screen the app starts, once it does. */
+    static Intent started() throws InterruptedException {
+        until(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60));
+            return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null;
+        });
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 }

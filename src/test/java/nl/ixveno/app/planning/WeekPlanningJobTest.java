@@ -1,6 +1,12 @@
 package nl.ixveno.app.planning;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -8,7 +14,14 @@ import app.employee.PlanningItem;
 import app.planning.PlanningFragment;
 import app.planning.WeekData;
 
+import java.time.Duration;
+import java.util.List;
+
 import nl.ixveno.app.AppTestRunner;
+import nl.ixveno.app.ScreenReader;
+import nl.ixveno.app.ui.leave.request.LeaveRequestChooserActivity;
+import nl.ixveno.app.ui.planning.month.PlanningMonthActivity;
+import nl.ixveno.app.ui.selfplanning.MelvaLioActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -17,7 +30,8 @@ import org.robolectric.Robolectric;
 
 /**
  * Job 8: the Planning tab fetches the weeks ahead (GET schedule/week) and lists the seeded shifts of this
- * week and the next, week by week.
+ * week and the next, week by week; its arrow moves to the next week. Its buttons open the open shifts to
+ * take (shown once there are some), a leave request and the month planning.
  */
 @RunWith(AppTestRunner.class)
 public class WeekPlanningJobTest {
@@ -37,14 +51,45 @@ public class WeekPlanningJobTest {
         return false;
     }
 
+    private static PlanningFragment open(FragmentActivity host) {
+        PlanningFragment fragment = new PlanningFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
     @Test
     public void weekListShowsTheSeededShifts() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        PlanningFragment fragment = new PlanningFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        PlanningFragment fragment = open(host);
         PlanningSession.until(() -> listed(fragment, Seed.RUNNING_SHIFT) && listed(fragment, Seed.NEXT_WEEK_SHIFT));
         // The current week is the shown one and it has the shift of today.
         WeekData shown = fragment.getViewModel().onboardingData.weeks.get(fragment.getViewModel().onboardingData.selectedIndex);
         assertTrue(shown.items.stream().anyMatch(i -> i.id == Seed.RUNNING_SHIFT));
+        // No placeholder buttons or offer texts without their data.
+        List<String> texts = ScreenReader.texts(host);
+        assertFalse(texts.toString(), texts.contains("OK") || texts.contains("Shift offers this week") || texts.contains("Shift offers today"));
+
+        // The next-week arrow moves the list to the week after.
+        View next = fragment.getBinding().pageNavigation.binding.secondImage;
+        assertTrue(next.isShown() && next.getWidth() > 0 && next.getHeight() > 0);
+        next.performClick();
+        PlanningSession.until(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            WeekData selected = fragment.getViewModel().onboardingData.weeks.get(fragment.getViewModel().onboardingData.selectedIndex);
+            return selected.items.stream().anyMatch(i -> i.id == Seed.NEXT_WEEK_SHIFT);
+        });
+    }
+
+    @Test
+    public void buttonsOpenTheirScreens() throws Exception {
+        PlanningFragment fragment = open(Robolectric.buildActivity(FragmentActivity.class).setup().get());
+        // The open shifts are fetched (GET schedule/self-planning); their button shows once there are some.
+        PlanningSession.until(() -> PlanningSession.find(fragment.getView(), "Open shifts") != null);
+        PlanningSession.tap(fragment.getView(), "Open shifts");
+        assertEquals(MelvaLioActivity.class.getName(), PlanningSession.started().getComponent().getClassName());
+        PlanningSession.tap(fragment.getView(), "Request leave");
+        assertEquals(LeaveRequestChooserActivity.class.getName(), PlanningSession.started().getComponent().getClassName());
+        PlanningSession.tap(fragment.getView(), "Month planning");
+        assertEquals(PlanningMonthActivity.class.getName(), PlanningSession.started().getComponent().getClassName());
     }
 }
