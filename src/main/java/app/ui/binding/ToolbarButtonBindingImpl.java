@@ -154,7 +154,7 @@ public final class ToolbarButtonBindingImpl extends ToolbarButtonBinding impleme
 
 
 
-                    presenter.saveAndContinue();
+                    presenter.showConsentDialog();
                 }
                 break;
             }
@@ -166,7 +166,7 @@ public final class ToolbarButtonBindingImpl extends ToolbarButtonBinding impleme
 
 
 
-                    presenter.showConsentDialog();
+                    presenter.saveAndContinue();
                 }
                 break;
             }
