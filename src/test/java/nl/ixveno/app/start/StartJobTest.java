@@ -1,23 +1,21 @@
 package nl.ixveno.app.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import app.common.AppPreferences;
-import app.login.LoginEvent;
-import app.login.LoginEventHandler;
-import app.login.LoginViewModel;
 import app.repository.UserRepository;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
 import nl.ixveno.app.AppLauncher;
 import nl.ixveno.app.AppTestRunner;
+import nl.ixveno.app.R;
 import nl.ixveno.app.ScreenReader;
 import nl.ixveno.app.presentation.login.LoginActivity;
 import nl.ixveno.app.ui.privacy.PrivacyActivity;
@@ -29,7 +27,7 @@ import org.junit.runner.RunWith;
 /**
  * The start: the launcher shows the splash, which routes a device without a user to the login screen; logging in
  * there (Auth0 stand-in, token exchange with the backend) stores the tokens and the user and opens the privacy
- * screen, as no consent is stored yet.
+ * screen once, as no consent is stored yet. A refused token exchange keeps the login screen and says why.
  */
 @RunWith(AppTestRunner.class)
 public class StartJobTest {
@@ -49,17 +47,15 @@ public class StartJobTest {
     }
 
     @Test
-    public void logInStoresTokensAndUserThenAsksForConsent() throws Exception {
-        Activity screen = new AppLauncher().launch(AppLauncher.launcherIntent());
-        LoginViewModel viewModel = (LoginViewModel) ((LoginActivity) screen).viewModel$delegate.getValue();
+    public void logInStoresTokensAndUserThenAsksForConsentOnce() throws Exception {
+        AppLauncher launcher = new AppLauncher();
+        Activity login = launcher.launch(AppLauncher.launcherIntent());
 
-        // What the log-in button does: the screen's event handler with the click event.
-        new LoginEventHandler(1, viewModel, LoginViewModel.class, "onUiAction", "onUiAction(Lapp/login/LoginEvent;)V", 0, 0)
-                .invoke(new LoginEvent.OnLoginClicked(screen));
+        Await.tap(login, login.getString(2131886520).toUpperCase(Locale.ROOT));
+        Activity screen = launcher.follow(login);
 
-        Intent[] next = new Intent[1];
-        Await.until(() -> (next[0] = shadowOf(screen).getNextStartedActivity()) != null);
-        assertEquals(PrivacyActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals(PrivacyActivity.class, screen.getClass());
+        assertEquals(launcher.started.toString(), 1, Collections.frequency(launcher.started, PrivacyActivity.class.getName()));
         assertTrue(AppPreferences.prefs.getString("nl.ixveno.app.prefs.ACCESS_TOKEN", null) != null);
         assertTrue(AppPreferences.prefs.getString("nl.ixveno.app.prefs.REFRESH_TOKEN", null) != null);
         Await.until(() -> {
@@ -69,5 +65,19 @@ public class StartJobTest {
                 throw new AssertionError(e);
             }
         });
+    }
+
+    @Test
+    public void refusedLogInSaysSoOnTheLoginScreen() throws Exception {
+        AppLauncher launcher = new AppLauncher();
+        Activity login = launcher.launch(AppLauncher.launcherIntent());
+        AppTestRunner.BACKEND.failNext("POST auth/token", 401);
+
+        Await.tap(login, login.getString(2131886520).toUpperCase(Locale.ROOT));
+
+        String message = login.getString(R.string.message_account_setup_failed);
+        Await.until(() -> ScreenReader.texts(login).contains(message));
+        assertEquals(LoginActivity.class, launcher.follow(login).getClass());
+        assertNull(AppPreferences.prefs.getString("nl.ixveno.app.prefs.ACCESS_TOKEN", null));
     }
 }
