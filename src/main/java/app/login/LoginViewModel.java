@@ -35,4 +35,9 @@ public final class LoginViewModel extends ViewModelFieldUpdater {
     public final LoginUiState getState() {
         return (LoginUiState) this.state.getValue();
     }
+
+    /** The language chosen on the login screen, for its label. */
+    public final void onLanguageChanged(String languageCode) {
+        BuildersKt.c(ViewModelKt.getViewModelScope(this), null, null, new LanguageChangedCoroutine(this, languageCode, null), 3);
+    }
 }

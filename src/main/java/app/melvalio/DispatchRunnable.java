@@ -214,7 +214,7 @@ public final class DispatchRunnable implements Runnable {
                 // sheet closes and the app switches to that language.
                 app.ui.language.LanguageSheet languageSheet = (app.ui.language.LanguageSheet) this.target;
                 languageSheet.dismissAllowingStateLoss();
-                app.ui.language.LanguageChange.apply((app.deeplink.Language) this.argument);
+                app.ui.language.LanguageChange.apply(languageSheet.getActivity(), (app.deeplink.Language) this.argument);
                 break;
             default:
                 ProfileInstallerInitializer profileInstallerInitializer = (ProfileInstallerInitializer) this.target;

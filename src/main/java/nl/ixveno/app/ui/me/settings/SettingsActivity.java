@@ -36,14 +36,19 @@ public final class SettingsActivity extends BaseActivity implements ListActions 
         this.binding.setModel(this.model);
         this.binding.setActions(this);
         this.binding.toolbar.setNavigationOnClickListener(view -> onBackPressed());
-        String code = AppPreferences.getLanguage();
-        Language language = code != null ? Language.LanguageParser.fromCode(code) : null;
-        this.model.title.set(getString((language != null ? language : Language.Netherlands).nameResId));
+        showLanguage();
         try {
             this.model.subtitle.set(getPackageManager().getPackageInfo(getPackageName(), 0).versionName);
         } catch (PackageManager.NameNotFoundException e) {
             this.model.subtitle.set("");
         }
+    }
+
+    /** The app's language in the top row; again after a choice in the language sheet. */
+    public final void showLanguage() {
+        String code = AppPreferences.getLanguage();
+        Language language = code != null ? Language.LanguageParser.fromCode(code) : null;
+        this.model.title.set(getString((language != null ? language : Language.Netherlands).nameResId));
     }
 
     @Override
