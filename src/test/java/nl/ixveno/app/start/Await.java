@@ -71,12 +71,13 @@ final class Await {
     }
 
     /**
-     * Signs the device out as a fresh install would be: no tokens, empty database. The app keeps both in statics
-     * that outlive one test's application.
+     * Signs the device out as a fresh install would be: no tokens, no language chosen, empty database. The app keeps
+     * these in statics that outlive one test's application.
      */
     static void freshInstall() throws InterruptedException {
         app.common.AppPreferences.setAccessToken(null);
         app.common.AppPreferences.setRefreshToken(null);
+        app.common.AppPreferences.setLanguage(null);
         Thread clear = new Thread(() -> nl.ixveno.app.data.local.Database.Companion.getInstance().clearAllTables());
         clear.start();
         clear.join();
