@@ -29,10 +29,10 @@ public interface SkillDao {
     }
 
     /**
-     * Approved leave that ends after the given moment, under the name the request screen reads; same
-     * LiveData as getApprovedEndingAfter(Date).
+     * Approved leave that ends after the given moment, under the name the request screen reads: the
+     * list of getApprovedEndingAfterByDate(Date).
      */
     default LiveData observeFrom(final Date date) {
-        return getApprovedEndingAfter(date);
+        return getApprovedEndingAfterByDate(date);
     }
 }

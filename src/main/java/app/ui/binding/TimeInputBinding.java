@@ -17,7 +17,9 @@ public abstract class TimeInputBinding extends S1.n_2 {
    public final TimingTimeInputButton endButton;
    public OpenCallback viewModel;
    /**
-    * The views under the names the time fragment reads them by.
+    * The views under the names the time fragment and the binding read them by. The generated
+    * subclass hands its views over in the order of their names (end button, start button, title),
+    * so the first button given is the end time and the second the start time.
     */
    public final TextView title;
    public final TimingTimeInputButton timePicker;
@@ -32,10 +34,10 @@ public abstract class TimeInputBinding extends S1.n_2 {
       this.endButton = endButton;
       this.summaryText = summaryText;
       this.title = summaryText;
-      this.timePicker = startButton;
-      this.timeInput = endButton;
-      this.startTimeButton = startButton;
-      this.endTimeButton = endButton;
+      this.timePicker = endButton;
+      this.timeInput = startButton;
+      this.startTimeButton = endButton;
+      this.endTimeButton = startButton;
    }
 
    /**

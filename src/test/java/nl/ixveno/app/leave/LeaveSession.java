@@ -2,7 +2,12 @@ package nl.ixveno.app.leave;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.lifecycle.LiveData;
 
@@ -13,9 +18,11 @@ import app.repository.UserRepository2;
 
 import com.auth0.android.provider.WebAuthProvider;
 
+import java.time.Duration;
 import java.util.concurrent.CompletableFuture;
 import java.util.function.BooleanSupplier;
 import java.util.function.Function;
+import java.util.function.Predicate;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -23,9 +30,12 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import nl.ixveno.app.AppTestRunner;
 
+import org.robolectric.Robolectric;
+
 /**
  * Test helpers of the leave tests: the seeded user signed in on fresh backend data, waiting for work that ends on
- * other threads while the main looper runs, and the status of a request the app observes.
+ * other threads while the main looper runs, the status of a request the app observes, and the views a user sees
+ * and taps.
  */
 final class LeaveSession {
     private LeaveSession() {
@@ -37,6 +47,11 @@ final class LeaveSession {
         Thread clear = new Thread(() -> nl.ixveno.app.data.local.Database.Companion.getInstance().clearAllTables());
         clear.start();
         clear.join();
+        // The application started signed out: its first calls were refused and the session state went to Expired,
+        // which the login screen puts back to Available. Signing in here skips that screen.
+        long end = System.currentTimeMillis() + 1500;
+        until(() -> System.currentTimeMillis() > end);
+        app.timing.TimingApplication.Companion.getAvailability().setValue(app.timing.SessionState.Available);
         suspending(c -> new Auth0LoginAction(WebAuthProvider.standInIdToken()).invoke(c));
         suspending(c -> new UserRepository2().invoke(c));
         until(() -> {
@@ -91,5 +106,86 @@ final class LeaveSession {
         request.observeForever(value -> { });
         until(() -> request.getValue() != null && ((Resource) request.getValue()).status != Resource.ResourceStatus.Loading);
         return ((Resource) request.getValue()).status;
+    }
+
+    /** The first view under root (itself included) that matches, in the order the screen lists them. */
+    static View find(View root, Predicate<View> match) {
+        if (root == null) {
+            return null;
+        }
+        if (match.test(root)) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), match);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The view under root that shows this text, or whose description is this text. */
+    static View text(View root, String text) {
+        return find(root, v -> v instanceof TextView && ((TextView) v).getText().toString().equals(text)
+                || text.contentEquals(String.valueOf(v.getContentDescription())));
+    }
+
+    static View screen(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    /** Whether the view and every parent are visible. */
+    static boolean shown(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.getVisibility() != View.VISIBLE) {
+                return false;
+            }
+        }
+        return view != null;
+    }
+
+    /** A tap on a shown view reaches the nearest view (itself or a parent) that takes clicks. */
+    static void tap(View view) throws InterruptedException {
+        if (!shown(view)) {
+            throw new AssertionError("not shown: " + view);
+        }
+        View target = view;
+        while (!target.hasOnClickListeners() && !target.isClickable()) {
+            target = (View) target.getParent();
+        }
+        if (target.hasOnClickListeners()) {
+            target.performClick();
+        } else {
+            // A view that reacts to the touch itself (no click listener).
+            long now = android.os.SystemClock.uptimeMillis();
+            target.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
+            target.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_UP, 1, 1, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    /** Taps the shown text on the screen. */
+    static void tap(Activity activity, String text) throws InterruptedException {
+        View view = text(screen(activity), text);
+        if (view == null) {
+            throw new AssertionError("no view shows " + text);
+        }
+        tap(view);
+    }
+
+    /** The screen the activity started last, built as Android would start it. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T next(Activity from) throws Exception {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        if (intent == null) {
+            throw new AssertionError("no screen started from " + from);
+        }
+        Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
     }
 }
