@@ -2,7 +2,7 @@ package chart;
 
 import kotlin.Unit;
 
-import app.functions.l_2;
+import a9.l_2;
 
 import b9.m_2;
 import androidx.compose.ui.graphics.drawscope.DrawScope;

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -45,9 +46,10 @@ class PayoutBottomSheet(
 ) : Function3<PaddingValues, Composer, Int, Unit> {
     private val content: @Composable (PaddingValues) -> Unit = { padding -> Body(padding) }
 
-    @Suppress("UNCHECKED_CAST")
+    // A composable lambda is called through ComposableLambda: a cast to Function3 checks the arity of the first
+    // function type it implements (two) and fails.
     override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) {
-        (content as Function3<PaddingValues, Composer, Int, Unit>).invoke(padding, composer, changed)
+        (content as ComposableLambda).invoke(padding, composer, changed)
     }
 
     @Composable

@@ -1,27 +1,22 @@
 package nl.ixveno.app.leave;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import androidx.lifecycle.LiveData;
-
-import app.employee.LeaveRequest;
-import app.leave.overview.LeaveItem;
-import app.leave.overview.TorriViaUiState;
-import app.leave.overview.TorriViaViewModel;
-import app.leave2.SessionAction;
-import app.repository.Resource;
-import app.repository.StatusRepository;
+import android.app.Activity;
 
 import nl.ixveno.app.AppTestRunner;
+import nl.ixveno.app.presentation.leave.TorriViaActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 
 /**
- * Job 18: the leave overview shows the balance (GET leave-balance/) in its chart rows, and a request of the overview
- * (GET leave-of-absence/) opens in the detail by its id.
+ * Job 18: the leave balance shows the hours left and the kinds of leave (GET leave-balance/), and its "Leave
+ * requests" button opens the requests screen (leave requests and payouts, GET leave-of-absence/ and
+ * payouts/requested-payouts). The screen is the one the Me tab's "Leave balance" row opens; it is started here
+ * itself, the Me rows being another area's.
  */
 @RunWith(AppTestRunner.class)
 public class LeaveOverviewJobTest {
@@ -31,21 +26,17 @@ public class LeaveOverviewJobTest {
     }
 
     @Test
-    public void balanceRowsAndADetailShow() throws Exception {
-        TorriViaViewModel viewModel = new TorriViaViewModel();
-        LeaveSession.until(() -> !viewModel.uiState.getValue().loading);
-        TorriViaUiState state = viewModel.uiState.getValue();
-        assertEquals(133.5, state.totalHours, 0.001);
-        assertEquals(842.17, state.leavePay, 0.01);
-        // Holiday, ADV and TVT, in that order.
-        assertEquals(3, state.leaveItems.size());
-        LeaveItem adv = state.leaveItems.get(1);
-        assertEquals(12.5, adv.hours, 0.001);
+    public void theBalanceShowsAndLeadsToTheRequests() throws Exception {
+        Activity balance = Robolectric.buildActivity(TorriViaActivity.class).setup().get();
+        LeaveSession.untilShown(balance, "LEAVE BALANCE");
+        // 152 hours less the approved day (8), the pending dentist visit (4) and the processed and pending payouts.
+        LeaveSession.untilShown(balance, "133.5 hours");
+        assertNotNull(LeaveSession.composeText(balance, "12.5 hours"));
+        assertNotNull(LeaveSession.composeText(balance, "€842.17"));
 
-        assertEquals(Resource.ResourceStatus.Success, LeaveSession.finished(StatusRepository.loadLeaveRequests()));
-        LiveData<LeaveRequest> detail = (LiveData<LeaveRequest>) new SessionAction(302L).invoke();
-        detail.observeForever(value -> { });
-        LeaveSession.until(() -> detail.getValue() != null);
-        assertNotNull(detail.getValue().startTime);
+        LeaveSession.tapCompose(balance, "LEAVE REQUESTS");
+        Activity requests = LeaveSession.next(balance);
+        LeaveSession.untilShown(requests, "REQUESTS");
+        assertNotNull(LeaveSession.composeText(requests, "PAYOUTS"));
     }
 }

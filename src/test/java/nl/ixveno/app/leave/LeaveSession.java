@@ -188,4 +188,113 @@ final class LeaveSession {
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
+
+    /** The Compose node of the screen that shows this text (upper- or lower-case as drawn), or null. */
+    static androidx.compose.ui.semantics.SemanticsNode composeText(Activity activity, String text) {
+        return composeText(screen(activity), text);
+    }
+
+    private static androidx.compose.ui.semantics.SemanticsNode composeText(View view, String text) {
+        if (view instanceof androidx.compose.ui.platform.ViewRootForTest) {
+            androidx.compose.ui.semantics.SemanticsNode found = composeText(
+                    ((androidx.compose.ui.platform.ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                androidx.compose.ui.semantics.SemanticsNode found = composeText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static androidx.compose.ui.semantics.SemanticsNode composeText(androidx.compose.ui.semantics.SemanticsNode node, String text) {
+        androidx.compose.ui.semantics.SemanticsConfiguration config = node.getConfig();
+        if (config.contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())) {
+            for (androidx.compose.ui.text.AnnotatedString shown : config.get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())) {
+                if (shown.getText().equals(text)) {
+                    return node;
+                }
+            }
+        }
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
+            androidx.compose.ui.semantics.SemanticsNode found = composeText(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Lets Compose recompose and lay out (its frames run on the main looper's clock). */
+    static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** A tap on the Compose text: the click of the node that shows it or of the nearest parent that takes clicks. */
+    static void tapCompose(Activity activity, String text) throws InterruptedException {
+        androidx.compose.ui.semantics.SemanticsNode node = composeText(activity, text);
+        if (node == null) {
+            throw new AssertionError("no Compose node shows " + text);
+        }
+        while (node != null && !node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) {
+            node = node.getParent();
+        }
+        if (node == null) {
+            throw new AssertionError(text + " takes no click");
+        }
+        node.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle();
+    }
+
+    /** Types the text into the screen's Compose text field. */
+    static void typeCompose(Activity activity, String text) {
+        androidx.compose.ui.semantics.SemanticsNode field = findCompose(screen(activity), androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText());
+        if (field == null) {
+            throw new AssertionError("no Compose text field");
+        }
+        field.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText()).getAction()
+                .invoke(new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        settle();
+    }
+
+    private static androidx.compose.ui.semantics.SemanticsNode findCompose(View view, androidx.compose.ui.semantics.SemanticsPropertyKey<?> key) {
+        if (view instanceof androidx.compose.ui.platform.ViewRootForTest) {
+            java.util.ArrayDeque<androidx.compose.ui.semantics.SemanticsNode> queue = new java.util.ArrayDeque<>();
+            queue.add(((androidx.compose.ui.platform.ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+            while (!queue.isEmpty()) {
+                androidx.compose.ui.semantics.SemanticsNode node = queue.poll();
+                if (node.getConfig().contains(key)) {
+                    return node;
+                }
+                queue.addAll(node.getChildren());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                androidx.compose.ui.semantics.SemanticsNode found = findCompose(((ViewGroup) view).getChildAt(i), key);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Runs the main looper and Compose's frames until the screen shows the text (at most 15 s). */
+    static void untilShown(Activity activity, String text) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15_000;
+        while (composeText(activity, text) == null) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError(text + " not shown; shown: " + nl.ixveno.app.ScreenReader.texts(activity));
+            }
+            settle();
+            Thread.sleep(20);
+        }
+    }
 }

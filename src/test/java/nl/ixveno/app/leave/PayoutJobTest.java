@@ -1,32 +1,34 @@
 package nl.ixveno.app.leave;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
 
 import androidx.lifecycle.LiveData;
 
-import app.data.DataStore;
-import app.domain.ViewHolder;
-import app.payout.PayoutEvent;
-import app.payout.PayoutViewModel;
 import app.repository.Resource;
 
 import com.google.gson.JsonObject;
 
+import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.temporal.IsoFields;
+import java.time.temporal.TemporalAdjusters;
 import java.util.List;
 
 import nl.ixveno.app.AppTestRunner;
-import nl.ixveno.app.domain.model.leave.PayoutModel;
+import nl.ixveno.app.presentation.leave.TorriViaActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 
 /**
- * Job 19: the payout sheet offers the weeks with a placement (GET payouts/available-payout-weeks), sends a payout of
- * hours of one of them (POST payouts/requested-payouts), and the pending payout can be cancelled (DELETE).
+ * Job 19: from the leave balance, "Request payout" opens the payout sheet with the weeks that have a placement (GET
+ * payouts/available-payout-weeks); a week and a number of hours are sent (POST payouts/requested-payouts); then a
+ * pending payout is cancelled (DELETE payouts/requested-payouts/{id}) the way the requests screen's confirm dialog
+ * does it.
  */
 @RunWith(AppTestRunner.class)
 public class PayoutJobTest {
@@ -40,26 +42,32 @@ public class PayoutJobTest {
     }
 
     @Test
-    public void aPayoutIsRequestedAndCancelled() throws Exception {
-        PayoutViewModel viewModel = new PayoutViewModel(new DataStore(), new ViewHolder(), Boolean.TRUE);
-        // Two of the three seeded weeks have a placement.
-        LeaveSession.until(() -> viewModel._uiState.getValue().availableWeeks.size() == 2);
-        int week = LocalDate.now().minusDays(7).get(IsoFields.WEEK_OF_WEEK_BASED_YEAR);
-        int year = LocalDate.now().minusDays(7).get(IsoFields.WEEK_BASED_YEAR);
-        assertTrue(viewModel._uiState.getValue().availableWeeks.contains(week));
+    public void hoursOfAWeekAreRequested() throws Exception {
+        Activity balance = Robolectric.buildActivity(TorriViaActivity.class).setup().get();
+        LeaveSession.untilShown(balance, "REQUEST PAYOUT");
+        LeaveSession.tapCompose(balance, "REQUEST PAYOUT");
 
-        viewModel.onUiEvent(new PayoutEvent.SubmitRequest(new PayoutModel(week, year, 3.0f)));
-        LeaveSession.until(() -> viewModel._uiState.getValue().isSuccess);
-        assertEquals(3, payouts().size());
-        String id = null;
-        for (JsonObject payout : payouts()) {
-            if (payout.get("payout_hours").getAsDouble() == 3.0) {
-                id = payout.get("id").getAsString();
-            }
-        }
+        // This week has a placement (the seed's first payout week).
+        LocalDate monday = LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
+        int week = monday.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR);
+        String row = "Payout week " + week + " (" + monday + " - " + monday.plusDays(6) + ")";
+        LeaveSession.untilShown(balance, row);
+        LeaveSession.tapCompose(balance, row);
+        LeaveSession.typeCompose(balance, "3");
+        LeaveSession.tapCompose(balance, "Send request");
 
-        LiveData<?> cancel = (LiveData<?>) new app.ride.ui.DataSource(4, id).invoke();
+        LeaveSession.until(() -> payouts().size() == 3);
+        JsonObject sent = payouts().get(2);
+        assertEquals(3.0, sent.get("payout_hours").getAsDouble(), 0.001);
+        assertEquals(week, sent.get("request_week").getAsInt());
+        assertEquals("pending", sent.get("status").getAsString());
+    }
+
+    @Test
+    public void aPendingPayoutIsCancelled() throws Exception {
+        // The seeded pending payout; the confirm dialog of the requests screen's payout row sends this.
+        LiveData<?> cancel = (LiveData<?>) new app.ride.ui.DataSource(4, "pr-88b7").invoke();
         assertEquals(Resource.ResourceStatus.Success, LeaveSession.finished(cancel));
-        assertEquals(2, payouts().size());
+        assertEquals(1, payouts().size());
     }
 }

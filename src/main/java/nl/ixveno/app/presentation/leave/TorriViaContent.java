@@ -99,6 +99,7 @@ public final class TorriViaContent extends Lambda implements Function2 {
                     rememberedReset = new ResetLeaveStateAction(mutableState2);
                     composer.updateRememberedValue(rememberedReset);
                 }
+                composer.endReplaceGroup();
                 PayoutBottomSheetKt.PayoutBottomSheet(requestState, leaveUiEventForwarder, leaveEventForwarder, payoutViewModel, (Function0) rememberedReset, composer, 28672);
             }
         } else {
