@@ -79,11 +79,18 @@ final class PlanningEndpoints {
         }
     }
 
-    /** The planned items that start in [from, to), by start time, in the shape of PlanningResponse. */
+    /**
+     * The planned items that start in [from, to), by start time, in the shape of PlanningResponse; the availability
+     * given (by timeslot or by time range) is part of the planning as items of type available or unavailable.
+     */
     static JsonObject planning(JsonObject user, LocalDate from, LocalDate to) {
         List<JsonObject> items = new ArrayList<>();
+        List<JsonObject> all = new ArrayList<>();
         for (JsonElement e : Store.array(user, "planning")) {
-            JsonObject item = e.getAsJsonObject();
+            all.add(e.getAsJsonObject());
+        }
+        all.addAll(availabilityItems(user));
+        for (JsonObject item : all) {
             LocalDate day = Store.parseDay(Store.string(item, "start_time"));
             if (!day.isBefore(from) && day.isBefore(to)) {
                 items.add(item);
@@ -97,6 +104,48 @@ final class PlanningEndpoints {
         JsonObject body = new JsonObject();
         body.add("data", data);
         return body;
+    }
+
+    /** The availability given, as planning items: a timeslot chosen for a day, and each time range. */
+    static List<JsonObject> availabilityItems(JsonObject user) {
+        List<JsonObject> items = new ArrayList<>();
+        for (JsonElement e : Store.array(user, "availability")) {
+            JsonObject entry = e.getAsJsonObject();
+            LocalDate day = Store.parseDay(Store.string(entry, "day"));
+            JsonObject slot = Store.find(Store.array(user, "timeslots"), "choice_id", Store.string(entry, "choice_id"));
+            if (slot == null) {
+                continue;
+            }
+            java.time.LocalTime start = java.time.LocalTime.parse(Store.string(slot, "start"));
+            java.time.LocalTime end = java.time.LocalTime.parse(Store.string(slot, "end"));
+            ZonedDateTime startTime = day.atTime(start).atZone(Store.ZONE);
+            ZonedDateTime endTime = (end.isAfter(start) ? day : day.plusDays(1)).atTime(end).atZone(Store.ZONE);
+            items.add(availabilityItem(900_000_000L + day.toEpochDay(), "available", Store.string(slot, "description"),
+                    startTime, endTime, slot.get("employer")));
+        }
+        for (JsonElement e : Store.array(user, "custom_availability")) {
+            JsonObject entry = e.getAsJsonObject();
+            JsonObject range = Store.find(Store.array(user, "time_ranges"), "choice_id", Store.string(entry, "choice_id"));
+            items.add(availabilityItem(910_000_000L + entry.get("id").getAsLong(), Store.string(entry, "type"),
+                    range == null ? null : Store.string(range, "description"), Store.parseTimestamp(Store.string(entry, "start")),
+                    Store.parseTimestamp(Store.string(entry, "end")), range == null ? null : range.get("employer")));
+        }
+        return items;
+    }
+
+    static JsonObject availabilityItem(long id, String type, String description, ZonedDateTime start, ZonedDateTime end, JsonElement employer) {
+        JsonObject item = new JsonObject();
+        item.addProperty("id", id);
+        item.addProperty("type", type);
+        item.addProperty("description", description);
+        item.add("description_details", null);
+        item.addProperty("start_time", Store.timestamp(start));
+        item.addProperty("end_time", Store.timestamp(end));
+        item.add("employer", employer == null ? null : employer.deepCopy());
+        item.add("location", null);
+        item.add("address", null);
+        item.add("contact", null);
+        return item;
     }
 
     /** The shift clocked in to, else the first shift that has not ended yet. */

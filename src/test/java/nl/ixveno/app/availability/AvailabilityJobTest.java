@@ -27,8 +27,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
+import android.app.Activity;
+
 import nl.ixveno.app.AppTestRunner;
+import nl.ixveno.app.ScreenReader;
+import nl.ixveno.app.ui.availability.chooser.AvailabilityStartActivity;
 import nl.ixveno.app.ui.availability.submit.AvailabilitySubmitActivity;
+import nl.ixveno.app.ui.planning.month.PlanningMonthActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,14 +41,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 /**
- * Job 15: the availability screen shows the timeslot the backend holds for a day (GET availability/timeslots and
- * availability/timeslots/week, kept in the app's database), and another timeslot chosen for that day and sent
- * (POST availability/by-timeslot) is what the backend then holds.
+ * Job 15: from the availability start screen, Continue opens the week calendar; a day is tapped, a timeslot of its
+ * choices ticked and "Send availability" posts it (POST availability/by-timeslot), after which the home screen
+ * opens. The month planning then shows that day as available and its detail lists the timeslot sent.
  */
 @RunWith(AppTestRunner.class)
 public class AvailabilityJobTest {
-    /** The seeded day with the morning slot (choice 1, "Ochtend"); "Middag" is choice 2. */
-    private static final LocalDate DAY = LocalDate.now().plusDays(2);
+    /** A day ahead (within the timeslots' window) that has nothing planned or given yet. */
+    private static LocalDate day;
 
     @Before
     public void signIn() throws Exception {
@@ -57,29 +62,133 @@ public class AvailabilityJobTest {
         app.timing.TimingApplication.Companion.getAvailability().setValue(app.timing.SessionState.Available);
         suspending(c -> new Auth0LoginAction(WebAuthProvider.standInIdToken()).invoke(c));
         suspending(c -> new UserRepository2().invoke(c));
+        day = freeDay();
     }
 
     @Test
-    public void theHeldTimeslotShowsAndAChosenOneReachesTheBackend() throws Exception {
-        AvailabilitySubmitActivity activity = Robolectric.buildActivity(AvailabilitySubmitActivity.class).setup().get();
-        until(() -> activity.headerAdapter != null && activity.getViewModel().settings.timeslots.size() == 4);
-        if (!DAY.with(java.time.DayOfWeek.MONDAY).equals(LocalDate.now().with(java.time.DayOfWeek.MONDAY))) {
-            activity.showProgress();
+    public void aChosenTimeslotIsSentAndShowsInTheDaysDetail() throws Exception {
+        AvailabilityStartActivity start = Robolectric.buildActivity(AvailabilityStartActivity.class).setup().get();
+        tap(text(start.getWindow().getDecorView(), "Continue"));
+        AvailabilitySubmitActivity submit = next(start);
+        until(() -> submit.headerAdapter != null && submit.getViewModel().settings.timeslots.size() == 4);
+        // The calendar shows one week: the next week's arrow until the day's week shows.
+        for (int i = 0; i < 4 && dayCell(submit) == null; i++) {
+            tap(find(submit.getWindow().getDecorView(), v -> "Next week".contentEquals(String.valueOf(v.getContentDescription()))));
         }
-        Date date = Date.from(DAY.atStartOfDay(ZoneId.systemDefault()).toInstant());
-        until(() -> !activity.getAvailabilitiesForDate(date).isEmpty());
-        activity.selectDate(date);
-        until(() -> box(activity, "Ochtend") != null && box(activity, "Ochtend").isChecked());
-        assertTrue(!box(activity, "Middag").isChecked());
-
-        box(activity, "Ochtend").performClick();
-        box(activity, "Middag").performClick();
-        activity.refresh();
+        tap(dayCell(submit));
+        until(() -> box(submit, "Middag") != null);
+        tap(box(submit, "Middag"));
+        tap(text(submit.getWindow().getDecorView(), "Send availability"));
         until(() -> held().size() == 1 && held().get(0).get("choice_id").getAsInt() == 2);
         // Once sent, the screen returns to the home screen.
-        until(() -> activity.getViewModel().getSaveStatus().getValue() != null && !activity.getViewModel().settings.loading.get());
+        until(() -> submit.getViewModel().getSaveStatus().getValue() != null && !submit.getViewModel().settings.loading.get());
         assertEquals(nl.ixveno.app.ui.home.HomeActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+                shadowOf(submit).getNextStartedActivity().getComponent().getClassName());
+
+        // The month planning (its next month's arrow taken when the day lies in the next month) opens the day.
+        PlanningMonthActivity month = Robolectric.buildActivity(PlanningMonthActivity.class).setup().get();
+        if (day.getMonthValue() != LocalDate.now().getMonthValue()) {
+            month.changeMonth(1);
+        }
+        until(() -> monthCell(month) != null);
+        tap(monthCell(month));
+        Activity detail = next(month);
+        assertEquals(nl.ixveno.app.ui.availability.detail.AvailabilityDetailActivity.class, detail.getClass());
+        until(() -> ScreenReader.texts(detail).contains("Middag"));
+    }
+
+    /** The first day from five days ahead with no planning and no availability given (so its status is what is sent). */
+    private static LocalDate freeDay() {
+        java.util.Set<LocalDate> taken = new java.util.HashSet<>();
+        for (String list : new String[]{"planning", "availability", "custom_availability"}) {
+            for (Object record : AppTestRunner.BACKEND.records(list)) {
+                JsonObject entry = com.google.gson.JsonParser.parseString(record.toString()).getAsJsonObject();
+                String when = entry.has("start_time") ? entry.get("start_time").getAsString()
+                        : entry.has("day") ? entry.get("day").getAsString() : entry.get("start").getAsString();
+                taken.add(LocalDate.parse(when.substring(0, 10)));
+            }
+        }
+        LocalDate candidate = LocalDate.now().plusDays(5);
+        while (taken.contains(candidate)) {
+            candidate = candidate.plusDays(1);
+        }
+        return candidate;
+    }
+
+    /** The calendar cell of the day, when the shown week holds it. */
+    private static View dayCell(AvailabilitySubmitActivity activity) {
+        return cell(activity.getBinding().calendarView);
+    }
+
+    private static View monthCell(PlanningMonthActivity activity) {
+        return cell(activity.getBinding().calendarView);
+    }
+
+    /**
+     * The day's number in a calendar, in a cell that takes taps. Days of the months around it may show too: a number
+     * below 15 is taken at its first place (after it come the next month's first days), a higher one at its last.
+     */
+    private static View cell(View calendar) {
+        List<View> found = new ArrayList<>();
+        collect(calendar, v -> v instanceof android.widget.TextView
+                && ((android.widget.TextView) v).getText().toString().equals(String.valueOf(day.getDayOfMonth()))
+                && (((View) v.getParent()).hasOnClickListeners() || ((View) v.getParent().getParent()).hasOnClickListeners()), found);
+        if (found.isEmpty()) {
+            return null;
+        }
+        return day.getDayOfMonth() < 15 ? found.get(0) : found.get(found.size() - 1);
+    }
+
+    private static void collect(View root, java.util.function.Predicate<View> match, List<View> found) {
+        if (match.test(root)) {
+            found.add(root);
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                collect(((android.view.ViewGroup) root).getChildAt(i), match, found);
+            }
+        }
+    }
+
+    private static View text(View root, String text) {
+        return find(root, v -> v instanceof android.widget.TextView && ((android.widget.TextView) v).getText().toString().equals(text));
+    }
+
+    private static View find(View root, java.util.function.Predicate<View> match) {
+        if (match.test(root)) {
+            return root;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                View found = find(((android.view.ViewGroup) root).getChildAt(i), match);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A tap reaches the nearest view (itself or a parent) that takes clicks. */
+    private static void tap(View view) {
+        if (view == null) {
+            throw new AssertionError("nothing to tap");
+        }
+        View target = view;
+        while (!target.hasOnClickListeners()) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+    }
+
+    /** The screen the activity started last, built as Android would start it. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Activity> T next(Activity from) throws Exception {
+        android.content.Intent intent = shadowOf(from).getNextStartedActivity();
+        T activity = Robolectric.buildActivity((Class<T>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
     }
 
     /** The backend's timeslot availability of the day. */
@@ -87,7 +196,7 @@ public class AvailabilityJobTest {
         List<JsonObject> out = new ArrayList<>();
         for (Object record : AppTestRunner.BACKEND.records("availability")) {
             JsonObject entry = com.google.gson.JsonParser.parseString(record.toString()).getAsJsonObject();
-            if (DAY.toString().equals(entry.get("day").getAsString())) {
+            if (day.toString().equals(entry.get("day").getAsString())) {
                 out.add(entry);
             }
         }
