@@ -126,6 +126,20 @@ public final class BackendServer {
         return all;
     }
 
+    /** The planning of all users as the schedule endpoints hand it out: the planned items and the availability given. */
+    public List<JsonObject> planning() {
+        List<JsonObject> all = new ArrayList<>();
+        synchronized (store) {
+            for (com.google.gson.JsonElement user : Store.array(store.state, "users")) {
+                for (com.google.gson.JsonElement e : Store.array(user.getAsJsonObject(), "planning")) {
+                    all.add(e.getAsJsonObject().deepCopy());
+                }
+                all.addAll(PlanningEndpoints.availabilityItems(user.getAsJsonObject()));
+            }
+        }
+        return all;
+    }
+
     /**
      * Sets one field of the records with this id in one list the stand-in keeps per user (for example the
      * "_file_name" a download answers with); tests that need a record in another state.

@@ -26,8 +26,9 @@ final class Seed {
     private Seed() {
     }
 
+    /** The planning the schedule endpoints hand out: the planned items and the availability given. */
     static List<JsonObject> planning() {
-        return records("planning");
+        return AppTestRunner.BACKEND.planning().stream().map(r -> JsonParser.parseString(r.toString()).getAsJsonObject()).collect(Collectors.toList());
     }
 
     /** A list the stand-in keeps, re-read here: its JsonObjects come from a class loader outside the sandbox. */
