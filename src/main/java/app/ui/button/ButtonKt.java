@@ -639,11 +639,14 @@ public final class ButtonKt {
         }
     }
 
-    /** The white button with teal text (ColoredButton), under the name the upgrade notice banner uses. */
+    /**
+     * The white button with teal text (ColoredButton), under the name the upgrade notice banner uses; the banner
+     * leaves the modifier to its default (bit 1 of defaults), which ColoredButton itself has none of.
+     */
     public static final void textButton(Modifier modifier, String text, kotlin.jvm.functions.Function0<Unit> onClick, boolean disabled,
             ButtonColors colors, Shape shape, PaddingValues contentPadding, TextStyle textStyle, boolean selected,
             kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
-        ColoredButton(modifier, text, onClick, disabled, colors, shape, contentPadding, textStyle, selected, content, composer, changed, defaults);
+        ColoredButton((defaults & 1) != 0 ? Modifier.Companion : modifier, text, onClick, disabled, colors, shape, contentPadding, textStyle, selected, content, composer, changed, defaults);
     }
 
     /**

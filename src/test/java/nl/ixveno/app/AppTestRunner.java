@@ -4,10 +4,23 @@ import backend.BackendServer;
 
 import nl.ixveno.app.keystore.FakeAndroidKeyStore;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.app.Application;
+import android.app.Instrumentation;
 import android.content.ContentProvider;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
@@ -17,16 +30,30 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.TestLifecycle;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
+import org.robolectric.internal.bytecode.Sandbox;
+import org.robolectric.shadows.ActivityReflector;
+import org.robolectric.util.reflector.Reflector;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 /**
  * Robolectric, with the backend stand-in started on 127.0.0.1 first and the app's base URL settings pointed at it,
  * so that the app's own network code reaches it from the first request on, and with an "AndroidKeyStore" for the
  * app's encrypted preferences. The content providers that the manifest declares are created as Android creates them
  * when it starts the app (Robolectric makes one only when something queries it, and Picasso's keeps the context).
+ *
+ * <p>All tests share one JVM, so each one starts as a fresh install on a device would, whatever ran before: the
+ * stand-in holds its seeded data again, the clock shows the wall clock (Robolectric's starts in 1970, and the
+ * framework's date code, DateUtils.isToday for one, reads it), no screen of an earlier test is still alive and no
+ * preference of the app is stored.
  */
 public class AppTestRunner extends RobolectricTestRunner {
     /** One stand-in for the whole run; a test that needs fresh data calls {@code backend.reset()}. */
@@ -45,13 +72,33 @@ public class AppTestRunner extends RobolectricTestRunner {
         super(testClass);
     }
 
+    /** Before the application is created: the stand-in's seeded data, and the wall clock. */
     @Override
-    protected Class<? extends TestLifecycle> getTestLifecycleClass() {
-        return ProvidersLifecycle.class;
+    protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
+        BACKEND.reset();
+        // Robolectric's clock is the one SystemClock and the framework's System.currentTimeMillis() read; this class is
+        // not instrumented, so its own System.currentTimeMillis() is the wall clock.
+        sandbox.getRobolectricClassLoader().loadClass("android.os.SystemClock").getMethod("setCurrentTimeMillis", long.class)
+                .invoke(null, System.currentTimeMillis());
+        super.beforeTest(sandbox, method, bootstrappedMethod);
     }
 
-    /** Creates the manifest's content providers once the application is there. */
-    public static class ProvidersLifecycle extends DefaultTestLifecycle {
+    @Override
+    protected Class<? extends TestLifecycle> getTestLifecycleClass() {
+        return HostLifecycle.class;
+    }
+
+    /**
+     * Creates the manifest's content providers once the application is there. When the test ends, the screens it
+     * left are closed (paused, stopped, destroyed) as Android closes them when the app ends, and the app's stored
+     * preferences are emptied: a screen of an earlier test would go on observing, recomposing and animating in the
+     * tests after it, and a language, token or guest flag left stored would be read by the next test's application.
+     */
+    public static class HostLifecycle extends DefaultTestLifecycle {
+        /** The activities created during the test and not destroyed, in the order they were created, with their state (not
+         * private: the callbacks reach it from the sandbox, where this class is no nest member of the runner). */
+        final Map<Activity, String> alive = Collections.synchronizedMap(new LinkedHashMap<>());
+
         @Override
         @SuppressWarnings("unchecked")
         public void beforeTest(Method method) {
@@ -65,6 +112,96 @@ public class AppTestRunner extends RobolectricTestRunner {
             } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
                 throw new IllegalStateException(e);
             }
+            app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+                @Override
+                public void onActivityCreated(Activity activity, Bundle state) {
+                    alive.put(activity, "created");
+                }
+
+                @Override
+                public void onActivityStarted(Activity activity) {
+                    alive.put(activity, "started");
+                }
+
+                @Override
+                public void onActivityResumed(Activity activity) {
+                    alive.put(activity, "resumed");
+                }
+
+                @Override
+                public void onActivityPaused(Activity activity) {
+                    alive.put(activity, "started");
+                }
+
+                @Override
+                public void onActivityStopped(Activity activity) {
+                    alive.put(activity, "created");
+                }
+
+                @Override
+                public void onActivitySaveInstanceState(Activity activity, Bundle state) {
+                }
+
+                @Override
+                public void onActivityDestroyed(Activity activity) {
+                    alive.remove(activity);
+                }
+            });
+            resumeComposeMainDispatcher();
+        }
+
+        @Override
+        public void afterTest(Method method) {
+            Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+            List<Activity> left = new ArrayList<>(alive.keySet());
+            Collections.reverse(left);
+            for (Activity activity : left) {
+                String state = alive.get(activity);
+                ActivityReflector reflector = Reflector.reflector(ActivityReflector.class, activity);
+                if ("resumed".equals(state)) {
+                    instrumentation.callActivityOnPause(activity);
+                }
+                if (!"created".equals(state)) {
+                    reflector.performStop(true, "test end");
+                }
+                instrumentation.callActivityOnDestroy(activity);
+                if (reflector.getWindowAdded()) {
+                    activity.getWindowManager().removeViewImmediate(activity.getWindow().getDecorView());
+                }
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            if (RuntimeEnvironment.getApplication() instanceof app.timing.TimingApplication) {
+                app.common.AppPreferences.edit().clear().commit();
+            }
+            super.afterTest(method);
+        }
+
+        /**
+         * Compose's main dispatcher is one for the JVM, on the main looper and its choreographer. Robolectric empties
+         * both between tests, so what the dispatcher had posted there just before (work of an earlier test that
+         * ended on another thread) is gone while it still counts it as posted: it would post nothing again, and no
+         * composition would recompose or get a frame any more. It posts anew what it still holds.
+         */
+        private static void resumeComposeMainDispatcher() {
+            CoroutineDispatcher main = (CoroutineDispatcher) AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+            try {
+                Field lock = AndroidUiDispatcher.class.getDeclaredField("lock");
+                Field trampoline = AndroidUiDispatcher.class.getDeclaredField("scheduledTrampolineDispatch");
+                Field frame = AndroidUiDispatcher.class.getDeclaredField("scheduledFrameDispatch");
+                lock.setAccessible(true);
+                trampoline.setAccessible(true);
+                frame.setAccessible(true);
+                synchronized (lock.get(main)) {
+                    if (!trampoline.getBoolean(main) && !frame.getBoolean(main)) {
+                        return;
+                    }
+                    trampoline.setBoolean(main, false);
+                    frame.setBoolean(main, false);
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            main.dispatch(EmptyCoroutineContext.INSTANCE, () -> { });
         }
     }
 

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -28,7 +27,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import nl.ixveno.app.AppTestRunner;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowSystemClock;
 
 /**
  * Test helpers of the planning tests: the seeded user signed in on fresh backend data, and waiting for
@@ -40,9 +38,6 @@ final class PlanningSession {
 
     /** Seeds the backend afresh, empties the app's database, signs in and stores the user's profile. */
     static void signedIn() throws Exception {
-        // Android code reads System.currentTimeMillis() from Robolectric's clock, which starts in 1970; on a device it
-        // is the wall clock, which DateUtils.isToday and the day screen's rules compare the planning with.
-        ShadowSystemClock.advanceBy(Duration.ofMillis(System.currentTimeMillis() - SystemClock.uptimeMillis()));
         AppTestRunner.BACKEND.reset();
         Thread clear = new Thread(() -> nl.ixveno.app.data.local.Database.Companion.getInstance().clearAllTables());
         clear.start();

@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.fragment.app.FragmentActivity;
-
 import app.employee.PlanningItem;
 import app.planning.PlanningFragment;
 import app.planning.WeekData;
@@ -19,6 +17,8 @@ import java.util.List;
 
 import nl.ixveno.app.AppTestRunner;
 import nl.ixveno.app.ScreenReader;
+import nl.ixveno.app.ui.home.HomeActivity;
+import nl.ixveno.app.ui.home.HomeViewModel;
 import nl.ixveno.app.ui.leave.request.LeaveRequestChooserActivity;
 import nl.ixveno.app.ui.planning.month.PlanningMonthActivity;
 import nl.ixveno.app.ui.selfplanning.MelvaLioActivity;
@@ -27,6 +27,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job 8: the Planning tab fetches the weeks ahead (GET schedule/week) and lists the seeded shifts of this
@@ -51,22 +52,25 @@ public class WeekPlanningJobTest {
         return false;
     }
 
-    private static PlanningFragment open(FragmentActivity host) {
-        PlanningFragment fragment = new PlanningFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        return fragment;
+    /** Home on its Planning tab, where the user finds the planning. */
+    private static PlanningFragment open() throws InterruptedException {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, HomeActivity.Navigator.createIntent(
+                RuntimeEnvironment.getApplication(), HomeViewModel.Page.Planning, false, false, null, null, 0)).setup().get();
+        PlanningFragment[] tab = new PlanningFragment[1];
+        PlanningSession.until(() -> (tab[0] = (PlanningFragment) home.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof PlanningFragment && f.getView() != null).findFirst().orElse(null)) != null);
+        return tab[0];
     }
 
     @Test
     public void weekListShowsTheSeededShifts() throws Exception {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        PlanningFragment fragment = open(host);
+        PlanningFragment fragment = open();
         PlanningSession.until(() -> listed(fragment, Seed.RUNNING_SHIFT) && listed(fragment, Seed.NEXT_WEEK_SHIFT));
         // The current week is the shown one and it has the shift of today.
         WeekData shown = fragment.getViewModel().onboardingData.weeks.get(fragment.getViewModel().onboardingData.selectedIndex);
         assertTrue(shown.items.stream().anyMatch(i -> i.id == Seed.RUNNING_SHIFT));
         // No placeholder buttons or offer texts without their data.
-        List<String> texts = ScreenReader.texts(host);
+        List<String> texts = ScreenReader.texts(fragment.requireActivity());
         assertFalse(texts.toString(), texts.contains("OK") || texts.contains("Shift offers this week") || texts.contains("Shift offers today"));
 
         // The next-week arrow moves the list to the week after.
@@ -82,7 +86,7 @@ public class WeekPlanningJobTest {
 
     @Test
     public void buttonsOpenTheirScreens() throws Exception {
-        PlanningFragment fragment = open(Robolectric.buildActivity(FragmentActivity.class).setup().get());
+        PlanningFragment fragment = open();
         // The open shifts are fetched (GET schedule/self-planning); their button shows once there are some.
         PlanningSession.until(() -> PlanningSession.find(fragment.getView(), "Open shifts") != null);
         PlanningSession.tap(fragment.getView(), "Open shifts");

@@ -71,13 +71,11 @@ final class Await {
     }
 
     /**
-     * Signs the device out as a fresh install would be: no tokens, no language chosen, empty database. The app keeps
-     * these in statics that outlive one test's application.
+     * Leaves the device as a fresh install would be: an empty database (the runner empties the stored preferences,
+     * tokens and language among them, after every test). The app keeps its database in a static that outlives one
+     * test's application.
      */
     static void freshInstall() throws InterruptedException {
-        app.common.AppPreferences.setAccessToken(null);
-        app.common.AppPreferences.setRefreshToken(null);
-        app.common.AppPreferences.setLanguage(null);
         Thread clear = new Thread(() -> nl.ixveno.app.data.local.Database.Companion.getInstance().clearAllTables());
         clear.start();
         clear.join();
