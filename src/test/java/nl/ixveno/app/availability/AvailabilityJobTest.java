@@ -88,7 +88,7 @@ public class AvailabilityJobTest {
         // The month planning (its next month's arrow taken when the day lies in the next month) opens the day.
         PlanningMonthActivity month = Robolectric.buildActivity(PlanningMonthActivity.class).setup().get();
         if (day.getMonthValue() != LocalDate.now().getMonthValue()) {
-            month.changeMonth(1);
+            tap(find(month.getWindow().getDecorView(), v -> "Next month".contentEquals(String.valueOf(v.getContentDescription()))));
         }
         until(() -> monthCell(month) != null);
         tap(monthCell(month));
