@@ -1,9 +1,9 @@
 package nl.ixveno.app.messages;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -23,9 +23,8 @@ import java.util.List;
 
 import nl.ixveno.app.AppLauncher;
 import nl.ixveno.app.AppTestRunner;
-import nl.ixveno.app.presentation.leave.TorriViaActivity;
-import nl.ixveno.app.presentation.splash.SplashActivity;
 import nl.ixveno.app.service.push.TimingFirebaseMessagingService;
+import nl.ixveno.app.ui.contact.ContactActivity;
 import nl.ixveno.app.ui.messages.MessagesActivity;
 
 import org.junit.Before;
@@ -91,16 +90,11 @@ public class PushAndDeepLinkJobTest {
         Session.storeUser();
         ConsentSync.syncConsents(BlueConicClientFactory.getInstance(app),
                 Collections.singletonList(ConsentSync.Objective.AnalyticCookies));
-        Intent link = AppLauncher.deepLinkIntent("https://" + app.getString(nl.ixveno.app.R.string.deep_link_host_links) + "/app/leave_balance");
-        Robolectric.buildActivity(SplashActivity.class, link).setup();
-        boolean[] reached = new boolean[1];
-        Session.until(() -> {
-            Intent next;
-            while ((next = shadowOf(app).getNextStartedActivity()) != null) {
-                reached[0] |= TorriViaActivity.class.getName().equals(next.getComponent().getClassName());
-            }
-            return reached[0];
-        });
-        assertTrue(reached[0]);
+        Intent link = AppLauncher.deepLinkIntent("https://" + app.getString(nl.ixveno.app.R.string.deep_link_host_app) + "/contact_information");
+        // The splash routes it to Home and its target once; the target is the screen the user ends on.
+        AppLauncher launcher = new AppLauncher();
+        Activity screen = launcher.launch(link);
+        assertEquals(ContactActivity.class, screen.getClass());
+        assertEquals(launcher.started.toString(), 1, Collections.frequency(launcher.started, ContactActivity.class.getName()));
     }
 }
