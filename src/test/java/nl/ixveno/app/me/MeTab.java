@@ -105,7 +105,8 @@ public final class MeTab {
 
     /**
      * Taps what shows the text, as a finger would: the clickable Compose element with it, or the clickable view
-     * that holds a TextView with it (in the activity's window or one opened over it), once it is there.
+     * that holds a TextView with it or is described by it (an icon-only view), in the activity's window or one
+     * opened over it, once it is there.
      */
     public static void tap(Activity activity, String text) throws InterruptedException {
         try {
@@ -179,7 +180,8 @@ public final class MeTab {
                 return true;
             }
         }
-        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))) {
+        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))
+                || text.equals(String.valueOf(view.getContentDescription()))) {
             for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
                 if (v.isClickable()) {
                     return v.performClick();

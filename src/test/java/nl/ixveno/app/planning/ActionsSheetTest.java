@@ -11,7 +11,6 @@ import app.ui.doactions.DoActionsBottomSheetDialogFragment;
 
 import nl.ixveno.app.AppLauncher;
 import nl.ixveno.app.AppTestRunner;
-import nl.ixveno.app.R;
 import nl.ixveno.app.ui.home.HomeActivity;
 import nl.ixveno.app.ui.leave.request.LeaveRequestChooserActivity;
 import nl.ixveno.app.ui.selfplanning.MelvaLioActivity;
@@ -31,11 +30,11 @@ public class ActionsSheetTest {
         PlanningSession.signedIn();
     }
 
-    /** Home, with the sheet opened by its navigation item. */
+    /** Home, with the sheet opened by its navigation item, tapped by its title. */
     private static DoActionsBottomSheetDialogFragment openSheet() throws InterruptedException {
         Intent intent = HomeActivity.Navigator.createIntent(RuntimeEnvironment.getApplication(), null, false, false, null, null, 0);
         HomeActivity home = (HomeActivity) new AppLauncher().launch(intent);
-        home.findViewById(R.id.actions).performClick();
+        PlanningSession.tap(home.getWindow().getDecorView(), "Actions");
         DoActionsBottomSheetDialogFragment[] sheet = new DoActionsBottomSheetDialogFragment[1];
         PlanningSession.until(() -> {
             for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {

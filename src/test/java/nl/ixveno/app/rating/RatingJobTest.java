@@ -16,8 +16,6 @@ import androidx.fragment.app.FragmentActivity;
 import app.common.AppPreferences;
 import app.rating.RatingBottomSheet;
 import app.rating.RatingPromptSheet;
-import app.ui.binding.NavigationBinding;
-import app.ui.binding.SessionDetailBinding;
 import app.ui.doactions.DoActionsBottomSheetDialogFragment;
 import app.repository.Auth0LoginAction;
 
@@ -35,6 +33,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import nl.ixveno.app.AppLauncher;
 import nl.ixveno.app.AppTestRunner;
+import nl.ixveno.app.me.MeTab;
 import nl.ixveno.app.ui.common.webview.ChatbotWebViewActivity;
 import nl.ixveno.app.ui.home.HomeActivity;
 
@@ -109,14 +108,14 @@ public class RatingJobTest {
         AppPreferences.preferences.edit().putInt("nl.ixveno.app.prefs.RATING_HAPPY_FLOW_COUNT", 2).apply();
         Intent intent = HomeActivity.Navigator.createIntent(RuntimeEnvironment.getApplication(), null, false, true, null, null, 0);
         FragmentActivity home = (FragmentActivity) new AppLauncher().launch(intent);
-        RatingPromptSheet prompt = shown(home, RatingPromptSheet.class);
-        prompt.binding.ratingButtonTwo.performClick();
-        prompt.binding.primaryButtonOne.performClick();
+        shown(home, RatingPromptSheet.class);
+        MeTab.tap(home, "Rate 2 stars");
+        MeTab.tap(home, "Send");
 
         RatingBottomSheet sheet = shown(home, RatingBottomSheet.class);
         sheet.binding.input.setText("Too slow");
         shadowOf(Looper.getMainLooper()).idle();
-        sheet.binding.submitButton.performClick();
+        MeTab.tap(home, "Send feedback");
         until(() -> AppTestRunner.BACKEND.records("_ratings").size() == 1 && sheet.getView() == null);
         JsonObject rating = AppTestRunner.BACKEND.records("_ratings").get(0);
         assertEquals(2, rating.get("rating").getAsInt());
@@ -138,10 +137,10 @@ public class RatingJobTest {
     public void theDoSheetOpensTheTopdeskHelpdesk() throws Exception {
         Intent intent = HomeActivity.Navigator.createIntent(RuntimeEnvironment.getApplication(), null, false, false, null, null, 0);
         HomeActivity home = (HomeActivity) new AppLauncher().launch(intent);
-        home.v(((NavigationBinding) home.getBinding()).navigationView.getMenu().findItem(nl.ixveno.app.R.id.actions));
-        DoActionsBottomSheetDialogFragment sheet = shown(home, DoActionsBottomSheetDialogFragment.class);
+        MeTab.tap(home, "Actions");
+        shown(home, DoActionsBottomSheetDialogFragment.class);
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) { }
-        ((SessionDetailBinding) sheet.binding).contentLayout.performClick();
+        MeTab.tap(home, "Helpdesk");
         until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent tab = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, tab.getAction());
