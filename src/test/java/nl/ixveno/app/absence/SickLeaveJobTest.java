@@ -29,6 +29,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import nl.ixveno.app.AppTestRunner;
 import nl.ixveno.app.ScreenReader;
+import nl.ixveno.app.me.MeTab;
 import nl.ixveno.app.ui.absent.AbsentActivity;
 
 import org.junit.Before;
@@ -109,7 +110,7 @@ public class SickLeaveJobTest {
         while (shadowOf(application).getNextStartedActivity() != null) {
             // drop what the start-up started
         }
-        first.binding.leftLayout.performClick();
+        MeTab.tap(screen, "+31 30 000 1234");
         Intent dial = shadowOf(application).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:+31 30 000 1234", dial.getDataString());

@@ -10,11 +10,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import app.common.AppPreferences;
 import app.repository.Auth0LoginAction;
-import app.ui.language.LanguageSheet;
 
 import com.auth0.android.provider.WebAuthProvider;
 
@@ -38,10 +35,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 /**
- * Jobs 6 and 35: a language picked in the settings' language sheet is stored and sent to the profile (PUT
- * profile/me), and the settings' other rows open what they say; the contact screen lists the agency contacts the
- * backend holds (GET profile/support/contact-information), and their phone numbers, addresses and the web contact page
- * can be tapped.
+ * Jobs 6 and 35: a language picked in the settings' language sheet is stored, sent to the profile (PUT
+ * profile/me) and shown in the settings' language row, and the settings' other rows open what they say; the contact
+ * screen lists the agency contacts the backend holds (GET profile/support/contact-information), and their phone
+ * numbers, addresses and the web contact page can be tapped.
  */
 @RunWith(AppTestRunner.class)
 public class MeJobTest {
@@ -90,16 +87,13 @@ public class MeJobTest {
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         MeTab.tap(settings, "Language");
         shadowOf(Looper.getMainLooper()).idle();
-        LanguageSheet sheet = (LanguageSheet) settings.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof LanguageSheet).findFirst().orElseThrow();
-        RecyclerView list = sheet.binding.recyclerView;
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
         // The rows are Dutch, English, Polish; a pick is applied a second after the last one.
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        MeTab.tap(settings, "English");
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1100));
         until(() -> "en".equals(AppPreferences.getLanguage())
                 && "en".equals(AppTestRunner.BACKEND.userField("language").getAsString()));
+        // The settings screen's language row follows the choice.
+        MeTab.shows(settings, "English");
     }
 
     @Test
