@@ -49,7 +49,7 @@ public class ApplyJobTest {
         Activity application = new AppLauncher().launch(form);
         ActivityApplicationBinding binding = (ActivityApplicationBinding) ((ApplicationActivity) application).getBinding();
         binding.nameField.setText("Ik werk graag in de kou");
-        VacancyJobTest.tap(application, "OK");
+        VacancyJobTest.tap(application, "Send");
 
         until(() -> !AppTestRunner.BACKEND.records("_applications").isEmpty());
         List<JsonObject> applications = AppTestRunner.BACKEND.records("_applications");
