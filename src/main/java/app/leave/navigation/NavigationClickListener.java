@@ -13,7 +13,7 @@ import nl.ixveno.app.ui.planning.month.PlanningMonthActivity;
 
 /**
  * Shared click listener; kind 0 goes back from the multiple-days leave request, kind 1 runs a
- * supplied callback, any other kind goes back from the planning month.
+ * supplied callback, any other kind goes back from the screen it was given.
  */
 public final class NavigationClickListener implements View.OnClickListener {
     public final int kind;
@@ -42,7 +42,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                BaseActivity this$02 = (PlanningMonthActivity) target;
+                BaseActivity this$02 = (BaseActivity) target;
                 int i2 = PlanningMonthActivity.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
                 this$02.onBackPressed();

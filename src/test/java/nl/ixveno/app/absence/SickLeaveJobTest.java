@@ -9,6 +9,8 @@ import android.app.PendingIntent;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
 import app.common.RoutingManager;
 import app.contact2.ContactInfoDelegate;
@@ -113,5 +115,26 @@ public class SickLeaveJobTest {
         Intent dial = shadowOf(application).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:+31 30 000 1234", dial.getDataString());
+    }
+
+    /** The toolbar's navigation button (Back) leaves the sick-leave screen. */
+    @Test
+    public void theToolbarsBackButtonLeavesTheScreen() {
+        AbsentActivity screen = Robolectric.buildActivity(AbsentActivity.class).setup().get();
+        withDescription(screen.getWindow().getDecorView(), "Back").performClick();
+        assertTrue(screen.isFinishing());
+    }
+
+    private static View withDescription(View view, String description) {
+        if (description.contentEquals(String.valueOf(view.getContentDescription())) && view.isShown()) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withDescription(((ViewGroup) view).getChildAt(i), description);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

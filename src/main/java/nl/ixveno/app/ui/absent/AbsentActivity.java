@@ -91,7 +91,7 @@ public final class AbsentActivity extends BaseViewModelBindingActivity<AbsentVie
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		this.getBinding().toolbar.setNavigationOnClickListener(new NavigationClickListener(1, this));
+		this.getBinding().toolbar.setNavigationOnClickListener(new NavigationClickListener(3, this));
 
 		// Locale.ROOT makes the uppercase mapping independent of the device locale, so letters
 		// such as the Turkish dotted i are not changed.
