@@ -3,7 +3,6 @@ package history
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -22,7 +21,7 @@ import leave.ui.PayoutRequestCardKt
 fun PayoutHistory(pending: List<PayoutRequest>, past: List<PayoutRequest>, onClick: (Int) -> Unit) {
     LazyColumn {
         if (pending.isNotEmpty()) {
-            item(content = ListStates.LIST_ITEM_A as @Composable LazyItemScope.() -> Unit)
+            item { ListStates.LIST_ITEM_A(this, currentComposer, 0) }
             itemsIndexed(pending) { index, request ->
                 Box(Modifier.clickable { onClick(index) }) {
                     PayoutRequestCardKt.PayoutRequestCard(request, Modifier, 0f, currentComposer, 0)
@@ -30,7 +29,7 @@ fun PayoutHistory(pending: List<PayoutRequest>, past: List<PayoutRequest>, onCli
             }
         }
         if (past.isNotEmpty()) {
-            item(content = ListStates.LIST_ITEM_B as @Composable LazyItemScope.() -> Unit)
+            item { ListStates.LIST_ITEM_B(this, currentComposer, 0) }
             itemsIndexed(past) { _, request ->
                 PayoutRequestCardKt.PayoutRequestCard(request, Modifier, 0f, currentComposer, 0)
             }

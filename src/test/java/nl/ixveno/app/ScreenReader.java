@@ -59,6 +59,21 @@ public final class ScreenReader {
         }
     }
 
+    /**
+     * Measures and places the Compose content under the view, as a device does before it draws a frame (the host
+     * draws none, so content that came after the first layout, such as a lazy list's rows, would stay unmeasured).
+     */
+    public static void layOut(View view) {
+        if (view instanceof ViewRootForTest) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                layOut(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
     private static void collect(SemanticsNode node, List<String> out) {
         collect(node.getConfig(), out);
         for (SemanticsNode child : node.getChildren()) {

@@ -286,7 +286,7 @@ final class LeaveSession {
         return null;
     }
 
-    /** Runs the main looper and Compose's frames until the screen shows the text (at most 15 s). */
+    /** Runs the main looper and Compose's frames, laying the screen out, until it shows the text (at most 15 s). */
     static void untilShown(Activity activity, String text) throws InterruptedException {
         long end = System.currentTimeMillis() + 15_000;
         while (composeText(activity, text) == null) {
@@ -294,6 +294,8 @@ final class LeaveSession {
                 throw new AssertionError(text + " not shown; shown: " + nl.ixveno.app.ScreenReader.texts(activity));
             }
             settle();
+            // A lazy list's rows compose only once it is measured, which the host does on no frame of its own.
+            nl.ixveno.app.ScreenReader.layOut(screen(activity));
             Thread.sleep(20);
         }
     }

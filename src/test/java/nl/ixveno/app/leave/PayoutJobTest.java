@@ -1,12 +1,12 @@
 package nl.ixveno.app.leave;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-
-import androidx.lifecycle.LiveData;
-
-import app.repository.Resource;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 
 import com.google.gson.JsonObject;
 
@@ -23,12 +23,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * Job 19: from the leave balance, "Request payout" opens the payout sheet with the weeks that have a placement (GET
- * payouts/available-payout-weeks); a week and a number of hours are sent (POST payouts/requested-payouts); then a
- * pending payout is cancelled (DELETE payouts/requested-payouts/{id}) the way the requests screen's confirm dialog
- * does it.
+ * payouts/available-payout-weeks); a week and a number of hours are sent (POST payouts/requested-payouts); the
+ * requests screen's payouts list it, and a pending payout's row asks whether to withdraw it and, confirmed, cancels
+ * it (DELETE payouts/requested-payouts/{id}).
  */
 @RunWith(AppTestRunner.class)
 public class PayoutJobTest {
@@ -41,8 +42,13 @@ public class PayoutJobTest {
         return AppTestRunner.BACKEND.records("payout_requests");
     }
 
+    /** The text of the payout rows of the week that lies the given weeks from now. */
+    private static String row(int weeksFromNow) {
+        return "Payout week " + LocalDate.now().plusWeeks(weeksFromNow).get(IsoFields.WEEK_OF_WEEK_BASED_YEAR);
+    }
+
     @Test
-    public void hoursOfAWeekAreRequested() throws Exception {
+    public void hoursOfAWeekAreRequestedAndAPendingPayoutIsWithdrawn() throws Exception {
         Activity balance = Robolectric.buildActivity(TorriViaActivity.class).setup().get();
         LeaveSession.untilShown(balance, "REQUEST PAYOUT");
         LeaveSession.tapCompose(balance, "REQUEST PAYOUT");
@@ -50,9 +56,9 @@ public class PayoutJobTest {
         // This week has a placement (the seed's first payout week).
         LocalDate monday = LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
         int week = monday.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR);
-        String row = "Payout week " + week + " (" + monday + " - " + monday.plusDays(6) + ")";
-        LeaveSession.untilShown(balance, row);
-        LeaveSession.tapCompose(balance, row);
+        String weekRow = "Payout week " + week + " (" + monday + " - " + monday.plusDays(6) + ")";
+        LeaveSession.untilShown(balance, weekRow);
+        LeaveSession.tapCompose(balance, weekRow);
         LeaveSession.typeCompose(balance, "3");
         LeaveSession.tapCompose(balance, "Send request");
 
@@ -61,13 +67,26 @@ public class PayoutJobTest {
         assertEquals(3.0, sent.get("payout_hours").getAsDouble(), 0.001);
         assertEquals(week, sent.get("request_week").getAsInt());
         assertEquals("pending", sent.get("status").getAsString());
-    }
 
-    @Test
-    public void aPendingPayoutIsCancelled() throws Exception {
-        // The seeded pending payout; the confirm dialog of the requests screen's payout row sends this.
-        LiveData<?> cancel = (LiveData<?>) new app.ride.ui.DataSource(4, "pr-88b7").invoke();
-        assertEquals(Resource.ResourceStatus.Success, LeaveSession.finished(cancel));
-        assertEquals(1, payouts().size());
+        // The requests screen's payouts list it beside the seeded pending payout of two weeks ago, which is withdrawn.
+        LeaveSession.tapCompose(balance, "LEAVE REQUESTS");
+        Activity requests = LeaveSession.next(balance);
+        LeaveSession.untilShown(requests, "PAYOUTS");
+        LeaveSession.tapCompose(requests, "PAYOUTS");
+        LeaveSession.untilShown(requests, row(0));
+        LeaveSession.tapCompose(requests, row(-2));
+        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Do you want to withdraw this payout request?", shadowOf(confirm).getMessage().toString());
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        // DELETE payouts/requested-payouts/pr-88b7
+        LeaveSession.until(() -> payouts().stream().noneMatch(p -> "pr-88b7".equals(p.get("id").getAsString())));
+        assertEquals(2, payouts().size());
+        LeaveSession.until(() -> {
+            LeaveSession.settle();
+            nl.ixveno.app.ScreenReader.layOut(LeaveSession.screen(requests));
+            return LeaveSession.composeText(requests, row(-2)) == null;
+        });
+        assertNotNull(LeaveSession.composeText(requests, row(0)));
     }
 }

@@ -79,7 +79,7 @@ final class Salary {
     /** The same within a view tree of its own (a sheet's window). */
     @SuppressWarnings("unchecked")
     static void tap(View root, String text) {
-        layOut(root);
+        ScreenReader.layOut(root);
         View view = clickableView(root, text);
         if (view != null) {
             view.performClick();
@@ -166,7 +166,7 @@ final class Salary {
     /** Runs the main looper until the activity shows the text. */
     static void shows(Activity activity, String text) throws InterruptedException {
         until(() -> {
-            layOut(activity.getWindow().getDecorView());
+            ScreenReader.layOut(activity.getWindow().getDecorView());
             return ScreenReader.texts(activity).contains(text);
         });
     }
@@ -175,7 +175,7 @@ final class Salary {
     @SuppressWarnings("unchecked")
     static void scrollUntilShows(Activity activity, String text) throws InterruptedException {
         until(() -> {
-            layOut(activity.getWindow().getDecorView());
+            ScreenReader.layOut(activity.getWindow().getDecorView());
             if (ScreenReader.texts(activity).contains(text)) {
                 return true;
             }
@@ -211,21 +211,6 @@ final class Salary {
             }
         }
         return null;
-    }
-
-    /**
-     * Measures and places the Compose content under the view, as a device does before it draws a frame (the host
-     * draws none, so content that came after the first layout would stay unmeasured).
-     */
-    static void layOut(View view) {
-        if (view instanceof ViewRootForTest) {
-            ((ViewRootForTest) view).measureAndLayoutForTest();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                layOut(((ViewGroup) view).getChildAt(i));
-            }
-        }
     }
 
     /** Calls a suspending function of the app and returns what it resumes with. */
