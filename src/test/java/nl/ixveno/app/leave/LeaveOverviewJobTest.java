@@ -1,33 +1,41 @@
 package nl.ixveno.app.leave;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 
 import nl.ixveno.app.AppTestRunner;
+import nl.ixveno.app.me.MeTab;
 import nl.ixveno.app.presentation.leave.TorriViaActivity;
+import nl.ixveno.app.ui.home.HomeActivity;
+import nl.ixveno.app.ui.leave.detail.LeaveDetailActivity;
 
-import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job 18: the leave balance shows the hours left and the kinds of leave (GET leave-balance/), and its "Leave
+ * Job 18: Me → "Leave balance" shows the hours left and the kinds of leave (GET leave-balance/), and its "Leave
  * requests" button opens the requests screen (leave requests and payouts, GET leave-of-absence/ and
- * payouts/requested-payouts). The screen is the one the Me tab's "Leave balance" row opens; it is started here
- * itself, the Me rows being another area's.
+ * payouts/requested-payouts), where a request's row opens its detail.
  */
 @RunWith(AppTestRunner.class)
 public class LeaveOverviewJobTest {
-    @Before
-    public void signIn() throws Exception {
-        LeaveSession.signedIn();
+    private ActivityController<HomeActivity> home;
+
+    @After
+    public void close() {
+        MeTab.close(home);
     }
 
-    @Test
+    @Test(timeout = 90000)
     public void theBalanceShowsAndLeadsToTheRequests() throws Exception {
-        Activity balance = Robolectric.buildActivity(TorriViaActivity.class).setup().get();
+        home = MeTab.open();
+        MeTab.tap(home.get(), "Leave balance");
+        Activity balance = MeTab.follow();
+        assertEquals(TorriViaActivity.class, balance.getClass());
         LeaveSession.untilShown(balance, "LEAVE BALANCE");
         // 152 hours less the approved day (8), the pending dentist visit (4) and the processed and pending payouts.
         LeaveSession.untilShown(balance, "133.5 hours");
@@ -38,5 +46,13 @@ public class LeaveOverviewJobTest {
         Activity requests = LeaveSession.next(balance);
         LeaveSession.untilShown(requests, "REQUESTS");
         assertNotNull(LeaveSession.composeText(requests, "PAYOUTS"));
+
+        // The pending dentist visit (a part of one day, shown by its times) opens its detail.
+        LeaveSession.untilShown(requests, "Pending requests");
+        LeaveSession.tapCompose(requests, "08:00 \u2013 12:00");
+        Activity detail = MeTab.follow();
+        assertEquals(LeaveDetailActivity.class, detail.getClass());
+        MeTab.shows(detail, "Tandarts");
+        MeTab.shows(detail, "Pending");
     }
 }
