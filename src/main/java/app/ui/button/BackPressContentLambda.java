@@ -10,8 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Draws the back icon for the navigation button. The content description is passed as null, and 48
- * marks that argument as static.
+ * Draws the back icon for the navigation button, described as Back; 48 marks that argument as static.
  */
 public final class BackPressContentLambda extends Lambda implements Function2 {
     public final ImageVector $navigationIconParams;
@@ -27,7 +26,7 @@ public final class BackPressContentLambda extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            y0_2.b(this.$navigationIconParams, null, null, 0L, composer, 48);
+            y0_2.b(this.$navigationIconParams, composables.ComposableUtilsKt.stringResource(nl.ixveno.app.R.string.button_back, composer), null, 0L, composer, 48);
         }
         return Unit.INSTANCE;
     }

@@ -13,11 +13,13 @@ import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import nl.ixveno.app.R
 
 /**
  * The app's top bar, written from its callers (the preferred-hours screen): the title, the given colours and scroll
  * behaviour, and a back arrow when there is a back action. The parameters its callers leave at their defaults keep
- * them here.
+ * them here. The back arrow says Back unless its caller names it otherwise.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -39,7 +41,7 @@ fun TopBar(
         modifier = modifier,
         navigationIcon = {
             if (onBack != null && !hideBack) {
-                IconButton(onClick = onBack) { Icon(Icons.Filled.ArrowBack, backContentDescription) }
+                IconButton(onClick = onBack) { Icon(Icons.Filled.ArrowBack, backContentDescription ?: stringResource(R.string.button_back)) }
             }
         },
         actions = { actions?.invoke(this) },
