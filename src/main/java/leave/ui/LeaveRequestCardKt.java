@@ -151,14 +151,14 @@ public final class LeaveRequestCardKt {
                         b9.l_2.f(start, "start");
                         b9.l_2.f(end, "end");
                         if (DateUtils2.isSameDay(start, end)) {
-                            period = DateUtils2.formatDate(start);
+                            period = DateUtils2.formatShortDateYear(start);
                         } else if (DateUtils2.isSameYear(start, end)) {
                             // Within one year the start date uses the short format, since the year
                             // is already shown on the end date.
-                            period = AppContext.getContext().getString(2131887048, DateUtils2.formatShortDate(start), DateUtils2.formatDate(end));
+                            period = AppContext.getContext().getString(2131887048, DateUtils2.formatShortDate(start), DateUtils2.formatShortDateYear(end));
                             b9.l_2.c(period);
                         } else {
-                            period = AppContext.getContext().getString(2131887048, DateUtils2.formatDate(start), DateUtils2.formatDate(end));
+                            period = AppContext.getContext().getString(2131887048, DateUtils2.formatShortDateYear(start), DateUtils2.formatShortDateYear(end));
                             b9.l_2.c(period);
                         }
                     }

@@ -11,6 +11,12 @@ import nl.ixveno.app.presentation.leave.TorriViaActivity;
 import nl.ixveno.app.ui.home.HomeActivity;
 import nl.ixveno.app.ui.leave.detail.LeaveDetailActivity;
 
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.TemporalAdjusters;
+import java.util.Locale;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,6 +52,10 @@ public class LeaveOverviewJobTest {
         Activity requests = LeaveSession.next(balance);
         LeaveSession.untilShown(requests, "REQUESTS");
         assertNotNull(LeaveSession.composeText(requests, "PAYOUTS"));
+
+        // The approved full day shows its date with the year, not a time of day.
+        LocalDate wedding = LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)).plusDays(11);
+        LeaveSession.untilShown(requests, wedding.format(DateTimeFormatter.ofPattern("EEE d MMMM yyyy", Locale.ENGLISH)));
 
         // The pending dentist visit (a part of one day, shown by its times) opens its detail.
         LeaveSession.untilShown(requests, "Pending requests");
