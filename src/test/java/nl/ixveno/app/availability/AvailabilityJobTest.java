@@ -185,6 +185,8 @@ public class AvailabilityJobTest {
     /** The screen the activity started last, built as Android would start it. */
     @SuppressWarnings("unchecked")
     private static <T extends Activity> T next(Activity from) throws Exception {
+        // The tap's screen may be started by work that ends on another thread.
+        until(() -> shadowOf(from).peekNextStartedActivity() != null);
         android.content.Intent intent = shadowOf(from).getNextStartedActivity();
         T activity = Robolectric.buildActivity((Class<T>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
