@@ -22,6 +22,7 @@ import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import javax.imageio.ImageIO;
 
@@ -72,6 +73,52 @@ public final class ScreenReader {
                 layOut(((ViewGroup) view).getChildAt(i));
             }
         }
+    }
+
+    /** The first view under root (itself included) that matches, in the order the screen lists them. */
+    public static View find(View root, Predicate<View> match) {
+        if (root == null) {
+            return null;
+        }
+        if (match.test(root)) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), match);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The first Compose node under node (itself included) that matches, in the order the screen lists them. */
+    public static SemanticsNode find(SemanticsNode node, Predicate<SemanticsNode> match) {
+        if (match.test(node)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, match);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Whether the Compose node shows exactly this text. */
+    public static boolean shows(SemanticsNode node, String text) {
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString shown : config.get(SemanticsProperties.INSTANCE.getText())) {
+                if (shown.getText().equals(text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static void collect(SemanticsNode node, List<String> out) {

@@ -1,5 +1,6 @@
 package nl.ixveno.app.availability;
 
+import static nl.ixveno.app.ScreenReader.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -152,21 +153,6 @@ public class AvailabilityJobTest {
 
     private static View text(View root, String text) {
         return find(root, v -> v instanceof android.widget.TextView && ((android.widget.TextView) v).getText().toString().equals(text));
-    }
-
-    private static View find(View root, java.util.function.Predicate<View> match) {
-        if (match.test(root)) {
-            return root;
-        }
-        if (root instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
-                View found = find(((android.view.ViewGroup) root).getChildAt(i), match);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** A tap reaches the nearest view (itself or a parent) that takes clicks. */

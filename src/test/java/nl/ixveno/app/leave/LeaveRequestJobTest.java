@@ -28,6 +28,7 @@ import java.util.List;
 import com.kizitonwose.calendarview.CalendarView;
 
 import nl.ixveno.app.AppTestRunner;
+import nl.ixveno.app.ScreenReader;
 import nl.ixveno.app.ui.leave.request.LeaveRequestChooserActivity;
 
 import org.junit.Before;
@@ -128,7 +129,7 @@ public class LeaveRequestJobTest {
     private static void pickNextMonth(Activity screen, LocalDate... days) throws InterruptedException {
         LeaveSession.tap(screen, "Next month");
         for (LocalDate day : days) {
-            View month = LeaveSession.find(LeaveSession.screen(screen), v -> v instanceof CalendarView);
+            View month = ScreenReader.find(LeaveSession.screen(screen), v -> v instanceof CalendarView);
             LeaveSession.tap(LeaveSession.text(month, String.valueOf(day.getDayOfMonth())));
         }
     }
@@ -138,7 +139,7 @@ public class LeaveRequestJobTest {
         LeaveSession.tap(screen, field);
         androidx.fragment.app.Fragment sheet = ((FragmentActivity) screen).getSupportFragmentManager().findFragmentByTag("TimePickerSheet");
         assertNotNull(sheet);
-        ((NumberPicker) LeaveSession.find(sheet.getView(), v -> v instanceof NumberPicker)).setValue(hour);
+        ((NumberPicker) ScreenReader.find(sheet.getView(), v -> v instanceof NumberPicker)).setValue(hour);
         LeaveSession.tap(LeaveSession.text(sheet.getView(), "OK"));
     }
 
@@ -150,7 +151,7 @@ public class LeaveRequestJobTest {
     }
 
     private static void sendWithRemark(Activity screen, String remark) throws InterruptedException {
-        EditText input = (EditText) LeaveSession.find(LeaveSession.screen(screen), v -> v instanceof EditText);
+        EditText input = (EditText) ScreenReader.find(LeaveSession.screen(screen), v -> v instanceof EditText);
         assertEquals("Remark (optional)", input.getHint().toString());
         input.setText(remark);
         int before = requests().size();

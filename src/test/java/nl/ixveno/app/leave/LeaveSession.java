@@ -22,13 +22,13 @@ import java.time.Duration;
 import java.util.concurrent.CompletableFuture;
 import java.util.function.BooleanSupplier;
 import java.util.function.Function;
-import java.util.function.Predicate;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import nl.ixveno.app.AppTestRunner;
+import nl.ixveno.app.ScreenReader;
 
 import org.robolectric.Robolectric;
 
@@ -108,28 +108,9 @@ final class LeaveSession {
         return ((Resource) request.getValue()).status;
     }
 
-    /** The first view under root (itself included) that matches, in the order the screen lists them. */
-    static View find(View root, Predicate<View> match) {
-        if (root == null) {
-            return null;
-        }
-        if (match.test(root)) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = find(((ViewGroup) root).getChildAt(i), match);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** The view under root that shows this text, or whose description is this text. */
     static View text(View root, String text) {
-        return find(root, v -> v instanceof TextView && ((TextView) v).getText().toString().equals(text)
+        return ScreenReader.find(root, v -> v instanceof TextView && ((TextView) v).getText().toString().equals(text)
                 || text.contentEquals(String.valueOf(v.getContentDescription())));
     }
 

@@ -1,5 +1,6 @@
 package nl.ixveno.app.planning;
 
+import static nl.ixveno.app.ScreenReader.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -22,7 +23,6 @@ import java.time.Duration;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
-import java.util.function.Predicate;
 
 import nl.ixveno.app.AppTestRunner;
 import nl.ixveno.app.ui.selfplanning.MelvaLioActivity;
@@ -145,24 +145,6 @@ public class SelfPlanningJobTest {
 
     private static View text(View root, String text) {
         return find(root, v -> v instanceof TextView && ((TextView) v).getText().toString().equals(text));
-    }
-
-    private static View find(View root, Predicate<View> match) {
-        if (root == null) {
-            return null;
-        }
-        if (match.test(root)) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = find(((ViewGroup) root).getChildAt(i), match);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** Whether the view and every parent are visible. */
