@@ -457,6 +457,7 @@ public abstract class BaseActivity extends j.e_2 implements t_2.l_2 {
     public void onResume() {
         super.onResume();
         TimingApplication.appContext = this;
+        tracking.LocationTracker.update(this);
         this.blueConicClient = BlueConicClientFactory.getInstance(this);
         UnitProvider blueConicPage = getBlueConicPage();
         // Tracking is skipped when the page or the client is null.

@@ -31,7 +31,7 @@ public class ActionsSheetTest {
     }
 
     /** Home, with the sheet opened by its navigation item, tapped by its title. */
-    private static DoActionsBottomSheetDialogFragment openSheet() throws InterruptedException {
+    static DoActionsBottomSheetDialogFragment openSheet() throws InterruptedException {
         Intent intent = HomeActivity.Navigator.createIntent(RuntimeEnvironment.getApplication(), null, false, false, null, null, 0);
         HomeActivity home = (HomeActivity) new AppLauncher().launch(intent);
         PlanningSession.tap(home.getWindow().getDecorView(), "Actions");

@@ -13,6 +13,7 @@ import app.common.DateUtils2;
 import app.employee.PlanningItem;
 import app.location.LocationUtils;
 import app.timing.DateFormats;
+import app.ui.doactions.DoActionsBottomSheetDialogFragment;
 
 import java.util.Date;
 import java.util.Locale;
@@ -30,7 +31,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job 11: a shift running today is checked in (POST shift/clock-in, within its radius) and out again (POST
- * shift/clock-out) with the buttons of the day screen; then the rules of the location check and of the shown state.
+ * shift/clock-out) with the buttons of the day screen, or checked in from Home's actions sheet; then the rules of the
+ * location check and of the shown state.
  */
 @RunWith(AppTestRunner.class)
 public class CheckInOutJobTest {
@@ -95,6 +97,20 @@ public class CheckInOutJobTest {
         DayPlanning.tap(activity, "Check in");
         PlanningSession.until(() -> ScreenReader.texts(activity).contains(activity.getString(R.string.error_location_radius)));
         assertFalse(backendHas("_checked_in_at"));
+    }
+
+    @Test
+    public void sheetRowChecksInFromHome() throws Exception {
+        // Home reads the device's location itself: the day screen is never opened.
+        deviceAt(52.0907, 5.1214);
+        DoActionsBottomSheetDialogFragment sheet = ActionsSheetTest.openSheet();
+        PlanningSession.tap(sheet.getView(), "Clock in or out");
+        PlanningSession.until(() -> PlanningSession.find(sheet.getView(), sheet.getString(R.string.outside_geo_restriction)) != null);
+        assertFalse(backendHas("_checked_in_at"));
+
+        deviceAt(52.1093, 5.0522);
+        PlanningSession.tap(ActionsSheetTest.openSheet().getView(), "Clock in or out");
+        PlanningSession.until(() -> backendHas("_checked_in_at"));
     }
 
     @Test
