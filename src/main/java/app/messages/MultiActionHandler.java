@@ -29,6 +29,7 @@ import app.ui.layout.PlanningItems;
 import app.planning.PlanningFragment;
 import app.planning.PlanningViewModel;
 import app.rating.RatingBottomSheet;
+import app.rating.RatingPromptSheet;
 import app.rating.RatingViewModel;
 import app.ui.delegate.DelegateItem;
 
@@ -184,8 +185,8 @@ public final class MultiActionHandler extends Lambda implements Function1 {
                     // Every kind outside 0 to 7 lands here, so an unknown kind is handled as the
                     // rating update.
                     User user = (User) o;
-                    RatingViewModel viewModel = ((RatingBottomSheet) target).viewModel;
-                    // Throws if the bottom sheet's view model has not been set yet.
+                    RatingViewModel viewModel = target instanceof RatingPromptSheet ? ((RatingPromptSheet) target).viewModel : ((RatingBottomSheet) target).viewModel;
+                    // Throws if the sheet's view model has not been set yet.
                     if (viewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;

@@ -18,6 +18,8 @@ import appearance.ThemeMode;
 import b9.A_2;
 
 import app.base.BaseBottomSheet;
+import app.messages.MultiActionHandler;
+import app.repository.UserRepository;
 
 import app.common.BlueConicTracker.UnitProvider;
 
@@ -142,10 +144,11 @@ public final class RatingBottomSheet extends BaseBottomSheet implements RatingDi
             throw null;
         }
         binding.setViewData(viewModel.viewData);
-        // Both observers are bound to the view lifecycle, so they stop when the view is destroyed.
+        // The observers are bound to the view lifecycle, so they stop when the view is destroyed.
         viewModel.submitState.e(d0(), new RatingSheetObserver(new RatingSheetResultHandler(this)));
         LifecycleOwner lifecycleOwner = d0();
         PromptDismissCallback callback = new PromptDismissCallback(8, this);
         viewModel.events.e(lifecycleOwner, new RatingSheetObserver(callback));
+        UserRepository.userDao.observeUser().observe(lifecycleOwner, new RatingSheetObserver(new MultiActionHandler(8, this)));
     }
 }

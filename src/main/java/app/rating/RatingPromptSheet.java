@@ -24,6 +24,8 @@ import b9.A_2;
 
 import app.base.BaseActivity;
 import app.base.BaseBottomSheet;
+import app.messages.MultiActionHandler;
+import app.repository.UserRepository;
 
 import callbacks.PromptDismissCallback;
 
@@ -255,5 +257,6 @@ public final class RatingPromptSheet extends BaseBottomSheet implements RatingCa
         LifecycleOwner lifecycleOwner = d0();
         PromptDismissCallback callback = new PromptDismissCallback(8, this);
         viewModel.events.e(lifecycleOwner, new RatingPromptObserver(callback));
+        UserRepository.userDao.observeUser().observe(lifecycleOwner, new RatingPromptObserver(new MultiActionHandler(8, this)));
     }
 }

@@ -235,7 +235,7 @@ public class VacancyJobTest {
         until(() -> workTab(work) != null && workTab(work).viewState == VacancyFragment.ViewState.Content);
         assertEquals(List.of("Orderpicker koelcel", "Heftruckchauffeur"), listed(workTab(work)));
         AppLauncher.settle();
-        assertTrue(ScreenReader.texts(work).toString(), ScreenReader.texts(work).containsAll(List.of("2 vacancies", "Orderpicker koelcel", "Heftruckchauffeur")));
+        assertTrue(ScreenReader.texts(work).toString(), ScreenReader.texts(work).containsAll(List.of("Vacancies: 2", "Orderpicker koelcel", "Heftruckchauffeur")));
     }
 
     @Test
@@ -248,7 +248,7 @@ public class VacancyJobTest {
         assertEquals(List.of("Productiemedewerker bakkerij", "Orderpicker koelcel", "Inpakker avonddienst", "Heftruckchauffeur"), listed(workTab(home)));
         AppLauncher.settle();
         List<String> texts = ScreenReader.texts(home);
-        assertTrue(texts.toString(), texts.containsAll(List.of("4 vacancies", "Orderpicker koelcel", "Nieuwegein · 32-40 · Uitzenden")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("Vacancies: 4", "Orderpicker koelcel", "Nieuwegein · 32-40 · Uitzenden")));
 
         tap(home, "Orderpicker koelcel");
         Intent opened = shadowOf(home).getNextStartedActivityForResult().intent;
