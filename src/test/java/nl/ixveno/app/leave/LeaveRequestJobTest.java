@@ -39,7 +39,8 @@ import org.robolectric.Robolectric;
 /**
  * Job 17: leave is requested from the chooser for several days, one day or part of a day: days are picked in the
  * next month's calendar (past an approved leave of our own that ends in the future), a remark is written and Send
- * posts leave-of-absence/ with those dates; the leave overview opens after.
+ * posts leave-of-absence/ with those dates; the leave overview opens after. A refused post shows its message and
+ * leaves the remark step to send again.
  * (The actions sheet's "request leave" row is not shown yet, so the tests start from the chooser it opens.)
  */
 @RunWith(AppTestRunner.class)
@@ -93,10 +94,14 @@ public class LeaveRequestJobTest {
     }
 
     @Test
-    public void oneDayIsSent() throws Exception {
+    public void oneDayIsSentAgainAfterARefusal() throws Exception {
         Activity calendar = choose("One day");
         pickNextMonth(calendar, FIRST);
-        sendWithRemark(toRemark(calendar, "1 day"), "Tandarts");
+        Activity remark = toRemark(calendar, "1 day");
+        AppTestRunner.BACKEND.failNext("POST leave-of-absence/", 400);
+        LeaveSession.tap(remark, "Send");
+        LeaveSession.until(() -> ScreenReader.texts(remark).contains("Your leave request could not be sent."));
+        sendWithRemark(remark, "Tandarts");
 
         JsonObject sent = sent();
         assertEquals(FIRST.atStartOfDay(), start(sent));
