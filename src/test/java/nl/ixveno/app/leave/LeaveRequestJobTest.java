@@ -41,7 +41,7 @@ import org.robolectric.Robolectric;
  * next month's calendar (past an approved leave of our own that ends in the future), a remark is written and Send
  * posts leave-of-absence/ with those dates; the leave overview opens after. A refused post shows its message and
  * leaves the remark step to send again.
- * (The actions sheet's "request leave" row is not shown yet, so the tests start from the chooser it opens.)
+ * (Home's Planning tab and the actions sheet open the chooser: WeekPlanningJobTest and ActionsSheetTest tap there.)
  */
 @RunWith(AppTestRunner.class)
 public class LeaveRequestJobTest {
