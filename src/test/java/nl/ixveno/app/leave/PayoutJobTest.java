@@ -85,8 +85,9 @@ public class PayoutJobTest {
         LeaveSession.until(() -> {
             LeaveSession.settle();
             nl.ixveno.app.ScreenReader.layOut(LeaveSession.screen(requests));
-            return LeaveSession.composeText(requests, row(-2)) == null;
+            return LeaveSession.composeText(requests, row(-2)) == null && LeaveSession.composeText(requests, row(0)) != null;
         });
-        assertNotNull(LeaveSession.composeText(requests, row(0)));
+        // The payouts left stay listed: this week's pending one and the processed one of five weeks ago.
+        assertNotNull(LeaveSession.composeText(requests, row(-5)));
     }
 }
