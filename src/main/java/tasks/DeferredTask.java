@@ -13,9 +13,8 @@ import planning.PlanningWeek;
 /**
  * Deferred work of the planning tab, chosen by kind. Kind 1 hands the weeks built from the stored
  * planning items to the week list (target the fragment, argument the weeks). Kind 3 hides the
- * container of a week row that was bound while not selected (target its holder); it runs after a
- * show that an earlier bind of the same row as the selected week may still have pending, so the
- * row stays invisible until it is selected and rebuilt.
+ * container of a week row that was bound while not selected (target its holder), unless the row
+ * has been bound as the selected week since: that bind shows it after its layout.
  */
 public final class DeferredTask implements Runnable {
     public final int kind;
@@ -40,7 +39,9 @@ public final class DeferredTask implements Runnable {
                 return;
             default:
                 PlanningItems.HomePlanningViewHolder holder = (PlanningItems.HomePlanningViewHolder) this.target;
-                holder.binding.container.setVisibility(View.INVISIBLE);
+                if (!(holder.getBindingAdapter() instanceof PlanningItems) || holder.getBindingAdapterPosition() != ((PlanningItems) holder.getBindingAdapter()).selectedIndex) {
+                    holder.binding.container.setVisibility(View.INVISIBLE);
+                }
                 return;
         }
     }

@@ -69,6 +69,9 @@ public class WeekPlanningJobTest {
         // The current week is the shown one and it has the shift of today.
         WeekData shown = fragment.getViewModel().onboardingData.weeks.get(fragment.getViewModel().onboardingData.selectedIndex);
         assertTrue(shown.items.stream().anyMatch(i -> i.id == Seed.RUNNING_SHIFT));
+        // Its row shows that shift, on every start.
+        PlanningSession.until(() -> PlanningSession.find(fragment.getView(), "Productiemedewerker · Bakkerij Zonnestraal") != null);
+        assertTrue(PlanningSession.find(fragment.getView(), "Productiemedewerker · Bakkerij Zonnestraal").getHeight() > 0);
         // No placeholder buttons or offer texts without their data.
         List<String> texts = ScreenReader.texts(fragment.requireActivity());
         assertFalse(texts.toString(), texts.contains("OK") || texts.contains("Shift offers this week") || texts.contains("Shift offers today"));
