@@ -228,6 +228,10 @@ public class VacancyJobTest {
         } catch (AssertionError e) {
             throw new AssertionError(ScreenReader.texts(home).toString());
         }
+        // The industries alone: none of a worker's planning (weeks, their buttons, open shifts) with them.
+        AppLauncher.settle();
+        assertEquals(List.of("HELLO SANNE", "You have no shifts planned. Find a job that suits you.", "FIND WORK", "WHICH SECTOR SUITS YOU?",
+                "Productie", "Logistiek", "Planning", "Salary", "Actions", "Me"), ScreenReader.texts(home));
 
         tap(home, "Logistiek");
         // The industry's link opens Home's Work tab with that expertise as its filter.
