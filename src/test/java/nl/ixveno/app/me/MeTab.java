@@ -68,6 +68,23 @@ public final class MeTab {
         return controller;
     }
 
+    /** Stores the backend's user, as the log-in's profile sync does (GET profile/me). */
+    public static void storeUser() throws InterruptedException {
+        java.util.concurrent.CompletableFuture<Object> stored = new java.util.concurrent.CompletableFuture<>();
+        new app.repository.UserRepository2().retrieveUser(new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object value) {
+                stored.complete(value);
+            }
+        });
+        until(stored::isDone);
+    }
+
     /** The screens launched with {@link #follow}, destroyed by {@link #close}. */
     private static final java.util.List<ActivityController<?>> followed = new java.util.ArrayList<>();
 

@@ -97,6 +97,7 @@ public class OnboardingJobTest {
     @Test(timeout = 60000)
     public void thePlanningCardNamesTheOpenFlow() throws Exception {
         home = MeTab.home(HomeViewModel.Page.Planning, user -> { });
+        MeTab.storeUser();
         MeTab.shows(home.get(), "Onboarding Welkom bij Bakkerij Zonnestraal");
         assertFalse(ScreenReader.texts(home.get()).contains("Onboarding null"));
     }
