@@ -1,17 +1,27 @@
 package nl.ixveno.app;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.awt.Font;
 import java.awt.FontMetrics;
@@ -20,6 +30,7 @@ import java.awt.RenderingHints;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
@@ -119,6 +130,74 @@ public final class ScreenReader {
             }
         }
         return false;
+    }
+
+    /** Taps the view as a finger does: on the part of it that the screen shows (see {@link #tappable(View)}). */
+    public static boolean tap(View view) {
+        return tappable(view).performClick();
+    }
+
+    /** Taps the Compose node as a finger does: on the part of it that the screen shows. */
+    public static void tap(SemanticsNode node) {
+        tappable(node).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+    }
+
+    /**
+     * The view, once a finger can reach it: it must show on screen with a width and a height (a finger can't tap a
+     * view of no size, or one hidden). As a finger would, the page, list or sheet that holds it is dragged until it
+     * shows, and a view that unfolds or comes up is waited for (a second at most).
+     */
+    public static View tappable(View view) {
+        Rect shown = new Rect();
+        for (int frame = 0; !view.isShown() || !view.getGlobalVisibleRect(shown) || shown.isEmpty(); frame++) {
+            if (frame == 60) {
+                throw new AssertionError("a finger can't tap " + view + ": it shows " + (view.isShown() ? shown.toShortString() : "hidden"));
+            }
+            view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            for (View sheet = view; sheet.getParent() instanceof View; sheet = (View) sheet.getParent()) {
+                if (sheet.getLayoutParams() instanceof CoordinatorLayout.LayoutParams
+                        && ((CoordinatorLayout.LayoutParams) sheet.getLayoutParams()).getBehavior() instanceof BottomSheetBehavior) {
+                    BottomSheetBehavior.from(sheet).setState(BottomSheetBehavior.STATE_EXPANDED);
+                }
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+        return view;
+    }
+
+    /** The Compose node, once a finger can reach it: scrolled into its lists first, it must show with a size on screen. */
+    public static SemanticsNode tappable(SemanticsNode node) {
+        ViewRootForTest compose = (ViewRootForTest) node.getRoot();
+        compose.measureAndLayoutForTest();
+        View host = compose.getView();
+        LayoutCoordinates root = LayoutCoordinatesKt.findRootCoordinates(node.getLayoutInfo().getCoordinates());
+        for (SemanticsNode list = node.getParent(); list != null; list = list.getParent()) {
+            // A finger swipes the list until the node is in it (content that arrives meanwhile may take another swipe).
+            for (int swipe = 0; swipe < 5 && list.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy()); swipe++) {
+                androidx.compose.ui.geometry.Rect at = root.localBoundingBoxOf(node.getLayoutInfo().getCoordinates(), false);
+                androidx.compose.ui.geometry.Rect in = list.getBoundsInRoot();
+                float dx = at.getLeft() < in.getLeft() ? at.getLeft() - in.getLeft() : Math.max(0, Math.min(at.getRight() - in.getRight(), at.getLeft() - in.getLeft()));
+                float dy = at.getTop() < in.getTop() ? at.getTop() - in.getTop() : Math.max(0, Math.min(at.getBottom() - in.getBottom(), at.getTop() - in.getTop()));
+                if (dx == 0 && dy == 0) {
+                    break;
+                }
+                list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(dx, dy);
+                for (int frame = 0; frame < 60; frame++) { // the list scrolls on frame by frame
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+                    compose.measureAndLayoutForTest();
+                }
+            }
+        }
+        androidx.compose.ui.geometry.Rect at = node.getBoundsInRoot();
+        host.requestRectangleOnScreen(new Rect((int) at.getLeft(), (int) at.getTop(), (int) at.getRight(), (int) at.getBottom()), true);
+        Rect shown = new Rect();
+        int[] origin = new int[2];
+        host.getLocationInWindow(origin);
+        if (!host.isShown() || !host.getGlobalVisibleRect(shown) || !shown.intersect((int) at.getLeft() + origin[0],
+                (int) at.getTop() + origin[1], (int) at.getRight() + origin[0], (int) at.getBottom() + origin[1])) {
+            throw new AssertionError("a finger can't tap " + node.getConfig() + ": it shows " + at + " of its host " + shown.toShortString());
+        }
+        return node;
     }
 
     private static void collect(SemanticsNode node, List<String> out) {

@@ -122,7 +122,7 @@ public class SickLeaveJobTest {
     @Test
     public void theToolbarsBackButtonLeavesTheScreen() {
         AbsentActivity screen = Robolectric.buildActivity(AbsentActivity.class).setup().get();
-        withDescription(screen.getWindow().getDecorView(), "Back").performClick();
+        nl.ixveno.app.ScreenReader.tap(withDescription(screen.getWindow().getDecorView(), "Back"));
         assertTrue(screen.isFinishing());
     }
 

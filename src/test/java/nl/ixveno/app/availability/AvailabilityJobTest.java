@@ -164,7 +164,7 @@ public class AvailabilityJobTest {
         while (!target.hasOnClickListeners()) {
             target = (View) target.getParent();
         }
-        target.performClick();
+        ScreenReader.tap(target);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
     }
 

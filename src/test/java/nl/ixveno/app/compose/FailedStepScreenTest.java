@@ -66,7 +66,7 @@ public class FailedStepScreenTest {
     public void retryTapReachesTheRoute() {
         show(false);
         assertIsDisplayed(node(R.string.failed_step_title));
-        performClick(node(R.string.failed_step_retry));
+        performClick(assertIsDisplayed(node(R.string.failed_step_retry)));
         rule.waitForIdle();
         assertEquals(List.of(FailedStepUiAction.Retry.INSTANCE), actions);
     }
@@ -75,7 +75,7 @@ public class FailedStepScreenTest {
     public void retryIsOffWhileRetrying() {
         show(true);
         assertIsNotEnabled(node(R.string.failed_step_retry));
-        performClick(node(R.string.failed_step_retry));
+        performClick(assertIsDisplayed(node(R.string.failed_step_retry)));
         assertEquals(List.of(), actions);
     }
 }

@@ -137,7 +137,7 @@ final class LeaveSession {
         while (!target.hasOnClickListeners() && !target.isClickable()) {
             target = (View) target.getParent();
         }
-        if (target.hasOnClickListeners()) {
+        if (ScreenReader.tappable(target).hasOnClickListeners()) {
             target.performClick();
         } else {
             // A view that reacts to the touch itself (no click listener).
@@ -228,7 +228,7 @@ final class LeaveSession {
         if (node == null) {
             throw new AssertionError(text + " takes no click");
         }
-        node.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        ScreenReader.tap(node);
         settle();
     }
 

@@ -77,7 +77,7 @@ public class PayoutJobTest {
         LeaveSession.tapCompose(requests, row(-2));
         AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Do you want to withdraw this payout request?", shadowOf(confirm).getMessage().toString());
-        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        nl.ixveno.app.ScreenReader.tap(confirm.getButton(DialogInterface.BUTTON_POSITIVE));
 
         // DELETE payouts/requested-payouts/pr-88b7
         LeaveSession.until(() -> payouts().stream().noneMatch(p -> "pr-88b7".equals(p.get("id").getAsString())));

@@ -112,7 +112,7 @@ public final class MeTab {
         try {
             until(() -> windows(activity).stream().anyMatch(root -> tap(root, text)));
         } catch (AssertionError e) {
-            throw new AssertionError("no clickable " + text + " in " + ScreenReader.texts(activity));
+            throw new AssertionError("no clickable " + text + " in " + ScreenReader.texts(activity), e);
         }
     }
 
@@ -127,7 +127,7 @@ public final class MeTab {
         if (node == null) {
             throw new AssertionError("no " + text + " in " + ScreenReader.texts(activity));
         }
-        androidx.compose.ui.geometry.Rect bounds = node.getBoundsInRoot();
+        androidx.compose.ui.geometry.Rect bounds = ScreenReader.tappable(node).getBoundsInRoot();
         float x = (bounds.getLeft() + bounds.getRight()) / 2;
         float y = (bounds.getTop() + bounds.getBottom()) / 2;
         long now = android.os.SystemClock.uptimeMillis();
@@ -176,7 +176,7 @@ public final class MeTab {
         if (view instanceof ViewRootForTest) {
             SemanticsNode node = find(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), text, true);
             if (node != null) {
-                node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                ScreenReader.tap(node);
                 return true;
             }
         }
@@ -184,7 +184,7 @@ public final class MeTab {
                 || text.equals(String.valueOf(view.getContentDescription()))) {
             for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
                 if (v.isClickable()) {
-                    return v.performClick();
+                    return ScreenReader.tap(v);
                 }
             }
         }

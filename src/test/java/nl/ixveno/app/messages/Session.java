@@ -119,7 +119,7 @@ final class Session {
         while (!view.isClickable()) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        nl.ixveno.app.ScreenReader.tap(view);
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -75,7 +75,7 @@ final class DayPlanning {
         if (node == null) {
             throw new AssertionError("no clickable " + text);
         }
-        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        ScreenReader.tap(node);
     }
 
     private static SemanticsNode find(View view, String text) {

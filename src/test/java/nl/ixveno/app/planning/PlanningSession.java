@@ -1,6 +1,5 @@
 package nl.ixveno.app.planning;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -109,8 +108,7 @@ final class PlanningSession {
         while (!row.isClickable()) {
             row = (View) row.getParent();
         }
-        assertTrue(label, row.getHeight() > 0);
-        row.performClick();
+        nl.ixveno.app.ScreenReader.tap(row);
     }
 
     /** The shown text view with the label, if any. */

@@ -159,12 +159,11 @@ public class SelfPlanningJobTest {
 
     /** A tap on a shown view reaches the nearest view (itself or a parent) that takes clicks. */
     private static void tap(View view) throws InterruptedException {
-        assertTrue("not shown: " + view, shown(view));
         View target = view;
         while (!target.hasOnClickListeners()) {
             target = (View) target.getParent();
         }
-        target.performClick();
+        nl.ixveno.app.ScreenReader.tap(target);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 }

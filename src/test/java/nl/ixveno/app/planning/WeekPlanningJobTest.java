@@ -75,8 +75,7 @@ public class WeekPlanningJobTest {
 
         // The next-week arrow moves the list to the week after.
         View next = fragment.getBinding().pageNavigation.binding.secondImage;
-        assertTrue(next.isShown() && next.getWidth() > 0 && next.getHeight() > 0);
-        next.performClick();
+        ScreenReader.tap(next);
         PlanningSession.until(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             WeekData selected = fragment.getViewModel().onboardingData.weeks.get(fragment.getViewModel().onboardingData.selectedIndex);

@@ -111,7 +111,7 @@ public class ProfileJobTest {
     static void click(Activity a, String label) {
         for (SemanticsNode n : nodes(a.getWindow().getDecorView(), new ArrayList<>())) {
             if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && text(n).contains(label) && !n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
-                ((kotlin.jvm.functions.Function0<Boolean>) n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+                ScreenReader.tap(n);
                 return;
             }
         }

@@ -77,19 +77,18 @@ final class Salary {
     }
 
     /** The same within a view tree of its own (a sheet's window). */
-    @SuppressWarnings("unchecked")
     static void tap(View root, String text) {
         ScreenReader.layOut(root);
         View view = clickableView(root, text);
         if (view != null) {
-            view.performClick();
+            ScreenReader.tap(view);
             return;
         }
         SemanticsNode node = clickableNode(root, text);
         if (node == null) {
             throw new AssertionError("nothing to tap shows " + text);
         }
-        ((kotlin.jvm.functions.Function0<Boolean>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        ScreenReader.tap(node);
     }
 
     /** Whether a visible text view under the view (a sheet's window) shows the text. */
@@ -117,7 +116,7 @@ final class Salary {
         // A text, or the description of an icon (a bottom bar item shows its label only once selected).
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) || text.equals(String.valueOf(view.getContentDescription()))) {
             for (View at = view; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
-                if (at.isClickable() && at.hasOnClickListeners() && at.getHeight() > 0) {
+                if (at.isClickable() && at.hasOnClickListeners()) {
                     return at;
                 }
             }

@@ -132,7 +132,7 @@ final class Await {
             while (!target.isClickable() && target.getParent() instanceof View) {
                 target = (View) target.getParent();
             }
-            target.performClick();
+            ScreenReader.tap(target);
             return true;
         }
         if (view instanceof ViewRootForTest) {
@@ -142,7 +142,7 @@ final class Await {
                 node = node.getParent();
             }
             if (node != null) {
-                node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                ScreenReader.tap(node);
                 return true;
             }
         }

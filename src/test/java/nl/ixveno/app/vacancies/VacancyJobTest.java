@@ -120,13 +120,13 @@ public class VacancyJobTest {
             while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
                 view = (View) view.getParent();
             }
-            view.performClick();
+            ScreenReader.tap(view);
             shadowOf(Looper.getMainLooper()).idle();
             return;
         }
         for (SemanticsNode node : nodes(activity.getWindow().getDecorView(), new ArrayList<>())) {
             if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts(node).contains(text)) {
-                ((kotlin.jvm.functions.Function0<Boolean>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+                ScreenReader.tap(node);
                 shadowOf(Looper.getMainLooper()).idle();
                 return;
             }
