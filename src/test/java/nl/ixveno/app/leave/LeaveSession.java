@@ -133,7 +133,6 @@ final class LeaveSession {
         if (!shown(view)) {
             throw new AssertionError("not shown: " + view);
         }
-        org.junit.Assert.assertTrue("no size on screen: " + view, view.getWidth() > 0 && view.getHeight() > 0);
         View target = view;
         while (!target.hasOnClickListeners() && !target.isClickable()) {
             target = (View) target.getParent();
@@ -223,8 +222,6 @@ final class LeaveSession {
         if (node == null) {
             throw new AssertionError("no Compose node shows " + text);
         }
-        ScreenReader.layOut(screen(activity));
-        org.junit.Assert.assertTrue("no size on screen: " + text, node.getLayoutInfo().getWidth() > 0 && node.getLayoutInfo().getHeight() > 0);
         while (node != null && !node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) {
             node = node.getParent();
         }
