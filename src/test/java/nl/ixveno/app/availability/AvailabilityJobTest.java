@@ -78,6 +78,8 @@ public class AvailabilityJobTest {
         }
         tap(dayCell(submit));
         until(() -> box(submit, "Middag") != null);
+        // The screen scrolls its choices into view (smoothly, 50 ms after showing them) before a finger taps one.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
         tap(box(submit, "Middag"));
         tap(text(submit.getWindow().getDecorView(), "Send availability"));
         until(() -> held().size() == 1 && held().get(0).get("choice_id").getAsInt() == 2);
