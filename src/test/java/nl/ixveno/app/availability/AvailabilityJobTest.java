@@ -93,7 +93,9 @@ public class AvailabilityJobTest {
         if (day.getMonthValue() != LocalDate.now().getMonthValue()) {
             tap(find(month.getWindow().getDecorView(), v -> "Next month".contentEquals(String.valueOf(v.getContentDescription()))));
         }
-        until(() -> monthCell(month) != null);
+        // The day is tapped once it shows its status: the month's items hold the availability sent for it.
+        until(() -> monthCell(month) != null && month.getViewModel().viewData.allItemsThisMonth.stream()
+                .anyMatch(item -> item.date != null && item.date.toInstant().atZone(java.time.ZoneId.systemDefault()).toLocalDate().equals(day)));
         tap(monthCell(month));
         Activity detail = next(month);
         assertEquals(nl.ixveno.app.ui.availability.detail.AvailabilityDetailActivity.class, detail.getClass());
