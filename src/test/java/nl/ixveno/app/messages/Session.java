@@ -22,6 +22,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
+import nl.ixveno.app.ScreenReader;
 import nl.ixveno.app.AppTestRunner;
 
 /**
@@ -96,21 +97,7 @@ final class Session {
     }
 
     private static TextView find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return (TextView) ScreenReader.find(view, v -> v.isShown() && v instanceof TextView && text.contentEquals(((TextView) v).getText()));
     }
 
     /** Taps the visible view that shows this text: as a touch does, the nearest clickable view around it gets the click. */
@@ -119,7 +106,7 @@ final class Session {
         while (!view.isClickable()) {
             view = (View) view.getParent();
         }
-        nl.ixveno.app.ScreenReader.tap(view);
+        ScreenReader.tap(view);
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -23,6 +23,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
+import nl.ixveno.app.ScreenReader;
 import nl.ixveno.app.AppTestRunner;
 
 import org.robolectric.RuntimeEnvironment;
@@ -108,23 +109,12 @@ final class PlanningSession {
         while (!row.isClickable()) {
             row = (View) row.getParent();
         }
-        nl.ixveno.app.ScreenReader.tap(row);
+        ScreenReader.tap(row);
     }
 
     /** The shown text view with the label, if any. */
     static TextView find(View view, String label) {
-        if (view instanceof TextView && view.isShown() && label.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), label);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return (TextView) ScreenReader.find(view, v -> v instanceof TextView && v.isShown() && label.contentEquals(((TextView) v).getText()));
     }
 
     /** The next screen the app starts, once it does. */
