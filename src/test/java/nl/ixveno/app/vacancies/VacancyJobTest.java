@@ -238,6 +238,12 @@ public class VacancyJobTest {
             assertTrue(part + " in " + shown, shown.contains(part));
         }
         assertFalse(shown, shown.contains("Back to vacancies"));
+
+        // The map lies below the first screen: the detail scrolls to it, and its link opens the vacancy's place in a maps app.
+        tap(detail, "OPEN IN MAPS");
+        Intent map = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, map.getAction());
+        assertEquals("geo:52.0291,5.0843?q=52.0291,5.0843", map.getDataString());
     }
 
     @Test
