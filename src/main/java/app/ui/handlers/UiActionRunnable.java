@@ -124,7 +124,8 @@ public final class UiActionRunnable implements Runnable {
                 AvailabilitySubmitActivity submitActivity = (AvailabilitySubmitActivity) this.target;
                 Intrinsics.checkNotNullParameter(submitActivity, "this$0");
                 int submitFlags = AvailabilitySubmitActivity.DEFAULT_FLAGS;
-                ((CalendarBinding3) submitActivity.getBinding()).scrollView.smoothScrollTo(0, Integer.MAX_VALUE);
+                // To the content's end, not Integer.MAX_VALUE: a scroll within 250 ms of the last is made at once, and ScrollView's bound check overflows on it.
+                ((CalendarBinding3) submitActivity.getBinding()).scrollView.smoothScrollTo(0, ((CalendarBinding3) submitActivity.getBinding()).scrollView.getChildAt(0).getHeight());
                 return;
 
             case 6:
