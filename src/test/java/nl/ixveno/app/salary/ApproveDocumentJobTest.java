@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
@@ -58,6 +60,12 @@ public class ApproveDocumentJobTest {
 
         Salary.until(() -> backendDocument("ld-71").get("approved_at").isJsonPrimitive());
         Salary.until(() -> ScreenReader.texts(approve).stream().anyMatch(t -> t.startsWith("Approved on ")));
+        // The banner under the button unfolds to show its whole text: it shows on screen with the text's full height.
+        TextView banner = (TextView) ScreenReader.find(approve.getWindow().getDecorView(),
+                v -> v instanceof TextView && ((TextView) v).getText().toString().startsWith("Approved on "));
+        Rect shown = new Rect();
+        ScreenReader.tappable(banner).getGlobalVisibleRect(shown);
+        assertTrue("banner shows " + shown.toShortString(), banner.getHeight() > 0 && shown.height() == banner.getHeight());
     }
 
     private static JsonObject backendDocument(String id) {
