@@ -104,13 +104,20 @@ public class CheckInOutJobTest {
         // Home reads the device's location itself: the day screen is never opened.
         deviceAt(52.0907, 5.1214);
         DoActionsBottomSheetDialogFragment sheet = ActionsSheetTest.openSheet();
-        PlanningSession.tap(sheet.getView(), "Clock in or out");
+        tapClockRow(sheet);
         PlanningSession.until(() -> PlanningSession.find(sheet.getView(), sheet.getString(R.string.outside_geo_restriction)) != null);
         assertFalse(backendHas("_checked_in_at"));
 
         deviceAt(52.1093, 5.0522);
-        PlanningSession.tap(ActionsSheetTest.openSheet().getView(), "Clock in or out");
+        tapClockRow(ActionsSheetTest.openSheet());
         PlanningSession.until(() -> backendHas("_checked_in_at"));
+    }
+
+    /** Taps the sheet's clock row once it shows: the sheet offers it when the day's clock state and the user's
+     * features have arrived. */
+    private static void tapClockRow(DoActionsBottomSheetDialogFragment sheet) throws InterruptedException {
+        PlanningSession.until(() -> PlanningSession.find(sheet.getView(), "Clock in or out") != null);
+        PlanningSession.tap(sheet.getView(), "Clock in or out");
     }
 
     @Test
