@@ -271,9 +271,10 @@ public final class LeaveRequestCardKt {
             }
         }
         // The caller's changed bits are shifted into the positions the card expects, and the fixed
-        // low bits are OR-ed in.
+        // low bits are OR-ed in. A defaulted elevation is the constant 0, flagged static as the past
+        // list's literal 0 is: the card's slots then line up when a row moves between the two lists.
         Q.a_2.a(androidx.compose.foundation.b_2.c(cardModifier, false, null, onCardClick, 7), elevation, h0.d_2.b(1024402106, new CardContent(), restartComposer), restartComposer,
-                changed << 6 & 0x70000 | 0x180030);
+                (changed | ((defaults & 8) != 0 ? 0xC00 : 0)) << 6 & 0x70000 | 0x180030);
         // When a restart scope exists, it re-invokes this function with the same arguments and the
         // changed flags forced to include bit 1.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
