@@ -78,8 +78,10 @@ public class AvailabilityJobTest {
         }
         tap(dayCell(submit));
         until(() -> box(submit, "Middag") != null);
-        // The screen scrolls its choices into view (smoothly, 50 ms after showing them) before a finger taps one.
+        // The screen scrolls its choices into view (smoothly, 50 ms after showing them) and builds them anew when the
+        // week's data arrives after the day's tap: a finger taps the choice that shows then.
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        until(() -> box(submit, "Middag") != null && box(submit, "Middag").isShown());
         tap(box(submit, "Middag"));
         tap(text(submit.getWindow().getDecorView(), "Send availability"));
         until(() -> held().size() == 1 && held().get(0).get("choice_id").getAsInt() == 2);
