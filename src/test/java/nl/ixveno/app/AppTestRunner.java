@@ -15,6 +15,9 @@ import android.content.pm.ProviderInfo;
 import android.os.Bundle;
 import android.os.Looper;
 
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.arch.core.executor.DefaultTaskExecutor;
+import androidx.arch.core.executor.TaskExecutor;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.test.platform.app.InstrumentationRegistry;
 
@@ -41,8 +44,11 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Robolectric, with the backend stand-in started on 127.0.0.1 first and the app's base URL settings pointed at it,
@@ -99,6 +105,9 @@ public class AppTestRunner extends RobolectricTestRunner {
          * private: the callbacks reach it from the sandbox, where this class is no nest member of the runner). */
         final Map<Activity, String> alive = Collections.synchronizedMap(new LinkedHashMap<>());
 
+        /** Set as the architecture components' task executor by the first test (one for the sandbox, as that is). */
+        static ReplayingTaskExecutor mainPosts;
+
         @Override
         @SuppressWarnings("unchecked")
         public void beforeTest(Method method) {
@@ -148,6 +157,11 @@ public class AppTestRunner extends RobolectricTestRunner {
                 }
             });
             resumeComposeMainDispatcher();
+            if (mainPosts == null) {
+                mainPosts = new ReplayingTaskExecutor();
+                ArchTaskExecutor.getInstance().setDelegate(mainPosts);
+            }
+            mainPosts.postAgainWaiting();
         }
 
         @Override
@@ -202,6 +216,59 @@ public class AppTestRunner extends RobolectricTestRunner {
                 throw new IllegalStateException(e);
             }
             main.dispatch(EmptyCoroutineContext.INSTANCE, () -> { });
+        }
+    }
+
+    /**
+     * LiveData's postValue (Room's live queries post each result so) and Room's invalidations reach the main looper
+     * through this executor. Robolectric empties the looper between tests, so a post that landed there just before is
+     * gone, while a live data still counts its value as pending and swallows every later postValue for the rest of the
+     * JVM (the Me tab's user, one static live data over one static database, kept the user of an earlier test). The
+     * main-thread posts that have not run yet are kept and, when the next test starts, posted again; each runs once
+     * (not private: it lives in the sandbox, where it is no nest member of the runner).
+     */
+    static final class ReplayingTaskExecutor extends TaskExecutor {
+        final TaskExecutor delegate = new DefaultTaskExecutor();
+        final Set<Runnable> waiting = new LinkedHashSet<>();
+
+        @Override
+        public void executeOnDiskIO(Runnable runnable) {
+            delegate.executeOnDiskIO(runnable);
+        }
+
+        @Override
+        public boolean isMainThread() {
+            return delegate.isMainThread();
+        }
+
+        @Override
+        public void postToMainThread(Runnable runnable) {
+            AtomicBoolean ran = new AtomicBoolean();
+            Runnable once = new Runnable() {
+                @Override
+                public void run() {
+                    if (ran.compareAndSet(false, true)) {
+                        synchronized (waiting) {
+                            waiting.remove(this);
+                        }
+                        runnable.run();
+                    }
+                }
+            };
+            synchronized (waiting) {
+                waiting.add(once);
+            }
+            delegate.postToMainThread(once);
+        }
+
+        void postAgainWaiting() {
+            List<Runnable> lost;
+            synchronized (waiting) {
+                lost = new ArrayList<>(waiting);
+            }
+            for (Runnable once : lost) {
+                delegate.postToMainThread(once);
+            }
         }
     }
 
