@@ -84,35 +84,12 @@ final class Await {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
-        shadowOf(Looper.getMainLooper()).idle();
-        dropLostPost(app.timing.TimingApplication.Companion.getAvailability());
         app.timing.TimingApplication.Companion.getAvailability().setValue(app.timing.SessionState.Available);
         // Screens of earlier tests are never destroyed: they stop watching the (static) session state, where the
         // login screen of one would otherwise turn every expiry back to Available.
         forgetObservers(app.timing.TimingApplication.Companion.getAvailability());
         // The screen of an earlier test is no longer the current one.
         app.timing.TimingApplication.Companion.setAppContext(org.robolectric.RuntimeEnvironment.getApplication());
-    }
-
-    /**
-     * The session state is one for the JVM. An expiry an earlier test's application posted just before Robolectric
-     * emptied the main looper between tests never arrived, while the live data still counts it as pending: it would
-     * post no state again, and this test's expiry would never reach its screen. The lost post is dropped.
-     */
-    private static void dropLostPost(LiveData<?> liveData) {
-        try {
-            Field lock = LiveData.class.getDeclaredField("mDataLock");
-            Field pending = LiveData.class.getDeclaredField("mPendingData");
-            Field notSet = LiveData.class.getDeclaredField("NOT_SET");
-            lock.setAccessible(true);
-            pending.setAccessible(true);
-            notSet.setAccessible(true);
-            synchronized (lock.get(liveData)) {
-                pending.set(liveData, notSet.get(null));
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     @SuppressWarnings("unchecked")
