@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import app.employee.PlanningItem;
 import app.planning.PlanningFragment;
@@ -70,8 +71,10 @@ public class WeekPlanningJobTest {
         WeekData shown = fragment.getViewModel().onboardingData.weeks.get(fragment.getViewModel().onboardingData.selectedIndex);
         assertTrue(shown.items.stream().anyMatch(i -> i.id == Seed.RUNNING_SHIFT));
         // Its row shows that shift, on every start.
-        PlanningSession.until(() -> PlanningSession.find(fragment.getView(), "Productiemedewerker · Bakkerij Zonnestraal") != null);
-        assertTrue(PlanningSession.find(fragment.getView(), "Productiemedewerker · Bakkerij Zonnestraal").getHeight() > 0);
+        PlanningSession.until(() -> {
+            TextView row = PlanningSession.find(fragment.getView(), "Productiemedewerker · Bakkerij Zonnestraal");
+            return row != null && row.getHeight() > 0;
+        });
         // No placeholder buttons or offer texts without their data.
         List<String> texts = ScreenReader.texts(fragment.requireActivity());
         assertFalse(texts.toString(), texts.contains("OK") || texts.contains("Shift offers this week") || texts.contains("Shift offers today"));
