@@ -127,9 +127,10 @@ public abstract class CalendarFragment<DB extends S1.n_2> extends ViewModelFragm
                     sameStartDay = false;
                 }
 
-                // A request with no start time still reaches this range check. The ends are
+                // A request with no start or end time skips this range check. The ends are
                 // exclusive, so the end day matches only when the match time falls before endTime.
-                if (sameStartDay || matchDate.after(request.startTime) && matchDate.before(request.endTime)) {
+                if (sameStartDay || request.startTime != null && request.endTime != null
+                        && matchDate.after(request.startTime) && matchDate.before(request.endTime)) {
                     match = request;
                     break;
                 }
