@@ -54,7 +54,7 @@ public abstract class BaseFragment2 extends Fragment {
     @Override
     public final void s0() {
         this.Z = true;
-        BaseActivity activity = (BaseActivity) W();
+        BaseActivity activity = W() instanceof BaseActivity ? (BaseActivity) W() : null;
         BlueConicClient blueConicClient2 = this.blueConicClient;
         if (blueConicClient2 != null) {
             blueConicClient2.destroyPlugins();
