@@ -51,7 +51,8 @@ public abstract class BaseViewModelActivity<VM extends ViewModel> extends BaseAc
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ViewModelStore store = S();
-        ViewModelProvider.Factory factory = G();
+        app.common.ViewModels.Factory customFactory = getViewModelFactory();
+        ViewModelProvider.Factory factory = customFactory != null ? customFactory : G();
         androidx.lifecycle.viewmodel.CreationExtras extras = H();
         Intrinsics.checkNotNullParameter(factory, "factory");
         k2.c_2 provider = new k2.c_2(store, factory, extras);
