@@ -53,6 +53,7 @@ public final class WeekAdapter extends RecyclerView.Adapter {
         super();
         items = new ArrayList();
         ArrayList arrayList = new ArrayList();
+        boolean selectedFound = false;
         for(int i = 0; i < 7; ++i) {
             // Here the shift is applied in a different argument slot than in the month adapter.
             // Offsets 0 to 6 give seven consecutive entries starting at date.
@@ -61,11 +62,12 @@ public final class WeekAdapter extends RecyclerView.Adapter {
                     shiftedDay
             ));
             // Only the day of month and the year are compared, not the month. A later entry with
-            // the same day number would therefore override an earlier one, but seven consecutive
-            // days cannot repeat a day of month.
-            if (app.common.DateUtils2.getDay(shiftedDay) == app.common.DateUtils2.getDay(date)
+            // the same day number could therefore match as well, so only the first match is kept.
+            if (!selectedFound
+                    && app.common.DateUtils2.getDay(shiftedDay) == app.common.DateUtils2.getDay(date)
                     && app.common.DateUtils2.getYear(shiftedDay) == app.common.DateUtils2.getYear(date)) {
                 selectedIndex = i;
+                selectedFound = true;
             }
         }
 
