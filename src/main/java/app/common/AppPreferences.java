@@ -176,7 +176,12 @@ public final class AppPreferences {
                             ((H2.a_2.a_3) editor).putLong(key, longValue);
                             continue;
                         }
-                        // Only String, Boolean, Integer, Long and Float values are copied. Other
+                        if (value instanceof Set) {
+                            Set<String> stringSetValue = (Set<String>) value;
+                            ((H2.a_2.a_3) editor).putStringSet(key, stringSetValue);
+                            continue;
+                        }
+                        // Only String, Boolean, Integer, Long, string-set and Float values are copied. Other
                         // value types are not, and they are still removed by the clear below.
                         if (value instanceof Float) {
                             float floatValue = ((Number) value).floatValue();
