@@ -446,9 +446,10 @@ public final class DateUtils2 {
     public final int weeksBetween(Date date1, Date date2) {
         Intrinsics.checkNotNullParameter(date1, "date1");
         // Mask 510 keeps the given dates but sets every offset to zero, so both ends are at
-        // midnight. Then 10080 minutes make one week, for example 20160 minutes give 2. Negative
+        // midnight. Then the minutes are rounded to whole days of 1440 minutes, so a daylight-saving
+        // hour does not count, and 7 days make one week, for example 14 days give 2. Negative
         // gaps cannot happen because of abs.
-        return (int) ((float) Math.floor(((float) minutesBetween(shiftedDay$default(this, date1, 0, 0, 0, 0, 0, 510), shiftedDay$default(this, date2, 0, 0, 0, 0, 0, 510))) / ((float) 10080)));
+        return (int) ((float) Math.floor(((float) Math.round(((float) minutesBetween(shiftedDay$default(this, date1, 0, 0, 0, 0, 0, 510), shiftedDay$default(this, date2, 0, 0, 0, 0, 0, 510))) / ((float) 1440))) / ((float) 7)));
     }
 
     public static boolean isInCurrentYear(Date date) {
