@@ -29,9 +29,9 @@ public final class MessagingDetailPendingIntent extends Lambda implements Functi
                 || (str = Uri.parse(targetUri).getQueryParameter("messaging_item_id")) == null) {
             str = targetUri == null ? "" : targetUri;
         }
-        // Request code 4 is unique to this destination. FLAG_UPDATE_CURRENT means a newer
-        // notification with an equal intent replaces the older one's message id.
-        PendingIntent activity = PendingIntent.getActivity(context, 4, MessageDetailActivity.IntentFactory.createIntent(context, str), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        // The request code is derived from the message id, so each message keeps its own
+        // PendingIntent. FLAG_UPDATE_CURRENT refreshes the extras for the same message.
+        PendingIntent activity = PendingIntent.getActivity(context, str.hashCode(), MessageDetailActivity.IntentFactory.createIntent(context, str), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Intrinsics.checkNotNullExpressionValue(activity, "getActivity(...)");
         return activity;
     }
