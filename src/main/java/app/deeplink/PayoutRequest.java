@@ -82,9 +82,9 @@ public final class PayoutRequest {
     }
 
     public final int hashCode() {
-        // Dereferences created, so hashCode throws when created is null even though equals accepts
+        // A null created contributes zero, consistent with equals accepting
         // it.
-        return this.created.hashCode() + ((this.status.hashCode() + ((Double.hashCode(this.payoutHours) + BooleanHashHelper.combineInt(this.requestYear, BooleanHashHelper.combineInt(this.requestWeek, BooleanHashHelper.combineInt(this.assignmentId, this.id.hashCode() * 31, 31), 31), 31)) * 31)) * 31);
+        return (this.created == null ? 0 : this.created.hashCode()) + ((this.status.hashCode() + ((Double.hashCode(this.payoutHours) + BooleanHashHelper.combineInt(this.requestYear, BooleanHashHelper.combineInt(this.requestWeek, BooleanHashHelper.combineInt(this.assignmentId, this.id.hashCode() * 31, 31), 31), 31)) * 31)) * 31);
     }
 
     public final String toString() {
