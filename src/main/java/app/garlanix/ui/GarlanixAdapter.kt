@@ -82,7 +82,7 @@ class GarlanixAdapter(context: Context, clazz: Class<GarlanixItem>) :
             rootView.contentLayout.removeAllViews()
             val garlanix = item.garlanix
             garlanix.content.views.forEach { view ->
-                rootView.contentLayout.addView(when (GarlanixViewType.fromValue(view.type)) {
+                val child = when (GarlanixViewType.fromValue(view.type)) {
                     GarlanixViewType.IMAGE -> {
                         val context = rootView.contentLayout.context
                         val frame = CustomFrameLayout(context, null)
@@ -199,7 +199,8 @@ class GarlanixAdapter(context: Context, clazz: Class<GarlanixItem>) :
                         } else null
                     }
                     null -> null
-                })
+                }
+                if (child != null) rootView.contentLayout.addView(child)
             }
 
             // With no content views, the background image gets a 4:3 aspect ratio. For example, a
@@ -245,6 +246,8 @@ class GarlanixAdapter(context: Context, clazz: Class<GarlanixItem>) :
             if (target != null) {
                 // The click listener is set only when a target exists.
                 rootView.root.setOnClickListener(DayClickListener(item, 1, target))
+            } else {
+                rootView.root.setOnClickListener(null)
             }
         }
     }
