@@ -118,6 +118,7 @@ class TorriViaViewModel() : ViewModel() {
                 // snackbar timer clears it.
                 uiState.update {
                     it.copy(
+                        loading = false,
                         ptrShowing = false,
                         showLeaveRequests = true,
                         showRequestPayout = true,
