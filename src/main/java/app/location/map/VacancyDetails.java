@@ -231,9 +231,11 @@ public final class VacancyDetails {
         }
         composerImpl.endReplaceGroup();
         composerImpl.startReplaceGroup(143071697);
-        // The email row is always drawn, with the email bits shifted by 6 into the value slot.
-        InfoRow(null, 2131165443, D3.b_2.B(2131886420, composerImpl), email, composerImpl, changed >> 6 & 0x1c00 | 0x30);
-        Unit unit2 = Unit.INSTANCE;
+        // The email row is drawn when an email is given, with the email bits shifted by 6 into the value slot.
+        if (email != null) {
+            InfoRow(null, 2131165443, D3.b_2.B(2131886420, composerImpl), email, composerImpl, changed >> 6 & 0x1c00 | 0x30);
+            Unit unit2 = Unit.INSTANCE;
+        }
         composerImpl.endReplaceGroup();
         composerImpl.startReplaceGroup(847198025);
         // Location is optional; its bits are shifted by 9 into the value slot.
