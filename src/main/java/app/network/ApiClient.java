@@ -90,15 +90,24 @@ public final class ApiClient {
         return createRetrofit(System.getProperty("app.api.baseUrl", "https://api.app.company.example/api/v8/app/"), withAuth, true);
     }
 
+    private static Cache sharedCache;
+
+    private static synchronized Cache getSharedCache(File cacheDir) {
+        if (sharedCache == null) {
+            sharedCache = new Cache(cacheDir, 10 * 1024 * 1024);
+        }
+        return sharedCache;
+    }
+
     /**
-     * Each call builds a new Gson, OkHttpClient and Cache over the same cache directory, so every
-     * service below gets its own client.
+     * Each call builds a new Gson and OkHttpClient over one shared Cache, so every service below
+     * gets its own client.
      */
     public static Retrofit createRetrofit(String baseUrl, boolean withAuth, boolean withUpgrade) {
         TimingApplication application = TimingApplication.instance;
         File cacheDir = TimingApplication.Companion.getInstance().getCacheDir();
         // Cache size is 10 * 1024 * 1024 = 10,485,760 bytes (10 MiB).
-        Cache cache = new Cache(cacheDir, 10 * 1024 * 1024);
+        Cache cache = getSharedCache(cacheDir);
 
         GsonBuilder gsonBuilder = new GsonBuilder();
         // Null fields are written out as JSON null instead of being dropped.
