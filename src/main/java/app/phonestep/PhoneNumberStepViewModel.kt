@@ -98,6 +98,9 @@ class PhoneNumberStepViewModel(
             AppPreferences.edit().putBoolean("nl.ixveno.app.prefs.PROFILE_UPDATED", true).apply()
             events.send(NavigationEvent.Done)
         } else {
+            uiState = uiState.copy(
+                loading = false
+            )
             events.send(NavigationEvent.Retry)
         }
 
