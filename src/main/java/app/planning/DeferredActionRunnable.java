@@ -73,7 +73,7 @@ public final class DeferredActionRunnable implements Runnable {
                     return;
                 } catch (Exception e) {
                     taskSource.a(e);
-                    throw new RuntimeException(e);
+                    return;
                 }
         }
     }
