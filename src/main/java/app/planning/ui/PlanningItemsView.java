@@ -93,6 +93,8 @@ public final class PlanningItemsView extends LinearLayout {
                 });
                 viewGroup.addView(textView);
             }
+        } else {
+            this.viewData.item.g(null);
         }
     }
 
