@@ -49,10 +49,13 @@ public final class OnboardingOverviewCallback extends ApiCallback {
                 CoroutineRunner.launch(new OnboardingFetchCoroutine(belleRixOverviewResponse, atomicInteger, resultLiveData, null));
             }
             CoroutineRunner.launch(new OnboardingSaveCoroutine(arrayList, null));
+            if (arrayList.isEmpty()) {
+                resultLiveData.setValue(new Resource(Resource.ResourceStatus.Success, null));
+            }
             return;
         }
-        // When the filter removes every entry, no fetch runs and no result is posted from this
-        // path.
+        // When the filter removes every entry, no fetch runs and Success is posted in the branch
+        // above.
         resultLiveData.setValue(new Resource(Resource.ResourceStatus.Success, null));
     }
 
