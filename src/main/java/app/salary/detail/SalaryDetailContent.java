@@ -147,7 +147,7 @@ public final class SalaryDetailContent extends Lambda implements Function3 {
             // passes without breaking slot order.
             if (isYear) {
                 str = D3.b_2.B(2131886786, composer);
-            } else if ((payslip != null ? payslip.start : null) == null && (payslip != null ? payslip.end : null) == null) {
+            } else if ((payslip != null ? payslip.start : null) == null || (payslip != null ? payslip.end : null) == null) {
                 str = "";
             } else {
                 Date start = payslip.start;
