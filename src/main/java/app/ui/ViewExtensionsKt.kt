@@ -59,7 +59,8 @@ fun View.fadeIn(duration: Long = 300L, completionListener: () -> Unit = {}) {
 fun View.fadeOut(duration: Long, completionListener: () -> Unit) {
     if (visibility != View.VISIBLE) {
         alpha = 0f
-        visibility = View.VISIBLE
+        completionListener()
+        return
     }
     val animator = ValueAnimator.ofFloat(alpha, 0f)
     val handler = AlphaAnimationListener(this, completionListener)
