@@ -257,7 +257,7 @@ public final class EventDetailBinding extends DetailScreenBinding implements Cli
             }
 
             vacancyFlags: {
-                if ((dirtyFlags & 0x3cL) != 0L) {
+                if ((dirtyFlags & 0x3dL) != 0L) {
                     S1.j_2 vacancyField;
                     if (viewModel != null) {
                         vacancyField = viewModel.vacancy;
@@ -273,7 +273,7 @@ public final class EventDetailBinding extends DetailScreenBinding implements Cli
                     // Each visibility also needs view-model reads, so with no view model every
                     // flag falls through to false below. The loading field is dereferenced without
                     // a null check here.
-                    if ((dirtyFlags & 0x2cL) != 0L && viewModel != null) {
+                    if ((dirtyFlags & 0x2dL) != 0L && viewModel != null) {
                         String socialMediaMessage = vacancy != null ? vacancy.socialMediaMessage : null;
                         socialMediaVisible = socialMediaMessage != null && !k9.l_2.U(socialMediaMessage)
                                 && !viewModel.loading.b;
@@ -384,7 +384,7 @@ public final class EventDetailBinding extends DetailScreenBinding implements Cli
             // reverse when loading ends.
             VisibilityAdapter.setVisible(containerLayout, loading);
         }
-        if ((dirtyFlags & 0x2cL) != 0L) {
+        if ((dirtyFlags & 0x2dL) != 0L) {
             VisibilityAdapter.setVisible(labelView, headingVisible);
             VisibilityAdapter.setVisible(valueView, departmentVisible);
             VisibilityAdapter.setVisible(subtitleView, officeVisible);
