@@ -122,11 +122,12 @@ public final class ImageCardBindingImpl extends ImageCardBinding  {
 
             T1.e_2.b(this.mboundView1, metaText);
             T1.e_2.b(this.titleView, titleText);
-            // A null description skips the update, so the subtitle keeps whatever text it had
-            // before.
+            // A null description clears the subtitle.
             if (vacancyDescription != null) {
                 // The description is parsed as HTML with flags 0 before it is shown.
                 this.subtitleView.binding.textView.setText(F1.b_2.a(vacancyDescription, 0));
+            } else {
+                this.subtitleView.binding.textView.setText("");
             }
             T1.e_2.b(this.footerView, vacancyEmploymentType);
         }
