@@ -36,7 +36,7 @@ public final class ListScreenWithToolbarBinding extends ListScreenBinding2 {
     private ListScreenWithToolbarBinding(S1.e_2 bindingComponent, View root, Object[] views) {
         // Slot 3 becomes headerLayout and slot 4 becomes footerLayout. The locals are just the
         // constructor arguments by position.
-        super(bindingComponent, root, (LinearLayout) views[3], (LinearLayout) views[5], (RecyclerView) views[6], (TimingSwipeToRefreshLayout) views[2], (CoordinatorLayout) views[0], (TimingToolbar) views[1]);
+        super(bindingComponent, root, (LinearLayout) views[3], (LinearLayout) views[4], (RecyclerView) views[6], (TimingSwipeToRefreshLayout) views[2], (CoordinatorLayout) views[0], (TimingToolbar) views[1]);
         LinearLayout layout = (LinearLayout) views[3];
         LinearLayout otherLayout = (LinearLayout) views[4];
         this.coordinatorLayout.setTag(null);
