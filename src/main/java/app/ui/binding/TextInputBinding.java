@@ -73,7 +73,7 @@ public final class TextInputBinding extends EditTextBinding implements TextChang
         String s = null;
         String s2 = null;
         if (n2 != 0L) {
-            if ((n & 0x14L) != 0x0L && viewStateHolder != null) {
+            if ((n & 0x16L) != 0x0L && viewStateHolder != null) {
                 final String text = (String) ((S1.j_2) viewStateHolder.label).b;
                 if (text != null) {
                     final Locale root = Locale.ROOT;
@@ -115,7 +115,7 @@ public final class TextInputBinding extends EditTextBinding implements TextChang
             }
         }
 
-        if ((n & 0x14L) != 0x0L) {
+        if ((n & 0x16L) != 0x0L) {
             final EditText textInput = this.textInput;
             textInput.setHint(viewHint);
         }
