@@ -161,10 +161,13 @@ public final class ButtonKt {
         if ((changed & 0x380) == 0) {
             dirty |= restartComposer.changedInstance(onClick) ? 256 : 128;
         }
-        // 0xdb0000 fixes slots 5 to 7 (shape, padding, textStyle) at 6, and 0xc00 fixes disabled
-        // the same way, because the fresh branch replaces all of them. Colors, slot 4, is marked
+        // 0xdb0000 fixes slots 5 to 7 (shape, padding, textStyle) at 6, because the fresh branch
+        // replaces all of them. Colors, slot 4, is marked
         // unchanged without comparing unless the caller already set it.
-        int dirtyAll = 0xdb0000 | ((0xe000 & changed) == 0 ? dirty | 0x2c00 : dirty | 0xc00);
+        int dirtyAll = 0xdb0000 | ((0xe000 & changed) == 0 ? dirty | 0x2000 : dirty);
+        if ((changed & 0x1c00) == 0) {
+            dirtyAll |= restartComposer.changed(disabled) ? 2048 : 1024;
+        }
         if ((changed & 0xe000000) == 0) {
             dirtyAll |= restartComposer.changed(selected) ? 67108864 : 33554432;
         }
@@ -207,9 +210,7 @@ public final class ButtonKt {
                 usedTextStyle = AppTypography.typography.button;
                 usedShape = defaultShape;
                 usedPadding = defaultPadding;
-                // Here disabled is always false, whatever was passed. Only the skip and restart
-                // paths keep the caller's value.
-                disabled = false;
+                // Here disabled keeps the caller's value, as on the skip and restart paths.
             }
             restartComposer.endDefaults();
             // Button takes an extra loading slot at position 4, so every slot from 4 up moves one
