@@ -273,9 +273,8 @@ public final class TextFieldKt {
             MutableState focused = (MutableState) rememberedState;
             composer2.endReplaceGroup();
             TextStyle disabledStyles = AppTypography.defaultTextStyle;
-            // The text style is colored with backgroundColor, which at this point is the forced
-            // default color.
-            disabledStyles = U0.F_2.a(disabledStyles, backgroundColor, A.k.B(16), Z0.w_2.c, null, null, 0L, null, 0, A.k.B(24), null, null, 16646136);
+            // The text style is colored with textColor.
+            disabledStyles = U0.F_2.a(disabledStyles, textColor, A.k.B(16), Z0.w_2.c, null, null, 0L, null, 0, A.k.B(24), null, null, 16646136);
             // A border is drawn only while the field is not focused and enabled is true.
             VisualTransformation borderStroke_disabled = !((Boolean) focused.getValue()).booleanValue() && enabled ? new androidx.compose.ui.text.input.PasswordVisualTransformation() : a1.P_2.a_2.a;
             composer2.startReplaceGroup(-1927960503);
