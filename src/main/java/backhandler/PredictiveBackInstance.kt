@@ -36,6 +36,10 @@ internal class PredictiveBackInstance(
         check(progressFlowCompleted) { "You must collect the progress flow" }
     }
 
+    fun send(backEvent: BackEventInfo) = backEventsChannel.trySend(backEvent)
+
+    fun close() = backEventsChannel.close()
+
     fun cancel() {
         // The channel is cancelled first so that the collected flow ends with cancellation before
         // the job is cancelled.
