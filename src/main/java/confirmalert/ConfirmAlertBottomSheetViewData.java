@@ -85,11 +85,11 @@ public final class ConfirmAlertBottomSheetViewData {
 
     @Override
     public final int hashCode() {
-        // messageText, positiveIcon and negativeIcon are dereferenced directly here, so hashing
-        // throws if any of them is null, even though equals accepts nulls.
-        int result = HashHelper.mixString(HashHelper.mixString(messageText.hashCode() * 31, 31, positiveText), 31, negativeText);
-        result = (positiveIcon.hashCode() + result) * 31;
-        result = (negativeIcon.hashCode() + result) * 31;
+        // messageText, positiveIcon and negativeIcon may be null; a null field hashes as 0,
+        // consistent with equals accepting nulls.
+        int result = HashHelper.mixString(HashHelper.mixString(Objects.hashCode(messageText) * 31, 31, positiveText), 31, negativeText);
+        result = (Objects.hashCode(positiveIcon) + result) * 31;
+        result = (Objects.hashCode(negativeIcon) + result) * 31;
         result = BooleanHashHelper.mixInt(positiveColor, result, 31);
         result = BooleanHashHelper.mixBoolean(BooleanHashHelper.mixInt(negativeColor, result, 31), 31, showIcons);
         result = BooleanHashHelper.mixInt(background, result, 31);
