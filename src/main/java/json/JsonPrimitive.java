@@ -94,16 +94,16 @@ public final class JsonPrimitive extends JsonElement {
         if (serializable == null) {
             return 31;
         }
-        // Integral values hash from their long value the same way equals compares them, so Integer
-        // 5 and Long 5 get the same hash.
+        // Integral values hash from their long value taken as a double, so Integer 5, Long 5 and
+        // Double 5.0 get the same hash.
         if (isIntegral(this)) {
-            long longValue = getAsNumber().longValue();
+            long longValue = Double.doubleToLongBits((double) getAsNumber().longValue());
             return (int) (longValue ^ (longValue >>> 32));
         }
         if (!(this.value instanceof Number)) {
             return serializable.hashCode();
         }
-        long doubleToLongBits = Double.doubleToLongBits(getAsNumber().doubleValue());
+        long doubleToLongBits = Double.doubleToLongBits(getAsNumber().doubleValue() + 0.0);
         return (int) (doubleToLongBits ^ (doubleToLongBits >>> 32));
     }
 
