@@ -243,9 +243,8 @@ public final class AvailabilitySubmitActivity extends BaseViewModelBindingActivi
             }
             choices.add(timeslot);
         }
-        if (!byEmployer.containsKey("all_employers")) {
-            byEmployer.put("all_employers", new ArrayList<>());
-        }
+        List<AvailabilityTimeslot> noEmployer = byEmployer.remove("all_employers");
+        byEmployer.put("all_employers", noEmployer != null ? noEmployer : new ArrayList<AvailabilityTimeslot>());
         for (String tag : byEmployer.keySet()) {
             List<AvailabilityTimeslot> choices = byEmployer.get(tag);
             ArrayList<AvailabilityTimeslot> selected = new ArrayList<>();
