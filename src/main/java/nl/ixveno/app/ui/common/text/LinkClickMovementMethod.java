@@ -12,8 +12,8 @@ import k9.o_2;
 import links.HtmlLinkListener;
 
 /**
- * Link movement method shared by all HtmlTextView instances, sending matching URLs to the view
- * behind the static listener.
+ * Link movement method shared by all HtmlTextView instances, sending matching URLs to the tapped
+ * HtmlTextView, or else to the view behind the static listener.
  */
 public final class LinkClickMovementMethod extends LinkMovementMethod {
     public static LinkClickMovementMethod.LinkClickListener listener;
@@ -64,7 +64,8 @@ public final class LinkClickMovementMethod extends LinkMovementMethod {
                     // HtmlTextView's constructor always sets it.
                     HtmlLinkListener linkListener = (HtmlLinkListener) listener;
                     int defaultZero = HtmlTextView.defaultZero;
-                    HtmlTextView view = (HtmlTextView) linkListener.view;
+                    HtmlTextView view = widget instanceof HtmlTextView
+                            ? (HtmlTextView) widget : (HtmlTextView) linkListener.view;
                     view.linkClickListener.invoke(url);
                 }
 
