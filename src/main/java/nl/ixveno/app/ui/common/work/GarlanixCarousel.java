@@ -147,9 +147,10 @@ public final class GarlanixCarousel extends LinearLayout implements GarlanixItem
                         index = next;
                     }
                 } else {
-                    // Metrics stay zero unless the app context is an Activity, in which case the
-                    // width spec below becomes negative.
+                    // Metrics start from the view's resources and are replaced by the window's
+                    // metrics when the app context is an Activity.
                     DisplayMetrics displayMetrics = new DisplayMetrics();
+                    displayMetrics.setTo(getResources().getDisplayMetrics());
                     Context context = TimingApplication.appContext;
                     Activity activity = context instanceof Activity ? (Activity) context : null;
                     if (activity != null) {
