@@ -170,11 +170,11 @@ public final class PersonalDocumentsActivity extends BaseViewModelBindingActivit
         liveData.observe(this, new LiveDataObserver(fn));
 
         LiveData contactLondon = ((PersonalDocumentsViewModel) getViewModel()).contact;
-        // Each contact update adds another observer to the same contact LiveData; LiveDataObserver
-        // equality is by wrapped function, and every call creates a new handler.
+        // Each contact update is passed once to a refresh handler.
         Function1 fn2 = (Function1) (obj) -> {
             Resource state = (Resource) obj;
-            ((PersonalDocumentsViewModel) getViewModel()).contact.observe(this, new LiveDataObserver((new DocumentsRefreshHandler(this))));
+            Function1 refreshHandler = new DocumentsRefreshHandler(this);
+            refreshHandler.invoke(state);
             return Unit.INSTANCE;
         };
 
