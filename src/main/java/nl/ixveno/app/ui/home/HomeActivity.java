@@ -205,12 +205,14 @@ public final class HomeActivity extends BaseViewModelBindingActivity<HomeViewMod
             // repeats the same lookup. navigateTo ignores a page that is already current, so the
             // second call changes nothing.
             Page page = Navigator.getPageFromIntent(intent);
-            if (page != null) {
+            if (page != null && savedInstanceState == null) {
                 homeViewModel2.navigateTo(page);
             }
             Intent intent2 = getIntent();
             Intrinsics.checkNotNullExpressionValue(intent2, "getIntent(...)");
-            handleIntent(intent2);
+            if (savedInstanceState == null) {
+                handleIntent(intent2);
+            }
             String language = Resources.getSystem().getConfiguration().locale.getLanguage();
             // The language prompt appears only on devices whose system language is not Dutch. It
             // shows once per available language code: it reappears when that code differs from the
