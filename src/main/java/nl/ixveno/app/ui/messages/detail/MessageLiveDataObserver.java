@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class MessageLiveDataObserver extends Lambda implements Function1 {
     public final MessageDetailActivity activity;
+    private boolean subscribed;
 
     public MessageLiveDataObserver(MessageDetailActivity activity) {
         super(1);
@@ -26,10 +27,14 @@ public final class MessageLiveDataObserver extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object it) {
         Resource contactUiState = (Resource) it;
+        if (this.subscribed) {
+            return Unit.INSTANCE;
+        }
+        this.subscribed = true;
         LiveData liveData = ((MessageDetailViewModel) this.activity.getViewModel()).actionEvents;
         MessageDetailLoadingHandler messageActivityCallback = new MessageDetailLoadingHandler(this.activity);
-        // A new observer is registered on every invocation, so repeated states add further
-        // subscriptions bound to the activity's lifecycle.
+        // The observer is registered only on the first invocation, so repeated states add no
+        // further subscriptions; it stays bound to the activity's lifecycle.
         liveData.observe(this.activity, new MessageDetailActivity.FunctionObserver(messageActivityCallback));
         return Unit.INSTANCE;
     }
