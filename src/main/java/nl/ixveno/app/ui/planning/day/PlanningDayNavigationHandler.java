@@ -22,8 +22,8 @@ public final class PlanningDayNavigationHandler extends b9.k implements Function
         int i = PlanningDayActivity2.START_INDEX;
         if (navigationTarget instanceof NavigationTarget.NavigationToAddress) {
             String str = ((NavigationTarget.NavigationToAddress) navigationTarget).address;
-            // The address is appended as is, without URL encoding.
-            Uri uri = Uri.parse("https://www.google.com/maps/dir/?api=1&destination=".concat(str));
+            // The address is URL encoded before it is appended.
+            Uri uri = Uri.parse("https://www.google.com/maps/dir/?api=1&destination=".concat(Uri.encode(str)));
             Intent intent = new Intent("android.intent.action.VIEW", uri);
             intent.setPackage("com.google.android.apps.maps");
             // Adds FLAG_ACTIVITY_NEW_TASK, needed because the start goes through the application
