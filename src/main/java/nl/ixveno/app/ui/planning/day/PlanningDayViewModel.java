@@ -73,8 +73,8 @@ public final class PlanningDayViewModel extends ViewModelFieldUpdater {
         public final j_2<String> titleLiveData = new j_2<>();
 
         /**
-         * The list must not be empty for today: list.get(0) is read without a check. The second
-         * item is read through getOrNull, which can return null for a one-item list.
+         * The list must not be empty for today: list.get(0) is read without a check. A one-item
+         * list has its only item read where the second item's end is read.
          */
         public final String buildHeaderText(Date date, List<PlanningItem> list) {
             String string;
@@ -92,6 +92,7 @@ public final class PlanningDayViewModel extends ViewModelFieldUpdater {
             } else if (DateUtils.isToday(date.getTime())) {
                 Date date2 = new Date();
                 int i5 = 0;
+                PlanningItem endItem = list.size() > 1 ? (PlanningItem) ListAccess.getOrNull(1, list) : (PlanningItem) list.get(0);
                 // None of today's items have started yet, so the text looks ahead to the first
                 // one.
                 if (((PlanningItem) list.get(0)).startTime.after(date2)) {
@@ -135,9 +136,9 @@ public final class PlanningDayViewModel extends ViewModelFieldUpdater {
                         }
                         string = context3.getString(i7, strFormat, str);
                     }
-                } else if (((PlanningItem) list.get(0)).startTime.before(date2) && ((PlanningItem) ListAccess.getOrNull(1, list)).endTime.after(date2)) {
+                } else if (((PlanningItem) list.get(0)).startTime.before(date2) && endItem.endTime.after(date2)) {
                     // Thresholds checked in order: under 60 and then under 120 minutes since the
-                    // first start, then the same for the time to the second item's end.
+                    // first start, then the same for the time to the second (or only) item's end.
                     if (DateUtils2.minutesBetween(date2, ((PlanningItem) list.get(0)).startTime) < 60) {
                         string = AppContext.getContext().getString(2131886875);
                     } else if (DateUtils2.minutesBetween(date2, ((PlanningItem) list.get(0)).startTime) < 120) {
@@ -145,10 +146,10 @@ public final class PlanningDayViewModel extends ViewModelFieldUpdater {
                         RandomIndexHelper randomIndexHelper3 = RandomIndexHelper.INSTANCE;
                         TimingApplication timingApplicationInstance = TimingApplication.instance;
                         string = TimingApplication.InstanceHolder.getContext().getString(iArr3[randomIndexHelper3.randomIndex(2)]);
-                    } else if (DateUtils2.minutesBetween(date2, ((PlanningItem) ListAccess.getOrNull(1, list)).endTime) < 60) {
+                    } else if (DateUtils2.minutesBetween(date2, endItem.endTime) < 60) {
                         TimingApplication timingApplicationInstance2 = TimingApplication.instance;
                         string = TimingApplication.InstanceHolder.getContext().getString(2131886874);
-                    } else if (DateUtils2.minutesBetween(date2, ((PlanningItem) ListAccess.getOrNull(1, list)).endTime) < 120) {
+                    } else if (DateUtils2.minutesBetween(date2, endItem.endTime) < 120) {
                         int[] iArr4 = {2131886869, 2131886870};
                         RandomIndexHelper randomIndexHelper4 = RandomIndexHelper.INSTANCE;
                         TimingApplication timingApplicationInstance3 = TimingApplication.instance;
@@ -166,7 +167,7 @@ public final class PlanningDayViewModel extends ViewModelFieldUpdater {
                         objArr[0] = new android.icu.text.RuleBasedNumberFormat(AppContext.getAppLocale(), 1).format(Integer.valueOf(iMinutesBetween));
                         string = context4.getString(i8, objArr);
                     }
-                } else if (((PlanningItem) ListAccess.getOrNull(1, list)).endTime.before(date2)) {
+                } else if (endItem.endTime.before(date2)) {
                     // Sum the minutes of all items of the day
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
