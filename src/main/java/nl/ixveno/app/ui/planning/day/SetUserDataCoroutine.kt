@@ -16,7 +16,7 @@ suspend fun PlanningDayActivity.setUserData(date: Date) {
 
         vm.header.user = user
         vm.header.refresh()
-        vm.header.date = firstItem?.startTime ?: Date()
+        vm.header.date = firstItem?.startTime ?: date
 
 
         // Users without the clock-in feature have finishing scheduled, but loading still runs
