@@ -47,7 +47,7 @@ public final class ShiftsLoadedHandler extends m_2 implements l_2 {
         MelvaLioActivity activity = this.activity;
         SelfPlanningViewModel viewModel = activity.getViewModel();
         // Copying the list means later changes to the emitted list do not reach viewData.
-        ArrayList shifts = new ArrayList<>((Collection) list);
+        ArrayList shifts = list != null ? new ArrayList<>((Collection) list) : new ArrayList<>();
         MelvaLioViewData viewData = viewModel.viewData;
         viewData.melvaLioShifts = shifts;
         activity.getBinding().calendar.u0();
@@ -67,8 +67,8 @@ public final class ShiftsLoadedHandler extends m_2 implements l_2 {
                 } while (((MelvaLioShift) found).status == ApplicationState.Planned);
                 MelvaLioShift shift = (MelvaLioShift) found;
                 if (shift != null) {
-                    // Assumes the target week is not before the selected week. A negative count
-                    // skips the loop but still shifts selectedIndex back.
+                    // weeksBetween counts the gap either way and is never negative, so the view
+                    // model and selectedIndex move by the same count.
                     int weeks = DateUtils2.INSTANCE.weeksBetween(activity.getViewModel().selectedWeek.dateInWeek, DateUtils2.startOfWeek(shift.startTime));
                     for (int i = 0; i < weeks; i++) {
                         activity.getViewModel().goToNextWeek();
