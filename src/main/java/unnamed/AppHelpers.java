@@ -375,7 +375,7 @@ public final class AppHelpers implements I7.f_2.a_2, Q6.d_2, Z6.a_2.a_3, k, com.
                 prefixType = XChaCha20Poly1305Parameters.Variant.CRUNCHY;
             }
             byte[] keyBytes = key.getKeyValue().toByteArray();
-            return com.google.crypto.tink.aead.XChaCha20Poly1305Key.create(prefixType, com.google.crypto.tink.util.SecretBytes.copyFrom(keyBytes, InsecureSecretKeyAccess.get()), keyFormat.getIdRequirementOrNull());
+            return com.google.crypto.tink.aead.XChaCha20Poly1305Key.create(prefixType, com.google.crypto.tink.util.SecretBytes.copyFrom(keyBytes, SecretKeyAccess.requireAccess(access)), keyFormat.getIdRequirementOrNull());
         } catch (InvalidProtocolBufferException e) {
             // The protobuf error becomes a GeneralSecurityException, so callers only deal with one
             // checked exception type.
