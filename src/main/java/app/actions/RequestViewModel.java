@@ -200,9 +200,9 @@ public final class RequestViewModel extends ViewModelFieldUpdater {
                         Date date2 = leaveRequestRequest.getEndTime();
                         Intrinsics.checkNotNull(date2);
                         // Both times must be non-null, or checkNotNull throws
-                        // NullPointerException. Dividing minutes by 1440 keeps whole days, so 2880
-                        // minutes give 2 and 2000 give 1.
-                        int days = DateUtils2.minutesBetween(DateUtils2.shiftedDay(dateUtils, date, 0, 0, 0, 0, 0, 510), DateUtils2.shiftedDay(dateUtils, date2, 0, 0, 0, 0, 0, 510)) / 1440;
+                        // NullPointerException. Minutes are rounded to whole days of 1440, so a
+                        // daylight-saving hour does not count: 2880 and 2820 minutes both give 2.
+                        int days = Math.round(DateUtils2.minutesBetween(DateUtils2.shiftedDay(dateUtils, date, 0, 0, 0, 0, 0, 510), DateUtils2.shiftedDay(dateUtils, date2, 0, 0, 0, 0, 0, 510)) / 1440f);
                         TimingApplication application = TimingApplication.instance;
                         // getQuantityString picks the plural form that matches days and formats
                         // days into it.
