@@ -104,6 +104,32 @@ public class AvailabilityJobTest {
         until(() -> ScreenReader.texts(detail).contains("Middag"));
     }
 
+    /** A timeslot of no employer (one for all employers) that starts first: each employer's choices keep their title. */
+    @Test
+    public void aTimeslotForAllEmployersStartingFirstLeavesEachEmployersTitle() throws Exception {
+        AppTestRunner.BACKEND.editUsers(user -> user.getAsJsonArray("timeslots").add(com.google.gson.JsonParser.parseString(
+                "{\"choice_id\": 5, \"description\": \"Vroeg\", \"start\": \"06:00\", \"end\": \"14:00\", \"employer\": null,"
+                        + " \"minimum_days_in_advance_required\": 1, \"maximum_days_in_advance_allowed\": 42}")));
+        AvailabilityStartActivity start = Robolectric.buildActivity(AvailabilityStartActivity.class).setup().get();
+        tap(text(start.getWindow().getDecorView(), "Continue"));
+        AvailabilitySubmitActivity submit = next(start);
+        until(() -> submit.headerAdapter != null && submit.getViewModel().settings.timeslots.size() == 5);
+        for (int i = 0; i < 4 && dayCell(submit) == null; i++) {
+            tap(find(submit.getWindow().getDecorView(), v -> "Next week".contentEquals(String.valueOf(v.getContentDescription()))));
+        }
+        tap(dayCell(submit));
+        until(() -> box(submit, "Vroeg") != null);
+        // The titles above the choices: one for each employer, none for the choices of all employers.
+        List<String> titles = new ArrayList<>();
+        LinearLayout container = submit.getBinding().contentContainer;
+        for (int i = 0; i < container.getChildCount(); i++) {
+            if (container.getChildAt(i) instanceof android.widget.TextView && !(container.getChildAt(i) instanceof CheckBox)) {
+                titles.add(((android.widget.TextView) container.getChildAt(i)).getText().toString());
+            }
+        }
+        assertEquals(java.util.Arrays.asList("Bakkerij Zonnestraal", "Koeltransport Vermeer"), titles);
+    }
+
     /** The first day from five days ahead with no planning and no availability given (so its status is what is sent). */
     private static LocalDate freeDay() {
         java.util.Set<LocalDate> taken = new java.util.HashSet<>();
