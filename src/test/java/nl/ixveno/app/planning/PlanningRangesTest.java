@@ -17,6 +17,7 @@ import java.time.temporal.TemporalAdjusters;
 import java.util.Date;
 import java.util.List;
 import java.util.Set;
+import java.util.TimeZone;
 import java.util.TreeSet;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -62,5 +63,20 @@ public class PlanningRangesTest {
         Date noon = Date.from(sunday.atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant());
         assertEquals(sunday.minusDays(6).atStartOfDay(ZoneId.systemDefault()).toInstant(), DateUtils2.startOfWeek(noon).toInstant());
         assertEquals(sunday.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR), DateUtils2.getWeekNumber(noon));
+    }
+
+    /** The week across the spring clock change is an hour short, and still one week. */
+    @Test
+    public void aWeekAcrossTheClockChangeIsOneWeek() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Amsterdam"));
+        try {
+            ZoneId amsterdam = ZoneId.of("Europe/Amsterdam");
+            Date monday = Date.from(LocalDate.of(2027, 3, 22).atStartOfDay(amsterdam).toInstant());
+            Date nextMonday = Date.from(LocalDate.of(2027, 3, 29).atStartOfDay(amsterdam).toInstant());
+            assertEquals(1, DateUtils2.INSTANCE.weeksBetween(monday, nextMonday));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 }
