@@ -15,6 +15,7 @@ import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TimeZone;
 
 import kotlin.Triple;
 import kotlin.Unit;
@@ -41,6 +42,22 @@ public class LeaveRulesTest {
         assertFalse(fullDay.equals(partOfDay));
         assertTrue(RequestViewModel.LeaveViewState.describeDuration(true, twoDays).contains("2"));
         assertEquals("", RequestViewModel.LeaveViewState.describeDuration(true, null));
+    }
+
+    /** Three days across the spring clock change (an hour short) are three days. */
+    @Test
+    public void daysAcrossTheClockChangeAreWholeDays() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Amsterdam"));
+        try {
+            java.time.ZoneId amsterdam = java.time.ZoneId.of("Europe/Amsterdam");
+            LeaveRequestRequest threeDays = new LeaveRequestRequest(
+                    java.util.Date.from(LocalDate.of(2027, 3, 26).atStartOfDay(amsterdam).toInstant()),
+                    java.util.Date.from(LocalDate.of(2027, 3, 29).atStartOfDay(amsterdam).toInstant()), null);
+            assertTrue(RequestViewModel.LeaveViewState.describeDuration(true, threeDays).contains("3"));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test
