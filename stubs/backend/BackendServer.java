@@ -49,7 +49,8 @@ public final class BackendServer {
     private final List<Route> appRoutes = new ArrayList<>();
     private final List<Route> vacancyRoutes = new ArrayList<>();
     private volatile String upgradeRequired;
-    private final java.util.Map<String, Integer> failures = new java.util.concurrent.ConcurrentHashMap<>();
+    /** Per endpoint: the error status, and how many calls are left to answer with it. */
+    private final java.util.Map<String, int[]> failures = new java.util.HashMap<>();
     private volatile String newestVersion;
 
     private BackendServer(HttpServer server, ExecutorService executor, Store store) {
@@ -192,7 +193,14 @@ public final class BackendServer {
      * answer with this error status instead (tests of the app's failure paths); later calls are handled again.
      */
     public void failNext(String methodAndPath, int status) {
-        failures.put(methodAndPath, status);
+        failNext(methodAndPath, status, 1);
+    }
+
+    /** As {@link #failNext(String, int)}, for the next {@code calls} calls (an endpoint that two parts of a screen call). */
+    public void failNext(String methodAndPath, int status, int calls) {
+        synchronized (failures) {
+            failures.put(methodAndPath, new int[] {status, calls});
+        }
     }
 
     /** Lets every access token handed out so far lapse (tests of the app's token refresh). */
@@ -304,9 +312,17 @@ public final class BackendServer {
                         throw new ApiException(401, "Not authenticated");
                     }
                 }
-                Integer failure = appApi ? failures.remove(route.method + " " + path) : null;
+                int[] failure = null;
+                if (appApi) {
+                    synchronized (failures) {
+                        failure = failures.remove(route.method + " " + path);
+                        if (failure != null && failure[1] > 1) {
+                            failures.put(route.method + " " + path, new int[] {failure[0], failure[1] - 1});
+                        }
+                    }
+                }
                 if (failure != null) {
-                    throw new ApiException(failure, "Failed on request");
+                    throw new ApiException(failure[0], "Failed on request");
                 }
                 Object result;
                 synchronized (store) {

@@ -65,4 +65,15 @@ public class LeaveOverviewJobTest {
         MeTab.shows(detail, "Tandarts");
         MeTab.shows(detail, "Pending");
     }
+
+    @Test(timeout = 90000)
+    public void aBalanceThatFailsToLoadStopsLoading() throws Exception {
+        home = MeTab.open();
+        // The screen's payout part reads the balance at the same time, so both calls fail.
+        AppTestRunner.BACKEND.failNext("GET leave-balance/", 500, 2);
+        MeTab.tap(home.get(), "Leave balance");
+        Activity balance = MeTab.follow();
+        // No balance came, so the screen leaves its loading state for the empty one.
+        LeaveSession.untilShown(balance, "You have no leave requests.");
+    }
 }
