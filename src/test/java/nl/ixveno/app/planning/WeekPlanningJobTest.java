@@ -101,4 +101,18 @@ public class WeekPlanningJobTest {
         PlanningSession.tap(fragment.getView(), "Month planning");
         assertEquals(PlanningMonthActivity.class.getName(), PlanningSession.started().getComponent().getClassName());
     }
+
+    @Test
+    public void aPromoboxWithAViewTypeTheAppDoesNotKnowShowsItsOtherViews() throws Exception {
+        // A newer kind of view in the first promobox (garlanix/prioritized): the app leaves it out.
+        AppTestRunner.BACKEND.editUsers(user -> {
+            if (user.has("promoboxes")) {
+                com.google.gson.JsonObject video = new com.google.gson.JsonObject();
+                video.addProperty("type", "video");
+                user.getAsJsonArray("promoboxes").get(0).getAsJsonObject().getAsJsonObject("content").getAsJsonArray("views").add(video);
+            }
+        });
+        PlanningFragment fragment = open();
+        PlanningSession.until(() -> PlanningSession.find(fragment.getView(), "Breng een vriend mee en ontvang 100 euro") != null);
+    }
 }
