@@ -36,6 +36,6 @@ public class DayPlanningJobTest {
         PlanningSession.until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent maps = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.google.android.apps.maps", maps.getPackage());
-        assertEquals("https://www.google.com/maps/dir/?api=1&destination=Ovenweg 12, 3542 AB, Utrecht", maps.getData().toString());
+        assertEquals("https://www.google.com/maps/dir/?api=1&destination=Ovenweg%2012%2C%203542%20AB%2C%20Utrecht", maps.getData().toString());
     }
 }
