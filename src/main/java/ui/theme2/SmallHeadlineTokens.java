@@ -4,7 +4,7 @@ public final class SmallHeadlineTokens {
 
     public static final float containerSize;
     public static final ColorRole supportingTextColor;
-    public static final ContactDao typography;
+    public static final TypographyKeyTokens typography;
     public static final ColorRole textColor;
     public static final ColorRole trailingColor;
 
@@ -12,7 +12,7 @@ public final class SmallHeadlineTokens {
         containerSize = (float) 112.0;
         supportingTextColor = ColorRole.OnSurfaceVariant;
         textColor = ColorRole.OnSurface;
-        typography = ContactDao.HeadlineSmall;
+        typography = TypographyKeyTokens.HeadlineSmall;
         // This must stay after textColor is assigned, because the Java compiler rejects reading a
         // blank final before it is assigned. Here it gets OnSurface.
         trailingColor = textColor;

@@ -9,5 +9,5 @@ public final class TitleTokens {
 
     public static final ColorRole containerColor = ColorRole.SurfaceContainer;
 
-    public static final ContactDao typography = ContactDao.TitleLarge;
+    public static final TypographyKeyTokens typography = TypographyKeyTokens.TitleLarge;
 }
