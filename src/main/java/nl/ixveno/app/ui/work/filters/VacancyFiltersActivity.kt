@@ -1,7 +1,7 @@
 package nl.ixveno.app.ui.work.filters
 
 import D8.StringFormatter
-import G7.ContactDao
+import G7.VacancyFilterListResultCallback
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -31,7 +31,7 @@ class VacancyFiltersActivity :
 
     val filterState = FilterState()
     val filterLauncher = registerLauncher(
-        ContactDao(this),
+        VacancyFilterListResultCallback(this),
         ResultContract(),
     )
 

@@ -18,10 +18,10 @@ import nl.ixveno.app.ui.work.filters.VacancyFiltersActivity;
  * returned filter kind replace that kind's selection (by their values), and the rows are shown
  * again. Any other result leaves the filter as it was.
  */
-public final class ContactDao implements ActivityResultCallback<ActivityResult> {
+public final class VacancyFilterListResultCallback implements ActivityResultCallback<ActivityResult> {
     public final VacancyFiltersActivity activity;
 
-    public ContactDao(VacancyFiltersActivity activity) {
+    public VacancyFilterListResultCallback(VacancyFiltersActivity activity) {
         this.activity = activity;
     }
 
