@@ -1,4 +1,4 @@
-package net.ralmero;
+package okhttp3.internal.platform;
 
 import app.collections.NullFilters;
 
