@@ -22,7 +22,7 @@ import nl.ixveno.app.data.local.Database;
  * Repository for weekly availability, reading and writing through the local stores and the user
  * service.
  */
-public final class AvailabilityRepository extends BaseRepository2 {
+public final class AvailabilityRepository extends BaseRepository {
     public static final AvailabilityRepository INSTANCE = new AvailabilityRepository();
     public static final AvailabilityDao2 availabilityDao = Database.InstanceHolder.getInstance().getDraftDao();
     public static final AvailabilityDao customAvailabilityDao = Database.InstanceHolder.getInstance().getCacheDao();

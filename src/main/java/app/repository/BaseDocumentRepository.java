@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Base for document repositories, sharing the file download flow.
  */
-public abstract class BaseDocumentRepository extends BaseRepository2 {
+public abstract class BaseDocumentRepository extends BaseRepository {
     /**
      * Returns LiveData in Loading; the callback runs only if the file is saved.
      */

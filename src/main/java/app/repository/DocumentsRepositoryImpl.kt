@@ -20,7 +20,7 @@ import nl.ixveno.app.data.remote.response.file.FileResponse
 import java.io.File
 import java.io.FileOutputStream
 
-class DocumentsRepositoryImpl : BaseRepository2(), FileRepository {
+class DocumentsRepositoryImpl : BaseRepository(), FileRepository {
 
     val documentsService = ApiClient.mediaService
     val documentDao = Database.instance.eventDao

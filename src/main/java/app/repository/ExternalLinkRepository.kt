@@ -19,7 +19,7 @@ object ExternalLinkRepository {
     val dao: ContentRepository = Database.InstanceHolder.getInstance().availabilityDao
 
     class Fetches {
-        private val base = object : BaseRepository2() {}
+        private val base = object : BaseRepository() {}
 
         suspend fun <D> resultOf(block: suspend () -> D): Result<D, AppError> = base.resultOf(block)
     }

@@ -14,7 +14,7 @@ import nl.ixveno.app.data.local.Database;
 /**
  * Holds paging state and LiveData for leave requests fetched from the server.
  */
-public final class LeaveRepository extends BaseRepository2 {
+public final class LeaveRepository extends BaseRepository {
     public static final LeaveRepository INSTANCE = new LeaveRepository();
     /**
      * The repository, the state of the latest page request and the page loader under the names

@@ -13,7 +13,7 @@ import nl.ixveno.app.data.local.Database;
 /**
  * Keeps the paged message list in step with the server page by page.
  */
-public final class PlanbitionMessageRepository extends BaseRepository2 {
+public final class PlanbitionMessageRepository extends BaseRepository {
     /**
      * The LiveData of the request in flight, kept so it can be unhooked before the next one.
      */

@@ -6,7 +6,7 @@ import nl.ixveno.app.data.remote.request.account.UpdateAccountRequest
 
 /**
  * The profile update of the registration steps as a suspend block for
- * [BaseRepository2.resourceStatusOf]: posts the first name, the city of residence and the phone
+ * [BaseRepository.resourceStatusOf]: posts the first name, the city of residence and the phone
  * number (POST account/update).
  */
 class ProfileRequest(

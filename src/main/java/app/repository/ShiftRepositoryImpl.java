@@ -14,7 +14,7 @@ import nl.ixveno.app.data.local.Database;
 /**
  * Reads shift and stand-by items from the planning DAO for one day.
  */
-public final class ShiftRepositoryImpl extends BaseRepository2 implements ShiftListRepository {
+public final class ShiftRepositoryImpl extends BaseRepository implements ShiftListRepository {
 
     public final PlanningDao shiftDao;
 

@@ -12,7 +12,7 @@ import app.data.dao.SkillDao;
 import app.network.ApiClient;
 import nl.ixveno.app.data.local.Database;
 
-public final class StatusRepository extends BaseRepository2 {
+public final class StatusRepository extends BaseRepository {
 
     public static final StatusRepository instance;
     public static final SkillDao messageDao;

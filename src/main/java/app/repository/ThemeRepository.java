@@ -8,7 +8,7 @@ import nl.ixveno.app.data.local.Database;
 /**
  * Serves the theme-home data and keeps a shared DAO for the theme coroutines.
  */
-public final class ThemeRepository extends BaseRepository2 {
+public final class ThemeRepository extends BaseRepository {
     public static final ThemeRepository INSTANCE = new ThemeRepository();
 
     /** The same instance, under the name the week planning screen reads. */

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-object TokenRepository : BaseRepository2() {
+object TokenRepository : BaseRepository() {
 
     /**
      * The pending request shared by concurrent callers, null when none is in flight. It is only

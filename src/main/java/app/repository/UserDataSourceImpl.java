@@ -8,7 +8,7 @@ import nl.ixveno.app.data.local.Database;
 /**
  * Exposes the user flow of the DAO held at construction.
  */
-public final class UserDataSourceImpl extends BaseRepository2 implements UserDataSource {
+public final class UserDataSourceImpl extends BaseRepository implements UserDataSource {
 
     public final UserDao userDao;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 /**
  * Holds the static user DAO and builds the user live data.
  */
-public final class UserRepository extends BaseRepository2 {
+public final class UserRepository extends BaseRepository {
 
     public static final UserDao userDao;
     public static final UserRepository INSTANCE = new UserRepository();

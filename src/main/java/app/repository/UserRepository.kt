@@ -23,7 +23,7 @@ import nl.ixveno.app.data.remote.request.user.UserLanguageRequest
 /**
  * Holds the static user DAO and builds the user live data.
  */
-object UserRepository : BaseRepository2() {
+object UserRepository : BaseRepository() {
 
   @JvmField
   val userDao: UserDao

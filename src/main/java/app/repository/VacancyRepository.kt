@@ -7,7 +7,7 @@ import app.result.Result
 import java.net.HttpURLConnection
 import nl.ixveno.app.data.remote.response.work.VacancyResponse
 
-class VacancyRepository : BaseRepository2() {
+class VacancyRepository : BaseRepository() {
   companion object {
     /** The shared repository that the vacancy list requests go through. */
     @JvmField
