@@ -9,7 +9,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import app.common.DateUtils2;
 import app.data.dao.AvailabilityDao;
-import app.data.dao.AvailabilityDao2;
+import app.data.dao.AvailabilityTimeslotDao;
 import app.data.dao.UserDao;
 import app.deeplink.CopiedDate;
 import app.ui.AppContext;
@@ -24,7 +24,7 @@ import nl.ixveno.app.data.local.Database;
  */
 public final class AvailabilityRepository extends BaseRepository {
     public static final AvailabilityRepository INSTANCE = new AvailabilityRepository();
-    public static final AvailabilityDao2 availabilityDao = Database.InstanceHolder.getInstance().getDraftDao();
+    public static final AvailabilityTimeslotDao availabilityDao = Database.InstanceHolder.getInstance().getDraftDao();
     public static final AvailabilityDao customAvailabilityDao = Database.InstanceHolder.getInstance().getCacheDao();
     public static final UserDao leaveDao = Database.InstanceHolder.getInstance().getMessageDao();
 

@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
  * Data access for availability timeslots, with synchronous insert and update and asynchronous
  * delete, bulk insert and observation.
  */
-public final class AvailabilityTimeslotDaoImpl implements AvailabilityDao2 {
+public final class AvailabilityTimeslotDaoImpl implements AvailabilityTimeslotDao {
 
     public final RoomDatabase database;
 

@@ -23,7 +23,7 @@ public final class PayoutRequestSyncAction implements Function1 {
   @Override
   public final Object invoke(Object c) {
     var __db = database;
-    return AvailabilityDao2.DefaultImpls.insertAll(__db, requests,
+    return AvailabilityTimeslotDao.DefaultImpls.insertAll(__db, requests,
                                                   (Continuation)c);
   }
 }

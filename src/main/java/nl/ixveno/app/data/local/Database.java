@@ -29,7 +29,7 @@ import app.data.dao.UserDao;
 import app.data.dao.ChoiceDao;
 import app.data.dao.DocumentStore;
 import app.data.dao.AvailabilityDao;
-import app.data.dao.AvailabilityDao2;
+import app.data.dao.AvailabilityTimeslotDao;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -99,7 +99,7 @@ public abstract class Database extends RoomDatabase {
 
     public abstract AvailabilityDao getCacheDao();
 
-    public abstract AvailabilityDao2 getDraftDao();
+    public abstract AvailabilityTimeslotDao getDraftDao();
 
     public abstract PlanningDao2 getTeamDao();
 

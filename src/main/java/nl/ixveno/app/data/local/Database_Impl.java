@@ -11,7 +11,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.data.dao.AvailabilityDao;
-import app.data.dao.AvailabilityDao2;
+import app.data.dao.AvailabilityTimeslotDao;
 import app.data.dao.AvailabilityDao3;
 import app.data.dao.AvailabilityDaoImpl;
 import app.data.dao.AvailabilityTimeslotDaoImpl;
@@ -789,7 +789,7 @@ public final class Database_Impl extends Database {
         _typeConvertersMap.put(PlanningDao.class, Collections.emptyList());
         _typeConvertersMap.put(SkillDao.class, Collections.emptyList());
         _typeConvertersMap.put(MessageDao.class, Collections.emptyList());
-        _typeConvertersMap.put(AvailabilityDao2.class, Collections.emptyList());
+        _typeConvertersMap.put(AvailabilityTimeslotDao.class, Collections.emptyList());
         _typeConvertersMap.put(AvailabilityDao.class, Collections.emptyList());
         _typeConvertersMap.put(MelvaLioShiftDao.class, Collections.emptyList());
         _typeConvertersMap.put(PlanningDao2.class, Collections.emptyList());
@@ -1030,8 +1030,8 @@ public final class Database_Impl extends Database {
     }
 
     @Override
-    public AvailabilityDao2 getDraftDao() {
-        // documentDao holds an AvailabilityTimeslotDaoImpl returned as AvailabilityDao2.
+    public AvailabilityTimeslotDao getDraftDao() {
+        // documentDao holds an AvailabilityTimeslotDaoImpl returned as AvailabilityTimeslotDao.
         if (documentDao != null) {
             return documentDao;
         } else {

@@ -6,7 +6,7 @@ import app.employee.AvailabilityTimeslot
 /**
  * Data access for the stored availability timeslots.
  */
-interface AvailabilityDao2 {
+interface AvailabilityTimeslotDao {
     suspend fun deleteAll()
 
     /**
