@@ -6,7 +6,7 @@ import app.deeplink.AvailablePayoutWeeksRequest;
 import app.employee.LeaveRequest;
 import app.deeplink.PayoutRequest;
 import java.util.List;
-import app.data.dao.AvailabilityDao3;
+import app.data.dao.AvailablePayoutWeeksDao;
 import app.data.dao.MessageQueryDao;
 import app.data.dao.SkillDao;
 import app.network.ApiClient;
@@ -17,7 +17,7 @@ public final class StatusRepository extends BaseRepository {
     public static final StatusRepository instance;
     public static final SkillDao messageDao;
     public static final MessageQueryDao availabilityDao;
-    public static final AvailabilityDao3 documentDao;
+    public static final AvailablePayoutWeeksDao documentDao;
     public static Integer cachedCount;
 
     static {

@@ -17,7 +17,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  * Room DAO for payout weeks; rows are keyed by weekNumber, so two weeks with the same number in
  * different years share one row.
  */
-public final class AvailablePayoutWeeksDaoImpl implements AvailabilityDao3 {
+public final class AvailablePayoutWeeksDaoImpl implements AvailablePayoutWeeksDao {
     public final RoomDatabase database;
     public final AvailablePayoutWeeksInsert insertAdapter;
     public final AvailablePayoutWeeksUpdate updateAdapter;

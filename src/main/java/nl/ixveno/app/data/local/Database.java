@@ -18,7 +18,7 @@ import app.data.dao.MessageDao;
 import app.data.dao.MessageQueryDao;
 import app.data.dao.PayslipDao;
 import app.data.dao.PlanningDao;
-import app.data.dao.AvailabilityDao3;
+import app.data.dao.AvailablePayoutWeeksDao;
 import app.data.dao.MelvaLioShiftDao;
 import app.data.dao.PlanningDao2;
 import app.data.dao.SettingsStore;
@@ -105,7 +105,7 @@ public abstract class Database extends RoomDatabase {
 
     public abstract ContactDao getTaskDao();
 
-    public abstract AvailabilityDao3 getUserDao();
+    public abstract AvailablePayoutWeeksDao getUserDao();
 
     public abstract ChoiceDao getEventDao();
 

@@ -12,7 +12,7 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.data.dao.AvailabilityDao;
 import app.data.dao.AvailabilityTimeslotDao;
-import app.data.dao.AvailabilityDao3;
+import app.data.dao.AvailablePayoutWeeksDao;
 import app.data.dao.AvailabilityDaoImpl;
 import app.data.dao.AvailabilityTimeslotDaoImpl;
 import app.data.dao.AvailablePayoutWeeksDaoImpl;
@@ -804,7 +804,7 @@ public final class Database_Impl extends Database {
         _typeConvertersMap.put(LeaveDao.class, Collections.emptyList());
         _typeConvertersMap.put(ContentRepository.class, Collections.emptyList());
         _typeConvertersMap.put(MessageQueryDao.class, Collections.emptyList());
-        _typeConvertersMap.put(AvailabilityDao3.class, Collections.emptyList());
+        _typeConvertersMap.put(AvailablePayoutWeeksDao.class, Collections.emptyList());
         _typeConvertersMap.put(ChoiceDao.class, Collections.emptyList());
         return _typeConvertersMap;
     }
@@ -1075,8 +1075,8 @@ public final class Database_Impl extends Database {
     }
 
     @Override
-    public AvailabilityDao3 getUserDao() {
-        // melvaLioShiftDao holds an AvailablePayoutWeeksDaoImpl returned as AvailabilityDao3.
+    public AvailablePayoutWeeksDao getUserDao() {
+        // melvaLioShiftDao holds an AvailablePayoutWeeksDaoImpl returned as AvailablePayoutWeeksDao.
         if (melvaLioShiftDao != null) {
             return melvaLioShiftDao;
         } else {

@@ -6,13 +6,13 @@ import java.util.List;
 import app.deeplink.AvailablePayoutWeeksRequest;
 
 /**
- * Availability access with a list observer, bulk insert and clear.
+ * Access to the stored available payout weeks: a list observer, bulk insert and clear.
  */
-public interface AvailabilityDao3 {
+public interface AvailablePayoutWeeksDao {
 
     LiveData<List<AvailablePayoutWeeksRequest>> observeAll();
 
-    void insertAll(ArrayList availabilityTimeslots);
+    void insertAll(ArrayList payoutWeeks);
 
     void clear();
 }
