@@ -1,6 +1,6 @@
 package app.messages;
 
-import app.data.dao.PlanningDao2;
+import app.data.dao.OnboardingFlowDao;
 import app.repository.DaoProvider;
 import app.repository.LeaveRepository;
 
@@ -27,7 +27,7 @@ public final class MessageIdLookup extends b9.m_2 implements a9.a_2 {
                 LeaveRepository.INSTANCE.getClass();
                 return LeaveRepository.fetchLeaveRequest(key);
             default:
-                PlanningDao2 planningDao = DaoProvider.planningDao;
+                OnboardingFlowDao planningDao = DaoProvider.planningDao;
                 b9.l_2.f(key, "id");
                 return DaoProvider.planningDao.observeFlow(key);
         }

@@ -3,7 +3,7 @@ package app.messages;
 import androidx.lifecycle.H_2;
 
 import app.api.MessagingApi;
-import app.data.dao.PlanningDao2;
+import app.data.dao.OnboardingFlowDao;
 import app.network.ApiClient;
 import app.repository.DaoProvider;
 import app.repository.LeaveRepository;
@@ -43,7 +43,7 @@ public final class MessageLoadTask extends b9.m_2 implements a9.a_2 {
                 }
             default:
                 {
-                    PlanningDao2 planningDao = DaoProvider.planningDao;
+                    OnboardingFlowDao planningDao = DaoProvider.planningDao;
                     b9.l_2.f(key, "id");
                     return DaoProvider.planningDao.observeFlow(key);
                 }

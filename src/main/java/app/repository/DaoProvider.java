@@ -1,6 +1,6 @@
 package app.repository;
 
-import app.data.dao.PlanningDao2;
+import app.data.dao.OnboardingFlowDao;
 import nl.ixveno.app.data.local.Database;
 
 /**
@@ -8,7 +8,7 @@ import nl.ixveno.app.data.local.Database;
  * flow by id.
  */
 public final class DaoProvider {
-    public static final PlanningDao2 planningDao = Database.InstanceHolder.getInstance().getTeamDao();
+    public static final OnboardingFlowDao planningDao = Database.InstanceHolder.getInstance().getTeamDao();
 
     private DaoProvider() {
     }

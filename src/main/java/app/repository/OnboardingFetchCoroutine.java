@@ -4,7 +4,7 @@ import java.util.Date;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import androidx.lifecycle.MutableLiveData;
-import app.data.dao.PlanningDao2;
+import app.data.dao.OnboardingFlowDao;
 import app.network.ApiClient;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -36,20 +36,20 @@ public final class OnboardingFetchCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        PlanningDao2 planningDao2 = OnboardingRepository.dao;
+        OnboardingFlowDao onboardingFlowDao = OnboardingRepository.dao;
         BelleRixOverviewResponse belleRixOverviewResponse = this.overviewResponse;
         // A stored flow older than the server's version is thrown away
-        final Date updatedAt = planningDao2.getUpdatedAt(belleRixOverviewResponse.getId());
+        final Date updatedAt = onboardingFlowDao.getUpdatedAt(belleRixOverviewResponse.getId());
         // A null date means nothing is stored yet, so nothing is deleted. Equal dates also keep
         // the stored copy.
         if (updatedAt != null && updatedAt.before(belleRixOverviewResponse.getUpdatedAt())) {
             // Flow and item rows go together, so the chapter count below sees an empty store and
             // the full detail is fetched.
-            planningDao2.deleteFlow(belleRixOverviewResponse.getId());
-            planningDao2.deleteItem(belleRixOverviewResponse.getId());
+            onboardingFlowDao.deleteFlow(belleRixOverviewResponse.getId());
+            onboardingFlowDao.deleteItem(belleRixOverviewResponse.getId());
         }
         // With chapters stored only the progress is fetched, otherwise the full onboarding
-        if (planningDao2.countChapters(belleRixOverviewResponse.getId()) > 0) {
+        if (onboardingFlowDao.countChapters(belleRixOverviewResponse.getId()) > 0) {
             // The increment comes before enqueue so the counter cannot reach zero before this
             // fetch is counted.
             this.pendingCounter.incrementAndGet();

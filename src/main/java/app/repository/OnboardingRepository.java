@@ -2,7 +2,7 @@ package app.repository;
 
 import androidx.lifecycle.LiveData;
 
-import app.data.dao.PlanningDao2;
+import app.data.dao.OnboardingFlowDao;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public final class OnboardingRepository {
 
     public static final OnboardingRepository instance = INSTANCE;
 
-    public static final PlanningDao2 dao = Database.InstanceHolder.getInstance().getTeamDao();
+    public static final OnboardingFlowDao dao = Database.InstanceHolder.getInstance().getTeamDao();
 
     /**
      * The stored flows with items still to pass, with their chapters (the overview, the finish screen and the

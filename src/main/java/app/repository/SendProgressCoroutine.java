@@ -1,6 +1,6 @@
 package app.repository;
 
-import app.data.dao.PlanningDao2;
+import app.data.dao.OnboardingFlowDao;
 import app.data.model.ProgressEntry;
 import app.data.model.ProgressRequest;
 
@@ -40,7 +40,7 @@ public final class SendProgressCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons $COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
-        PlanningDao2 itemDb = OnboardingRepository.dao;
+        OnboardingFlowDao itemDb = OnboardingRepository.dao;
         // The flow's chapters are deleted only when the count for this flow id is exactly 1, so
         // other entries in the same flow keep their chapters.
         if (itemDb.countByFlowId(this.$request.flowId) == 1) {

@@ -35,7 +35,7 @@ import java.util.Set;
  * items' answers. Every write runs inside a transaction. The relation loaders below build each
  * chapter with its items, and each item with its answers.
  */
-public final class BelleRixDao implements PlanningDao2 {
+public final class BelleRixDao implements OnboardingFlowDao {
     public final RoomDatabase __db;
     /** The same database under the name the query callables read. */
     public final RoomDatabase database;
@@ -319,7 +319,7 @@ public final class BelleRixDao implements PlanningDao2 {
             final List<String> passedChapterIds, final List<String> passedItemIds, final int itemsCount) {
         __db.beginTransaction();
         try {
-            PlanningDao2.DefaultImpls.replaceFlowDefault(BelleRixDao.this, flow, chapters, items, answers, passedChapterIds, passedItemIds, itemsCount);
+            OnboardingFlowDao.DefaultImpls.replaceFlowDefault(BelleRixDao.this, flow, chapters, items, answers, passedChapterIds, passedItemIds, itemsCount);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();

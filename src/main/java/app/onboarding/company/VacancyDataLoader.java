@@ -7,7 +7,7 @@ import androidx.lifecycle.H_2;
 import b9.l_2;
 import b9.m_2;
 
-import app.data.dao.PlanningDao2;
+import app.data.dao.OnboardingFlowDao;
 
 import app.repository.Resource;
 import app.repository.DatabaseDaos;
@@ -35,7 +35,7 @@ public final class VacancyDataLoader extends m_2 implements a_2 {
       switch(this.$r8$classId) {
       // Case 0 observes the planning record whose id is in settings.
       case 0:
-         PlanningDao2 planningDao = OnboardingRepository.dao;
+         OnboardingFlowDao planningDao = OnboardingRepository.dao;
          l_2.f(value, "id");
          return OnboardingRepository.dao.observeFlow(value);
       // Any other classId fetches the vacancy by number and returns live data that starts out as

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.ride.ui.DataSource;
 
-import app.data.dao.PlanningDao2;
+import app.data.dao.OnboardingFlowDao;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -87,7 +87,7 @@ public final class ActionDispatcher extends b9.m_2 implements a9.a_2 {
                 return Unit.INSTANCE;
             case 4:
                 {
-                    PlanningDao2 entityDao = OnboardingRepository.dao;
+                    OnboardingFlowDao entityDao = OnboardingRepository.dao;
                     String id = (String) target;
                     b9.l_2.f(id, "id");
                     return OnboardingRepository.dao.observeFlow(id);

@@ -20,7 +20,7 @@ import app.data.dao.PayslipDao;
 import app.data.dao.PlanningDao;
 import app.data.dao.AvailablePayoutWeeksDao;
 import app.data.dao.MelvaLioShiftDao;
-import app.data.dao.PlanningDao2;
+import app.data.dao.OnboardingFlowDao;
 import app.data.dao.SettingsStore;
 import app.data.dao.ThemeDao;
 import app.data.dao.TimingMessageDao;
@@ -101,7 +101,7 @@ public abstract class Database extends RoomDatabase {
 
     public abstract AvailabilityTimeslotDao getDraftDao();
 
-    public abstract PlanningDao2 getTeamDao();
+    public abstract OnboardingFlowDao getTeamDao();
 
     public abstract ContactDao getTaskDao();
 

@@ -40,7 +40,7 @@ import app.data.dao.PayslipDaoImpl;
 import app.data.dao.PersonalDocumentDao;
 import app.data.dao.PersonalDocumentDaoImpl;
 import app.data.dao.PlanningDao;
-import app.data.dao.PlanningDao2;
+import app.data.dao.OnboardingFlowDao;
 import app.data.dao.PlanningItemDao;
 import app.data.dao.MelvaLioShiftDao;
 import app.data.dao.MelvaLioShiftDaoImpl;
@@ -792,7 +792,7 @@ public final class Database_Impl extends Database {
         _typeConvertersMap.put(AvailabilityTimeslotDao.class, Collections.emptyList());
         _typeConvertersMap.put(AvailabilityDao.class, Collections.emptyList());
         _typeConvertersMap.put(MelvaLioShiftDao.class, Collections.emptyList());
-        _typeConvertersMap.put(PlanningDao2.class, Collections.emptyList());
+        _typeConvertersMap.put(OnboardingFlowDao.class, Collections.emptyList());
         _typeConvertersMap.put(TimingMessageDao.class, Collections.emptyList());
         _typeConvertersMap.put(GeneralDocumentDao.class, Collections.emptyList());
         _typeConvertersMap.put(PersonalDocumentDao.class, Collections.emptyList());
@@ -1045,8 +1045,8 @@ public final class Database_Impl extends Database {
     }
 
     @Override
-    public PlanningDao2 getTeamDao() {
-        // splashDao holds a BelleRixDao returned as PlanningDao2.
+    public OnboardingFlowDao getTeamDao() {
+        // splashDao holds a BelleRixDao returned as OnboardingFlowDao.
         if (splashDao != null) {
             return splashDao;
         } else {

@@ -12,7 +12,7 @@ import app.employee.SessionField;
 import kotlin.jvm.internal.Intrinsics;
 import onboarding.OnboardingWithChapters;
 
-public interface PlanningDao2
+public interface OnboardingFlowDao
 {
     /**
      * Default body for replaceFlow, done as one call sequence; a caller needing atomicity must run
@@ -23,7 +23,7 @@ public interface PlanningDao2
          * Writes the flow, its chapters, items and answers, then updates the passed chapters and items.
          */
         public static void replaceFlowDefault(
-                PlanningDao2 dao,
+                OnboardingFlowDao dao,
                 ContactDetails flow,
                 List<CountModel> chapters,
                 List<SessionField> items,
