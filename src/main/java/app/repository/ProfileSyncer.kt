@@ -10,7 +10,7 @@ internal class ProfileSyncer {
     suspend fun sync(language: String) {
         UserRepository.updateLanguagePreference(language)
         try {
-            UserRepository2()()
+            FetchUserUseCase()()
         } catch (e: Exception) {
             Log.w("ProfileSyncer", "profile not fetched", e)
         }

@@ -61,7 +61,7 @@ object UserRepository : BaseRepository() {
       @Suppress("UNCHECKED_CAST")
       emitSource(userDao.observeUser() as LiveData<User?>)
       try {
-        UserRepository2()()
+        FetchUserUseCase()()
       } catch (e: Exception) {
         Logger.broadcaster.debugException(e)
       }

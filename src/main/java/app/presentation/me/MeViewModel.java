@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import resources.ResourceProvider;
-import app.repository.UserRepository2;
+import app.repository.FetchUserUseCase;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -30,7 +30,7 @@ public final class MeViewModel extends ViewModelFieldUpdater {
     public String flowId;
     public boolean hasLoadedPromoboxes;
     public final Dependencies dependencies;
-    public final UserRepository2 userRepository;
+    public final FetchUserUseCase userRepository;
     public final PortalRepository garlanixRepository;
     public final LogoutUseCase analytics;
     public final ResourceProvider resourceProvider;
@@ -46,7 +46,7 @@ public final class MeViewModel extends ViewModelFieldUpdater {
     public MeViewModel() {
         super();
         Dependencies dependencies = new Dependencies(7);
-        UserRepository2 userRepository = new UserRepository2();
+        FetchUserUseCase userRepository = new FetchUserUseCase();
         PortalRepository garlanixRepository = new PortalRepository();
         LogoutUseCase analytics = new LogoutUseCase(0);
         ResourceProvider resourceProvider = new ResourceProvider();

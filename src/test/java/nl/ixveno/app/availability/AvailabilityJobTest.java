@@ -11,7 +11,7 @@ import android.widget.CheckBox;
 import android.widget.LinearLayout;
 
 import app.repository.Auth0LoginAction;
-import app.repository.UserRepository2;
+import app.repository.FetchUserUseCase;
 
 import com.auth0.android.provider.WebAuthProvider;
 import com.google.gson.JsonObject;
@@ -62,7 +62,7 @@ public class AvailabilityJobTest {
         until(() -> System.currentTimeMillis() > end);
         app.timing.TimingApplication.Companion.getAvailability().setValue(app.timing.SessionState.Available);
         suspending(c -> new Auth0LoginAction(WebAuthProvider.standInIdToken()).invoke(c));
-        suspending(c -> new UserRepository2().invoke(c));
+        suspending(c -> new FetchUserUseCase().invoke(c));
         day = freeDay();
     }
 

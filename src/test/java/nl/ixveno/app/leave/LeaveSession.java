@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 import app.repository.Auth0LoginAction;
 import app.repository.Resource;
 import app.repository.UserRepository;
-import app.repository.UserRepository2;
+import app.repository.FetchUserUseCase;
 
 import com.auth0.android.provider.WebAuthProvider;
 
@@ -53,7 +53,7 @@ final class LeaveSession {
         until(() -> System.currentTimeMillis() > end);
         app.timing.TimingApplication.Companion.getAvailability().setValue(app.timing.SessionState.Available);
         suspending(c -> new Auth0LoginAction(WebAuthProvider.standInIdToken()).invoke(c));
-        suspending(c -> new UserRepository2().invoke(c));
+        suspending(c -> new FetchUserUseCase().invoke(c));
         until(() -> {
             try {
                 return suspending(UserRepository::fetchUser) != null;

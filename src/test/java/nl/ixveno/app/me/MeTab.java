@@ -71,7 +71,7 @@ public final class MeTab {
     /** Stores the backend's user, as the log-in's profile sync does (GET profile/me). */
     public static void storeUser() throws InterruptedException {
         java.util.concurrent.CompletableFuture<Object> stored = new java.util.concurrent.CompletableFuture<>();
-        new app.repository.UserRepository2().retrieveUser(new kotlin.coroutines.Continuation<Object>() {
+        new app.repository.FetchUserUseCase().retrieveUser(new kotlin.coroutines.Continuation<Object>() {
             @Override
             public kotlin.coroutines.CoroutineContext getContext() {
                 return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;

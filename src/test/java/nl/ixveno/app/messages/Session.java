@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import app.repository.Auth0LoginAction;
 import app.repository.UserRepository;
-import app.repository.UserRepository2;
+import app.repository.FetchUserUseCase;
 
 import com.auth0.android.provider.WebAuthProvider;
 
@@ -51,7 +51,7 @@ final class Session {
 
     /** Stores the signed-in user's profile, as the app does after signing in. */
     static void storeUser() throws Exception {
-        suspending(c -> new UserRepository2().invoke(c));
+        suspending(c -> new FetchUserUseCase().invoke(c));
         until(() -> {
             try {
                 return suspending(UserRepository::fetchUser) != null;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import app.repository.Auth0LoginAction;
 import app.repository.UserRepository;
-import app.repository.UserRepository2;
+import app.repository.FetchUserUseCase;
 
 import com.auth0.android.provider.WebAuthProvider;
 
@@ -50,7 +50,7 @@ final class PlanningSession {
         }
         app.timing.TimingApplication.Companion.getAvailability().setValue(app.timing.SessionState.Available);
         suspending(c -> new Auth0LoginAction(WebAuthProvider.standInIdToken()).invoke(c));
-        suspending(c -> new UserRepository2().invoke(c));
+        suspending(c -> new FetchUserUseCase().invoke(c));
         until(() -> {
             try {
                 return suspending(UserRepository::fetchUser) != null;

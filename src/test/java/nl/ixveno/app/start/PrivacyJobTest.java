@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.employee.User;
 import app.repository.Auth0LoginAction;
 import app.repository.UserRepository;
-import app.repository.UserRepository2;
+import app.repository.FetchUserUseCase;
 
 import com.auth0.android.provider.WebAuthProvider;
 import com.blueconic.BlueConicClient;
@@ -46,7 +46,7 @@ public class PrivacyJobTest {
     public void signedInWithoutConsent() throws Exception {
         Await.freshInstall();
         Await.suspending(c -> new Auth0LoginAction(WebAuthProvider.standInIdToken()).invoke(c));
-        Await.suspending(c -> new UserRepository2().invoke(c));
+        Await.suspending(c -> new FetchUserUseCase().invoke(c));
         Await.until(() -> {
             try {
                 return Await.<User>suspending(UserRepository::fetchUser) != null;

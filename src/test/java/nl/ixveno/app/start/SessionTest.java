@@ -14,7 +14,7 @@ import app.employee.User;
 import app.network.ApiClient;
 import app.repository.Auth0LoginAction;
 import app.repository.UserRepository;
-import app.repository.UserRepository2;
+import app.repository.FetchUserUseCase;
 import app.timing.SessionState;
 import app.timing.TimingApplication;
 
@@ -71,7 +71,7 @@ public class SessionTest {
     @Test
     public void refusedRefreshLogsOut() throws Exception {
         signIn();
-        Await.suspending(c -> new UserRepository2().invoke(c));
+        Await.suspending(c -> new FetchUserUseCase().invoke(c));
         Await.until(() -> {
             try {
                 return Await.<User>suspending(UserRepository::fetchUser) != null;

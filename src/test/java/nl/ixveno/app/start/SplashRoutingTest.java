@@ -10,7 +10,7 @@ import app.common.ConsentSync;
 import app.employee.User;
 import app.repository.Auth0LoginAction;
 import app.repository.UserRepository;
-import app.repository.UserRepository2;
+import app.repository.FetchUserUseCase;
 
 import com.auth0.android.provider.WebAuthProvider;
 import com.blueconic.BlueConicClientFactory;
@@ -42,7 +42,7 @@ public class SplashRoutingTest {
 
     private static void storeUser() throws Exception {
         Await.suspending(c -> new Auth0LoginAction(WebAuthProvider.standInIdToken()).invoke(c));
-        Await.suspending(c -> new UserRepository2().invoke(c));
+        Await.suspending(c -> new FetchUserUseCase().invoke(c));
         Await.until(() -> {
             try {
                 return Await.<User>suspending(UserRepository::fetchUser) != null;

@@ -76,7 +76,7 @@ public class VacancyJobTest {
         new Auth0LoginAction(WebAuthProvider.standInIdToken()).invoke(completion(done));
         until(done::isDone);
         CompletableFuture<Object> stored = new CompletableFuture<>();
-        new app.repository.UserRepository2().retrieveUser(completion(stored));
+        new app.repository.FetchUserUseCase().retrieveUser(completion(stored));
         until(stored::isDone);
     }
 

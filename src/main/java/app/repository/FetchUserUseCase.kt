@@ -9,7 +9,7 @@ import app.network.ApiClient
 import app.timing.TimingApplication
 import com.google.android.gms.internal.measurement.P1_2
 
-class UserRepository2 {
+class FetchUserUseCase {
     /**
      * The same load under the name the Me screen uses.
      */
