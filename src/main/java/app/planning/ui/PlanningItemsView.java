@@ -2,6 +2,7 @@ package app.planning.ui;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -81,8 +82,7 @@ public final class PlanningItemsView extends LinearLayout {
                     textView.setText(sb.toString());
                     int dimensionPixelSize = TimingApplication.Companion.getInstance().getResources().getDimensionPixelSize(R.dimen.global_small_margin);
                     textView.setPadding(dimensionPixelSize, 0, dimensionPixelSize, 0);
-                    // 16 is Gravity.CENTER_VERTICAL.
-                    textView.setGravity(16);
+                    textView.setGravity(Gravity.CENTER_VERTICAL);
                     getViewData().getClass();
                     textView.setTextColor(PlanningViewData.getStatusColor(planningItem));
                     // Alternates row backgrounds by each item's position in the full list, so odd
