@@ -28,7 +28,7 @@ public final class PlanningDayNavigationHandler extends b9.k implements Function
             intent.setPackage("com.google.android.apps.maps");
             // Adds FLAG_ACTIVITY_NEW_TASK, needed because the start goes through the application
             // context rather than an activity.
-            intent.setFlags(intent.getFlags() | 268435456);
+            intent.setFlags(intent.getFlags() | Intent.FLAG_ACTIVITY_NEW_TASK);
             // Starting the activity fails when Google Maps is not installed; the exception is
             // swallowed, so the tap then does nothing.
             try {
