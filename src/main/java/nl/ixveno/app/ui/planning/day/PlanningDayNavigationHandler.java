@@ -19,7 +19,6 @@ public final class PlanningDayNavigationHandler extends b9.k implements Function
     public final Object invoke(Object obj) {
         NavigationTarget navigationTarget = (NavigationTarget) obj;
         PlanningDayActivity2 planningDayActivity2 = (PlanningDayActivity2) this.b;
-        int i = PlanningDayActivity2.START_INDEX;
         if (navigationTarget instanceof NavigationTarget.NavigationToAddress) {
             String str = ((NavigationTarget.NavigationToAddress) navigationTarget).address;
             // The address is URL encoded before it is appended.
@@ -32,7 +31,6 @@ public final class PlanningDayNavigationHandler extends b9.k implements Function
             // Starting the activity fails when Google Maps is not installed; the exception is
             // swallowed, so the tap then does nothing.
             try {
-                TimingApplication timingApplicationInstance = TimingApplication.instance;
                 TimingApplication.InstanceHolder.getContext().startActivity(intent);
             } catch (Exception unused) {
             }
