@@ -37,9 +37,9 @@ public final class TextUtils2 {
         intent.putExtra("android.intent.extra.SUBJECT", subject);
         intent.putExtra("android.intent.extra.TEXT", (String) null);
         intent.putExtra("android.intent.extra.EMAIL", email != null ? new String[]{email} : new String[0]);
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK. It is required because the activity is started from
+        // FLAG_ACTIVITY_NEW_TASK is required because the activity is started from
         // a non-activity context.
-        intent.setFlags(intent.getFlags() | 268435456);
+        intent.setFlags(intent.getFlags() | Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
             TimingApplication mainApplication = TimingApplication.instance;
             TimingApplication.InstanceHolder.getInstance2().startActivity(intent);
@@ -66,11 +66,10 @@ public final class TextUtils2 {
         Intent intent = new Intent();
         intent.setAction("android.intent.action.VIEW");
         intent.setDataAndType(uri, type);
-        // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the chosen viewer read the content
-        // URI.
-        intent.setFlags(intent.getFlags() | 1);
+        // Lets the chosen viewer read the content URI.
+        intent.setFlags(intent.getFlags() | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         Intent createChooser = Intent.createChooser(intent, TimingApplication.InstanceHolder.getInstance2().getString(R.string.messages_file_action_title));
-        createChooser.setFlags(createChooser.getFlags() | 268435456);
+        createChooser.setFlags(createChooser.getFlags() | Intent.FLAG_ACTIVITY_NEW_TASK);
         AnalyticsEvent analyticsEvent = AnalyticsEvent.Download;
         String name;
         // When isLoonstrook is set, the download is logged under a fixed name instead of the file
@@ -101,13 +100,13 @@ public final class TextUtils2 {
             TimingApplication mainApplication = TimingApplication.instance;
             Context instance = TimingApplication.InstanceHolder.getInstance2();
             intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=".concat("nl.ixveno.app")));
-            intent.setFlags(intent.getFlags() | 268435456);
+            intent.setFlags(intent.getFlags() | Intent.FLAG_ACTIVITY_NEW_TASK);
             instance.startActivity(intent);
         } catch (ActivityNotFoundException unused) {
             TimingApplication mainApplication2 = TimingApplication.instance;
             Context instance2 = TimingApplication.InstanceHolder.getInstance2();
             intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=".concat("nl.ixveno.app")));
-            intent.setFlags(intent.getFlags() | 268435456);
+            intent.setFlags(intent.getFlags() | Intent.FLAG_ACTIVITY_NEW_TASK);
             instance2.startActivity(intent);
         }
     }
