@@ -41,7 +41,6 @@ public final class TextUtils2 {
         // a non-activity context.
         intent.setFlags(intent.getFlags() | Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
-            TimingApplication mainApplication = TimingApplication.instance;
             TimingApplication.InstanceHolder.getInstance2().startActivity(intent);
         } catch (Exception unused) {
         }
@@ -59,7 +58,6 @@ public final class TextUtils2 {
      */
     public static boolean shareFile(File file, boolean isLoonstrook) {
         Intrinsics.checkNotNullParameter(file, "file");
-        TimingApplication mainApplication = TimingApplication.instance;
         TimingApplication instance2 = TimingApplication.InstanceHolder.getInstance2();
         Uri uri = FileProvider.getUriForFile(instance2, "nl.ixveno.app.fileprovider", file);
         String type = TimingApplication.InstanceHolder.getInstance2().getContentResolver().getType(uri);
@@ -97,13 +95,11 @@ public final class TextUtils2 {
     public static void openStore() {
         Intent intent;
         try {
-            TimingApplication mainApplication = TimingApplication.instance;
             Context instance = TimingApplication.InstanceHolder.getInstance2();
             intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=".concat("nl.ixveno.app")));
             intent.setFlags(intent.getFlags() | Intent.FLAG_ACTIVITY_NEW_TASK);
             instance.startActivity(intent);
         } catch (ActivityNotFoundException unused) {
-            TimingApplication mainApplication2 = TimingApplication.instance;
             Context instance2 = TimingApplication.InstanceHolder.getInstance2();
             intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=".concat("nl.ixveno.app")));
             intent.setFlags(intent.getFlags() | Intent.FLAG_ACTIVITY_NEW_TASK);
