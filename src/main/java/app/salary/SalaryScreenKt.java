@@ -74,7 +74,7 @@ public final class SalaryScreenKt {
                         Intent intent = new Intent(context, (Class<?>) ChatbotWebViewActivity.class);
                         // This Intent flag reuses an activity already on top instead of starting a
                         // new copy.
-                        intent.addFlags(536870912);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         context.startActivity(intent);
                     }
                 }
