@@ -71,7 +71,7 @@ public final class SalaryScreenKt {
                     // screen, and nothing opens when there is no app context.
                     if (context != null && !ChatbotWebViewActivity.Companion.isOpen()) {
                         ChatbotWebViewActivity.Companion.setOpen(true);
-                        Intent intent = new Intent(context, (Class<?>) ChatbotWebViewActivity.class);
+                        Intent intent = new Intent(context, ChatbotWebViewActivity.class);
                         // This Intent flag reuses an activity already on top instead of starting a
                         // new copy.
                         intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
