@@ -317,7 +317,7 @@ public final class VacancyDetails {
             ColorFilter filter;
             // From API 29 the blend filter is built straight from mode 5; older versions map the
             // mode to PorterDuff.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 filter = t0.m_2.a.a(tint, 5);
             } else {
                 int argb = C2.g_2.R(tint);
