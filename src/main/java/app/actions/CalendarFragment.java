@@ -178,9 +178,8 @@ public abstract class CalendarFragment<DB extends S1.n_2> extends ViewModelFragm
         b9.l_2.e(date, "getTime(...)");
         Calendar monthCalendar = Calendar.getInstance();
         monthCalendar.setTime(date);
-        // Field 5 is Calendar.DATE, so this gives the month's length, for example 29 for February
-        // in a leap year.
-        int daysInMonth = monthCalendar.getActualMaximum(5);
+        // The month's length, for example 29 for February in a leap year.
+        int daysInMonth = monthCalendar.getActualMaximum(Calendar.DATE);
         if (1 <= daysInMonth) {
             int day = 1;
 
