@@ -47,9 +47,8 @@ public final class DateUtils2 {
         calendar.setTime(date1);
         Calendar calendar2 = Calendar.getInstance();
         calendar2.setTime(date2);
-        // Field 1 is YEAR and field 2 is MONTH. Both must match, so January of two different years
-        // is not the same month.
-        return calendar.get(1) == calendar2.get(1) && calendar.get(2) == calendar2.get(2);
+        // Year and month must both match, so January of two different years is not the same month.
+        return calendar.get(Calendar.YEAR) == calendar2.get(Calendar.YEAR) && calendar.get(Calendar.MONTH) == calendar2.get(Calendar.MONTH);
     }
 
     public static boolean isSameYear(Date date1, Date date2) {
@@ -59,7 +58,7 @@ public final class DateUtils2 {
         calendar.setTime(date1);
         Calendar calendar2 = Calendar.getInstance();
         calendar2.setTime(date2);
-        return calendar.get(1) == calendar2.get(1);
+        return calendar.get(Calendar.YEAR) == calendar2.get(Calendar.YEAR);
     }
 
     public static int minutesBetween(Date date, Date date2) {
@@ -75,10 +74,10 @@ public final class DateUtils2 {
         // Starts from today at 00:00 and then sets the year, month and day, so the result is
         // midnight of the given date.
         calendar.setTime(shiftedDay$default(INSTANCE, null, 0, 0, 0, 0, 0, 511));
-        calendar.set(1, localDate.year);
+        calendar.set(Calendar.YEAR, localDate.year);
         // CalendarDate months count from 1 and Calendar months from 0, so 3 becomes 2 for March.
-        calendar.set(2, localDate.month - 1);
-        calendar.set(5, localDate.day);
+        calendar.set(Calendar.MONTH, localDate.month - 1);
+        calendar.set(Calendar.DAY_OF_MONTH, localDate.day);
         Date time = calendar.getTime();
         Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
         return time;
@@ -91,9 +90,9 @@ public final class DateUtils2 {
         Intrinsics.checkNotNullParameter(localDate, "localDate");
         Calendar calendar = Calendar.getInstance(AppContext.getLocale());
         calendar.setTime(shiftedDay$default(INSTANCE, null, 0, 0, 0, 0, 0, 511));
-        calendar.set(1, localDate.a);
-        calendar.set(2, localDate.b - 1);
-        calendar.set(5, localDate.c);
+        calendar.set(Calendar.YEAR, localDate.a);
+        calendar.set(Calendar.MONTH, localDate.b - 1);
+        calendar.set(Calendar.DAY_OF_MONTH, localDate.c);
         Date time = calendar.getTime();
         Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
         return time;
@@ -324,12 +323,12 @@ public final class DateUtils2 {
         calendar.setTime(firstDayOfMonth(month, year));
         // Moves to the first of the next month, then back one day, then to 23:59:59.999. For
         // February 2024 this gives 29 Feb 23:59:59.999.
-        calendar.add(2, 1);
-        calendar.add(5, -1);
-        calendar.set(11, 23);
-        calendar.set(12, 59);
-        calendar.set(13, 59);
-        calendar.set(14, 999);
+        calendar.add(Calendar.MONTH, 1);
+        calendar.add(Calendar.DAY_OF_MONTH, -1);
+        calendar.set(Calendar.HOUR_OF_DAY, 23);
+        calendar.set(Calendar.MINUTE, 59);
+        calendar.set(Calendar.SECOND, 59);
+        calendar.set(Calendar.MILLISECOND, 999);
         Date time = calendar.getTime();
         Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
         return time;
@@ -341,13 +340,13 @@ public final class DateUtils2 {
         calendar.setTime(startOfWeek(date));
         // Reset to midnight before the week is added, then moved back one day to the last day of
         // the week at 23:59:59.999.
-        calendar.set(11, 0);
-        calendar.add(3, 1);
-        calendar.add(5, -1);
-        calendar.set(11, 23);
-        calendar.set(12, 59);
-        calendar.set(13, 59);
-        calendar.set(14, 999);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.add(Calendar.WEEK_OF_YEAR, 1);
+        calendar.add(Calendar.DAY_OF_MONTH, -1);
+        calendar.set(Calendar.HOUR_OF_DAY, 23);
+        calendar.set(Calendar.MINUTE, 59);
+        calendar.set(Calendar.SECOND, 59);
+        calendar.set(Calendar.MILLISECOND, 999);
         Date time = calendar.getTime();
         Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
         return time;
@@ -355,14 +354,14 @@ public final class DateUtils2 {
 
     public static Date currentWeekStart() {
         Calendar calendar = Calendar.getInstance(AppContext.getLocale());
-        calendar.set(11, 0);
-        calendar.clear(12);
-        calendar.clear(13);
-        calendar.clear(14);
-        // Field 7 is DAY_OF_WEEK and 2 is MONDAY, so the result is Monday 00:00 of the current
-        // week, which starts on Monday whatever the locale.
-        calendar.setFirstDayOfWeek(2);
-        calendar.set(7, 2);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.clear(Calendar.MINUTE);
+        calendar.clear(Calendar.SECOND);
+        calendar.clear(Calendar.MILLISECOND);
+        // The result is Monday 00:00 of the current week, which starts on Monday whatever the
+        // locale.
+        calendar.setFirstDayOfWeek(Calendar.MONDAY);
+        calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
         Date time = calendar.getTime();
         Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
         return time;
@@ -394,19 +393,19 @@ public final class DateUtils2 {
         calendar.setTime(date);
         // Always drops the time of day before shifting, so the result is based on midnight of the
         // base date.
-        calendar.set(11, 0);
-        calendar.clear(12);
-        calendar.clear(13);
-        calendar.clear(14);
-        calendar.add(5, days);
-        // Field 10 is HOUR, which adds hours to midnight.
-        calendar.add(10, hours);
-        calendar.add(12, 0);
-        calendar.add(13, 0);
-        calendar.add(14, millis);
-        calendar.add(3, weeks);
-        calendar.add(2, months);
-        calendar.add(1, 0);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.clear(Calendar.MINUTE);
+        calendar.clear(Calendar.SECOND);
+        calendar.clear(Calendar.MILLISECOND);
+        calendar.add(Calendar.DAY_OF_MONTH, days);
+        // Adds hours to midnight.
+        calendar.add(Calendar.HOUR, hours);
+        calendar.add(Calendar.MINUTE, 0);
+        calendar.add(Calendar.SECOND, 0);
+        calendar.add(Calendar.MILLISECOND, millis);
+        calendar.add(Calendar.WEEK_OF_YEAR, weeks);
+        calendar.add(Calendar.MONTH, months);
+        calendar.add(Calendar.YEAR, 0);
         Date time = calendar.getTime();
         Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
         return time;
@@ -414,14 +413,14 @@ public final class DateUtils2 {
 
     public static Date firstDayOfMonth(int month, int year) {
         Calendar calendar = Calendar.getInstance(AppContext.getLocale());
-        calendar.set(11, 0);
-        calendar.clear(12);
-        calendar.clear(13);
-        calendar.clear(14);
-        calendar.set(1, year);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.clear(Calendar.MINUTE);
+        calendar.clear(Calendar.SECOND);
+        calendar.clear(Calendar.MILLISECOND);
+        calendar.set(Calendar.YEAR, year);
         // The month counts from 1, for example 1 for January.
-        calendar.set(2, month - 1);
-        calendar.set(5, 1);
+        calendar.set(Calendar.MONTH, month - 1);
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
         Date time = calendar.getTime();
         Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
         return time;
@@ -431,13 +430,13 @@ public final class DateUtils2 {
         Intrinsics.checkNotNullParameter(date, "date");
         Calendar calendar = Calendar.getInstance(AppContext.getLocale());
         calendar.setTime(date);
-        calendar.set(11, 0);
-        calendar.clear(12);
-        calendar.clear(13);
-        calendar.clear(14);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.clear(Calendar.MINUTE);
+        calendar.clear(Calendar.SECOND);
+        calendar.clear(Calendar.MILLISECOND);
         // The week starts on Monday whatever the locale, so that a Sunday belongs to the week before.
-        calendar.setFirstDayOfWeek(2);
-        calendar.set(7, 2);
+        calendar.setFirstDayOfWeek(Calendar.MONDAY);
+        calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
         Date time = calendar.getTime();
         Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
         return time;
@@ -456,7 +455,7 @@ public final class DateUtils2 {
         Intrinsics.checkNotNullParameter(date, "date");
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);
-        return calendar.get(1) == Calendar.getInstance().get(1);
+        return calendar.get(Calendar.YEAR) == Calendar.getInstance().get(Calendar.YEAR);
     }
 
     public final boolean isBeforeToday(Date date) {
@@ -504,7 +503,7 @@ public final class DateUtils2 {
         Intrinsics.checkNotNullParameter(date, "date");
         Calendar calendar = Calendar.getInstance(AppContext.getLocale());
         // Weeks are numbered as the backend numbers them (ISO: from Monday, week 1 holds 4 days of the year).
-        calendar.setFirstDayOfWeek(2);
+        calendar.setFirstDayOfWeek(Calendar.MONDAY);
         calendar.setMinimalDaysInFirstWeek(4);
         calendar.setTime(date);
         return calendar.get(field);
