@@ -400,12 +400,9 @@ public final class DateUtils2 {
         calendar.add(Calendar.DAY_OF_MONTH, days);
         // Adds hours to midnight.
         calendar.add(Calendar.HOUR, hours);
-        calendar.add(Calendar.MINUTE, 0);
-        calendar.add(Calendar.SECOND, 0);
         calendar.add(Calendar.MILLISECOND, millis);
         calendar.add(Calendar.WEEK_OF_YEAR, weeks);
         calendar.add(Calendar.MONTH, months);
-        calendar.add(Calendar.YEAR, 0);
         Date time = calendar.getTime();
         Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
         return time;
