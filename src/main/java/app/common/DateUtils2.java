@@ -1,6 +1,7 @@
 package app.common;
 
 import android.content.Context;
+import android.text.format.DateUtils;
 
 import app.timing.DateFormats;
 import app.timing.TimingApplication;
@@ -65,7 +66,7 @@ public final class DateUtils2 {
         Intrinsics.checkNotNullParameter(date2, "date2");
         // Each value is cut to whole minutes before subtracting, so seconds are ignored.
         // Truncating to int is valid for instants up to about year 6053.
-        return Math.abs(((int) (date.getTime() / 60000)) - ((int) (date2.getTime() / 60000)));
+        return Math.abs(((int) (date.getTime() / DateUtils.MINUTE_IN_MILLIS)) - ((int) (date2.getTime() / DateUtils.MINUTE_IN_MILLIS)));
     }
 
     public static Date toDate(CalendarDate localDate) {
