@@ -3,7 +3,6 @@ package app.repository;
 import com.google.android.gms.internal.measurement.CoroutineRunner;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -32,16 +31,15 @@ public final class OnboardingOverviewCallback extends ApiCallback {
     @Override
     public final void onSuccess(Object obj) {
         List list = (List) obj;
-        Collection collection = (Collection) list;
         MutableLiveData<Resource> resultLiveData = this.resultLiveData;
         // A null or empty list posts Success at once, since nothing is pending.
-        if (collection != null && !collection.isEmpty()) {
+        if (list != null && !list.isEmpty()) {
             // Shared by all fetches; the last one to finish posts the result
             AtomicInteger atomicInteger = new AtomicInteger(0);
             ArrayList<String> arrayList = new ArrayList<>();
             // Filter and map are applied before any fetch is started, so only the remaining
             // entries are fetched and saved.
-            Iterable transform = (Iterable) ListUtils.transform((Iterable) ListUtils.transform((Iterable) list, new FilterLambda(2)), new MapLambda(4));
+            Iterable transform = ListUtils.transform(ListUtils.transform(list, new FilterLambda(2)), new MapLambda(4));
             Iterator it = transform.iterator();
             while (it.hasNext()) {
                 BelleRixOverviewResponse belleRixOverviewResponse = (BelleRixOverviewResponse) it.next();
