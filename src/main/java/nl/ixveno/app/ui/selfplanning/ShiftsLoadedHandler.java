@@ -10,7 +10,6 @@ import app.ui.binding.CalendarBinding4;
 import app.employee.MelvaLioShift;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
@@ -47,7 +46,7 @@ public final class ShiftsLoadedHandler extends m_2 implements l_2 {
         MelvaLioActivity activity = this.activity;
         SelfPlanningViewModel viewModel = activity.getViewModel();
         // Copying the list means later changes to the emitted list do not reach viewData.
-        ArrayList shifts = list != null ? new ArrayList<>((Collection) list) : new ArrayList<>();
+        ArrayList shifts = list != null ? new ArrayList<>(list) : new ArrayList<>();
         MelvaLioViewData viewData = viewModel.viewData;
         viewData.melvaLioShifts = shifts;
         activity.getBinding().calendar.u0();
