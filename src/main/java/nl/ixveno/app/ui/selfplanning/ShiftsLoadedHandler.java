@@ -42,7 +42,6 @@ public final class ShiftsLoadedHandler extends m_2 implements l_2 {
     @Override
     public final Object invoke(Object o) {
         List list = (List) o;
-        int flags = MelvaLioActivity.DEFAULT_FLAGS;
         MelvaLioActivity activity = this.activity;
         SelfPlanningViewModel viewModel = activity.getViewModel();
         // Copying the list means later changes to the emitted list do not reach viewData.
