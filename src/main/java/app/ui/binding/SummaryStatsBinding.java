@@ -81,7 +81,7 @@ public final class SummaryStatsBinding extends SummaryBinding {
                 } else {
                     positiveCount = 0;
                     for (ItemWithAnswers itemAnswer : items) {
-                        // Counts items flagged displayAsPositive; wrapping below zero past
+                        // Counts items whose passed flag is set; wrapping below zero past
                         // Integer.MAX_VALUE throws instead of showing a negative count.
                         if (itemAnswer.item.passed && ++positiveCount < 0) {
                             CollectionsKt.throwCountOverflow();
