@@ -141,8 +141,8 @@ public final class PayoutScreenKt {
         CoroutineScope coroutineScope = ((Z.z_2) rememberedScope).a;
         float refreshDefault = X.l_2.a;
         PullToRefreshState sheetState = (PullToRefreshState) D3.b_2.z(new Object[0], X.q_2.b_5, null, X.k.a, restartComposer, 3072, 4);
-        // The effect restarts whenever uiState.message changes, so each new message triggers it
-        // once.
+        // The effect restarts whenever uiState.payoutBottomSheetType changes (it takes its message
+        // from that type), so each change runs it once.
         M_2.d(restartComposer, new TorriViaScreenEffect(uiState, context, snackbarHostState, (CoroutineScope) coroutineScope, null), uiState.payoutBottomSheetType);
         long containerColor = t0.u_2.e;
         WindowInsets contentInsets = D3.b_2.j(0);
