@@ -11,6 +11,6 @@ public final class SalaryLayoutKt {
      * Lays out the salary screen for the given state; events go to onEvent.
      */
     public static final void SalaryLayout(SalaryUiState uiState, Function1<SalaryEvent, Unit> onEvent, Composer composer, int changed) {
-        SalaryScreen.SalaryContent(uiState, new SalaryActions(onEvent), composer, changed);
+        SalaryScreenKt.SalaryContent(uiState, new SalaryActions(onEvent), composer, changed);
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import app.presentation.me.MeUiState;
 import app.presentation.me.MenuScreens;
 import app.presentation.me.EventCallback;
-import app.salary.SalaryScreen;
+import app.salary.SalaryScreenKt;
 import app.salary.SalaryUiState;
 import app.salary.SalaryActions;
 import app.ui.base.ComposeUtilsKt;
@@ -56,7 +56,7 @@ public final class ContentRenderer extends Lambda implements Function2 {
             }
             case 2: {
                 int changed_updated = ComposeUtilsKt.updateChangedFlags(changed | 1);
-                SalaryScreen.SalaryContent((SalaryUiState) target, (SalaryActions) contentBlock, $composer, changed_updated);
+                SalaryScreenKt.SalaryContent((SalaryUiState) target, (SalaryActions) contentBlock, $composer, changed_updated);
                 return Unit.INSTANCE;
             }
             default: {
