@@ -43,9 +43,9 @@ public final class MessageLoadTask extends b9.m_2 implements a9.a_2 {
                 }
             default:
                 {
-                    OnboardingFlowDao planningDao = DaoProvider.planningDao;
+                    OnboardingFlowDao onboardingFlowDao = DaoProvider.onboardingFlowDao;
                     b9.l_2.f(key, "id");
-                    return DaoProvider.planningDao.observeFlow(key);
+                    return DaoProvider.onboardingFlowDao.observeFlow(key);
                 }
         }
     }
