@@ -29,7 +29,7 @@ public final class MessageIdLookup extends b9.m_2 implements a9.a_2 {
             default:
                 OnboardingFlowDao onboardingFlowDao = DaoProvider.onboardingFlowDao;
                 b9.l_2.f(key, "id");
-                return DaoProvider.onboardingFlowDao.observeFlow(key);
+                return onboardingFlowDao.observeFlow(key);
         }
     }
 }

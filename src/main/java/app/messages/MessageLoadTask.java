@@ -45,7 +45,7 @@ public final class MessageLoadTask extends b9.m_2 implements a9.a_2 {
                 {
                     OnboardingFlowDao onboardingFlowDao = DaoProvider.onboardingFlowDao;
                     b9.l_2.f(key, "id");
-                    return DaoProvider.onboardingFlowDao.observeFlow(key);
+                    return onboardingFlowDao.observeFlow(key);
                 }
         }
     }
