@@ -71,7 +71,7 @@ public abstract class Database extends RoomDatabase {
     }
 
 
-    public abstract LeaveDao getShiftDao();
+    public abstract LeaveDao getIndustryDao();
 
     public abstract SkillDao getPlanningDao();
 

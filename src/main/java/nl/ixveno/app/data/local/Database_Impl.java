@@ -822,7 +822,7 @@ public final class Database_Impl extends Database {
     }
 
     @Override
-    public LeaveDao getShiftDao() {
+    public LeaveDao getIndustryDao() {
         // The field is named availabilityTimeslotDao but holds the IndustryDaoImpl returned as
         // LeaveDao.
         if (availabilityTimeslotDao != null) {
