@@ -24,7 +24,7 @@ public final class StatusRepository extends BaseRepository {
         // Initialisation order matters: the three DAOs come from the shared database singleton, so
         // the database must be openable when this class loads.
         instance = new StatusRepository();
-        messageDao = Database.InstanceHolder.getInstance().getPlanningDao();
+        messageDao = Database.InstanceHolder.getInstance().getLeaveRequestDao();
         availabilityDao = Database.InstanceHolder.getInstance().getSkillDao();
         documentDao = Database.InstanceHolder.getInstance().getUserDao();
     }

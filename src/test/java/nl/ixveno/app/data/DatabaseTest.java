@@ -81,12 +81,12 @@ public class DatabaseTest {
         Payslip payslip = new Payslip("p1", new Date(5000L), "Week 3", Granularity.Week, 2024, 3, new Date(6000L),
                 new Date(7000L), true, null);
         io(() -> {
-            db.getPlanningDao().insertAll(new ArrayList<>(Arrays.asList(leave)));
+            db.getLeaveRequestDao().insertAll(new ArrayList<>(Arrays.asList(leave)));
             db.getLeaveDao().insertAll(new ArrayList<>(Arrays.asList(message)));
             db.getLocationDao().insertAll(new ArrayList<>(Arrays.asList(payslip)));
             return null;
         });
-        assertEquals(leave, first(db.getPlanningDao().getById(7L)));
+        assertEquals(leave, first(db.getLeaveRequestDao().getById(7L)));
         assertEquals(message, first(db.getLeaveDao().getById(8L)));
         assertEquals(payslip, first(db.getLocationDao().getById("p1")));
     }

@@ -73,7 +73,7 @@ public abstract class Database extends RoomDatabase {
 
     public abstract LeaveDao getIndustryDao();
 
-    public abstract SkillDao getPlanningDao();
+    public abstract SkillDao getLeaveRequestDao();
 
     public abstract PersonalDocumentDao getRosterDao();
 

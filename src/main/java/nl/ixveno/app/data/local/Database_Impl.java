@@ -838,7 +838,7 @@ public final class Database_Impl extends Database {
     }
 
     @Override
-    public SkillDao getPlanningDao() {
+    public SkillDao getLeaveRequestDao() {
         // belleRixDao holds a LeaveRequestDaoImpl returned as SkillDao.
         if (belleRixDao != null) {
             return belleRixDao;
