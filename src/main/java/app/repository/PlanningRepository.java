@@ -21,7 +21,7 @@ public final class PlanningRepository extends BaseRepository {
     /** The same instance, under the name the planning screens read. */
     public static final PlanningRepository instance = INSTANCE;
 
-    public static final PlanningDao planningDao = Database.InstanceHolder.getInstance().getContractDao();
+    public static final PlanningDao planningDao = Database.InstanceHolder.getInstance().getPlanningDao();
 
     /**
      * Each fetch returns live data that starts as Loading and is later set by the callback to

@@ -19,7 +19,7 @@ public final class ShiftRepositoryImpl extends BaseRepository implements ShiftLi
     public final PlanningDao shiftDao;
 
     public ShiftRepositoryImpl() {
-        this.shiftDao = Database.InstanceHolder.getInstance().getContractDao();
+        this.shiftDao = Database.InstanceHolder.getInstance().getPlanningDao();
     }
 
     @Override

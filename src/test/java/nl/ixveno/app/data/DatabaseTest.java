@@ -97,10 +97,10 @@ public class DatabaseTest {
         PlanningItem other = planningItem(2L);
         Date at = new Date(9000L);
         PlanningItem[] read = io(() -> {
-            db.getContractDao().insertAll(Arrays.asList(shift, other));
-            PlanningItem stored = db.getContractDao().findById(1L);
-            db.getContractDao().updateEndDate(1L, at);
-            return new PlanningItem[] {stored, db.getContractDao().findById(1L), db.getContractDao().findById(2L)};
+            db.getPlanningDao().insertAll(Arrays.asList(shift, other));
+            PlanningItem stored = db.getPlanningDao().findById(1L);
+            db.getPlanningDao().updateEndDate(1L, at);
+            return new PlanningItem[] {stored, db.getPlanningDao().findById(1L), db.getPlanningDao().findById(2L)};
         });
         assertEquals(shift, read[0]);
         assertTrue(read[1].checkedIn);

@@ -83,7 +83,7 @@ public abstract class Database extends RoomDatabase {
 
     public abstract PayslipDao getLocationDao();
 
-    public abstract PlanningDao getContractDao();
+    public abstract PlanningDao getPlanningDao();
 
     public abstract MelvaLioShiftDao getNoticeDao();
 

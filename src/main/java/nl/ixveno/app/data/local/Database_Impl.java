@@ -912,7 +912,7 @@ public final class Database_Impl extends Database {
     }
 
     @Override
-    public PlanningDao getContractDao() {
+    public PlanningDao getPlanningDao() {
         if (planningItemDao != null) {
             return planningItemDao;
         } else {
