@@ -18,7 +18,7 @@ import nl.ixveno.app.data.remote.response.document.LegacyPersonalDocumentRespons
  */
 public final class LegacyDocumentRepository extends BaseDocumentRepository {
     public static final LegacyDocumentRepository INSTANCE = new LegacyDocumentRepository();
-    public static final PersonalDocumentDao legacyDocumentDao = Database.InstanceHolder.getInstance().getRosterDao();
+    public static final PersonalDocumentDao legacyDocumentDao = Database.InstanceHolder.getInstance().getPersonalDocumentDao();
 
     /**
      * The repository under the name the home screen reads.

@@ -75,7 +75,7 @@ public abstract class Database extends RoomDatabase {
 
     public abstract SkillDao getLeaveRequestDao();
 
-    public abstract PersonalDocumentDao getRosterDao();
+    public abstract PersonalDocumentDao getPersonalDocumentDao();
 
     public abstract MessageDao getLeaveDao();
 

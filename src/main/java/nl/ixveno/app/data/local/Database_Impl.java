@@ -853,7 +853,7 @@ public final class Database_Impl extends Database {
     }
 
     @Override
-    public PersonalDocumentDao getRosterDao() {
+    public PersonalDocumentDao getPersonalDocumentDao() {
         // vacancyDao holds the PersonalDocumentDaoImpl.
         if (vacancyDao != null) {
             return vacancyDao;
