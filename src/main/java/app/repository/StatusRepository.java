@@ -26,7 +26,7 @@ public final class StatusRepository extends BaseRepository {
         instance = new StatusRepository();
         messageDao = Database.InstanceHolder.getInstance().getLeaveRequestDao();
         availabilityDao = Database.InstanceHolder.getInstance().getSkillDao();
-        documentDao = Database.InstanceHolder.getInstance().getUserDao();
+        documentDao = Database.InstanceHolder.getInstance().getAvailablePayoutWeeksDao();
     }
 
     public static MutableLiveData fetchStatusLiveData() {

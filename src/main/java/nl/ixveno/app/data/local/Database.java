@@ -105,7 +105,7 @@ public abstract class Database extends RoomDatabase {
 
     public abstract ContactDao getTaskDao();
 
-    public abstract AvailablePayoutWeeksDao getUserDao();
+    public abstract AvailablePayoutWeeksDao getAvailablePayoutWeeksDao();
 
     public abstract ChoiceDao getEventDao();
 

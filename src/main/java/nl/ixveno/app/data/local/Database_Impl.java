@@ -1075,7 +1075,7 @@ public final class Database_Impl extends Database {
     }
 
     @Override
-    public AvailablePayoutWeeksDao getUserDao() {
+    public AvailablePayoutWeeksDao getAvailablePayoutWeeksDao() {
         // melvaLioShiftDao holds an AvailablePayoutWeeksDaoImpl returned as AvailablePayoutWeeksDao.
         if (melvaLioShiftDao != null) {
             return melvaLioShiftDao;
