@@ -10,7 +10,7 @@ import nl.ixveno.app.data.local.Database
  */
 class Tracker(@JvmField val userDataSource: UserDataSource) {
     /** Java's form of the defaulted constructor; the mask is not used. */
-    constructor(defaults: Int) : this(UserDataSource(Database.InstanceHolder.getInstance().getMessageDao()))
+    constructor(defaults: Int) : this(UserDataSource(Database.InstanceHolder.getInstance().getUserDao()))
 
     /**
      * The stored user; a flow that emits again whenever the user changes.

@@ -75,7 +75,7 @@ class ObserveStateJob(
 
     @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke() {
-        val users = Database.InstanceHolder.getInstance().getMessageDao().observeUserFlow() as Flow<User?>
+        val users = Database.InstanceHolder.getInstance().getUserDao().observeUserFlow() as Flow<User?>
         users.collect { user ->
             val current = viewModel.mutableUiState.value as HomeNonWorkingUiState
             viewModel.mutableUiState.value = HomeNonWorkingUiState(user?.name ?: "", current.industryState)

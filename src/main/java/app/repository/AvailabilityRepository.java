@@ -26,7 +26,7 @@ public final class AvailabilityRepository extends BaseRepository {
     public static final AvailabilityRepository INSTANCE = new AvailabilityRepository();
     public static final AvailabilityTimeslotDao availabilityDao = Database.InstanceHolder.getInstance().getDraftDao();
     public static final AvailabilityDao customAvailabilityDao = Database.InstanceHolder.getInstance().getCacheDao();
-    public static final UserDao leaveDao = Database.InstanceHolder.getInstance().getMessageDao();
+    public static final UserDao leaveDao = Database.InstanceHolder.getInstance().getUserDao();
 
     /**
      * Requests the week around the date; the callback gets the week bounds so it can store results

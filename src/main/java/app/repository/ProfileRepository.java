@@ -19,6 +19,6 @@ public final class ProfileRepository extends BaseRepository {
     }
 
     public static Flow<app.employee.User> getCurrentProfile() {
-        return Database.InstanceHolder.getInstance().getMessageDao().observeProfile();
+        return Database.InstanceHolder.getInstance().getUserDao().observeProfile();
     }
 }

@@ -14,7 +14,7 @@ public final class UserDataSourceImpl extends BaseRepository implements UserData
 
     public UserDataSourceImpl() {
         // The DAO is fetched once per instance from the shared database.
-        this.userDao = Database.InstanceHolder.getInstance().getMessageDao();
+        this.userDao = Database.InstanceHolder.getInstance().getUserDao();
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class UserRepository extends BaseRepository {
 
     static {
         // Loaded once when the class is first used; every caller shares this DAO.
-        userDao = Database.InstanceHolder.getInstance().getMessageDao();
+        userDao = Database.InstanceHolder.getInstance().getUserDao();
     }
 
     /**

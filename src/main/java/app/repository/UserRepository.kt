@@ -44,7 +44,7 @@ object UserRepository : BaseRepository() {
 
   init {
     // Loaded once when the class is first used; every caller shares this DAO.
-    userDao = Database.InstanceHolder.getInstance().getMessageDao();
+    userDao = Database.InstanceHolder.getInstance().getUserDao();
   }
 
   /**

@@ -62,16 +62,16 @@ public class DatabaseTest {
     public void savedUserReadsBackAndKeepsItsStoredUnreadFlags() throws Exception {
         User user = user(true);
         io(() -> {
-            db.getMessageDao().saveUser(user);
+            db.getUserDao().saveUser(user);
             return null;
         });
-        assertEquals(user, first(db.getMessageDao().getUser()));
+        assertEquals(user, first(db.getUserDao().getUser()));
 
         io(() -> {
-            db.getMessageDao().saveUser(user(false));
+            db.getUserDao().saveUser(user(false));
             return null;
         });
-        assertTrue(first(db.getMessageDao().getUser()).hasUnreadInternalMessages);
+        assertTrue(first(db.getUserDao().getUser()).hasUnreadInternalMessages);
     }
 
     @Test

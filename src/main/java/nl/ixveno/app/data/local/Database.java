@@ -93,7 +93,7 @@ public abstract class Database extends RoomDatabase {
 
     public abstract TimingMessageDao getSettingsDao();
 
-    public abstract UserDao getMessageDao();
+    public abstract UserDao getUserDao();
 
     public abstract DocumentStore getAccountDao();
 

@@ -986,7 +986,7 @@ public final class Database_Impl extends Database {
     }
 
     @Override
-    public UserDao getMessageDao() {
+    public UserDao getUserDao() {
         if (userDao != null) {
             return userDao;
         } else {
