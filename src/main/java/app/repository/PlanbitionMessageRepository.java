@@ -20,7 +20,7 @@ public final class PlanbitionMessageRepository extends BaseRepository {
     public static MutableLiveData currentSource;
     public static final PlanbitionMessageRepository INSTANCE = new PlanbitionMessageRepository();
     public static final MediatorLiveData<Resource> messages = new MediatorLiveData<>();
-    public static final MessageDao messageDao = Database.InstanceHolder.getInstance().getLeaveDao();
+    public static final MessageDao messageDao = Database.InstanceHolder.getInstance().getMessageDao();
     public static final DataSource.Factory<Integer, Message> pagedMessages = messageDao.loadAll();
     public static final MessageBoundaryCallback boundaryCallback = new MessageBoundaryCallback();
 

@@ -82,12 +82,12 @@ public class DatabaseTest {
                 new Date(7000L), true, null);
         io(() -> {
             db.getLeaveRequestDao().insertAll(new ArrayList<>(Arrays.asList(leave)));
-            db.getLeaveDao().insertAll(new ArrayList<>(Arrays.asList(message)));
+            db.getMessageDao().insertAll(new ArrayList<>(Arrays.asList(message)));
             db.getLocationDao().insertAll(new ArrayList<>(Arrays.asList(payslip)));
             return null;
         });
         assertEquals(leave, first(db.getLeaveRequestDao().getById(7L)));
-        assertEquals(message, first(db.getLeaveDao().getById(8L)));
+        assertEquals(message, first(db.getMessageDao().getById(8L)));
         assertEquals(payslip, first(db.getLocationDao().getById("p1")));
     }
 

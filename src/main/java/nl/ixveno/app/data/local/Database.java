@@ -77,7 +77,7 @@ public abstract class Database extends RoomDatabase {
 
     public abstract PersonalDocumentDao getPersonalDocumentDao();
 
-    public abstract MessageDao getLeaveDao();
+    public abstract MessageDao getMessageDao();
 
     public abstract MessageQueryDao getSkillDao();
 

@@ -868,7 +868,7 @@ public final class Database_Impl extends Database {
     }
 
     @Override
-    public MessageDao getLeaveDao() {
+    public MessageDao getMessageDao() {
         // generalDocumentDao holds the MessageDaoImpl.
         if (generalDocumentDao != null) {
             return generalDocumentDao;
