@@ -25,7 +25,7 @@ public final class StatusRepository extends BaseRepository {
         // the database must be openable when this class loads.
         instance = new StatusRepository();
         messageDao = Database.InstanceHolder.getInstance().getLeaveRequestDao();
-        availabilityDao = Database.InstanceHolder.getInstance().getSkillDao();
+        availabilityDao = Database.InstanceHolder.getInstance().getPayoutRequestDao();
         documentDao = Database.InstanceHolder.getInstance().getAvailablePayoutWeeksDao();
     }
 

@@ -79,7 +79,7 @@ public abstract class Database extends RoomDatabase {
 
     public abstract MessageDao getMessageDao();
 
-    public abstract MessageQueryDao getSkillDao();
+    public abstract MessageQueryDao getPayoutRequestDao();
 
     public abstract PayslipDao getLocationDao();
 

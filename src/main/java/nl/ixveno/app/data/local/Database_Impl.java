@@ -883,7 +883,7 @@ public final class Database_Impl extends Database {
     }
 
     @Override
-    public MessageQueryDao getSkillDao() {
+    public MessageQueryDao getPayoutRequestDao() {
         // belleRixChapterDao holds a PayoutRequestDaoImpl returned as MessageQueryDao.
         if (belleRixChapterDao != null) {
             return belleRixChapterDao;
