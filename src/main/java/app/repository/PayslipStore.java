@@ -15,8 +15,8 @@ public final class PayslipStore extends BaseDocumentRepository {
         return INSTANCE.downloadFile(id, callback);
     }
     /**
-     * The payslip DAO comes from getLocationDao on the shared database, so that accessor must keep
+     * The payslip DAO comes from getPayslipDao on the shared database, so that accessor must keep
      * returning a PayslipDao.
      */
-    public static final PayslipDao payslipDao = Database.InstanceHolder.getInstance().getLocationDao();
+    public static final PayslipDao payslipDao = Database.InstanceHolder.getInstance().getPayslipDao();
 }

@@ -83,12 +83,12 @@ public class DatabaseTest {
         io(() -> {
             db.getLeaveRequestDao().insertAll(new ArrayList<>(Arrays.asList(leave)));
             db.getMessageDao().insertAll(new ArrayList<>(Arrays.asList(message)));
-            db.getLocationDao().insertAll(new ArrayList<>(Arrays.asList(payslip)));
+            db.getPayslipDao().insertAll(new ArrayList<>(Arrays.asList(payslip)));
             return null;
         });
         assertEquals(leave, first(db.getLeaveRequestDao().getById(7L)));
         assertEquals(message, first(db.getMessageDao().getById(8L)));
-        assertEquals(payslip, first(db.getLocationDao().getById("p1")));
+        assertEquals(payslip, first(db.getPayslipDao().getById("p1")));
     }
 
     @Test

@@ -81,7 +81,7 @@ public abstract class Database extends RoomDatabase {
 
     public abstract MessageQueryDao getPayoutRequestDao();
 
-    public abstract PayslipDao getLocationDao();
+    public abstract PayslipDao getPayslipDao();
 
     public abstract PlanningDao getPlanningDao();
 

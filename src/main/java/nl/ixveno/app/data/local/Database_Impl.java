@@ -898,7 +898,7 @@ public final class Database_Impl extends Database {
     }
 
     @Override
-    public PayslipDao getLocationDao() {
+    public PayslipDao getPayslipDao() {
         if (payslipDao != null) {
             return payslipDao;
         } else {
