@@ -11,7 +11,7 @@ import nl.ixveno.app.data.local.Database;
 public final class MelvaLioShiftRepository extends BaseRepository {
     public static final MelvaLioShiftRepository INSTANCE = new MelvaLioShiftRepository();
 
-    public static final MelvaLioShiftDao shiftDao = Database.InstanceHolder.getInstance().getNoticeDao();
+    public static final MelvaLioShiftDao shiftDao = Database.InstanceHolder.getInstance().getMelvaLioShiftDao();
 
     public static androidx.lifecycle.H_2 fetchMelvaLioShiftList() {
         androidx.lifecycle.H_2 liveData = new androidx.lifecycle.H_2<>(new Resource(Resource.ResourceStatus.Loading, null));

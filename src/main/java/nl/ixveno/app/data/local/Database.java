@@ -85,7 +85,7 @@ public abstract class Database extends RoomDatabase {
 
     public abstract PlanningDao getPlanningDao();
 
-    public abstract MelvaLioShiftDao getNoticeDao();
+    public abstract MelvaLioShiftDao getMelvaLioShiftDao();
 
     public abstract SettingsStore getTimeRecordDao();
 

@@ -926,7 +926,7 @@ public final class Database_Impl extends Database {
     }
 
     @Override
-    public MelvaLioShiftDao getNoticeDao() {
+    public MelvaLioShiftDao getMelvaLioShiftDao() {
         // industryDao holds the MelvaLioShiftDaoImpl.
         if (industryDao != null) {
             return industryDao;
