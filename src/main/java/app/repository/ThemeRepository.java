@@ -17,7 +17,7 @@ public final class ThemeRepository extends BaseRepository {
     /**
      * Opened once at class load and used by all theme coroutines.
      */
-    public static final ThemeDao themeDao = Database.Companion.getInstance().getSyncDao();
+    public static final ThemeDao themeDao = Database.Companion.getInstance().getThemeDao();
 
     public static MutableLiveData getThemeHome() {
         // Starts in Loading so observers see a state before the request returns.

@@ -89,7 +89,7 @@ public abstract class Database extends RoomDatabase {
 
     public abstract SettingsStore getTimeRecordDao();
 
-    public abstract ThemeDao getSyncDao();
+    public abstract ThemeDao getThemeDao();
 
     public abstract TimingMessageDao getSettingsDao();
 

@@ -956,7 +956,7 @@ public final class Database_Impl extends Database {
     }
 
     @Override
-    public ThemeDao getSyncDao() {
+    public ThemeDao getThemeDao() {
         // personalDocumentDao holds the ThemeDaoImpl.
         if (personalDocumentDao != null) {
             return personalDocumentDao;
