@@ -25,7 +25,7 @@ public final class LeaveRepository extends BaseRepository {
 
     public static final LeaveBoundaryCallback boundaryCallback = new LeaveBoundaryCallback();
 
-    public static final TimingMessageDao leaveDao = Database.Companion.getInstance().getSettingsDao();
+    public static final TimingMessageDao leaveDao = Database.Companion.getInstance().getTimingMessageDao();
     /**
      * Built once from the DAO and shared by all paged lists.
      */

@@ -91,7 +91,7 @@ public abstract class Database extends RoomDatabase {
 
     public abstract ThemeDao getThemeDao();
 
-    public abstract TimingMessageDao getSettingsDao();
+    public abstract TimingMessageDao getTimingMessageDao();
 
     public abstract UserDao getUserDao();
 

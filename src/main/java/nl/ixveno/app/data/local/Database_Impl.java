@@ -971,7 +971,7 @@ public final class Database_Impl extends Database {
     }
 
     @Override
-    public TimingMessageDao getSettingsDao() {
+    public TimingMessageDao getTimingMessageDao() {
         // themeDao holds the TimingMessageDaoImpl.
         if (themeDao != null) {
             return themeDao;
