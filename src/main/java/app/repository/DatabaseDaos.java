@@ -20,7 +20,7 @@ public final class DatabaseDaos extends BaseDocumentRepository {
         // Both DAOs come from the same Database instance; class loading fails if getInstance
         // throws.
         Database accountDatabase = Database.InstanceHolder.getInstance();
-        companyDao = accountDatabase.getAccountDao();
+        companyDao = accountDatabase.getVacancyDao();
         Database preferenceDatabase = Database.InstanceHolder.getInstance();
         shiftDao = preferenceDatabase.getPreferenceDao();
     }

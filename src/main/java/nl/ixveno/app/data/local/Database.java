@@ -95,7 +95,7 @@ public abstract class Database extends RoomDatabase {
 
     public abstract UserDao getUserDao();
 
-    public abstract DocumentStore getAccountDao();
+    public abstract DocumentStore getVacancyDao();
 
     public abstract AvailabilityDao getCacheDao();
 

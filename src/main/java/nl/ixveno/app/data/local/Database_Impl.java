@@ -1000,7 +1000,7 @@ public final class Database_Impl extends Database {
     }
 
     @Override
-    public DocumentStore getAccountDao() {
+    public DocumentStore getVacancyDao() {
         // belleRixItemAnswerDao holds a VacancyDao returned as DocumentStore.
         if (belleRixItemAnswerDao != null) {
             return belleRixItemAnswerDao;
