@@ -10,7 +10,7 @@ import nl.ixveno.app.data.local.Database;
 public final class DataRepository extends BaseRepository {
     public static final DataRepository INSTANCE = new DataRepository();
 
-    public static final ContentRepository dao = Database.InstanceHolder.getInstance().getAvailabilityDao();
+    public static final ContentRepository dao = Database.InstanceHolder.getInstance().getExternalLinkDao();
 
     /**
      * The stored portal link of this type, or null when none is stored. Waits for the database

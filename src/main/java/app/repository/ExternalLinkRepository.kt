@@ -16,7 +16,7 @@ object ExternalLinkRepository {
 
     /** The ExternalLink table. */
     @JvmField
-    val dao: ContentRepository = Database.InstanceHolder.getInstance().availabilityDao
+    val dao: ContentRepository = Database.InstanceHolder.getInstance().externalLinkDao
 
     class Fetches {
         private val base = object : BaseRepository() {}

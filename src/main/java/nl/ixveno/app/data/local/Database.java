@@ -109,7 +109,7 @@ public abstract class Database extends RoomDatabase {
 
     public abstract ChoiceDao getEventDao();
 
-    public abstract ContentRepository getAvailabilityDao();
+    public abstract ContentRepository getExternalLinkDao();
 
     public abstract GeneralDocumentDao getChoiceDao();
 

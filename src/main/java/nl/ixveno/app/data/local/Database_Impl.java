@@ -1105,7 +1105,7 @@ public final class Database_Impl extends Database {
     }
 
     @Override
-    public ContentRepository getAvailabilityDao() {
+    public ContentRepository getExternalLinkDao() {
         // contactDao holds an ExternalLinkDaoImpl returned as ContentRepository.
         if (contactDao != null) {
             return contactDao;
