@@ -97,7 +97,7 @@ public abstract class Database extends RoomDatabase {
 
     public abstract DocumentStore getVacancyDao();
 
-    public abstract AvailabilityDao getCacheDao();
+    public abstract AvailabilityDao getAvailabilityDao();
 
     public abstract AvailabilityTimeslotDao getDraftDao();
 

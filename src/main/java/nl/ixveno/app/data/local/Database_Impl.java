@@ -1015,7 +1015,7 @@ public final class Database_Impl extends Database {
     }
 
     @Override
-    public AvailabilityDao getCacheDao() {
+    public AvailabilityDao getAvailabilityDao() {
         // settingsDao holds the AvailabilityDaoImpl.
         if (settingsDao != null) {
             return settingsDao;
