@@ -24,7 +24,7 @@ import nl.ixveno.app.data.local.Database;
  */
 public final class AvailabilityRepository extends BaseRepository {
     public static final AvailabilityRepository INSTANCE = new AvailabilityRepository();
-    public static final AvailabilityTimeslotDao availabilityDao = Database.InstanceHolder.getInstance().getDraftDao();
+    public static final AvailabilityTimeslotDao availabilityDao = Database.InstanceHolder.getInstance().getAvailabilityTimeslotDao();
     public static final AvailabilityDao customAvailabilityDao = Database.InstanceHolder.getInstance().getAvailabilityDao();
     public static final UserDao leaveDao = Database.InstanceHolder.getInstance().getUserDao();
 

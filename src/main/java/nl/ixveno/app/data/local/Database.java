@@ -99,7 +99,7 @@ public abstract class Database extends RoomDatabase {
 
     public abstract AvailabilityDao getAvailabilityDao();
 
-    public abstract AvailabilityTimeslotDao getDraftDao();
+    public abstract AvailabilityTimeslotDao getAvailabilityTimeslotDao();
 
     public abstract OnboardingFlowDao getTeamDao();
 

@@ -1030,7 +1030,7 @@ public final class Database_Impl extends Database {
     }
 
     @Override
-    public AvailabilityTimeslotDao getDraftDao() {
+    public AvailabilityTimeslotDao getAvailabilityTimeslotDao() {
         // documentDao holds an AvailabilityTimeslotDaoImpl returned as AvailabilityTimeslotDao.
         if (documentDao != null) {
             return documentDao;
