@@ -8,7 +8,7 @@ import nl.ixveno.app.data.local.Database;
  * flow by id.
  */
 public final class DaoProvider {
-    public static final OnboardingFlowDao onboardingFlowDao = Database.InstanceHolder.getInstance().getTeamDao();
+    public static final OnboardingFlowDao onboardingFlowDao = Database.InstanceHolder.getInstance().getOnboardingFlowDao();
 
     private DaoProvider() {
     }

@@ -17,7 +17,7 @@ public final class OnboardingRepository {
 
     public static final OnboardingRepository instance = INSTANCE;
 
-    public static final OnboardingFlowDao dao = Database.InstanceHolder.getInstance().getTeamDao();
+    public static final OnboardingFlowDao dao = Database.InstanceHolder.getInstance().getOnboardingFlowDao();
 
     /**
      * The stored flows with items still to pass, with their chapters (the overview, the finish screen and the

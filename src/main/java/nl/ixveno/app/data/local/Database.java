@@ -101,7 +101,7 @@ public abstract class Database extends RoomDatabase {
 
     public abstract AvailabilityTimeslotDao getAvailabilityTimeslotDao();
 
-    public abstract OnboardingFlowDao getTeamDao();
+    public abstract OnboardingFlowDao getOnboardingFlowDao();
 
     public abstract ContactDao getTaskDao();
 

@@ -1045,7 +1045,7 @@ public final class Database_Impl extends Database {
     }
 
     @Override
-    public OnboardingFlowDao getTeamDao() {
+    public OnboardingFlowDao getOnboardingFlowDao() {
         // splashDao holds a BelleRixDao returned as OnboardingFlowDao.
         if (splashDao != null) {
             return splashDao;
