@@ -16,7 +16,7 @@ import retrofit2.Callback;
 public final class ContactRepository extends BaseDocumentRepository {
     public static final ContactRepository INSTANCE = new ContactRepository();
 
-    public static final ContactDao contactDao = Database.InstanceHolder.getInstance().getTaskDao();
+    public static final ContactDao contactDao = Database.InstanceHolder.getInstance().getContactDao();
 
     public static androidx.lifecycle.H_2 fetchContacts() {
         androidx.lifecycle.H_2<Resource> liveData = new androidx.lifecycle.H_2<>(new Resource(Resource.ResourceStatus.Loading, null));

@@ -103,7 +103,7 @@ public abstract class Database extends RoomDatabase {
 
     public abstract OnboardingFlowDao getOnboardingFlowDao();
 
-    public abstract ContactDao getTaskDao();
+    public abstract ContactDao getContactDao();
 
     public abstract AvailablePayoutWeeksDao getAvailablePayoutWeeksDao();
 

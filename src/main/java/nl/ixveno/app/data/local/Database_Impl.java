@@ -1060,7 +1060,7 @@ public final class Database_Impl extends Database {
     }
 
     @Override
-    public ContactDao getTaskDao() {
+    public ContactDao getContactDao() {
         // timingMessageDao holds a ContactDaoImpl returned as ContactDao.
         if (timingMessageDao != null) {
             return timingMessageDao;
