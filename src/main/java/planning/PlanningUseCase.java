@@ -17,6 +17,6 @@ public final class PlanningUseCase {
     public PlanningUseCase(int kind) {
         this.kind = kind;
         this.files = new DocumentsRepositoryImpl();
-        this.documentSource = Database.InstanceHolder.getInstance().getEventDao();
+        this.documentSource = Database.InstanceHolder.getInstance().getDocumentDao();
     }
 }

@@ -11,7 +11,7 @@ import nl.ixveno.app.data.local.Database
  */
 class PendingSignStore {
     fun observeHasPending(): LiveData<Boolean> =
-        Database.InstanceHolder.getInstance().eventDao.getAll()
+        Database.InstanceHolder.getInstance().documentDao.getAll()
             .map { documents -> documents.any { it.signatureStatus == PENDING } }
             .asLiveData()
 

@@ -23,7 +23,7 @@ import java.io.FileOutputStream
 class DocumentsRepositoryImpl : BaseRepository(), FileRepository {
 
     val documentsService = ApiClient.mediaService
-    val documentDao = Database.instance.eventDao
+    val documentDao = Database.instance.documentDao
 
     override val documents: DocumentEntityFlow
         get() = DocumentEntityFlow(documentDao.getAll())

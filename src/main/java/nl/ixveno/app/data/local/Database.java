@@ -107,7 +107,7 @@ public abstract class Database extends RoomDatabase {
 
     public abstract AvailablePayoutWeeksDao getAvailablePayoutWeeksDao();
 
-    public abstract ChoiceDao getEventDao();
+    public abstract ChoiceDao getDocumentDao();
 
     public abstract ContentRepository getExternalLinkDao();
 

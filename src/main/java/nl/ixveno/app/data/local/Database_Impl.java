@@ -1090,7 +1090,7 @@ public final class Database_Impl extends Database {
     }
 
     @Override
-    public ChoiceDao getEventDao() {
+    public ChoiceDao getDocumentDao() {
         // leaveRequestDao holds a DocumentDao returned as ChoiceDao.
         if (leaveRequestDao != null) {
             return leaveRequestDao;
