@@ -22,7 +22,7 @@ public final class DatabaseDaos extends BaseDocumentRepository {
         Database accountDatabase = Database.InstanceHolder.getInstance();
         companyDao = accountDatabase.getVacancyDao();
         Database preferenceDatabase = Database.InstanceHolder.getInstance();
-        shiftDao = preferenceDatabase.getPreferenceDao();
+        shiftDao = preferenceDatabase.getHighlightedVacancyDao();
     }
 
 }

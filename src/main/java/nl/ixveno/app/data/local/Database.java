@@ -113,7 +113,7 @@ public abstract class Database extends RoomDatabase {
 
     public abstract GeneralDocumentDao getChoiceDao();
 
-    public abstract HighlightedVacancyDao getPreferenceDao();
+    public abstract HighlightedVacancyDao getHighlightedVacancyDao();
 
     /**
      * The general document DAO under the name some repositories call; same object as getChoiceDao().

@@ -1135,7 +1135,7 @@ public final class Database_Impl extends Database {
     }
 
     @Override
-    public HighlightedVacancyDao getPreferenceDao() {
+    public HighlightedVacancyDao getHighlightedVacancyDao() {
         // availabilityDao holds the HighlightedVacancyDaoImpl.
         if (availabilityDao != null) {
             return availabilityDao;
