@@ -33,8 +33,8 @@ public final class MessagingDetailLauncher extends Lambda implements Function3 {
                 || (str = Uri.parse(targetUri).getQueryParameter("messaging_item_id")) == null) {
             str = targetUri == null ? "" : targetUri;
         }
-        // 4 matches MessagingDetailPendingIntent.
-        return DeepLinkNavigator.navigate(context, MessageDetailActivity.IntentFactory.createIntent(context, str), HomeViewModel.Page.Me, bundle, 4);
+        // The message id's hash matches MessagingDetailPendingIntent, so each message keeps its own PendingIntent.
+        return DeepLinkNavigator.navigate(context, MessageDetailActivity.IntentFactory.createIntent(context, str), HomeViewModel.Page.Me, bundle, str.hashCode());
     }
 
     public MessagingDetailLauncher(int arity) {
