@@ -59,6 +59,16 @@ public class CtaRoutingRulesTest {
     }
 
     @Test
+    public void eachMessagePushOpensItsOwnMessage() {
+        PendingIntent first = RoutingManager.INSTANCE.routeToCta(app, new CallToAction(ComponentType.Push, "", TargetType.Screen, "messaging_item", "msg-9c31"), new Bundle());
+        RoutingManager.INSTANCE.routeToCta(app, new CallToAction(ComponentType.Push, "", TargetType.Screen, "messaging_item", "msg-9b02"), new Bundle());
+        route(ComponentType.Button, TargetType.Screen, "messaging_item", "timing://screen/messaging_item?messaging_item_id=msg-9a77");
+        Intent[] opened = shadowOf(first).getSavedIntents();
+        assertEquals(HomeActivity.class.getName(), opened[0].getComponent().getClassName());
+        assertEquals("msg-9c31", opened[opened.length - 1].getStringExtra("message_id"));
+    }
+
+    @Test
     public void linksUnknownLabelsAndScreensWithoutIntentGiveNone() {
         assertNull(route(ComponentType.Button, TargetType.Link, "https://www.company.example", null));
         assertNull(route(ComponentType.Button, TargetType.Screen, "no_such_screen", null));
