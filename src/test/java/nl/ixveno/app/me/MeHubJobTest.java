@@ -12,6 +12,7 @@ import app.presentation.me.MeViewModel;
 import me.MeFragment;
 
 import nl.ixveno.app.AppTestRunner;
+import nl.ixveno.app.R;
 import nl.ixveno.app.presentation.archive.ArchiveActivity;
 import nl.ixveno.app.presentation.leave.TorriViaActivity;
 import nl.ixveno.app.ui.bellerix.overview.BelleRixOverviewActivity;
@@ -19,12 +20,15 @@ import nl.ixveno.app.ui.bellerix.wiki.BelleRixWikiActivity;
 import nl.ixveno.app.ui.common.webview.ChatbotWebViewActivity;
 import nl.ixveno.app.ui.documents.general.GeneralDocumentsActivity;
 import nl.ixveno.app.ui.home.HomeActivity;
+import nl.ixveno.app.ui.home.HomeViewModel;
 import nl.ixveno.app.ui.me.settings.SettingsActivity;
 import nl.ixveno.app.ui.messages.MessagesActivity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -69,6 +73,19 @@ public class MeHubJobTest {
         portal(home, "Declarations", "https://www.portal.example/declaraties?lang=nl");
         portal(home, "Work preferences", "https://www.portal.example/beschikbaarheid/uren?lang=nl");
         portal(home, "My portal", "https://www.portal.example/mijn?lang=nl");
+    }
+
+    @Test(timeout = 90000)
+    public void aRecreatedHomeKeepsTheChosenTab() throws Exception {
+        // Home opened on Planning; its frames run on their own, so the recreated screen is drawn again.
+        new MeJobTest().signIn();
+        controller = Robolectric.buildActivity(HomeActivity.class, HomeActivity.Navigator.createIntent(RuntimeEnvironment.getApplication(), HomeViewModel.Page.Planning, false, false, null, null, 0)).setup();
+        MeTab.tap(controller.get(), "Salary");
+        MeTab.until(() -> controller.get().getViewModel().currentPage.getValue() == HomeViewModel.Page.Salary);
+        // A rotation recreates the screen from the same intent.
+        controller.recreate();
+        MeTab.until(() -> controller.get().getBinding().navigationView.getSelectedItemId() == R.id.salary);
+        assertEquals(HomeViewModel.Page.Salary, controller.get().getViewModel().currentPage.getValue());
     }
 
     /** Taps the entry and checks the screen it starts (and the extra it hands on, if any). */
