@@ -136,9 +136,8 @@ public final class AppPreferences {
             }
             q6.c_2 keyAead = keyKeysetHandle.b(q6.c_2.class);
             q6.a_2 valueAead = valueKeysetHandle.b(q6.a_2.class);
-            // Mode 0 is MODE_PRIVATE.
             SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("nl.ixveno.app.secure_prefs",
-                    0);
+                    Context.MODE_PRIVATE);
             prefs = new H2.a_2(sharedPreferences, valueAead, keyAead);
             // Move entries from the old plain preferences file into the encrypted one.
             Context appContext = TimingApplication.InstanceHolder.getInstance2();
