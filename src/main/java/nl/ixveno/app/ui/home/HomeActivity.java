@@ -454,9 +454,9 @@ public final class HomeActivity extends BaseViewModelBindingActivity<HomeViewMod
                 intent.putExtra("search_query", searchQuery);
             }
             if (shouldFinish) {
-                // These flags are CLEAR_TOP and SINGLE_TOP, so an existing instance receives the
-                // intent in onNewIntent instead of a new one being stacked.
-                intent.setFlags(intent.getFlags() | 67108864 | 536870912);
+                // An existing instance receives the intent in onNewIntent instead of a new one
+                // being stacked.
+                intent.setFlags(intent.getFlags() | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             }
             return intent;
         }
