@@ -330,8 +330,8 @@ public final class BackPressHandlerKt {
 
     /**
      * Large top-bar variant. It has no defaults mask: on a fresh pass modifier, colors, icon,
-     * actions, scrollBehavior and showActions are always replaced with defaults, and only
-     * showNavigation is taken from the caller.
+     * actions, scrollBehavior, showNavigation (true) and showActions (false) are always replaced
+     * with defaults; the caller's showNavigation is kept only when the defaults are skipped.
      */
     public static final void BackPressNavigation(Modifier modifier, TopAppBarColors colors, ImageVector actionIconParams,
             boolean showNavigation, boolean showActions, TopAppBarScrollBehavior scrollBehavior, Function3 actions,
