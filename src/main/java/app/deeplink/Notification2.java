@@ -12,7 +12,7 @@ public interface Notification2 {
 
     public boolean isArchived();
 
-    public boolean isRead();
+    public boolean isUnread();
 
     public Object getPayload();
 

@@ -106,9 +106,8 @@ public final class Message implements Notification2 {
         return this.body;
     }
 
-    // Returns the unread flag.
     @Override
-    public final boolean isRead() {
+    public final boolean isUnread() {
         return this.unread;
     }
 

@@ -70,7 +70,7 @@ public final class TimingMessage implements Notification2 {
     }
 
     @Override // app.deeplink.Notification2
-    public final boolean isRead() {
+    public final boolean isUnread() {
         return this.unread;
     }
 

@@ -99,7 +99,7 @@ public final class MessageHolderBinding extends FrameItemBinding {
             this.dirtyFlags = 0L;
         }
 
-        boolean hasRead = false;
+        boolean unread = false;
         String title = null;
         String date = null;
         String body = null;
@@ -121,10 +121,10 @@ public final class MessageHolderBinding extends FrameItemBinding {
                 message = (Notification2)observableMessage.get();
             }
 
-            // With no message the title and body stay null and hasRead stays false.
+            // With no message the title and body stay null and unread stays false.
             if (message != null) {
                 title = message.getTitle();
-                hasRead = message.isRead();
+                unread = message.isUnread();
                 body = message.getBody();
             }
 
@@ -132,7 +132,7 @@ public final class MessageHolderBinding extends FrameItemBinding {
             if (viewData != null) {
                 TimingApplication instance = TimingApplication.instance;
                 // Read and unread messages get different title colours.
-                int colorRes = message != null && message.isRead() ? 2131034190 : 2131034211;
+                int colorRes = message != null && message.isUnread() ? 2131034190 : 2131034211;
                 titleColor = ResourceCompat.ColorResources.getColor(TimingApplication.Companion.getInstance(), colorRes);
 
                 if (message != null) {
@@ -187,7 +187,7 @@ public final class MessageHolderBinding extends FrameItemBinding {
 
         if ((dirtyFlags & (long)7) != 0L) {
             // The icon shows only for read messages. It is hidden for unread or missing ones.
-            ViewBindingAdapter.setVisible(this.iconView, hasRead);
+            ViewBindingAdapter.setVisible(this.iconView, unread);
             this.titleView.setTextColor(titleColor);
             TextViewBindingAdapter.setText(this.titleView, title);
             TextViewBindingAdapter.setText(this.dateView, date);

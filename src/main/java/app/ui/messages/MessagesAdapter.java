@@ -32,7 +32,7 @@ public final class MessagesAdapter extends PagedListAdapter {
             Notification2 newItem = (Notification2) o1;
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");
             Intrinsics.checkNotNullParameter(newItem, "newItem");
-            return Intrinsics.areEqual(oldItem.getId(), newItem.getId()) && oldItem.isRead() == newItem.isRead();
+            return Intrinsics.areEqual(oldItem.getId(), newItem.getId()) && oldItem.isUnread() == newItem.isUnread();
         }
 
         @Override
