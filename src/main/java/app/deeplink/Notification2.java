@@ -10,7 +10,7 @@ public interface Notification2 {
 
     public String getBody();
 
-    public boolean isArchived();
+    public boolean isFeedbackEnabled();
 
     public boolean isUnread();
 
@@ -20,7 +20,7 @@ public interface Notification2 {
 
     /**
      * The names the lists and the detail binding read: the id is the payload, the date the
-     * creation date, the content the body, and feedback is enabled where isArchived says so.
+     * creation date, and the content the body.
      */
     default Object getId() {
         return getPayload();
@@ -32,9 +32,5 @@ public interface Notification2 {
 
     default String getContent() {
         return getBody();
-    }
-
-    default boolean isFeedbackEnabled() {
-        return isArchived();
     }
 }

@@ -118,8 +118,8 @@ public final class Message implements Notification2 {
     }
 
     @Override
-    public final boolean isArchived() {
-        // Messages are never reported as archived.
+    public final boolean isFeedbackEnabled() {
+        // Messages never take feedback.
         return false;
     }
 }

@@ -80,7 +80,7 @@ public final class TimingMessage implements Notification2 {
     }
 
     @Override // app.deeplink.Notification2
-    public final boolean isArchived() {
+    public final boolean isFeedbackEnabled() {
         return this.allowUserFeedback;
     }
 
