@@ -26,13 +26,13 @@ public interface PlanningDao {
     /**
      * Returns a boolean; the id is boxed, so it may be null.
      */
-    boolean updateCheckIn(Long id, boolean checkedIn, Date checkedInAt, GeoRestriction geoRestriction);
+    boolean updateCheckIn(Long id, boolean checkedIn, Date checkInAllowedFrom, GeoRestriction geoRestriction);
 
     LiveData<List<PlanningItem>> observeBetween(Date startTime, Date endTime);
 
-    LiveData<PlanningItem> observeFromDate(Date dateFrom);
+    LiveData<PlanningItem> observeCheckInWindowAt(Date date);
 
-    LiveData<PlanningItem> observeUntilDate(Date dateUntil);
+    LiveData<PlanningItem> observeFirstStartingFrom(Date dateFrom);
 
     LiveData<List<PlanningItem>> observeRange(ArrayList filteredIds, Date min, Date max);
 
@@ -75,10 +75,10 @@ public interface PlanningDao {
 
     /**
      * The first item that starts at or after the date, under the name the sick-day and stand-by
-     * detail screens use; same as observeUntilDate.
+     * detail screens use.
      */
     default LiveData<PlanningItem> fetchPlanningByDate(Date date) {
-        return observeUntilDate(date);
+        return observeFirstStartingFrom(date);
     }
 
     /**

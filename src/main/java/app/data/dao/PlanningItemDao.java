@@ -91,7 +91,7 @@ public final class PlanningItemDao implements PlanningDao {
      * (checkInAllowedFrom before it) and that have not ended (endTime after it).
      */
     @Override
-    public final LiveData observeFromDate(final Date date) {
+    public final LiveData observeCheckInWindowAt(final Date date) {
         final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM PlanningItem WHERE checkInAllowedFrom < ? AND endTime > ?", 2);
         final Long dateToMillis = TypeConverters.dateToMillis(date);
         if (dateToMillis == null) {
@@ -272,11 +272,10 @@ public final class PlanningItemDao implements PlanningDao {
     }
     
     /**
-     * Despite the name, this selects items starting at or after the given instant, in ascending
-     * order.
+     * Selects items starting at or after the given instant, in ascending order.
      */
     @Override
-    public final LiveData observeUntilDate(final Date date) {
+    public final LiveData observeFirstStartingFrom(final Date date) {
         final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM PlanningItem WHERE startTime >= ? ORDER BY startTime ASC", 1);
         final Long dateToMillis = TypeConverters.dateToMillis(date);
         if (dateToMillis == null) {

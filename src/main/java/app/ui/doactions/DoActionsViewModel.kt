@@ -34,7 +34,7 @@ class DoActionsViewModel : ViewModelFieldUpdater() {
     val onboardingState: LiveData<List<OnboardingWithChapters>> = OnboardingRepository.dao.observeAll()
 
     /** The stored shift whose clock-in window is open now (refreshed by [fetchAllPlanning]). */
-    val clockState: LiveData<PlanningItem?> = PlanningRepository.planningDao.observeFromDate(Date())
+    val clockState: LiveData<PlanningItem?> = PlanningRepository.planningDao.observeCheckInWindowAt(Date())
 
     /** The outcome of a clock-in, and of a clock-out. */
     val navigationEvents = MediatorLiveData<Resource<*>>()
