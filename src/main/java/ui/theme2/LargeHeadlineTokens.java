@@ -1,5 +1,7 @@
 package ui.theme2;
 
+import androidx.compose.material3.tokens.TypographyKeyTokens;
+
 public final class LargeHeadlineTokens {
 
     public static final float containerSize;

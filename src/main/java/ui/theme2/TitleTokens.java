@@ -1,5 +1,7 @@
 package ui.theme2;
 
+import androidx.compose.material3.tokens.TypographyKeyTokens;
+
 /**
  * Title bar tokens. containerHeight 64 is inlined into callers at compile time.
  */
