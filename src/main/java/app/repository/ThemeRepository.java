@@ -23,7 +23,7 @@ public final class ThemeRepository extends BaseRepository {
         // Starts in Loading so observers see a state before the request returns.
         MutableLiveData liveData =
                 new MutableLiveData<>(new Resource(Resource.ResourceStatus.Loading, null, null, 6));
-        ApiClient.userService.getRecentPayout().enqueue(new PayslipOrPayoutCallback(liveData, 1));
+        ApiClient.userService.getHomeTheme().enqueue(new ThemeHomeCallback(liveData));
         return liveData;
     }
 }

@@ -2,13 +2,12 @@ package app.data.dao;
 
 import app.employee.Theme;
 import androidx.lifecycle.LiveData;
-import java.util.List;
 
 /**
  * getThemes returns an observable query result instead of a plain list.
  */
 public interface ThemeDao {
-   LiveData<List<Theme>> getThemes();
+   LiveData<Theme> getThemes();
 
    void insert(Theme theme);
 
@@ -19,6 +18,6 @@ public interface ThemeDao {
     * screen reads.
     */
    default LiveData<Theme> getTheme() {
-      return androidx.lifecycle.Transformations.map(getThemes(), themes -> themes == null || themes.isEmpty() ? null : themes.get(0));
+      return getThemes();
    }
 }

@@ -115,4 +115,13 @@ public class WeekPlanningJobTest {
         PlanningFragment fragment = open();
         PlanningSession.until(() -> PlanningSession.find(fragment.getView(), "Breng een vriend mee en ontvang 100 euro") != null);
     }
+
+    @Test
+    public void thePlanningTabStoresTheHomeTheme() throws Exception {
+        // The tab fetches the season's home theme (GET themes/home) and keeps it for the screens that show it.
+        PlanningFragment fragment = open();
+        androidx.lifecycle.LiveData<app.employee.Theme> theme = fragment.getViewModel().theme;
+        theme.observeForever(stored -> { });
+        PlanningSession.until(() -> theme.getValue() != null && "Fijne lente!".equals(theme.getValue().title));
+    }
 }
