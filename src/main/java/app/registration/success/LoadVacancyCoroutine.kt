@@ -17,8 +17,8 @@ fun SuccessStepViewModel.loadVacancy(vacancyId: String) {
                 vacancyContent = ConsentManager(
                     hoursPerWeek = vacancy.hoursPerWeek,
                     location = vacancy.city,
-                    payRange = vacancy.description,
-                    title = vacancy.jobContent,
+                    payRange = vacancy.salary,
+                    title = vacancy.description,
                     contractType = vacancy.employmentType
                 )
             )
