@@ -42,7 +42,7 @@ public final class Payslip implements Parcelable {
                    @NotNull Granularity type, int year, int periodNumber, @NotNull Date startOfPeriod,
                    @NotNull Date endOfPeriod, boolean isNew, @Nullable String localFileName) {
         // startOfPeriod and endOfPeriod are declared not-null but are not checked here, so a null
-        // only surfaces later in hashCode.
+        // only surfaces later where they are read, such as writeToParcel.
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(createdAt, "createdAt");
         Intrinsics.checkNotNullParameter(description, "description");
@@ -130,16 +130,8 @@ public final class Payslip implements Parcelable {
     }
 
     public final int hashCode() {
+        // Only the id and the new flag, the fields equals compares, so equal payslips hash alike.
         int result = this.id.hashCode();
-        result = result * 31 + this.createdAt.hashCode();
-        result = result * 31 + this.description.hashCode();
-        result = result * 31 + this.type.hashCode();
-        result = result * 31 + Integer.hashCode(this.year);
-        result = result * 31 + Integer.hashCode(this.periodNumber);
-        result = result * 31 + this.startOfPeriod.hashCode();
-        result = result * 31 + this.endOfPeriod.hashCode();
-        // localFileName is left out of the hash, yet hashCode includes many fields that equals
-        // ignores, so equal payslips may hash differently.
         result = result * 31 + Boolean.hashCode(this.isNew);
         return result;
     }

@@ -2,11 +2,14 @@ package nl.ixveno.app.salary;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import androidx.paging.PagingSource;
 
 import app.paging.DocumentPagingSource;
 import app.paging.PayslipPagingSource;
+
+import java.util.HashSet;
 
 import nl.ixveno.app.AppTestRunner;
 
@@ -53,5 +56,14 @@ public class PagingRulesTest {
         PagingSource.LoadResult.Page<?, ?> statements = load(new DocumentPagingSource(), null, 10);
         assertEquals(1, statements.getData().size());
         assertNull(statements.getNextKey());
+    }
+
+    @Test
+    public void aPayslipRenamedOnTheServerIsStillFoundAmongTheEarlierPage() throws Exception {
+        HashSet<Object> earlier = new HashSet<>(load(new PayslipPagingSource(), null, 10).getData());
+        AppTestRunner.BACKEND.setField("payslips", "ps-w1", "description", "Loonstrook week (gecorrigeerd)");
+        for (Object payslip : load(new PayslipPagingSource(), null, 10).getData()) {
+            assertTrue(payslip.toString(), earlier.contains(payslip));
+        }
     }
 }
