@@ -174,7 +174,7 @@ public final class ActionTask implements Runnable {
                     com.google.android.material.sidesheet.d_2 settleRunnable = (com.google.android.material.sidesheet.d_2) value;
                     settleRunnable.b = false;
                     SideSheetBehavior behavior = settleRunnable.this$0;
-                    DragController dragHelper = null;
+                    DragController dragHelper = settleRunnable.dragHelper();
                     if (dragHelper != null && dragHelper.isSettling()) {
                         // While the drag helper is still settling, the same target state is
                         // re-posted; otherwise it is applied only when E is 2.
