@@ -19,8 +19,10 @@ import app.channel.ViewHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import com.google.crypto.tink.shaded.protobuf.ByteString;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 import com.google.crypto.tink.shaded.protobuf.n_2;
+import com.google.crypto.tink.subtle.Random;
 import com.google.firebase.concurrent.ExecutorsRegistrar;
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
 import com.google.firebase.sessions.FirebaseSessionsRegistrar;
@@ -85,7 +87,9 @@ public final class ComponentAdapter implements KeyManager, WindowInsetsListener,
     @Override
     public Object createHmacKey(ViewDataBase key) throws GeneralSecurityException {
         HmacKeyFormat hmacKeyFormat = (HmacKeyFormat) key;
-        HmacKey hmacKey = new HmacKey();
+        // A version 0 key with the format's parameters and as many random bytes as its key size.
+        HmacKey hmacKey = HmacKey.newBuilder().setVersion(0).setParams(hmacKeyFormat.getParams())
+                .setKeyValue(ByteString.copyFrom(Random.randBytes(hmacKeyFormat.getKeySize()))).build();
         // The key is returned only while this flag reports enabled; otherwise creation fails with
         // GeneralSecurityException.
         if (FipsSupport.Flags.ALGORITHM_REQUIRES_BORINGCRYPTO.isEnabled()) {
