@@ -27,7 +27,7 @@ public final class RequestClickAction extends Lambda implements Function0 {
     if (!areEqual) {
       function1.invoke(
           new PayoutUiEvent.PayoutSheetTypeChanged(LeaveRequestState.MULTIPLE_EMPLOYERS));
-    } else if (torriViaUiState.totalHours <= 1.0d) {
+    } else if (torriViaUiState.totalHours <= 0.0d) {
       function1.invoke(new PayoutUiEvent.PayoutSheetTypeChanged(LeaveRequestState.NO_HOURS));
     } else {
       function1.invoke(

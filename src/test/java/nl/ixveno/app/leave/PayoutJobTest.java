@@ -90,4 +90,17 @@ public class PayoutJobTest {
         // The payouts left stay listed: this week's pending one and the processed one of five weeks ago.
         assertNotNull(LeaveSession.composeText(requests, row(-5)));
     }
+
+    @Test
+    public void theLastHourLeftCanBeRequested() throws Exception {
+        // 19.5 hours less the 18.5 already taken or asked for leaves one hour.
+        AppTestRunner.BACKEND.editUsers(user -> user.getAsJsonObject("leave").addProperty("hours_total", 19.5));
+        Activity balance = Robolectric.buildActivity(TorriViaActivity.class).setup().get();
+        LeaveSession.untilShown(balance, "1 hours");
+        LeaveSession.tapCompose(balance, "REQUEST PAYOUT");
+
+        // The sheet offers the weeks, not the notice that no hours are left.
+        LocalDate monday = LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
+        LeaveSession.untilShown(balance, "Payout week " + monday.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR) + " (" + monday + " - " + monday.plusDays(6) + ")");
+    }
 }
