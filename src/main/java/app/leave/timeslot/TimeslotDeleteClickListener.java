@@ -58,12 +58,10 @@ public final class TimeslotDeleteClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(addButtonReference, "$addButtonReference");
         TimingGhostButton applyButton = this.applyButton;
         Intrinsics.checkNotNullParameter(applyButton, "$this_apply");
-        // Removal happens first, so the size check below counts the timeslots that remain after
-        // this one is gone.
-        this$0.timeslots.remove(timeslot);
-        // With more than one timeslot left, this row's views are animated away; otherwise the
-        // single remaining row is kept and reset.
+        // With more than one timeslot, this one is removed and its row's views are animated away;
+        // otherwise the single row is kept and reset, its timeslot emptied.
         if (this$0.timeslots.size() > 1) {
+            this$0.timeslots.remove(timeslot);
             Object startView = startButton.element;
             if (startView == null) {
                 // A holder still empty at click time means the row was never fully built; this
@@ -88,6 +86,8 @@ public final class TimeslotDeleteClickListener implements View.OnClickListener {
             ViewUtils.setVisibilityAnimated((TimingGhostButton) deleteView, 0, 0L,
                     new AfterDeleteAction(applyButton, startButton, endButton, deleteButton), 2);
         } else {
+            timeslot.start = null;
+            timeslot.end = null;
             Object startView = startButton.element;
             if (startView == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("startButton");
