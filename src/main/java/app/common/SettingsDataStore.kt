@@ -23,6 +23,11 @@ class SettingsDataStore(
         store.edit { it.clear() }
     }
 
+    /** Marks the archive as seen, which the Me tab's archive badge reads. */
+    suspend fun saveSeenArchive() {
+        store.edit { it[hasSeenArchiveKey] = true }
+    }
+
     companion object {
         private val Context.dataStore by preferencesDataStore(
             name = "settings"

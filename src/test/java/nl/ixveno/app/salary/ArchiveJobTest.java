@@ -5,12 +5,16 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.content.Intent;
 
+import app.presentation.me.MeViewModel;
+
 import nl.ixveno.app.AppTestRunner;
 import nl.ixveno.app.ScreenReader;
 import nl.ixveno.app.me.MeTab;
 import nl.ixveno.app.ui.documents.personal.PersonalDocumentsActivity;
 import nl.ixveno.app.ui.home.HomeActivity;
 import nl.ixveno.app.ui.payslips.list.PayslipListActivity;
+
+import me.MeFragment;
 
 import org.junit.After;
 import org.junit.Test;
@@ -47,6 +51,18 @@ public class ArchiveJobTest {
         portal(archive, "Declarations", "https://legacy.portal.example/declaraties?lang=nl");
         portal(archive, "Worked hours", "https://legacy.portal.example/uren?lang=nl");
         portal(archive, "My portal", "https://legacy.portal.example/mijn?lang=nl");
+    }
+
+    @Test(timeout = 60000)
+    public void openingTheArchiveMarksItSeen() throws Exception {
+        home = MeTab.open();
+        MeViewModel viewModel = home.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MeFragment).map(f -> ((MeFragment) f).getViewModel()).findFirst().orElseThrow();
+        MeTab.tap(home.get(), "My archive");
+        Activity archive = MeTab.follow();
+        MeTab.shows(archive, "Your documents and pages from before");
+        // The Me tab's archive badge goes once the archive has been seen.
+        MeTab.until(() -> viewModel.uiState.getValue().hasSeenArchive);
     }
 
     /** Taps the row and checks the old portal page it opens. */

@@ -7,8 +7,8 @@ import app.timing.TimingApplication as MainApplication
 
 private suspend fun archiveActivityOnCreateContinuation() {
     val applicationContext = MainApplication.instance.applicationContext
-    // Every stored setting is cleared whenever this runs.
-    SettingsDataStore(applicationContext).clear()
+    // Opening the archive marks it as seen, so the Me tab's badge goes.
+    SettingsDataStore(applicationContext).saveSeenArchive()
 }
 
 /**
