@@ -63,9 +63,10 @@ public final class PlanningItemsView extends LinearLayout {
                 ViewExtensions.afterLayout(textView, (Function1<TextView, Unit>) it -> {
                     textView.setMaxLines(1);
                     textView.setEllipsize(TextUtils.TruncateAt.END);
-                    // -1 is MATCH_PARENT, so each row spans the container width.
+                    // -1 is MATCH_PARENT, so each row spans the container width; -2 is
+                    // WRAP_CONTENT, so its height fits the text.
                     textView.getLayoutParams().width = -1;
-                    textView.getLayoutParams().height = TimingApplication.Companion.getInstance().getResources().getDimensionPixelSize(R.dimen.text_size_small);
+                    textView.getLayoutParams().height = -2;
                     textView.setTypeface(y1.f_2.a(it.getContext(), R.font.raleway_semibold));
                     getViewData().getClass();
                     String timeRange = PlanningViewData.formatTimeRange(planningItem);

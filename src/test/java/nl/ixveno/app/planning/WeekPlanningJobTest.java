@@ -103,6 +103,20 @@ public class WeekPlanningJobTest {
     }
 
     @Test
+    public void aSecondShiftOnADayGetsARowItsTextFitsIn() throws Exception {
+        // The shift of tomorrow moved to the day of today's shift: that day lists two.
+        for (String field : new String[]{"start_time", "end_time"}) {
+            AppTestRunner.BACKEND.setField("planning", String.valueOf(Seed.TOMORROW_SHIFT), field, Seed.item(Seed.RUNNING_SHIFT).get(field).getAsString());
+        }
+        PlanningFragment fragment = open();
+        TextView[] row = new TextView[1];
+        PlanningSession.until(() -> (row[0] = (TextView) ScreenReader.find(fragment.getView(), v -> v instanceof TextView && v.isShown()
+                && ((TextView) v).getText().toString().startsWith("+ "))) != null
+                && row[0].getHeight() > 0);
+        assertTrue(row[0].getHeight() + " < " + row[0].getLineHeight(), row[0].getHeight() >= row[0].getLineHeight());
+    }
+
+    @Test
     public void aPromoboxWithAViewTypeTheAppDoesNotKnowShowsItsOtherViews() throws Exception {
         // A newer kind of view in the first promobox (garlanix/prioritized): the app leaves it out.
         AppTestRunner.BACKEND.editUsers(user -> {
