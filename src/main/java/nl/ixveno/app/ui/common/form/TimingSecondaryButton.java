@@ -121,9 +121,8 @@ public final class TimingSecondaryButton extends FrameLayout {
         } else if (num != null && num.intValue() == 1) {
             ((View) binding.shadow).animate().setDuration(100L).translationX(0f).translationY(0f).start();
             ((LinearLayout) binding.background).setBackgroundTintList(ColorStateList.valueOf(ResourceCompat.Colors.getColor(TimingApplication.Companion.getInstance(), R.color.timing_white)));
-            // On ACTION_UP (1), after the shadow and tint are restored, performClick is called
-            // here and super.onTouchEvent is still called below.
-            performClick();
+            // On ACTION_UP (1) the shadow and tint are restored; the click itself comes from
+            // super.onTouchEvent below.
         } else if (num != null && num.intValue() == 3) {
             ((View) binding.shadow).animate().setDuration(100L).translationX(0f).translationY(0f).start();
             ((LinearLayout) binding.background).setBackgroundTintList(ColorStateList.valueOf(ResourceCompat.Colors.getColor(TimingApplication.Companion.getInstance(), R.color.timing_white)));
