@@ -5,6 +5,7 @@ import android.content.Context
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
@@ -24,8 +25,9 @@ class SettingsDataStore(
     }
 
     /** Marks the archive as seen, which the Me tab's archive badge reads. */
+    @Suppress("UNCHECKED_CAST")
     suspend fun saveSeenArchive() {
-        store.edit { it[hasSeenArchiveKey] = true }
+        store.edit(SaveSeenArchive(null) as suspend (MutablePreferences) -> Unit)
     }
 
     companion object {
