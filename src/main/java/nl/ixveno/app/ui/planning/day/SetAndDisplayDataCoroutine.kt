@@ -36,7 +36,7 @@ suspend fun PlanningDayActivity.setAndDisplayData() {
         }
 
         if (shifts.isEmpty()) {
-            TimingSnackbar.show(binding.rootView, getString(R.string.not_logged_in))
+            TimingSnackbar.show(binding.rootView, getString(R.string.planning_day_no_shifts))
             handler.postDelayed({ finish() }, 3000)
         }
 
