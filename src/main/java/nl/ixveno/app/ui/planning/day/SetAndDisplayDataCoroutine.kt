@@ -43,6 +43,8 @@ suspend fun PlanningDayActivity.setAndDisplayData() {
         vm.header.user = user
         vm.header.refresh()
         items.apply {
+            // Runs again on every loading result (PlanningDayStateObserver), so the rows are built anew.
+            clear()
             vm.header.items.addAll(shifts)
             val firstShift = shifts.firstOrNull()
             if (firstShift != null) {
