@@ -43,18 +43,18 @@ public final class AuthStepResetEffect extends SuspendLambda implements Function
     public final Object invokeSuspend(Object p0) {
         CoroutineSingletons $this$JvmSuspendWindowForSymbol = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(p0);
-        // onAuthenticated runs only for NavigationCompleted; idle states fall through to the
-        // reset.
+        // onAuthenticated and the reset run only for NavigationCompleted; an idle state (first
+        // composition, a recreated screen) keeps what the view model holds.
         if (Intrinsics.areEqual(this.$uiState.getValue().navigationState, AuthStepUiState.NavigationState.NavigationCompleted.INSTANCE)) {
             this.$onAuthenticated.invoke();
+            // Put the state back to its defaults.
+            MutableStateFlow flow = this.$viewModel.uiStateFlow;
+            Object $this$update$iv;
+            // Compare-and-set loop: retries until no concurrent update slips in between the read and
+            // the write.
+            do $this$update$iv = flow.getValue();
+            while (!flow.compareAndSet($this$update$iv, new AuthStepUiState(0)));
         }
-        // Put the state back to its defaults.
-        MutableStateFlow flow = this.$viewModel.uiStateFlow;
-        Object $this$update$iv;
-        // Compare-and-set loop: retries until no concurrent update slips in between the read and
-        // the write.
-        do $this$update$iv = flow.getValue();
-        while (!flow.compareAndSet($this$update$iv, new AuthStepUiState(0)));
         return Unit.INSTANCE;
     }
 }
