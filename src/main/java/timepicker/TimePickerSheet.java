@@ -81,9 +81,9 @@ public final class TimePickerSheet extends com.google.android.material.bottomshe
         Date date = minBound;
         // Shift the lower bound one interval later.
         if (date != null) {
-            // Mutates the Date passed in as minBound, so the caller's object moves too and each
-            // run shifts it again; e.g. interval 15 adds 900000 ms.
-            date.setTime(date.getTime() + interval * 60000);
+            // A new Date, so the caller's minBound stays as it is when the view is created again;
+            // e.g. interval 15 adds 900000 ms.
+            date = new Date(date.getTime() + interval * 60000);
         } else {
             date = null;
         }
@@ -93,8 +93,8 @@ public final class TimePickerSheet extends com.google.android.material.bottomshe
         Date date1 = maxBound;
         // Shift the upper bound one interval earlier.
         if (date1 != null) {
-            // Also mutates the caller's maxBound in place.
-            date1.setTime(date1.getTime() - interval * 60000);
+            // Also a new Date, leaving the caller's maxBound as it is.
+            date1 = new Date(date1.getTime() - interval * 60000);
         } else {
             date1 = null;
         }

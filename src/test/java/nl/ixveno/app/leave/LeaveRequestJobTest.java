@@ -123,6 +123,22 @@ public class LeaveRequestJobTest {
         assertEquals(FIRST.atTime(13, 15), end(sent));
     }
 
+    @Test
+    public void endPickerClosedWithBackKeepsItsLimit() throws Exception {
+        Activity calendar = choose("Part of a day");
+        pickNextMonth(calendar, FIRST);
+        LeaveSession.tap(calendar, "Full day");
+        pickTime(calendar, "Start time", 9);
+        // Opening the end picker and leaving it with back must not move its lower limit.
+        LeaveSession.tap(calendar, "End time");
+        ((androidx.fragment.app.DialogFragment) ((FragmentActivity) calendar).getSupportFragmentManager()
+                .findFragmentByTag("TimePickerSheet")).getDialog().onBackPressed();
+        pickTime(calendar, "End time", 13);
+        sendWithRemark(toRemark(calendar, "Request 4.25 hours"), "Kapper");
+
+        assertEquals(FIRST.atTime(13, 15), end(sent()));
+    }
+
     /** Opens the chooser and taps the kind of leave; answers the calendar screen it opens. */
     private static Activity choose(String kind) throws Exception {
         LeaveRequestChooserActivity chooser = Robolectric.buildActivity(LeaveRequestChooserActivity.class).setup().get();
