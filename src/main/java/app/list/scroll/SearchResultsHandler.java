@@ -62,8 +62,8 @@ public final class SearchResultsHandler extends Lambda implements Function1 {
                 String title = vacancy.getString(2131887075);
                 Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 items.add(new TitleSubtitleDisplayItem(title, string, vacancy));
-                VacancyFragment.updateLists(vacancy);
             }
+            VacancyFragment.updateLists(vacancy);
         }
 
         return Unit.INSTANCE;
