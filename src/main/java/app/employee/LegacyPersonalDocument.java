@@ -8,8 +8,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Equality and hash disagree in scope: equals looks only at id and whether approvedAt is set,
- * while hashCode mixes in every field.
+ * Equality and hash look only at id and whether approvedAt is set.
  */
 public final class LegacyPersonalDocument {
     @NotNull
@@ -49,15 +48,10 @@ public final class LegacyPersonalDocument {
     }
 
     public final int hashCode() {
+        // Only the id and whether approvedAt is set, the fields equals compares, so equal documents
+        // hash alike.
         int result = this.id.hashCode();
-        result = result * 31 + this.fileName.hashCode();
-        result = result * 31 + this.type.hashCode();
-        result = result * 31 + (this.template == null ? 0 : this.template.hashCode());
-        result = result * 31 + this.displayName.hashCode();
-        result = result * 31 + (this.employer == null ? 0 : this.employer.hashCode());
-        // Two equal documents with different approval dates or file names produce different
-        // hashes, so hashed collections may hold both.
-        result = result * 31 + (this.approvedAt == null ? 0 : this.approvedAt.hashCode());
+        result = result * 31 + Boolean.hashCode(this.approvedAt != null);
         return result;
     }
 

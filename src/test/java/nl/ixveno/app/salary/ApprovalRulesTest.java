@@ -2,6 +2,7 @@ package nl.ixveno.app.salary;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.LiveData;
 
@@ -10,6 +11,7 @@ import app.employee.LegacyPersonalDocument;
 import app.repository.LegacyDocumentRepository;
 import app.repository.Resource;
 
+import java.util.HashSet;
 import java.util.List;
 
 import nl.ixveno.app.AppTestRunner;
@@ -20,7 +22,7 @@ import org.junit.runner.RunWith;
 
 /**
  * The approval state of legacy documents: an approved document is marked approved in the app's store too, and
- * a document that needs no approval cannot be approved.
+ * a document that needs no approval cannot be approved; a document renamed on the server is still the same document.
  */
 @RunWith(AppTestRunner.class)
 public class ApprovalRulesTest {
@@ -62,5 +64,22 @@ public class ApprovalRulesTest {
     @Test
     public void aDocumentThatNeedsNoApprovalIsRefused() throws Exception {
         assertEquals(Resource.ResourceStatus.Error, approve(stored("ld-64")));
+    }
+
+    @Test
+    public void aDocumentRenamedOnTheServerIsStillFoundAmongTheEarlierOnes() throws Exception {
+        HashSet<LegacyPersonalDocument> earlier = new HashSet<>();
+        earlier.add(stored("ld-71"));
+        AppTestRunner.BACKEND.setField("legacy_documents", "ld-71", "file_name", "arbeidsovereenkomst-fase-a-v2.pdf");
+        List<Resource> fetched = Salary.observe(LegacyDocumentRepository.INSTANCE.fetchLegacyDocuments());
+        Salary.until(() -> fetched.get(fetched.size() - 1).status == Resource.ResourceStatus.Success);
+        Salary.until(() -> {
+            try {
+                return stored("ld-71").fileName.endsWith("-v2.pdf");
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertTrue(earlier.contains(stored("ld-71")));
     }
 }
