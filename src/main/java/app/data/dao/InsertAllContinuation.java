@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 /**
- * Function object that runs the LeaveDao default insertAll with the given items, receiving the
+ * Function object that runs the LeaveDao default upsertAll with the given items, receiving the
  * continuation as its single argument.
  */
 public final class InsertAllContinuation implements a9.l_2 {
@@ -19,6 +19,6 @@ public final class InsertAllContinuation implements a9.l_2 {
 
   @Override
   public Object invoke(Object p0) {
-    return LeaveDao.DefaultImpls.insertAll(owner, items, (Continuation) p0);
+    return LeaveDao.DefaultImpls.upsertAll(owner, items, (Continuation) p0);
   }
 }

@@ -36,7 +36,7 @@ public interface LeaveDao {
          * Body of upsertAll: deletes every row, then inserts the list. The implementation runs it
          * inside a transaction, so readers never see the table empty.
          */
-        public static Object insertAll(LeaveDao dao, List items, Continuation<? super Unit> continuation) {
+        public static Object upsertAll(LeaveDao dao, List items, Continuation<? super Unit> continuation) {
             ReplaceContinuation state;
             if (continuation instanceof ReplaceContinuation
                     && (((ReplaceContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
@@ -78,7 +78,7 @@ public interface LeaveDao {
         }
 
         /**
-         * Suspended state of insertAll between the delete and the insert.
+         * Suspended state of upsertAll between the delete and the insert.
          */
         static final class ReplaceContinuation extends ContinuationImpl {
             LeaveDao dao;
@@ -95,7 +95,7 @@ public interface LeaveDao {
             protected Object invokeSuspend(Object result) {
                 this.result = result;
                 this.label |= Integer.MIN_VALUE;
-                return DefaultImpls.insertAll(null, null, this);
+                return DefaultImpls.upsertAll(null, null, this);
             }
         }
     }
