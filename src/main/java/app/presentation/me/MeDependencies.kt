@@ -29,7 +29,7 @@ internal fun ProfileRepository.getCurrentProfile(): Flow<User?> = ProfileReposit
 internal val SettingsDataStore.settingsFlow: Flow<Boolean>
     get() = archiveSeenFlow
 
-/** Unread personal (agency) messages, and unread planning messages. */
+/** Unread personal (internal) messages, and unread planning (Planbition, kept in the agency flag) messages. */
 internal val User.hasNewPersonalMessages: Boolean
     get() = hasUnreadInternalMessages
 
