@@ -33,8 +33,8 @@ public final class HourPickerListener implements NumberPicker.OnValueChangeListe
         Date maxTime = sheet.maxTime;
         if (maxTime != null) {
             PickerBinding binding = sheet.binding;
-            // Away from the max hour the full range 0..3 applies, i.e. four slots.
-            int maxValue = newVal == DateUtils2.getHour(maxTime) ? DateUtils2.getMinute(maxTime) / interval : 3;
+            // Away from the max hour the full range applies, one slot per interval (0..3 for 15).
+            int maxValue = newVal == DateUtils2.getHour(maxTime) ? DateUtils2.getMinute(maxTime) / interval : 60 / interval - 1;
             binding.rightPicker.setMaxValue(maxValue);
         }
     }

@@ -133,9 +133,9 @@ public final class TimePickerSheet extends com.google.android.material.bottomshe
 
         NumberPicker minutePicker = binding.rightPicker;
         minutePicker.setMinValue(0);
-        int defaultMaxValue = 3;
-        // Four slots assume an interval of 15 minutes; other intervals do not cover the hour.
-        minutePicker.setMaxValue(3);
+        // One slot per interval in the hour, e.g. four for 15 minutes.
+        int defaultMaxValue = 60 / minuteInterval - 1;
+        minutePicker.setMaxValue(defaultMaxValue);
         int minute = DateUtils2.getMinute(date);
         int interval = minuteInterval;
         // Minutes not on an interval round down to the slot below.
