@@ -2,11 +2,13 @@ package nl.ixveno.app.leave;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 
 import com.google.gson.JsonObject;
 
@@ -23,6 +25,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
@@ -89,6 +92,36 @@ public class PayoutJobTest {
         });
         // The payouts left stay listed: this week's pending one and the processed one of five weeks ago.
         assertNotNull(LeaveSession.composeText(requests, row(-5)));
+    }
+
+    /** Opens the payouts of the requests screen and taps the seeded pending payout: the withdraw question. */
+    private static AlertDialog askToWithdraw(Activity requests) throws Exception {
+        LeaveSession.untilShown(requests, "PAYOUTS");
+        LeaveSession.tapCompose(requests, "PAYOUTS");
+        LeaveSession.untilShown(requests, row(-2));
+        LeaveSession.tapCompose(requests, row(-2));
+        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Do you want to withdraw this payout request?", shadowOf(confirm).getMessage().toString());
+        return confirm;
+    }
+
+    @Test
+    public void aScreenTurnedWhileTheWithdrawQuestionIsOpenAsksAgain() throws Exception {
+        Activity balance = Robolectric.buildActivity(TorriViaActivity.class).setup().get();
+        LeaveSession.untilShown(balance, "LEAVE REQUESTS");
+        LeaveSession.tapCompose(balance, "LEAVE REQUESTS");
+        LeaveSession.until(() -> shadowOf(balance).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(balance).getNextStartedActivity();
+        ActivityController<? extends Activity> requests = Robolectric.buildActivity(
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+        AlertDialog first = askToWithdraw(requests.get());
+
+        // The turned screen asks with a dialog of its own, and confirming it withdraws the payout.
+        requests.recreate();
+        AlertDialog second = askToWithdraw(requests.get());
+        assertNotSame(first, second);
+        nl.ixveno.app.ScreenReader.tap(second.getButton(DialogInterface.BUTTON_POSITIVE));
+        LeaveSession.until(() -> payouts().stream().noneMatch(p -> "pr-88b7".equals(p.get("id").getAsString())));
     }
 
     @Test
