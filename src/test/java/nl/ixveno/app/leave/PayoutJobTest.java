@@ -74,12 +74,7 @@ public class PayoutJobTest {
         // The requests screen's payouts list it beside the seeded pending payout of two weeks ago, which is withdrawn.
         LeaveSession.tapCompose(balance, "LEAVE REQUESTS");
         Activity requests = LeaveSession.next(balance);
-        LeaveSession.untilShown(requests, "PAYOUTS");
-        LeaveSession.tapCompose(requests, "PAYOUTS");
-        LeaveSession.untilShown(requests, row(0));
-        LeaveSession.tapCompose(requests, row(-2));
-        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("Do you want to withdraw this payout request?", shadowOf(confirm).getMessage().toString());
+        AlertDialog confirm = askToWithdraw(requests);
         nl.ixveno.app.ScreenReader.tap(confirm.getButton(DialogInterface.BUTTON_POSITIVE));
 
         // DELETE payouts/requested-payouts/pr-88b7
